@@ -837,7 +837,7 @@ public class NavigationFragment extends Fragment
             addressResolver.callback = callback;
             // Offline: the pending contact is dropped and the callback is told the address is
             // unavailable, before any geocode request.
-            if (!addressResolver.searchService.isConnected()) {
+            if (!addressResolver.connectivity.isConnected()) {
                addressResolver.pendingContact = null;
                addressResolver.callback.onFailed();
                return;
@@ -846,7 +846,7 @@ public class NavigationFragment extends Fragment
                addressResolver.clearPending();
                return;
             }
-            addressResolver.unitsProvider.searchByLocation(requestKey, addressResolver.pendingContact.details, addressResolver.searchCallback);
+            addressResolver.fenvovelApi.searchByLocation(requestKey, addressResolver.pendingContact.details, addressResolver.searchCallback);
             return;
          }
          // A cancelled pick stays silent. Only an OK result with no readable contact reports it as

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class PlaceSearchHandler {
     private static final String TAG = "efw";
-    public final AccountInfo2 searchService;
-    public final FenvovelApi unitsProvider;
+    public final AccountInfo2 connectivity;
+    public final FenvovelApi fenvovelApi;
     public Callback2 callback;
     public ContactInfo pendingContact;
     /**
@@ -42,9 +42,9 @@ public class PlaceSearchHandler {
         }
     };
 
-    public PlaceSearchHandler(AccountInfo2 searchService, FenvovelApi unitsProvider) {
-        this.searchService = searchService;
-        this.unitsProvider = unitsProvider;
+    public PlaceSearchHandler(AccountInfo2 connectivity, FenvovelApi fenvovelApi) {
+        this.connectivity = connectivity;
+        this.fenvovelApi = fenvovelApi;
     }
 
     /**
@@ -75,30 +75,29 @@ public class PlaceSearchHandler {
         }
         POI poi = new POI();
         poi.address = new Address();
-        poi.address.formatted_address = (pendingContact.details);
+        poi.address.formatted_address = pendingContact.details;
         poi.address.geo_coordinates = new GeoCoordinates();
         // Without a located result the coordinates stay at their defaults, while the contact
         // details are still returned.
         if (location != null && location.geo_coordinates != null) {
-            poi.address.geo_coordinates.latitude = (location.geo_coordinates.latitude);
-            poi.address.geo_coordinates.longitude = (location.geo_coordinates.longitude);
+            poi.address.geo_coordinates.latitude = location.geo_coordinates.latitude;
+            poi.address.geo_coordinates.longitude = location.geo_coordinates.longitude;
         }
-        poi.type = ("place");
-        poi.place =
-                (new Place());
+        poi.type = "place";
+        poi.place = new Place();
         Place place = poi.place;
         List<Place.NameValue> phones = new ArrayList<Place.NameValue>();
         // Each contact number becomes a name/value pair labelled with the contact name.
         if (pendingContact.phoneNumbers != null) {
-            for (String num : pendingContact.phoneNumbers) {
-                Place.NameValue nv = poi.place.new NameValue();
-                nv.name = (pendingContact.name);
-                nv.value = (num);
-                phones.add(nv);
+            for (String number : pendingContact.phoneNumbers) {
+                Place.NameValue nameValue = poi.place.new NameValue();
+                nameValue.name = pendingContact.name;
+                nameValue.value = number;
+                phones.add(nameValue);
             }
         }
-        place.phone = (phones);
-        poi.place.name = (pendingContact.name);
+        place.phone = phones;
+        poi.place.name = pendingContact.name;
         // Always false here, since the address was assigned above.
         if (poi.address == null) {
             throw new IllegalStateException("Poi must be initialized with address before adding Place");

@@ -7,20 +7,20 @@ import dagger.internal.Factory;
  * Provides the POI search handler used by navigation flows.
  */
 public final class PlaceSearchHandlerProvider implements Factory<PlaceSearchHandler> {
-    private final Provider<AccountInfo2> searchService;
-    private final Provider<FenvovelApi> unitsProvider;
+    private final Provider<AccountInfo2> connectivityProvider;
+    private final Provider<FenvovelApi> fenvovelApiProvider;
 
-    public PlaceSearchHandlerProvider(Provider<AccountInfo2> searchService,
-                                      Provider<FenvovelApi> unitsProvider) {
+    public PlaceSearchHandlerProvider(Provider<AccountInfo2> connectivityProvider,
+                                      Provider<FenvovelApi> fenvovelApiProvider) {
         super();
-        this.searchService = searchService;
-        this.unitsProvider = unitsProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.fenvovelApiProvider = fenvovelApiProvider;
     }
 
 
     @Override
     public final PlaceSearchHandler get() {
-        return new PlaceSearchHandler(searchService.get(), unitsProvider.get());
+        return new PlaceSearchHandler(connectivityProvider.get(), fenvovelApiProvider.get());
     }
 
 

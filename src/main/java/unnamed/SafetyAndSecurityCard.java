@@ -40,12 +40,11 @@ public final class SafetyAndSecurityCard extends BasePlugin
     @Override
     public final View getDashboardCardView()
     {
-        QuickViewContainerLayout quickviewcontainerlayout = (QuickViewContainerLayout)inflater.inflate(ResourceIds18.LayoutResources.safety_security_dashboard_card, null, false);
+        QuickViewContainerLayout container = (QuickViewContainerLayout)inflater.inflate(ResourceIds18.LayoutResources.safety_security_dashboard_card, null, false);
         // Dragging is off so taps reach the click listener.
-        quickviewcontainerlayout.setDragEnabled(false);
-        SafetyAndSecurityCard card = this;
-        quickviewcontainerlayout.getDashboardView().setOnClickListener(view -> card.onCardClicked(view));
-        return quickviewcontainerlayout;
+        container.setDragEnabled(false);
+        container.getDashboardView().setOnClickListener(view -> onCardClicked(view));
+        return container;
     }
 
     // opens the upsell screen when the user is eligible for it, the plan screen otherwise
@@ -98,7 +97,6 @@ public final class SafetyAndSecurityCard extends BasePlugin
             // Component must be set before inject and before other classes call getComponent.
             component = new SafetyAndSecurityComponentImpl(builder, (byte)0);
             component.inject(this);
-            return;
         }
     }
 

@@ -41,8 +41,8 @@ public final class TripPlanAdapter  implements TripPlan {
         this.tripPlanRoutes = convertRoutes(sourcePlan.tripPlanRouteList);
     }
 
-    public static TripPlanAdapter fromTripPlan(final TripPlan2 tp) {
-        return new TripPlanAdapter(tp);
+    public static TripPlanAdapter fromTripPlan(final TripPlan2 tripPlan) {
+        return new TripPlanAdapter(tripPlan);
 
     }
 
