@@ -66,12 +66,12 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
             for (PoiDetailResponse.Connector connector : connectors) {
                 ConnectorFilter connectorFilter = new ConnectorFilter(region);
                 ConnectorFilter.ConnectorType connectorType = connectorFilter.findConnectorType(connector.connector_type.name);
-                int vol = connectorFilter.findVoltageLevelCode(connector);
+                int voltageLevelCode = connectorFilter.findVoltageLevelCode(connector);
                 // A connector is listed only when its type is known for the region, its voltage
                 // code is nonzero and its name is standard.
-                if (connectorType != null && vol != 0 && ConnectorFilter.isStandardConnector(connector.customer_connector_name)) {
+                if (connectorType != null && voltageLevelCode != 0 && ConnectorFilter.isStandardConnector(connector.customer_connector_name)) {
                     connectorItems.add(new ConnectorItem(resourceResolver.resources.getString(connectorType.labelResId),
-                            resourceResolver.resources.getString(vol),
+                            resourceResolver.resources.getString(voltageLevelCode),
                             String.format(connector.connector_number > 1 ? resourceResolver.resources.getString(NavR.string.navigation_label_connector_count_plural) 
                             : resourceResolver.resources.getString(NavR.string.navigation_label_connector_count_singular),
                             connector.connector_number), connectorType.iconResId));

@@ -57,9 +57,9 @@ public final class ConnectorFilter {
      * Matches the exact provider label. The type 1 label appears in both regions, so the region
      * decides whether it maps to the NA or the EU constant. Returns null when nothing matches.
      */
-    public final ConnectorType findConnectorType(String str) {
+    public final ConnectorType findConnectorType(String label) {
         for (ConnectorType connectorType : connectorTypes) {
-            if (connectorType.label.equals(str)) {
+            if (connectorType.label.equals(label)) {
                 return connectorType;
             }
         }
@@ -91,8 +91,8 @@ public final class ConnectorFilter {
     /**
      * True for any label other than these three exact strings, null included.
      */
-    public static boolean isStandardConnector(String str) {
-        return !"DC TEPCO connector".equals(str) && !"country specific domestic plug/socket".equals(str) && !"Tesla Connector".equals(str);
+    public static boolean isStandardConnector(String connectorName) {
+        return !"DC TEPCO connector".equals(connectorName) && !"country specific domestic plug/socket".equals(connectorName) && !"Tesla Connector".equals(connectorName);
     }
     
     public enum ConnectorType {

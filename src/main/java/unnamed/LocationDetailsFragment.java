@@ -128,7 +128,7 @@ public class LocationDetailsFragment
         super.onResume();
         // The place is re-read by uid on each resume, so edits made elsewhere are picked up; a
         // null place stays null.
-        place = place == null ? null : presenter.navigator.getPlace(place.getUid());
+        place = place == null ? null : presenter.placeSource.getPlace(place.getUid());
 
         if (addressInfoBlock != null) {
             addressInfoBlock.setUpView(place);

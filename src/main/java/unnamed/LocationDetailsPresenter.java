@@ -7,9 +7,9 @@ import rx.Completable;
 
 public final class LocationDetailsPresenter {
     LocationDetailsView    view;
-    AccountDataSource        navigator;
+    AccountDataSource        placeSource;
     CompositeSubscription        disposables = new CompositeSubscription();
-    private RouteNavigator navigator2;
+    private RouteNavigator routeNavigator;
     private LocationSharingChecker featureToggles;
     private AnalyticsTracker2 progressDisplay;
     private FamilyLinkOperations contactService;
@@ -17,19 +17,19 @@ public final class LocationDetailsPresenter {
     /**
      * Create instance.
      *
-     * @param navigator       source of places
+     * @param placeSource     source of places
      * @param routeNavigator  route navigator
      * @param contactService  to request contact and place operations
      * @param progressDisplay to display progress
      * @param featureToggles  for location sharing status
      */
-    public LocationDetailsPresenter(AccountDataSource navigator,
+    public LocationDetailsPresenter(AccountDataSource placeSource,
                                     RouteNavigator routeNavigator,
                                     FamilyLinkOperations contactService,
                                     AnalyticsTracker2 progressDisplay,
                                     LocationSharingChecker featureToggles) {
-        this.navigator = navigator;
-        this.navigator2 = routeNavigator;
+        this.placeSource = placeSource;
+        this.routeNavigator = routeNavigator;
         this.contactService = contactService;
         this.progressDisplay = progressDisplay;
         this.featureToggles = featureToggles;
@@ -99,7 +99,7 @@ public final class LocationDetailsPresenter {
     }
 
     final void goBack() {
-        navigator2.popBackStackToTag(ManageNotificationsFragment.class.getName());
+        routeNavigator.popBackStackToTag(ManageNotificationsFragment.class.getName());
     }
 
     final void continueOptIn(FamilyLinkPlace place, VehicleInfo2 notification) {

@@ -108,8 +108,8 @@ public final class ParkingTimerAlarms {
 
                     long epochTime = alertTime.millis;
 
-                    // Type 0 is RTC_WAKEUP, so the time is wall-clock epoch milliseconds.
-                    alarmManager.setExact(0, epochTime, operation);
+                    // RTC_WAKEUP takes wall-clock epoch milliseconds.
+                    alarmManager.setExact(AlarmManager.RTC_WAKEUP, epochTime, operation);
                 }
             }
         }

@@ -75,8 +75,8 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
                                 .getInstance(requireActivity().getApplication())
                                 .actionsLiveData, new Function<MarketplaceActions, LiveData<Location>>() {
                     @Override
-                    public LiveData<Location> apply(MarketplaceActions arg) {
-                        return new LocationLiveData(arg);
+                    public LiveData<Location> apply(MarketplaceActions actions) {
+                        return new LocationLiveData(actions);
                     }
                 });
 
