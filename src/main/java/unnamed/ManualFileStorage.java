@@ -121,14 +121,14 @@ public final class ManualFileStorage implements ManualStorage {
   @Override
   public final File getRootDir(FileType type) throws IOException {
     String storageState = Environment.getExternalStorageState();
-    boolean b;
+    boolean useExternal;
     if (FileType.PDF == type) {
-      b = Environment.MEDIA_MOUNTED.equals(storageState);
+      useExternal = Environment.MEDIA_MOUNTED.equals(storageState);
     } else {
       // Non-PDF types use external storage only when it is removable.
-      b = Environment.MEDIA_MOUNTED.equals(storageState) && Environment.isExternalStorageRemovable();
+      useExternal = Environment.MEDIA_MOUNTED.equals(storageState) && Environment.isExternalStorageRemovable();
     }
-    return getExternalDir(b);
+    return getExternalDir(useExternal);
   }
 
   @Override
@@ -141,9 +141,9 @@ public final class ManualFileStorage implements ManualStorage {
    * Falls back to internal storage when external storage is not wanted or getExternalFilesDir
    * returns null.
    */
-  private File getExternalDir(boolean isPdfMounted) throws IOException {
+  private File getExternalDir(boolean useExternal) throws IOException {
     File ret = null;
-    if (isPdfMounted) {
+    if (useExternal) {
       ret = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }
     return ret != null ? ret : requireStorageDir();
@@ -163,7 +163,7 @@ public final class ManualFileStorage implements ManualStorage {
   }
 
   private File getInternalDir() {
-    // Mode 0 is MODE_PRIVATE. The directory is created if it does not exist.
-    return context.getDir(Environment.DIRECTORY_DOWNLOADS, 0);
+    // The directory is created if it does not exist.
+    return context.getDir(Environment.DIRECTORY_DOWNLOADS, Context.MODE_PRIVATE);
   }
 }

@@ -69,7 +69,7 @@ public final class NavButtonPresenter implements InfoBlockButtonListener {
             if (PoiConverter.hasCoordinates(poiAddress)) {
                 // Example: latitude 42.3, longitude -83.0 gives "geo:0,0?q=42.3,-83.0(label)",
                 // which queries those coordinates with a display label.
-                navUri = String.format("geo:0,0?q=%s,%s(%s)", new Object[] { String.valueOf(poiAddress.geo_coordinates.latitude), String.valueOf(poiAddress.geo_coordinates.longitude), text });
+                navUri = String.format("geo:0,0?q=%s,%s(%s)", String.valueOf(poiAddress.geo_coordinates.latitude), String.valueOf(poiAddress.geo_coordinates.longitude), text);
             }
 
             // Without coordinates no map is opened and the click is silently dropped.

@@ -12,7 +12,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
  * Formats legacy phone numbers based on the current country.
  */
 public class PoiPhoneFormatter {
-    private final PoiLabelFactory poiNavigationSource;
+    private final PoiLabelFactory labelFactory;
     private final PhoneNumberFormatter phoneFormatter;
     private final LocaleProvider2 countryProvider;
     /**
@@ -20,19 +20,19 @@ public class PoiPhoneFormatter {
      */
     private String phoneHistory = null;
     protected PhoneListener listener;
-    public final IntentLauncher navButtonStore;
-    private final AccessibilityHelper phoneNumberUtil;
+    public final IntentLauncher phoneCallLauncher;
+    private final AccessibilityHelper accessibilityHelper;
 
-    public PoiPhoneFormatter(PoiLabelFactory poiNavigationSource,
+    public PoiPhoneFormatter(PoiLabelFactory labelFactory,
                              PhoneNumberFormatter phoneFormatter,
-                             IntentLauncher navButtonStore,
+                             IntentLauncher phoneCallLauncher,
                              LocaleProvider2 countryProvider,
-                             AccessibilityHelper phoneNumberUtil) {
-        this.poiNavigationSource = poiNavigationSource;
+                             AccessibilityHelper accessibilityHelper) {
+        this.labelFactory = labelFactory;
         this.phoneFormatter = phoneFormatter;
         this.countryProvider = countryProvider;
-        this.navButtonStore = navButtonStore;
-        this.phoneNumberUtil = phoneNumberUtil;
+        this.phoneCallLauncher = phoneCallLauncher;
+        this.accessibilityHelper = accessibilityHelper;
     }
 
     /** Registers a listener for phone updates. */
@@ -85,7 +85,7 @@ public class PoiPhoneFormatter {
      */
     protected final void applyPoi(POI poi) {
         // Requires listener to be set, or the calls below throw NullPointerException.
-        PoiLabels labels = poiNavigationSource.createLabels(poi);
+        PoiLabels labels = labelFactory.createLabels(poi);
         String title = labels.getTitle();
         if (hasText(title)) {
             listener.showHeaderTopText(title);
@@ -160,8 +160,8 @@ public class PoiPhoneFormatter {
     /** Callback interface for updating phone UI and navigation buttons. */
     public interface PhoneListener {
         void showNavButtons(POI poi, String phoneNumber, SendNavButtons.NavButtonsListener callback);
-        void showHeaderTopText(String phoneNumber);
-        void showHeaderMiddleText(String phoneNumber, String historyText);
+        void showHeaderTopText(String title);
+        void showHeaderMiddleText(String subtitle, String historyText);
         void showCallButton(String formattedPhone, String spokenDigits);
     }
 }

@@ -85,9 +85,9 @@ public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
                 if (placeName == null) {
                     placeName = placeholder;
                 }
-                final String placeName2 = placeName;
+                final String displayName = placeName;
                 final String address = formatAddress(poi);
-                boolean placeNameEmpty = placeName2.isEmpty();
+                boolean placeNameEmpty = displayName.isEmpty();
                 RecentRowBuilder builder =
                         new RecentRowBuilder(stringResolver);
                 builder.iconResId = NavR.drawable.maps_recents;
@@ -95,7 +95,7 @@ public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
                 if (placeNameEmpty) {
                     builder.label = formatAddress(poi);
                 } else {
-                    builder.label = placeName2;
+                    builder.label = displayName;
                     builder.subtitle = address;
                 }
                 builder.showDivider = !isLastItem(position);
@@ -106,7 +106,7 @@ public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
                 recentNavItemView.setTextHolderClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        listener.onPoiClick(placeName2, address, poi);
+                        listener.onPoiClick(displayName, address, poi);
                     }
                 });
 
@@ -125,15 +125,15 @@ public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
                 builder.iconResId = NavR.drawable.maps_recents;
                 builder.label = query.label;
                 builder.showDivider = !isLastItem(position);
-                RecentNavItemView recentNavItemView2 = builder.build(context);
+                RecentNavItemView queryItemView = builder.build(context);
 
-                recentNavItemView2.setOnClickListener(new View.OnClickListener() {
+                queryItemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         listener.onQueryClick(query);
                     }
                 });
-                resultView = recentNavItemView2;
+                resultView = queryItemView;
             } else {
                 // Unknown item types reuse the recycled view as it is, which may be null.
                 resultView = view;
@@ -164,6 +164,6 @@ public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
 
         void onQueryClick(SuggestionResponse.Results results);
 
-        void onPoiClick(String placeName2, String address, POI poi);
+        void onPoiClick(String displayName, String address, POI poi);
     }
 }

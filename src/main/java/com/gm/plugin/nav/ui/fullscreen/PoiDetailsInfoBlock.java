@@ -82,7 +82,7 @@ public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.Po
             @Override
             public final void infoBlockButtonClicked(String action) {
                 // This dials the number captured when the buttons were set up.
-                PoiDetailsInfoBlock.this.presenter.navButtonStore.callNumber(phone);
+                PoiDetailsInfoBlock.this.presenter.phoneCallLauncher.callNumber(phone);
             }
         }, new String[]{this.getCallLocationLabel(phone)});
 
