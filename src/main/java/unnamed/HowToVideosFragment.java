@@ -45,14 +45,14 @@ public class HowToVideosFragment extends Fragment implements VehicleVideoPresent
         OwnerManualDashboardCard.getComponent().injectVideos(this);
         presenter.view = this;
         // The search starts when the vehicle's variant list has arrived (EnabledFlag).
-        presenter.imageLoader.register(presenter);
+        presenter.eventBus.register(presenter);
         presenter.variantFacade.fetchList();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        presenter.imageLoader.unregister(presenter);
+        presenter.eventBus.unregister(presenter);
     }
 
     @Override

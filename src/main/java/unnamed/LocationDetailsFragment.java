@@ -58,13 +58,12 @@ public class LocationDetailsFragment
         notificationInfoBlock = (ContactNotificationInfoBlock) view.findViewById(R.id.contact_notification_info_block);
 
         header = (GeminiHeader) view.findViewById(R.id.header);
-        // Edit mode calls goBack(), which sets up the Save/Cancel header and does not navigate.
-        // Otherwise the header shows Done.
+        // Edit mode sets up the Save/Cancel header. Otherwise the header shows Done.
         if (isEditMode) {
-            presenter.view.goBack();
+            presenter.view.showEditHeader();
         }
         else {
-            presenter.view.showSaved();
+            presenter.view.showDoneHeader();
         }
     }
 
@@ -75,7 +74,7 @@ public class LocationDetailsFragment
     }
 
     @Override
-    public final void goBack() {
+    public final void showEditHeader() {
         header.setSaveButtonEnabled(false);
         header.showCancelButton(view -> onCancelClicked(view));
         header.setSaveButtonClickListener(view -> onSaveClicked(view));
@@ -92,7 +91,7 @@ public class LocationDetailsFragment
     }
 
     @Override
-    public final void showSaved() {
+    public final void showDoneHeader() {
         header.setSaveButtonText(R.string.global_label_done);
         header.showTitlePadding();
         header.setSaveButtonClickListener(view -> onDoneClicked(view));

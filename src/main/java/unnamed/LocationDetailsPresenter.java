@@ -128,9 +128,9 @@ public final class LocationDetailsPresenter {
     /** View abstraction for an instance of {@link LocationDetailsPresenter} */
     public interface LocationDetailsView {
 
-        void goBack();
+        void showEditHeader();
 
-        void showSaved();
+        void showDoneHeader();
 
         boolean hasChanges();
 

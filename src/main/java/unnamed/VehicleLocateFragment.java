@@ -42,7 +42,7 @@ public class VehicleLocateFragment
         presenter.isFirstStart = isFirstStart;
         // This registers the map load listener, and the listener shows the current location once
         // the map reports Created.
-        presenter.view.clearLocation();
+        presenter.view.initMap();
         presenter.view.setButtons(VehicleLocatePresenter.findVehicleButtonId, VehicleLocatePresenter.manageNotificationsButtonId);
 
         AnalyticsHelper.trackAction(R.string.analytics_screen_view_vehicle_locate_homescreen);
@@ -125,7 +125,7 @@ public class VehicleLocateFragment
     }
 
     @Override
-    public final void clearLocation() {
+    public final void initMap() {
         mapView.setMapViewEventListener(mapLoadListener, null);
         analytics.initialize(mapLoadListener);
     }

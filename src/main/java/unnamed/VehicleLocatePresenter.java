@@ -30,7 +30,7 @@ public final class VehicleLocatePresenter
     private Subscription stateSubscription;
 
 
-    private final ZoomInfoProvider locationService;
+    private final ZoomInfoProvider zoomInfoProvider;
     private final RouteNavigator  routeNavigator;
     private final FamilyLinkOperations contactService;
     VehicleLocateView view;
@@ -39,20 +39,20 @@ public final class VehicleLocatePresenter
     /**
      * Create instance.
      *
-     * @param locationService  for location information
+     * @param zoomInfoProvider for location information
      * @param routeNavigator   for fragment navigation
      * @param vehicleLocator   for updating vehicle locations
      * @param loadingDisplay   for displaying progress
      * @param stringResolver   for getting strings
      * @param contactService   for interacting with backend
      */
-    public VehicleLocatePresenter(ZoomInfoProvider locationService,
+    public VehicleLocatePresenter(ZoomInfoProvider zoomInfoProvider,
                                   RouteNavigator routeNavigator,
                                   VehicleLocationPresenter vehicleLocator,
                                   AnalyticsTracker2 loadingDisplay,
                                   StringResolver2 stringResolver,
                                   FamilyLinkOperations contactService) {
-        this.locationService = locationService;
+        this.zoomInfoProvider = zoomInfoProvider;
         this.routeNavigator = routeNavigator;
         this.vehicleLocator = vehicleLocator;
         this.loadingDisplay = loadingDisplay;
@@ -62,7 +62,7 @@ public final class VehicleLocatePresenter
 
     final void showCurrentLocation() {
         // Show last/current location
-        ZoomInfo info = locationService.getZoomInfo();
+        ZoomInfo info = zoomInfoProvider.getZoomInfo();
         // The zoom level is passed as the accuracy argument of showLocationWithAccuracy.
         view.showLocationWithAccuracy(info.getLocation(), info.zoomLevel);
     }
@@ -161,7 +161,7 @@ public final class VehicleLocatePresenter
      */
     public interface VehicleLocateView {
 
-        void clearLocation();
+        void initMap();
 
         void showLocation(Location location);
 

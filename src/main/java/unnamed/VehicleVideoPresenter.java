@@ -39,7 +39,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
 
     String selectedVariant;
     
-    final EventBus imageLoader;
+    final EventBus eventBus;
     
     VideoListView view;
     
@@ -49,7 +49,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     
     final VehicleNameResolver variantFacade;
     
-    final LocaleProvider2 appConfig;
+    final LocaleProvider2 localeProvider;
     
     final StringResolver2 stringResolver;
     
@@ -57,22 +57,22 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     
     final AnalyticsTracker2 loadingIndicator;
 
-    private final RouteNavigator analyticsTracker;
+    private final RouteNavigator navigator;
     
     /**
      * The vehicle is read once here and stays null if the provider has none, so later loads need a
      * vehicle to be present.
      */
-    public VehicleVideoPresenter(BrightcoveVideoLoader videoRequest, Provider<Optional<Vehicle>> vehicleProvider, LocaleProvider2 appConfig, AnalyticsTracker2 loadingIndicator, StringResolver2 stringResolver, AccountInfo2 networkStatus, HowToModelVariantFacade variantFacade, RouteNavigator analyticsTracker, EventBus imageLoader)
+    public VehicleVideoPresenter(BrightcoveVideoLoader videoRequest, Provider<Optional<Vehicle>> vehicleProvider, LocaleProvider2 localeProvider, AnalyticsTracker2 loadingIndicator, StringResolver2 stringResolver, AccountInfo2 networkStatus, HowToModelVariantFacade variantFacade, RouteNavigator navigator, EventBus eventBus)
     {
         this.videoRequest = videoRequest;
-        this.appConfig = appConfig;
+        this.localeProvider = localeProvider;
         this.loadingIndicator = loadingIndicator;
         this.stringResolver = stringResolver;
         this.networkStatus = networkStatus;
         this.variantFacade = variantFacade;
-        this.analyticsTracker = analyticsTracker;
-        this.imageLoader = imageLoader;
+        this.navigator = navigator;
+        this.eventBus = eventBus;
 
         if (vehicleProvider.get().isPresent())
         {
@@ -127,8 +127,8 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     private void loadModelVariant(String macroModel)
     {
         // Both configs are rebuilt from the current vehicle on every load.
-        videoRequest.accountIdConfig = new BrightcoveVideoLoader.AccountIdConfig(vehicle, appConfig);
-        videoRequest.playerKeyConfig = new BrightcoveVideoLoader.PlayerKeyConfig(vehicle, appConfig);
+        videoRequest.accountIdConfig = new BrightcoveVideoLoader.AccountIdConfig(vehicle, localeProvider);
+        videoRequest.playerKeyConfig = new BrightcoveVideoLoader.PlayerKeyConfig(vehicle, localeProvider);
 
         BrightcoveVideoLoader.VideoQueryBuilder queryBuilder = new BrightcoveVideoLoader.VideoQueryBuilder().setLimit("100");
         // Term order is model, make, year, device locale and then the variant or "htw".
@@ -185,7 +185,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     
     final void clearVariantSelection()
     {
-        this.analyticsTracker.handleBack();
+        this.navigator.handleBack();
     }
     
     public static void trackLearnMoreClick()
