@@ -107,10 +107,10 @@ public final class PhotoUtil {
      * return null.
      */
     private String getFilePath(final Uri uri) {
-        final String s = "_data";
-        final Cursor query = this.context.getContentResolver().query(uri, new String[] { s }, null, null, null);
+        final String dataColumn = "_data";
+        final Cursor query = this.context.getContentResolver().query(uri, new String[] { dataColumn }, null, null, null);
         try {
-            final int columnIndexOrThrow = query.getColumnIndexOrThrow(s);
+            final int columnIndexOrThrow = query.getColumnIndexOrThrow(dataColumn);
             query.moveToFirst();
             return query.getString(columnIndexOrThrow);
         }
@@ -119,19 +119,19 @@ public final class PhotoUtil {
         }
     }
     
-    private static Bitmap rotateBitmap(final String s, final Bitmap bitmap) {
+    private static Bitmap rotateBitmap(final String filePath, final Bitmap bitmap) {
         try {
             // A missing orientation tag defaults to 1, which gives a rotation of 0.
-            final int orientation = new ExifInterface(s).getAttributeInt("Orientation", 1);
+            final int orientation = new ExifInterface(filePath).getAttributeInt("Orientation", ExifInterface.ORIENTATION_NORMAL);
             // EXIF orientation 6, 3 and 8 mean rotations of 90, 180 and 270 degrees
             int rotation = 0;
-            if (orientation == 6) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 rotation = 90;
             }
-            else if (orientation == 3) {
+            else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 rotation = 180;
             }
-            else if (orientation == 8) {
+            else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 rotation = 270;
             }
             final Matrix matrix = new Matrix();
@@ -150,9 +150,9 @@ public final class PhotoUtil {
     /**
      * Any failure to resolve or check the path counts as not existing.
      */
-    public final boolean fileExists(final String s) {
+    public final boolean fileExists(final String uriString) {
         try {
-            final String filePath = this.getFilePath(Uri.parse(s));
+            final String filePath = this.getFilePath(Uri.parse(uriString));
             return new File(filePath).exists();
         }
         catch (Exception ex) {
@@ -186,9 +186,9 @@ public final class PhotoUtil {
     /**
      * The input stream opened here is closed before this method returns.
      */
-    private Bitmap decodeSampled(final Uri uri, final int n) throws IOException {
+    private Bitmap decodeSampled(final Uri uri, final int sampleSize) throws IOException {
         final BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = n;
+        options.inSampleSize = sampleSize;
         try {
             final InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
             try {
