@@ -78,7 +78,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         } else {
             familyLinkOperations = familyLinkRepo;
         }
-        return (FamilyLinkOperations) Preconditions.checkNotNull(familyLinkOperations, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(familyLinkOperations, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private MapInitializer createEntitlementHelper() {
@@ -187,7 +187,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
         @Override
         public final RegionEntitlement get() {
-            return (RegionEntitlement) Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -140,7 +140,7 @@ public final class NoteInfoBlock extends LinearLayout implements NotePresenter.N
     public void enableEditing() {
         noteText.setBackground(getEditTextEnabledShape());
         noteText.setEnabled(true);
-        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 
         final ScrollView footerScrollView = (ScrollView) getRootView().findViewById(R.id.footerScrollView);
         if (footerScrollView != null) {
