@@ -87,8 +87,8 @@ public final class LocationProvider implements LocationListener {
         }
     }
 
-    public static Location fetchLocation(String fallbackProvider) {
-        return LocationUtil.fromString(fallbackProvider);
+    public static Location fetchLocation(String countryCode) {
+        return LocationUtil.fromString(countryCode);
     }
 
     public final void refreshLocation() {
@@ -99,16 +99,16 @@ public final class LocationProvider implements LocationListener {
      * Used when the argument is not null, otherwise the newest known fix from any provider;
      * nothing is reported when neither exists.
      */
-    public final void updateLocation(String fallbackProvider) {
-        Location bestLocation = findBestLocation(fallbackProvider);
+    public final void updateLocation(String countryCode) {
+        Location bestLocation = findBestLocation(countryCode);
         if (bestLocation != null) {
             this.lastLocation = bestLocation;
             notifyLocationReceived();
         }
     }
 
-    public final Location getCurrentLocation(String fallbackProvider) {
-        Location bestLocation = findBestLocation(fallbackProvider);
+    public final Location getCurrentLocation(String countryCode) {
+        Location bestLocation = findBestLocation(countryCode);
         if (bestLocation != null) {
             this.lastLocation = bestLocation;
         }
@@ -123,25 +123,25 @@ public final class LocationProvider implements LocationListener {
      * Starts from the location parsed from the string, then replaces it with the newest fix that
      * has a time above 0, so any real fix wins.
      */
-    private Location findBestLocation(String fallbackProvider) {
+    private Location findBestLocation(String countryCode) {
         long latestTime = 0;
-        Location fetchLocation = fetchLocation(fallbackProvider);
+        Location bestLocation = fetchLocation(countryCode);
         for (String provider : this.locationManager.getAllProviders()) {
             Location lastKnownLocation = this.locationManager.getLastKnownLocation(provider);
             if (lastKnownLocation != null && lastKnownLocation.getTime() > latestTime) {
                 latestTime = lastKnownLocation.getTime();
-                fetchLocation = lastKnownLocation;
+                bestLocation = lastKnownLocation;
             }
         }
-        return fetchLocation;
+        return bestLocation;
     }
 
-    private boolean isProviderEnabled(String fallbackProvider) {
-        return this.locationManager.isProviderEnabled(fallbackProvider);
+    private boolean isProviderEnabled(String provider) {
+        return this.locationManager.isProviderEnabled(provider);
     }
 
-    private void requestProvider(String fallbackProvider, long minTime, long minDistance) {
-        this.locationManager.requestLocationUpdates(fallbackProvider, minTime, minDistance, this, Looper.getMainLooper());
+    private void requestProvider(String provider, long minTime, long minDistance) {
+        this.locationManager.requestLocationUpdates(provider, minTime, minDistance, this, Looper.getMainLooper());
     }
 
     @Override
@@ -226,15 +226,15 @@ public final class LocationProvider implements LocationListener {
      * Provider changes are ignored; the timeout covers providers that are switched off.
      */
     @Override
-    public final void onProviderDisabled(String str) {
+    public final void onProviderDisabled(String provider) {
     }
 
     @Override
-    public final void onProviderEnabled(String str) {
+    public final void onProviderEnabled(String provider) {
     }
 
     @Override
-    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    public final void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
     public interface LocationCallback {
