@@ -170,13 +170,13 @@ public class AssistanceFragment extends Fragment implements AssistanceCallback, 
         EvAdvisorInfoBlock block = evInfoBlock;
         // The same formatted advisor string is used in the title and description and again as the
         // phone number.
-        String advisor = block.getString( messageResourceId, new String[0] );
-        block.setHeaderText( block.getString( AssistR.string.assistance_vehicle_specific_title, new String[]{ advisor } ) );
+        String advisor = block.getString( messageResourceId );
+        block.setHeaderText( block.getString( AssistR.string.assistance_vehicle_specific_title, advisor ) );
         block.setHeaderIcon( AssistR.drawable.icon_phone_number );
-        block.setHeaderDescription( block.getString( AssistR.string.assistance_vehicle_specific_description, new String[]{ advisor } ) );
+        block.setHeaderDescription( block.getString( AssistR.string.assistance_vehicle_specific_description, advisor ) );
         block.addBulletPoint( block.context.getString( AssistR.string.assistance_vehicle_specific_bullet_1 ) );
         block.addBulletPoint( block.context.getString( AssistR.string.assistance_vehicle_specific_bullet_2 ) );
-        block.addAdvisorButton( block.getString( messageResourceId, new String[0] ) );
+        block.addAdvisorButton( block.getString( messageResourceId ) );
         evInfoBlock.setVisibility( View.VISIBLE );
     }
 

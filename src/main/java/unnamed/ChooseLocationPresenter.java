@@ -22,7 +22,7 @@ public class ChooseLocationPresenter {
   ChooseLocationView  view;
   PlaceSelection      selection;
 
-  VehicleDataApi   geocoder;
+  VehicleDataApi   vehicleDataApi;
   LocationSource geofencingFeatureFlag;
 
   /**
@@ -31,13 +31,13 @@ public class ChooseLocationPresenter {
   public ChooseLocationPresenter(ZoomInfoProvider zoomInfoProvider, RouteNavigator navigator,
                                  FamilyLinkOperations placeRepository,
                                  AnalyticsTracker2 progressIndicator,
-                                 VehicleDataApi geocoder,
+                                 VehicleDataApi vehicleDataApi,
                                  LocationSource geofencingFeatureFlag) {
     this.zoomInfoProvider = zoomInfoProvider;
     this.navigator = navigator;
     this.placeRepository = placeRepository;
     this.progressIndicator = progressIndicator;
-    this.geocoder = geocoder;
+    this.vehicleDataApi = vehicleDataApi;
     this.geofencingFeatureFlag = geofencingFeatureFlag;
   }
 
@@ -192,9 +192,9 @@ public class ChooseLocationPresenter {
 
     boolean isHotspotEnabled = false;
     // The label is shown only when the account country is US, ignoring case, and the geofencing
-    // flag is on. A null geocoder hides it.
-    if (null != geocoder &&
-        geocoder.getAccount().getCountryCode().equalsIgnoreCase("US")) {
+    // flag is on. A null vehicleDataApi hides it.
+    if (null != vehicleDataApi &&
+        vehicleDataApi.getAccount().getCountryCode().equalsIgnoreCase("US")) {
       isHotspotEnabled = true;
     }
 

@@ -116,7 +116,7 @@ public final class ManualFileLocator implements ManualUrlProvider
         try
         {
             // Pages are stored as "<oie>.html" in the OM ZIP directory.
-            return getFileUrl((new StringBuilder()).append(page.oie).append(".html").toString(), DocumentType.OM);
+            return getFileUrl(page.oie + ".html", DocumentType.OM);
         }
         catch (IOException e)
         {
@@ -151,7 +151,7 @@ public final class ManualFileLocator implements ManualUrlProvider
     private boolean hasFile(FileType fileType) throws IOException
     {
         Optional<File> optionalFile = findFile(fileType);
-        return (optionalFile.isPresent()) && (optionalFile.get().exists());
+        return optionalFile.isPresent() && optionalFile.get().exists();
     }
 
     /**
@@ -218,7 +218,7 @@ public final class ManualFileLocator implements ManualUrlProvider
         }
         if (!dir.mkdirs())
         {
-            throw new IOException((new StringBuilder()).append("Could not make file ").append(dir.getAbsolutePath()).toString());
+            throw new IOException("Could not make file " + dir.getAbsolutePath());
         }
     }
 
@@ -272,14 +272,14 @@ public final class ManualFileLocator implements ManualUrlProvider
     {
         File dir = root;
         nextSegment:
-        while ((parts.size() != 0) && (dir != null))
+        while (parts.size() != 0 && dir != null)
         {
             String segment = parts.pop();
 
             // listFiles returns null when dir is not a readable directory, which would throw here.
             for (File file : dir.listFiles())
             {
-                if ((file.isDirectory()) && (file.getName().equalsIgnoreCase(segment)))
+                if (file.isDirectory() && file.getName().equalsIgnoreCase(segment))
                 {
                     dir = file;
                     continue nextSegment;

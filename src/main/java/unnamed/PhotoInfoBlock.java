@@ -117,8 +117,8 @@ import java.io.IOException;
         presenter.skipNextAttach = false;
     }
 
-    public void setTakePhotoInterface(TakePhotoInterface interface1) {
-        takePhotoCallback = interface1;
+    public void setTakePhotoInterface(TakePhotoInterface callback) {
+        takePhotoCallback = callback;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class EvAdvisorInfoBlock extends AssistInfoBlock {
     public final void addAdvisorButton(final String cacPhone) {
         final String buttonLabel =
                 getString(
-                        AppResources3.StringIds.global_label_call_advisor, new String[] {cacPhone});
+                        AppResources3.StringIds.global_label_call_advisor, cacPhone);
         setButtons(s -> notifyAdvisorCallClicked(s), new String[] {buttonLabel});
     }
 }
