@@ -343,7 +343,7 @@ public class ChooseLocationFragment extends Fragment
         new AlertDialogFactory(getContext(),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_continue), null),
             new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_discard),
-                (dialog1, which) -> presenter.goBack())))
+                (dialog, which) -> presenter.goBack())))
         .show();
   }
 

@@ -24,16 +24,16 @@ public final class LocationSharingRepository implements FamilyLinkOperations
 {
     ObjectSet eventBus;
     AccountRequester sender;
-    LocaleProvider2 userSession;
+    LocaleProvider2 localeProvider;
     VehicleCommandSender vehicleSender;
     private SchedulerTransformers scheduler;
 
-    public LocationSharingRepository(final AccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 userSession, final SchedulerTransformers scheduler)
+    public LocationSharingRepository(final AccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 localeProvider, final SchedulerTransformers scheduler)
     {
         this.sender = sender;
         this.eventBus = eventBus;
         this.vehicleSender = vehicleSender;
-        this.userSession = userSession;
+        this.localeProvider = localeProvider;
         this.scheduler = scheduler;
     }
 
@@ -45,9 +45,9 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return Completable.create(new FetchLocationsSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -73,9 +73,9 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return Completable.create(new FetchContactsSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -95,15 +95,15 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     {
         return withScheduler(new UpdateContactSubscriber(eventBus) {
             @Override
-            public final void call(final CompletableSubscriber o) {
-                subscribe((CompletableSubscriber) o);
+            public final void call(final CompletableSubscriber subscriber) {
+                subscribe(subscriber);
             }
 
             @Override
             public final void subscribe(final CompletableSubscriber subscriber) {
                 super.subscribe(subscriber);
                 // The false flag saves the contact; removeContact sends the same data with true.
-                sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), false);
+                sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), localeProvider.getCountryCode()), false);
             }
         });
     }
@@ -114,16 +114,16 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new UpdateContactSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
             public final void subscribe(final CompletableSubscriber subscriber)
             {
                 super.subscribe(subscriber);
-                LocationSharingRepository.this.sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), userSession.getCountryCode()), true);
+                LocationSharingRepository.this.sender.saveContact(ModelConverters.toContactData(familyLinkContact, Locale.getDefault().toLanguageTag(), localeProvider.getCountryCode()), true);
             }
         });
     }
@@ -137,16 +137,16 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     }
 
     @Override
-    public final Completable deletePlace(final String s)
+    public final Completable deletePlace(final String id)
     {
-        // The id in s is sent as CONTACT_ID with DELETE_CONTACT, even though the method is named
+        // The id is sent as CONTACT_ID with DELETE_CONTACT, even though the method is named
         // deletePlace.
         return Completable.create(new DeleteContactSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -156,23 +156,23 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.DELETE_CONTACT.name());
-                intent.putExtra(MyGMAccountService.ExtraKey.CONTACT_ID.name(), s);
+                intent.putExtra(MyGMAccountService.ExtraKey.CONTACT_ID.name(), id);
                 requester.sendWithAccountKey(intent);
             }
         });
     }
 
     @Override
-    public final Completable deleteContact(final String s)
+    public final Completable deleteContact(final String id)
     {
-        // The id in s is sent as BOUNDARY_ID with DELETE_LOCATION, even though the method is named
+        // The id is sent as BOUNDARY_ID with DELETE_LOCATION, even though the method is named
         // deleteContact.
         return withScheduler(new DeleteLocationSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -182,7 +182,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.DELETE_LOCATION.name());
-                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), s);
+                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), id);
                 requester.sendWithAccountKey(intent);
             }
         });
@@ -196,9 +196,9 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new OptInVehicleSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -221,9 +221,9 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         return withScheduler(new OptOutVehicleSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -239,14 +239,14 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     }
 
     @Override
-    public final Completable updateContact(final String s, final VehicleInfo2 vehicleInfo2)
+    public final Completable updateContact(final String boundaryId, final VehicleInfo2 vehicleInfo2)
     {
         return withScheduler(new UpdateNotificationSubscriber(this.eventBus)
         {
             @Override
-            public final void call(final CompletableSubscriber o)
+            public final void call(final CompletableSubscriber subscriber)
             {
-                this.subscribe((CompletableSubscriber)o);
+                this.subscribe(subscriber);
             }
 
             @Override
@@ -256,7 +256,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
                 final AccountRequester requester = LocationSharingRepository.this.sender;
                 final Intent intent = new Intent(requester.context, MyGMAccountService.class);
                 intent.setAction(MyGMAccountService.AccountAction.UPDATE_LOCATION_NOTIFICATION.name());
-                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), s);
+                intent.putExtra(MyGMAccountService.ExtraKey.BOUNDARY_ID.name(), boundaryId);
                 requester.addVin(intent);
                 intent.putExtra(MyGMAccountService.ExtraKey.VEHICLE_NOTIFICATION.name(), vehicleInfo2);
                 requester.sendWithAccountKey(intent);
@@ -294,8 +294,8 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         }
 
         @Override
-        public final void call(final Object o) {
-            this.response = (CompletableEmitter)o;
+        public final void call(final Object emitter) {
+            this.response = (CompletableEmitter)emitter;
             // This instance must be registered before saveBoundary is called, or the reply event
             // could be lost.
             LocationSharingRepository.this.eventBus.addIfMissing(this);
@@ -328,8 +328,8 @@ public final class LocationSharingRepository implements FamilyLinkOperations
         }
 
         @Override
-        public final void call(final Object o) {
-            this.response = (Emitter<String>)o;
+        public final void call(final Object emitter) {
+            this.response = (Emitter<String>)emitter;
             LocationSharingRepository.this.eventBus.addIfMissing(this);
             LocationSharingRepository.this.sender.saveBoundary(ModelConverters.toPlaceData(this.place), false);
         }
