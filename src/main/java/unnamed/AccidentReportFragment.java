@@ -102,7 +102,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         PhotoStack photoStack = new PhotoStack(getFragmentManager(), photoStackLayout);
         AccidentReportPresenter accidentReportPresenter = this.presenter;
         accidentReportPresenter.view = this;
-        accidentReportPresenter.reportState = photoStack;
+        accidentReportPresenter.photoStack = photoStack;
         // The registration check keeps a recreated view from registering the presenter twice.
         // onDestroy makes the matching unregister.
         if (!accidentReportPresenter.eventBus.isRegistered(accidentReportPresenter)) {
@@ -413,8 +413,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             // room for another photo.
             accidentReportPresenter.view.hideAddPhotoButton();
             if (accidentReportPresenter.cameraPermissions.hasPermissions()) {
-                if (accidentReportPresenter.reportState.hasRoom() && accidentReportPresenter.view.hasPhotoRoom()) {
-                    PhotoStack photoStack = accidentReportPresenter.reportState;
+                if (accidentReportPresenter.photoStack.hasRoom() && accidentReportPresenter.view.hasPhotoRoom()) {
+                    PhotoStack photoStack = accidentReportPresenter.photoStack;
                     FragmentTransaction transaction = photoStack.fragmentManager.beginTransaction();
                     PhotoFragment photoFragment = new PhotoFragment();
                     // photoCount++ gives each fragment a new tag, which the fragment later sends

@@ -45,7 +45,7 @@ public final class AccidentReportPresenter implements
   File photoFile;
   Vehicle vehicle;
   AccidentReportPresenter.AccidentReportView view;
-  PhotoStack reportState;
+  PhotoStack photoStack;
   final AccidentReportData reportData;
   final AccountRetrievalConsent accountRetrievalConsent;
   final IntentLauncher intentLauncher;
@@ -95,7 +95,7 @@ public final class AccidentReportPresenter implements
   public final void updatePhotoActions() {
     view.hideAddPhotoButton();
     // Needs room for another photo, a ready view, a camera, and an app that can take the picture.
-    if (reportState.hasRoom() && view.hasPhotoRoom() && cameraAvailability.hasCamera()
+    if (photoStack.hasRoom() && view.hasPhotoRoom() && cameraAvailability.hasCamera()
         && cameraAvailability.hasCameraApp()) {
       view.showAddPhotoButton();
     }
@@ -148,14 +148,14 @@ public final class AccidentReportPresenter implements
 
   public final void onEventMainThread(RemovePhotoEvent event) {
     // Drops the photo's fragment and forgets its tag.
-    PhotoStack reportState = this.reportState;
+    PhotoStack photoStack = this.photoStack;
     String tag = event.tag;
     // Removes the fragment found under the tag in one committed transaction, then drops the tag so
     // the photo count frees a slot.
-    FragmentTransaction transaction = reportState.fragmentManager.beginTransaction();
-    transaction.remove(reportState.fragmentManager.findFragmentByTag(tag));
+    FragmentTransaction transaction = photoStack.fragmentManager.beginTransaction();
+    transaction.remove(photoStack.fragmentManager.findFragmentByTag(tag));
     transaction.commit();
-    reportState.photos.remove(tag);
+    photoStack.photos.remove(tag);
     updatePhotoActions();
   }
 
@@ -277,7 +277,7 @@ public final class AccidentReportPresenter implements
     // A missing phone prints just the label and a space.
     String phone =
         phoneLabel + " " + Strings.nullToEmpty(account.getPhone().isPresent()
-            ? (String) account.getPhone().get() : null);
+            ? account.getPhone().get() : null);
     return name + '\n' + email + '\n' + phone + '\n';
   }
 
