@@ -351,7 +351,7 @@ public class FloorPlanParser {
 
 			for (IoPoint io : c.ios) {
 
-				if (io.label.equalsIgnoreCase("Interior Lights") == false) {
+				if (!io.label.equalsIgnoreCase("Interior Lights")) {
 
 					if (io.populated.equalsIgnoreCase("Yes")) {
 		

@@ -29,9 +29,9 @@ public final class OwnerManualCache {
   public static final Locale locale = Locale.US;
   private final ManualStorage storage;
   public final SharedPreferenceFacade preferences;
-  private final LocaleResolver2 localeProvider;
+  private final LocaleResolver2 localeResolver;
   private final VehicleNameResolver vehicleNames;
-  private final LocaleProvider2 vehicleInfo;
+  private final LocaleProvider2 localeProvider;
   private final Optional<Vehicle> vehicle;
   public final DisplayResourceUtil settings;
   private final ManualFileLocator fileLocator;
@@ -39,14 +39,14 @@ public final class OwnerManualCache {
   public int version;
 
   public OwnerManualCache(Optional<Vehicle> vehicle, ManualStorage storage, SharedPreferenceFacade preferences,
-                          LocaleResolver2 localeProvider, VehicleNameResolver vehicleNames,
-                          LocaleProvider2 vehicleInfo, DisplayResourceUtil settings,
+                          LocaleResolver2 localeResolver, VehicleNameResolver vehicleNames,
+                          LocaleProvider2 localeProvider, DisplayResourceUtil settings,
                           ManualFileLocator fileLocator, SharedPreferenceFacade secondaryPreferences) {
     this.storage = storage;
     this.preferences = preferences;
-    this.localeProvider = localeProvider;
+    this.localeResolver = localeResolver;
     this.vehicleNames = vehicleNames;
-    this.vehicleInfo = vehicleInfo;
+    this.localeProvider = localeProvider;
     this.vehicle = vehicle;
     this.settings = settings;
     this.fileLocator = fileLocator;
@@ -82,7 +82,7 @@ public final class OwnerManualCache {
     return basePath;
   }
 
-  private String buildPath(String vehicleInfo) {
+  private String buildPath(String layoutVersion) {
     if (!vehicle.isPresent()) {
       return "";
     }
@@ -93,10 +93,10 @@ public final class OwnerManualCache {
     if (path1.equals(path2)) {
       return path1;
     }
-    if (vehicleInfo.equals("3.0")) {
+    if (layoutVersion.equals("3.0")) {
       return path1;
     }
-    if (vehicleInfo.equals("3.0.1")) {
+    if (layoutVersion.equals("3.0.1")) {
       return path2;
     }
     return "";
@@ -235,7 +235,7 @@ public final class OwnerManualCache {
     // When the device locale has no country, the resolver's country is used instead, for example
     // "en" becomes "en_US".
     if (locale.getCountry() == null || locale.getCountry().isEmpty()) {
-      return String.format("%s_%s", locale.getLanguage(), this.localeProvider.resolveLocale().getCountry());
+      return String.format("%s_%s", locale.getLanguage(), this.localeResolver.resolveLocale().getCountry());
     }
     return String.format("%s_%s", locale.getLanguage(), locale.getCountry());
   }
@@ -249,8 +249,7 @@ public final class OwnerManualCache {
   }
 
   public final String getCacheKey(FileType fileType) {
-    String key = buildKey(fileType.name());
-    return key;
+    return buildKey(fileType.name());
   }
 
   public final String getLiCacheKey() {
