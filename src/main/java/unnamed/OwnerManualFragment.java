@@ -263,7 +263,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
                 onCategoryClicked(ownerManualCategories, lightsAndIndicators, parent, view, position, id));
     }
 
-    private void onCategoryClicked(final List ownerManualCategories, LightsAndIndicators lightsAndIndicators, AdapterView<?> adapterView, View view, int position, long l) {
+    private void onCategoryClicked(final List ownerManualCategories, LightsAndIndicators lightsAndIndicators, AdapterView<?> adapterView, View view, int position, long id) {
         // The position indexes the same list the adapter was built from. If that list changes
         // afterwards without the adapter being rebuilt, positions no longer match.
         OwnerManualCategory selectedCategory = (OwnerManualCategory) ownerManualCategories.get(position);
@@ -312,21 +312,21 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
         // The labels and names cross over here. The option named cancelOption shows the continue
         // label and restarts the zip download. The option named okOption shows the cancel label
         // and only dismisses.
-        DialogOption cancelOption = new DialogOption(getString(R.string.global_dialog_continue), this::onContinueClicked);
+        DialogOption continueOption = new DialogOption(getString(R.string.global_dialog_continue), this::onContinueClicked);
 
-        DialogOption okOption = new DialogOption(getString(R.string.global_dialog_cancel), this::onCancelClicked);
+        DialogOption cancelOption = new DialogOption(getString(R.string.global_dialog_cancel), this::onCancelClicked);
 
         alertDialog = DialogFactory.createDialog(errorMessage,
-                new AlertDialogFactory(getContext(), okOption, cancelOption));
+                new AlertDialogFactory(getContext(), cancelOption, continueOption));
         alertDialog.show();
     }
 
-    private void onContinueClicked(DialogInterface dialogInterface, int i) {
+    private void onContinueClicked(DialogInterface dialogInterface, int which) {
         alertDialog.dismiss();
         presenter.downloadZip();
     }
 
-    private void onCancelClicked(DialogInterface dialogInterface, int i) {
+    private void onCancelClicked(DialogInterface dialogInterface, int which) {
         alertDialog.dismiss();
     }
 
@@ -343,8 +343,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
             // The flags replace any existing ones on the intent.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            final Intent startIntent = intent;
-            startActivity(startIntent);
+            startActivity(intent);
             // This runs only after startActivity succeeds. If no PDF viewer exists, the catch
             // shows a message and the fragment stays on screen.
             navigator.handleBack();
@@ -363,7 +362,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
         }
     }
 
-    private void onOkClicked(DialogInterface dialogInterface, int i) {
+    private void onOkClicked(DialogInterface dialogInterface, int which) {
         alertDialog.dismiss();
         // Every message dialog leaves the screen on OK, so errors end the flow rather than
         // offering a retry.
@@ -461,11 +460,11 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
         }
     }
 
-    private void onCacheControlConfirmed(DialogInterface dialogInterface, int i1) {
+    private void onCacheControlConfirmed(DialogInterface dialogInterface, int which) {
         presenter.saveCacheControl();
     }
 
-    private void onDownloadConfirmed(DialogInterface dialogInterface, int i) {
+    private void onDownloadConfirmed(DialogInterface dialogInterface, int which) {
         presenter.showDownloadPrompt();
     }
 
@@ -490,11 +489,11 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
         alertDialog.show();
     }
 
-    private void onUpdateCancelled(DialogInterface dialogInterface, int i) {
+    private void onUpdateCancelled(DialogInterface dialogInterface, int which) {
         navigateBack();
     }
 
-    private void onUpdateConfirmed(DialogInterface dialogInterface, int i) {
+    private void onUpdateConfirmed(DialogInterface dialogInterface, int which) {
         // Both cached formats are deleted before reloading with true. This keeps a stale PDF or
         // zip from being picked up instead of the fresh manual.
         presenter.manualPreferences.clearCache(FileType.ZIP);
