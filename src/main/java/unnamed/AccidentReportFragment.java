@@ -187,8 +187,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     @Override
     public final void showNoEmailDialog() {
         String warningMessage = getString(R.string.dialog_label_accident_no_email);
-        String noLabel = getString(R.string.global_label_button_ok);
-        DialogFactory.createDialog(getContext(), warningMessage, noLabel, (dialog, id) -> onNoEmailClicked(dialog, id)).show();
+        String okLabel = getString(R.string.global_label_button_ok);
+        DialogFactory.createDialog(getContext(), warningMessage, okLabel, (dialog, id) -> onNoEmailClicked(dialog, id)).show();
     }
 
     private void onNoEmailClicked(final DialogInterface dialog, final int id) {
@@ -372,7 +372,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             String body = reportEmail.getBody();
             // The flags overload of fromHtml exists from API 24; older versions use the deprecated
             // single-argument form.
-            Spanned emailBody = Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(body, 0) : Html.fromHtml(body);
+            Spanned emailBody = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(body, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(body);
             ArrayList<Uri> attachmentUris = new ArrayList<>();
             for (String path : attachmentPaths) {
                 File file = new File(path);
@@ -491,9 +491,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
     private static boolean handleTouch(android.view.View view, MotionEvent motionEvent) {
         view.getParent().requestDisallowInterceptTouchEvent(true);
 
-        // The mask 255 leaves only the action, and 1 is ACTION_UP. Interception is allowed again
-        // when the finger lifts.
-        if ((motionEvent.getActionMasked() & 255) == 1) {
+        // Interception is allowed again when the finger lifts.
+        if ((motionEvent.getActionMasked() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             view.getParent().requestDisallowInterceptTouchEvent(false);
         }
         // Returning false lets the EditText still handle the touch itself.
