@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -137,7 +138,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     public void addGoogleMap()
     {
         mapDelegate = new GoogleMapDelegate(presenter);
-        googleMapFragment.getMapAsync(((GoogleMapDelegate) mapDelegate));
+        googleMapFragment.getMapAsync((GoogleMapDelegate) mapDelegate);
         vehicleLabel = getString(ResourceIds15.StringIds.parking_label_button_set_location);
         clearLabel = getString(ResourceIds15.StringIds.parking_button_label_clear_location);
     }
@@ -148,7 +149,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     }
 
     /**
-     * Request code 1 with result -1 (Activity.RESULT_OK) means the camera finished. Any other
+     * Request code 1 with result RESULT_OK means the camera finished. Any other
      * result, including a cancel, resets the buttons instead.
      */
     @Override
@@ -156,7 +157,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     {
         super.onActivityResult(requestCode, resultCode, data);
         ParkingPresenter parkingPresenter = presenter;
-        if(requestCode == 1 && resultCode == -1)
+        if(requestCode == 1 && resultCode == Activity.RESULT_OK)
         {
             parkingPresenter.view.onPhotoTaken();
             return;
@@ -424,7 +425,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     }
 
     @Override
-    public Popup annotationWasTapped(Annotation arg0)
+    public Popup annotationWasTapped(Annotation annotation)
     {
         return null;
     }
@@ -464,9 +465,9 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
      * Rendered can arrive off the main thread, so the refresh is posted to the UI thread.
      */
     @Override
-    public void mapLoadStatusChanged(MapLoadStatus arg0)
+    public void mapLoadStatusChanged(MapLoadStatus status)
     {
-        switch(arg0)
+        switch(status)
         {
             case Created:
                 mapDelegate.onMapCreated();
@@ -485,12 +486,12 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     }
 
     @Override
-    public void connectivityStatusChanged(ConnectivityStatus arg0)
+    public void connectivityStatusChanged(ConnectivityStatus status)
     {
     }
 
     @Override
-    public void mapDidZoom(float arg0)
+    public void mapDidZoom(float zoomLevel)
     {
     }
 
@@ -505,13 +506,13 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     }
 
     @Override
-    public boolean mapWasTappedAtLocation(Location arg0, boolean arg1)
+    public boolean mapWasTappedAtLocation(Location location, boolean moving)
     {
         return false;
     }
 
     @Override
-    public Popup trafficIncidentTappedAtCrossStreet(String arg0, String arg1)
+    public Popup trafficIncidentTappedAtCrossStreet(String firstCrossStreet, String secondCrossStreet)
     {
         return null;
     }
