@@ -38,7 +38,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     private final AccountInfo2 accountInfo;
     final LocationDialogs locationDialogs;
     private final RouteNavigator routeNavigator;
-    private final ZoomInfoProvider mapStateProvider;
+    private final ZoomInfoProvider zoomInfoProvider;
     boolean chargeStationsMode;
     final VehicleLocationPresenter vehicleLocationPresenter;
     Subscription locationStateSubscription;
@@ -77,8 +77,8 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         }
 
         @Override
-        public final void onPoiClick(String locationCode, String label, POI poi) {
-            setSuggestionText(locationCode, label);
+        public final void onPoiClick(String placeName, String address, POI poi) {
+            setSuggestionText(placeName, address);
             view.clearSearch();
             // Shows only the tapped POI and does not store it in results.
             view.showPois(Collections.singletonList(poi));
@@ -140,12 +140,12 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         }
     };
     
-    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider mapStateProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
+    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider zoomInfoProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
         this.fenvovelApi = fenvovelApi;
         this.locationProvider = locationProvider;
         this.vehicleDataApi = vehicleDataApi;
         this.routeNavigator = routeNavigator;
-        this.mapStateProvider = mapStateProvider;
+        this.zoomInfoProvider = zoomInfoProvider;
         this.accountInfo = accountInfo;
         this.accessibilityHelper = accessibilityHelper;
         this.localeResolver = localeResolver;
@@ -357,7 +357,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     
     @Override
     public final void onFailure() {
-        showSearchFailure2();
+        showSearchError();
     }
     
     /**
@@ -388,7 +388,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     }
     
     final void showLocationError() {
-        ZoomInfo zoomInfo = mapStateProvider.getZoomInfo();
+        ZoomInfo zoomInfo = zoomInfoProvider.getZoomInfo();
         view.updateVehicleLocation(zoomInfo.getLocation(), zoomInfo.zoomLevel);
     }
     
@@ -432,7 +432,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         locationDialogs.showMessageDialog(R.string.navigation_search_no_results);
     }
     
-    private void showSearchFailure2() {
+    private void showSearchError() {
         locationDialogs.showMessageDialog(R.string.navigation_search_search_failure);
     }
     
@@ -448,18 +448,18 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         view.setRecents(vehicleDataApi.getRecentNavItemList(), suggestionCallback);
     }
     
-    final void setSuggestionText(String s1, String s2) {
-        String text = combineText(s1, s2);
+    final void setSuggestionText(String name, String address) {
+        String text = combineText(name, address);
         view.setQueryWithCursorLeft(text);
     }
     
     /**
-     * Joins code and label unless the code is empty or already inside the label. For example "MI"
+     * Joins name and address unless the name is empty or already inside the address. For example "MI"
      * and "Detroit" give "MI Detroit", and "MI" with "Detroit, MI" gives "Detroit, MI". Null
      * arguments throw.
      */
-    private static String combineText(String s1, String s2) {
-        return (!s1.isEmpty() && !s2.contains(s1)) ? s2.isEmpty() ? s1 : s1 + " " + s2 : s2;
+    private static String combineText(String name, String address) {
+        return (!name.isEmpty() && !address.contains(name)) ? address.isEmpty() ? name : name + " " + address : address;
     }
     
     final void showSearchFailure() {
@@ -543,8 +543,8 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         return currentPoiRequest.address.equals("Charge Station");
     }
     
-    static boolean isNotEmpty(String str) {
-        return !TextHelper.isEmpty(str);
+    static boolean isNotEmpty(String text) {
+        return !TextHelper.isEmpty(text);
     }
     
     @Override
@@ -566,14 +566,14 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
                 showSearchResults(results);
                 return;
             }
-            showSearchFailure2();
+            showSearchError();
             return;
         }
-        showSearchFailure2();
+        showSearchError();
     }
     
-    private static boolean isNotNull(Object obj) {
-        return obj != null;
+    private static boolean isNotNull(Object value) {
+        return value != null;
     }
     
     public interface SearchView2 {
