@@ -15,22 +15,22 @@ public final class LocationSuggestionPresenter
     public final CompositeSubscription searchSubscriptions;
     public SuggestionView view;
     private final AddressSearchRepository suggestionService;
-    private final LocaleResolver tokenProvider;
+    private final LocaleResolver localeResolver;
     private final LocationProvider locationProvider;
     private final PermissionChecker permissionChecker;
 
-    public LocationSuggestionPresenter(final AddressSearchRepository suggestionService, final LocaleResolver tokenProvider, final LocationProvider locationProvider, final PermissionChecker permissionChecker) {
+    public LocationSuggestionPresenter(final AddressSearchRepository suggestionService, final LocaleResolver localeResolver, final LocationProvider locationProvider, final PermissionChecker permissionChecker) {
         this.suggestionService = suggestionService;
-        this.tokenProvider = tokenProvider;
+        this.localeResolver = localeResolver;
         this.locationProvider = locationProvider;
         this.permissionChecker = permissionChecker;
         this.searchSubscriptions = new CompositeSubscription();
     }
 
 
-    public final void search(final Observable<String> observable2) {
+    public final void search(final Observable<String> queryChanges) {
         final Pair<Double, Double> pair;
-        final String bcp47LangCountryCode = this.tokenProvider.getLocale();
+        final String bcp47LangCountryCode = this.localeResolver.getLocale();
         // With fine location permission the current location is used; otherwise a location fetched
         // for the locale country is used.
         final boolean hasLocationPermission = this.permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION");
@@ -46,12 +46,12 @@ public final class LocationSuggestionPresenter
         }
         // Queries are trimmed and blank ones dropped, so "  " never triggers a request; flatMap
         // lets earlier responses arrive after later ones.
-        this.searchSubscriptions.add(observable2.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query).doOnError(this::logError).onErrorResumeNext(Observable.<AddressSearchResults>empty())).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
+        this.searchSubscriptions.add(queryChanges.map(String::trim).filter(TextHelper::isNotEmpty).flatMap(query -> this.requestSuggestions(pair, bcp47LangCountryCode, query).doOnError(this::logError).onErrorResumeNext(Observable.<AddressSearchResults>empty())).subscribe((Action1<AddressSearchResults>) this::showSuggestions, (Action1<Throwable>) this::logError));
     }
 
-    private Observable<AddressSearchResults> requestSuggestions(final Pair pair, final String s, final String s2) {
+    private Observable<AddressSearchResults> requestSuggestions(final Pair pair, final String locale, final String query) {
         // The pair must hold Doubles, with latitude first and longitude second.
-        return this.suggestionService.searchNearby(s2, (Double)pair.first, (Double)pair.second, s);
+        return this.suggestionService.searchNearby(query, (Double)pair.first, (Double)pair.second, locale);
     }
 
     private void logError(final Throwable t) {
@@ -71,7 +71,7 @@ public final class LocationSuggestionPresenter
 
     public interface SuggestionView
     {
-        void setSuggestionResponse(final List<SearchResultPlace> p0);
+        void setSuggestionResponse(final List<SearchResultPlace> places);
 
         void showNoSuggestions();
     }

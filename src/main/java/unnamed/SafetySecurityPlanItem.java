@@ -3,23 +3,23 @@ package unnamed;
 import com.gm.gemini.model.CategoryCode;
 
 public final class SafetySecurityPlanItem extends PlanInfoPresenter {
-   private final NorthAmericaCheck commands;
-   private final SessionManager tracker;
+   private final NorthAmericaCheck featureToggle;
+   private final SessionManager sessionManager;
    private int selectedButton;
-   private final LocaleProvider2 configProvider;
+   private final LocaleProvider2 localeProvider;
 
    public SafetySecurityPlanItem(PlanSession session,
       VehicleSource vehicleSource,
       StringResolver2 stringResolver,
       RouteNavigator navigator, VehicleInfo vehicleLocal,
       OcSdkConfig settings,
-      NorthAmericaCheck commands,
-      SessionManager tracker,
-      LocaleProvider2 configProvider) {
+      NorthAmericaCheck featureToggle,
+      SessionManager sessionManager,
+      LocaleProvider2 localeProvider) {
       super(session, vehicleSource, stringResolver, navigator, vehicleLocal, settings);
-      this.commands = commands;
-      this.tracker = tracker;
-      this.configProvider = configProvider;
+      this.featureToggle = featureToggle;
+      this.sessionManager = sessionManager;
+      this.localeProvider = localeProvider;
    }
 
    @Override
@@ -39,10 +39,10 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
       if (isActionLabel(footerLabelRes)) {
          // Stores the clicked action label for getFooterLabelRes.
          selectedButton = footerLabelRes;
-         if (commands.isSatisfied()) {
-            // Registers through the tracker when the check is satisfied, passing this item as the
+         if (featureToggle.isSatisfied()) {
+            // Registers through the session manager when the check is satisfied, passing this item as the
             // callback.
-            tracker.registerDevice(settings.onstarPlanUrl(), this);
+            sessionManager.registerDevice(settings.onstarPlanUrl(), this);
          } else {
             onValue(settings.onstarPlanUrl());
          }
@@ -57,7 +57,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
    @Override
    public final String getActiveTitle() {
       // Read on every call, so a change of locale takes effect at once.
-      final String countryIso = configProvider.getLocale().getCountry();
+      final String countryIso = localeProvider.getLocale().getCountry();
       // For Mexico the active title is the same as the inactive title.
       if ("MX".equalsIgnoreCase(countryIso)) {
          return stringResolver.getString(ResourceIds.StringIds.global_label_onstar);

@@ -12,7 +12,7 @@ import java.util.concurrent.CountDownLatch;
  * response comes back.
  */
 public final class SuggestionSearcher {
-    final LocaleResolver poiSearch;
+    final LocaleResolver localeResolver;
     /**
      * Shared by the task and the response callback; a newer search replaces it, so overlapping
      * searches can leave an older task waiting forever.
@@ -24,7 +24,7 @@ public final class SuggestionSearcher {
     
     public SuggestionSearcher(FenvovelContentProvider contentProvider, LocaleResolver localeResolver) {
         this.contentProvider = contentProvider;
-        poiSearch = localeResolver;
+        this.localeResolver = localeResolver;
     }
     
     /**
@@ -63,7 +63,7 @@ public final class SuggestionSearcher {
                 // The latch has to exist before the request goes out, so that an early response
                 // finds it and counts it down.
                 countDownLatch = new CountDownLatch(1);
-                String locale = poiSearch.getLocale();
+                String locale = localeResolver.getLocale();
                 listener.onSearchRequested(params[0], locale);
                 countDownLatch.await();
             } catch (InterruptedException e) {
