@@ -19,7 +19,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
      */
     private static FamilyLinkInjector component;
     FamilyLinkNavigation navigator;
-    LocationSharingCondition dashboardDataSource;
+    LocationSharingCondition sharingCondition;
     LayoutInflater layoutInflater;
     QuickViewController quickViewController;
     StringResolver2 resourceUtil;
@@ -90,7 +90,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
 
     @Override
     public final boolean canShowDashboardCardView() {
-        return this.dashboardDataSource.isSatisfied();
+        return this.sharingCondition.isSatisfied();
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         // The navigator and the card's data source get separate condition instances, so state held
         // by one is not seen by the other.
         familyLinkCardFeature.navigator = new FamilyLinkNavigation(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDataRepository());
-        familyLinkCardFeature.dashboardDataSource = createDataRepository();
+        familyLinkCardFeature.sharingCondition = createDataRepository();
         familyLinkCardFeature.layoutInflater = Preconditions.checkNotNull(this.parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         familyLinkCardFeature.quickViewController = Preconditions.checkNotNull(this.parentComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
         familyLinkCardFeature.resourceUtil = Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");

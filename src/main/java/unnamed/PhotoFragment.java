@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,12 +38,12 @@ public final class PhotoFragment extends Fragment implements PhotoCapturePresent
     }
 
     @Override
-    public final void onActivityResult(int requestCode, int result, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         PhotoCapturePresenter presenter = this.presenter;
         String fragmentTag = getTag();
-        // Any other request code, or a result other than RESULT_OK (-1), including a cancelled
+        // Any other request code, or a result other than RESULT_OK, including a cancelled
         // capture, removes this photo slot entirely.
-        if (requestCode != 11111 || result != -1) {
+        if (requestCode != 11111 || resultCode != Activity.RESULT_OK) {
             presenter.removePhoto(fragmentTag);
         } else {
             presenter.view.showPhoto(presenter.photoFile);
@@ -96,14 +97,14 @@ public final class PhotoFragment extends Fragment implements PhotoCapturePresent
                 // Restores the file saved in onSaveInstanceState, so the presenter and the view
                 // point at the same file again.
                 this.photoFile = (File) savedInstanceState.getSerializable("image_file_instance_key");
-                PhotoCapturePresenter presenter2 = this.presenter;
-                presenter2.photoFile = this.photoFile;
-                if (presenter2.photoFile != null) {
-                    presenter2.view.showPhoto(presenter2.photoFile);
+                PhotoCapturePresenter presenter = this.presenter;
+                presenter.photoFile = this.photoFile;
+                if (presenter.photoFile != null) {
+                    presenter.view.showPhoto(presenter.photoFile);
                 }
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -108,7 +108,7 @@ public final class VoiceRecognizer implements RecognitionListener {
                 }
                 callback = null;
             } else {
-                deliverResult((NO_RESULT));
+                deliverResult(NO_RESULT);
             }
         } else {
             deliverResult(NO_RESULT);
