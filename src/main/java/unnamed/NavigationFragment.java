@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.location.Location;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.Space;
@@ -195,8 +198,7 @@ public class NavigationFragment extends Fragment
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       this.rootView = view;
-      // SOFT_INPUT_ADJUST_PAN
-      this.setSoftInputMode(32);
+      this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
       this.header = (GeminiHeader) view.findViewById(R.id.header);
       this.searchView = (SearchViewWithDropdown) view.findViewById(R.id.searchViewWithDropdown);
       this.searchHereButton = (Button) view.findViewById(R.id.searchHereButton);
@@ -229,7 +231,7 @@ public class NavigationFragment extends Fragment
       TypedValue fabBackgroundColorTypedValue = new TypedValue();
       this.getContext().getTheme().resolveAttribute(R.attr.navFloatingActionButtonBackgroundTint, fabBackgroundColorTypedValue, true);
       // This is the disabled tint, paired with the second state row in fabStateSpecs.
-      int disabledGray = -7829368;
+      int disabledGray = Color.GRAY;
       this.fabTintList = new ColorStateList(this.fabStateSpecs, new int[]{fabBackgroundColorTypedValue.data, disabledGray});
       SearchPresenter presenter = this.presenter;
       boolean hasPermission = this.hasFineLocationPermission();
@@ -279,8 +281,7 @@ public class NavigationFragment extends Fragment
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      // SOFT_INPUT_ADJUST_RESIZE
-      this.setSoftInputMode(16);
+      this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
    }
 
    @Override
@@ -338,8 +339,7 @@ public class NavigationFragment extends Fragment
    }
 
    private boolean hasFineLocationPermission() {
-      // A result of 0 is PackageManager.PERMISSION_GRANTED.
-      return ContextCompat.checkSelfPermission(this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == 0;
+      return ContextCompat.checkSelfPermission(this.getActivity(), "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
    }
 
    @Override
@@ -349,7 +349,7 @@ public class NavigationFragment extends Fragment
       if (permissions.length != 0 && grantResults.length != 0) {
          boolean granted = false;
          if (permissions[0].equals("android.permission.ACCESS_FINE_LOCATION")) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                granted = true;
             }
             // Stored for any location request code, but only code 1 goes on to act on the answer.
@@ -365,7 +365,7 @@ public class NavigationFragment extends Fragment
          }
          // A contacts grant opens the contact picker; a denial offers the app settings page.
          if (permissions[0].equals("android.permission.READ_CONTACTS") && requestCode == 3) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                presenter.view.pickContact();
                return;
             }
@@ -417,12 +417,12 @@ public class NavigationFragment extends Fragment
 
    @Override
    public final void hideSearchHereButton() {
-      this.searchHereButton.setVisibility(8);
+      this.searchHereButton.setVisibility(View.GONE);
    }
 
    @Override
    public final void showSearchHereButton() {
-      this.searchHereButton.setVisibility(0);
+      this.searchHereButton.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -440,7 +440,7 @@ public class NavigationFragment extends Fragment
       searchCard.searchView.setImeOptions(268435459);
       // Looks up the framework SearchView's inner text field and plate by their platform ids.
       // Either may be absent, so each is null-checked.
-      int inputTextId = searchCard.getResources().getIdentifier("android:id/search_src_text", (String)null, (String)null);
+      int inputTextId = searchCard.getResources().getIdentifier("android:id/search_src_text", null, null);
       searchCard.queryField = (AutoCompleteTextView) searchCard.searchView.findViewById(inputTextId);
       if (searchCard.queryField != null) {
          // A threshold of 0 lets the dropdown appear with no characters typed.
@@ -448,14 +448,14 @@ public class NavigationFragment extends Fragment
          // Gravity.START | Gravity.CENTER_VERTICAL
          searchCard.queryField.setGravity(8388627);
          searchCard.queryField.setHint(R.string.navigation_label_search);
-         searchCard.queryField.setTextColor(-16777216);
+         searchCard.queryField.setTextColor(Color.BLACK);
          searchCard.queryField.setTextSize(17.0F);
       }
 
-      int plateId = searchCard.getResources().getIdentifier("android:id/search_plate", (String)null, (String)null);
+      int plateId = searchCard.getResources().getIdentifier("android:id/search_plate", null, null);
       View plate = searchCard.searchView.findViewById(plateId);
       if (plate != null) {
-         plate.setBackgroundColor(-1);
+         plate.setBackgroundColor(Color.WHITE);
       }
 
       searchCard.setupListeners(listener);
@@ -486,9 +486,9 @@ public class NavigationFragment extends Fragment
    @Override
    public final void setFindChargingStationsVisible(boolean visible) {
       if (visible) {
-         this.findChargingStationsButton.setVisibility(0);
+         this.findChargingStationsButton.setVisibility(View.VISIBLE);
       } else {
-         this.findChargingStationsButton.setVisibility(8);
+         this.findChargingStationsButton.setVisibility(View.GONE);
       }
 
    }
@@ -502,10 +502,10 @@ public class NavigationFragment extends Fragment
    public final void showPoiDetails(POI poi) {
       // The POI is passed to the detail screen as JSON under "argumentsKeyPoi"; the receiving
       // screen must use the same key.
-      String poiString = (new Gson()).toJson(poi);
+      String poiString = new Gson().toJson(poi);
       Bundle arguments = new Bundle();
       arguments.putString("argumentsKeyPoi", poiString);
-      NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("navigation/showPoiDetailScreen");
+      NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("navigation/showPoiDetailScreen");
       builder.arguments = arguments;
       NavigationRoute route = builder.build();
       this.navigator.navigate(route);
@@ -567,7 +567,7 @@ public class NavigationFragment extends Fragment
 
    @Override
    public final boolean isSuggestionsVisible() {
-      return this.searchView.suggestionsAndRecents.getVisibility() == 0;
+      return this.searchView.suggestionsAndRecents.getVisibility() == View.VISIBLE;
    }
 
    private void setSelectedPoi(View view, POI poi) {
@@ -618,11 +618,11 @@ public class NavigationFragment extends Fragment
    }
 
    private void showSuggestionsLayout() {
-      this.searchView.setSuggestionsAndRecentsVisibilty(0);
+      this.searchView.setSuggestionsAndRecentsVisibilty(View.VISIBLE);
    }
 
    private void hideSuggestionsLayout() {
-      this.searchView.setSuggestionsAndRecentsVisibilty(8);
+      this.searchView.setSuggestionsAndRecentsVisibilty(View.GONE);
    }
 
    @Override
@@ -754,8 +754,8 @@ public class NavigationFragment extends Fragment
    }
 
    private void showResultsViews() {
-      this.drawerLayout.setVisibility(0);
-      this.listResultsSpacer.setVisibility(0);
+      this.drawerLayout.setVisibility(View.VISIBLE);
+      this.listResultsSpacer.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -766,8 +766,8 @@ public class NavigationFragment extends Fragment
    private void hideResultsAndSearch() {
       // INVISIBLE rather than GONE keeps the drawer's layout space, while the spacer is fully
       // removed.
-      this.drawerLayout.setVisibility(4);
-      this.listResultsSpacer.setVisibility(8);
+      this.drawerLayout.setVisibility(View.INVISIBLE);
+      this.listResultsSpacer.setVisibility(View.GONE);
       this.invalidateView();
    }
 
@@ -821,9 +821,8 @@ public class NavigationFragment extends Fragment
       case 7:
          ContactResolver resolver = this.contactResolver;
          ContactInfo contactInfo;
-         // Contact data is read only for an OK result (-1) with data. Otherwise contactInfo stays
-         // null.
-         if (requestCode == 7 && resultCode == -1 && data != null) {
+         // Contact data is read only for an OK result with data. Otherwise contactInfo stays null.
+         if (requestCode == 7 && resultCode == Activity.RESULT_OK && data != null) {
             contactInfo = resolver.readContact(data);
          } else {
             contactInfo = null;
@@ -851,7 +850,7 @@ public class NavigationFragment extends Fragment
          }
          // A cancelled pick stays silent. Only an OK result with no readable contact reports it as
          // unavailable.
-         if (resultCode == -1) {
+         if (resultCode == Activity.RESULT_OK) {
             presenter.showSearchFailure();
          }
       }
@@ -924,7 +923,7 @@ public class NavigationFragment extends Fragment
 
    @Override
    public final void hideLocateVehicleButton() {
-      this.locateVehicleButton.setVisibility(8);
+      this.locateVehicleButton.setVisibility(View.GONE);
    }
 
    private void invalidateView() {

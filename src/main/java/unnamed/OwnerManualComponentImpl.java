@@ -87,8 +87,8 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    /**
     * Every getter below has the same shape. It fetches from appComponent on each call and passes
-    * the result through hvz.a with a message about non-null component methods. No value is stored
-    * on this object.
+    * the result through Preconditions.checkNotNull with a message about non-null component
+    * methods. No value is stored on this object.
     */
    @Override
    public final AccountDataSource getAccountDataSource() {
@@ -609,8 +609,8 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    }
 
    /**
-    * Fields are assigned one at a time. If any hvz.a call throws partway through, the card is left
-    * partly injected.
+    * Fields are assigned one at a time. If any Preconditions.checkNotNull call throws partway
+    * through, the card is left partly injected.
     */
    @Override
    public final void injectCard(OwnerManualDashboardCard card) {
