@@ -23,7 +23,7 @@ final class LiManualLoader implements ManualLoader {
     @Override
     public void open() {
         presenter.view.hideProgress();
-        presenter.view.onDownloadFinished();
+        presenter.view.showDownloadFailed();
     }
 
     @Override

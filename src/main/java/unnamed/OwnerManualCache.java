@@ -36,7 +36,7 @@ public final class OwnerManualCache {
   public final DisplayResourceUtil settings;
   private final ManualFileLocator fileLocator;
   public final SharedPreferenceFacade secondaryPreferences;
-  public int version;
+  public int densityDpi;
 
   public OwnerManualCache(Optional<Vehicle> vehicle, ManualStorage storage, SharedPreferenceFacade preferences,
                           LocaleResolver2 localeResolver, VehicleNameResolver vehicleNames,
@@ -159,10 +159,10 @@ public final class OwnerManualCache {
     return result;
   }
 
-  public final boolean isVersionInRange(int versionHigh, int versionLow) {
+  public final boolean isDensityInRange(int densityHigh, int densityLow) {
     // The lower bound is exclusive and the upper bound inclusive: with low 2 and high 5, the
-    // versions accepted are 3 to 5.
-    return version > versionLow && version <= versionHigh;
+    // densities accepted are 3 to 5.
+    return densityDpi > densityLow && densityDpi <= densityHigh;
   }
 
   /**

@@ -380,8 +380,7 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
     }
 
     @Override
-    public void onDownloadFinished() {
-        // Despite the name, this callback shows the owner-manual download error message.
+    public void showDownloadFailed() {
         showMessageDialog(getString(R.string.owners_manual_label_error_downloading_owner_manual));
     }
 

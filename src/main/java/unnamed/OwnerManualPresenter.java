@@ -320,26 +320,26 @@ public final class OwnerManualPresenter {
 
             // The screen density is stored as version and used to pick a density bucket; above 640
             // gives xxxhdpi and at most 120 gives mdpi.
-            manualPreferences.version = manualPreferences.settings.getDensityDpi();
+            manualPreferences.densityDpi = manualPreferences.settings.getDensityDpi();
             DigitalAssetInfoResponse.Assets assets = new DigitalAssetInfoResponse.Assets();
-            for (DigitalAssetInfoResponse.Assets listasset : response.payload.assets) {
-                if (listasset.url == null || listasset.title == null || listasset.title.isEmpty())
+            for (DigitalAssetInfoResponse.Assets asset : response.payload.assets) {
+                if (asset.url == null || asset.title == null || asset.title.isEmpty())
                     continue;
                 // Lights assets have titles like "li_xhdpi_..."; the second underscore part names
                 // the density.
-                if (listasset.title.toLowerCase(OwnerManualCache.locale).startsWith("li")) {
-                    String[] parts = listasset.title.split("_");
+                if (asset.title.toLowerCase(OwnerManualCache.locale).startsWith("li")) {
+                    String[] parts = asset.title.split("_");
                     if (parts.length <= 1)continue;
-                    String string = parts[1].toLowerCase(OwnerManualCache.locale);
+                    String densityTag = parts[1].toLowerCase(OwnerManualCache.locale);
                     // pick the lights and indicators images matching the screen density
-                    if (((manualPreferences.version > 640) || manualPreferences.isVersionInRange(640, 480)) && string.startsWith("xxxhdpi")
-                            ||    manualPreferences.isVersionInRange(480, 320)   && string.startsWith("xxhdpi")
-                            ||    manualPreferences.isVersionInRange(320, 240)   && string.startsWith("xhdpi")
-                            ||    manualPreferences.isVersionInRange(240, 160)   && string.startsWith("hdpi")
-                            || ((manualPreferences.version <= 120) || (manualPreferences.isVersionInRange(160, 120))) && string.startsWith("mdpi")) {
+                    if (((manualPreferences.densityDpi > 640) || manualPreferences.isDensityInRange(640, 480)) && densityTag.startsWith("xxxhdpi")
+                            ||    manualPreferences.isDensityInRange(480, 320)   && densityTag.startsWith("xxhdpi")
+                            ||    manualPreferences.isDensityInRange(320, 240)   && densityTag.startsWith("xhdpi")
+                            ||    manualPreferences.isDensityInRange(240, 160)   && densityTag.startsWith("hdpi")
+                            || ((manualPreferences.densityDpi <= 120) || (manualPreferences.isDensityInRange(160, 120))) && densityTag.startsWith("mdpi")) {
                         // The first match wins; with no match, assets stays an empty Assets object
                         // and still goes to mapAssets.
-                        assets=listasset;
+                        assets=asset;
                         break;
                     }
                 }
@@ -613,7 +613,7 @@ public final class OwnerManualPresenter {
                 @Override
                 public void open() {
                     view.hideProgress();
-                    view.onDownloadFinished();
+                    view.showDownloadFailed();
                 }
 
                 @Override
@@ -775,7 +775,7 @@ public final class OwnerManualPresenter {
 
         void showDownloadStart();
 
-        void onDownloadFinished();
+        void showDownloadFailed();
 
         void showSectionList(List<OwnerManualSection> sections);
 

@@ -23,7 +23,7 @@ final class PdfManualObserver implements ManualObserver {
 
     @Override
     public void onDetach() {
-        presenter.view.onDownloadFinished();
+        presenter.view.showDownloadFailed();
         presenter.manualPreferences.deleteManual(FileType.PDF, DocumentType.OM);
     }
 }
