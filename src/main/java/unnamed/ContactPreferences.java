@@ -81,7 +81,7 @@ public final class ContactPreferences {
      * Each type's format string takes the formatted number as its only argument.
      */
     private String formatPhone(PhoneType type, String phone) {
-        return String.format(this.stringResources.getString(type.formattingStringResId), new Object[]{formatNumber(phone)});
+        return String.format(this.stringResources.getString(type.formattingStringResId), formatNumber(phone));
     }
 
     /**
