@@ -266,12 +266,10 @@ public class ChooseLocationFragment extends Fragment
     boundarySlider.setListener(new SeekBar.OnSeekBarChangeListener() {
       @Override
       public final void onStartTrackingTouch(SeekBar seekBar) {
-
       }
 
       @Override
       public final void onStopTrackingTouch(SeekBar seekBar) {
-
       }
 
       @Override

@@ -124,7 +124,6 @@ public class ChooseLocationPresenter {
   }
 
   private void onSaveError(Throwable throwable) {
-
   }
 
   private static FamilyLinkPlaceModel toPlaceModel(FamilyLinkPlace place) {

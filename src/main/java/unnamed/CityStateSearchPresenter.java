@@ -85,7 +85,6 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
 
     @Override
     protected final void selectName() {
-
     }
 
     @Override

@@ -81,7 +81,6 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
 
     @Override
     protected final void selectName() {
-
     }
 
     @Override

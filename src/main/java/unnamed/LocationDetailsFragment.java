@@ -44,7 +44,6 @@ public class LocationDetailsFragment
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-
         // Injection runs before super and before presenter is used, because presenter is filled by
         // the injector.
         FamilyLinkCardFeature.getInjector().inject(this);

@@ -8,7 +8,6 @@ public final class ManualHolder {
     private final OwnerManualCache repository;
 
     public ManualHolder(OwnerManualCache repository) {
-
         this.repository = repository;
     }
 }

@@ -27,17 +27,14 @@ public class NoOpMapViewListener implements MapViewEventListener {
 
     @Override
     public void mapDidZoom(float zoom) {
-
     }
 
     @Override
     public void mapIsPanning() {
-
     }
 
     @Override
     public void mapIsZooming() {
-
     }
 
     @Override
@@ -47,6 +44,5 @@ public class NoOpMapViewListener implements MapViewEventListener {
 
     @Override
     public void connectivityStatusChanged(ConnectivityStatus status) {
-
     }
 }

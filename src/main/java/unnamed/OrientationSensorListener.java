@@ -163,6 +163,5 @@ public final class OrientationSensorListener implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(final Sensor sensor, int accuracy) {
-
     }
 }

@@ -122,12 +122,10 @@ public class OwnerManualFragment extends Fragment implements BackPressHandler, O
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-
             }
         });
         viewFlipper.setDisplayedChild(0);

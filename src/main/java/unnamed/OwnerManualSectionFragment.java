@@ -49,7 +49,6 @@ public class OwnerManualSectionFragment extends Fragment implements OnPageOpened
 
     @Override
     public final void onPageOpened(String sectionTitle, ManualPage manualPage) {
-
         // The path is passed to the content screen through the route arguments below.
         String url = presenter.getPageUrl(manualPage);
 

@@ -50,7 +50,6 @@ public final class PoiRepository {
      * the start.
      */
     public final LiveData<Resource<List<Location2>>> getPois(final String merchantId, final int page) {
-
         return new NetworkBoundResource<List<Location2>, PoiResponse>(this.executors) {
             @Override
             protected final void saveCallResult(List<Location2> pois) {

@@ -37,7 +37,6 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
 
     @Override
     protected final void selectCity() {
-
     }
 
     @Override

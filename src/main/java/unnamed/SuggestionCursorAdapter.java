@@ -90,7 +90,6 @@ public class SuggestionCursorAdapter extends CursorAdapter {
         TextView addressView;
 
         private SuggestionViewHolder() {
-
         }
     }
 }

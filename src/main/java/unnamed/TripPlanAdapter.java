@@ -119,7 +119,6 @@ public final class TripPlanAdapter  implements TripPlan {
      * Each charging station becomes one way point, in source order; a null list throws.
      */
     private static List<? extends WayPoint> convertWayPoints(final List<TripPlan2.ChargingStation> wayPoints) {
-
         final List<WayPoint> wpsList = new ArrayList<WayPoint>();
         for (final TripPlan2.ChargingStation wp : wayPoints) {
             wpsList.add(WayPointAdapter.fromStation(wp));

@@ -153,7 +153,6 @@ public final class VehicleLocatePresenter
     }
 
     private void ignoreNotificationError(Throwable throwable) {
-
     }
 
     /**

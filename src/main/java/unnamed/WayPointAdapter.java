@@ -27,7 +27,6 @@ public final class WayPointAdapter  implements WayPoint {
     private String evNetwork;
 
     private WayPointAdapter(TripPlan2.ChargingStation station) {
-
         // locationInfo must be non-null; there is no guard for it, unlike evLevel.
         this.address = AddressImpl.fromBuilder(station.locationInfo.address);
         this.stationName = station.stationName;
