@@ -12,13 +12,13 @@ import android.widget.VideoView;
 public final class VideoMediaController2 extends MediaController
 {
 
-    public VideoMediaController2(VideoView videoview, FrameLayout framelayout)
+    public VideoMediaController2(VideoView videoView, FrameLayout frameLayout)
     {
-        super(videoview.getContext());
-        videoview.setMediaController(this);
-        setAnchorView(videoview);
+        super(videoView.getContext());
+        videoView.setMediaController(this);
+        setAnchorView(videoView);
         ((ViewGroup)getParent()).removeView(this);
-        framelayout.addView(this);
+        frameLayout.addView(this);
     }
 
     @Override
