@@ -46,7 +46,7 @@ public final class ContactResolver {
                 appendColumn(primaryCursor, ContactsContract.CommonDataKinds.StructuredPostal.REGION, details);
                 appendColumn(primaryCursor, ContactsContract.CommonDataKinds.StructuredPostal.POSTCODE, details);
                 appendColumn(primaryCursor, ContactsContract.CommonDataKinds.StructuredPostal.COUNTRY, details);
-                info.details = (details.toString());
+                info.details = details.toString();
                 String hasNum = primaryCursor.getString(primaryCursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.HAS_PHONE_NUMBER));
                 // The phone query runs only when the flag is the string "1"; otherwise
                 // phoneNumbers stays null.
