@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BleCodeError extends BleError
 {
-    public BleCodeError(final String s, final int n) {
-        super(s, n);
+    public BleCodeError(final String message, final int code) {
+        super(message, code);
     }
 }

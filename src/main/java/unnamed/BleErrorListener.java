@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface BleErrorListener
 {
-    void addErrorListener(final BleCodeError p0);
+    void addErrorListener(final BleCodeError error);
     
-    void addResultListener(final BleStatusError p0);
+    void addResultListener(final BleStatusError error);
     
-    void onTypeError(final BleTypeError p0);
+    void onTypeError(final BleTypeError error);
 }

@@ -10,13 +10,13 @@ import com.gm.onstar.smrf.sdk.service.ScanVehicleService;
  */
 public interface BleServiceRegistry extends BleComponent
 {
-    void registerCommandService(final CommandVehicleService p0);
+    void registerCommandService(final CommandVehicleService service);
     
-    void setRequestHandler(final PairVehicleSender p0);
+    void setRequestHandler(final PairVehicleSender requestHandler);
 
     void setResponseHandler(final VehicleStatusReader responseReader);
 
-    void registerScanService(final ScanVehicleService p0);
+    void registerScanService(final ScanVehicleService service);
 
-    void registerPairService(final PairVehicleService p0);
+    void registerPairService(final PairVehicleService service);
 }

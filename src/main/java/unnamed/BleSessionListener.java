@@ -9,15 +9,15 @@ public interface BleSessionListener
     
     void onDisconnected();
     
-    void onMessageSent(final RemoteCommand p0, final int p1, final BleMetrics.Builder p2);
+    void onMessageSent(final RemoteCommand command, final int code, final BleMetrics.Builder builder);
     
-    void onMessageAcknowledged(final RemoteCommand p0, final BleMetrics.Builder p1);
+    void onMessageAcknowledged(final RemoteCommand command, final BleMetrics.Builder builder);
     
-    void onMessageReceived(final RemoteCommand p0);
+    void onMessageReceived(final RemoteCommand command);
     
     void onTimeout();
     
-    void onErrorMessage(final String p0);
+    void onErrorMessage(final String message);
     
     void onComplete();
 }

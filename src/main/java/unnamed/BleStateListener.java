@@ -7,11 +7,11 @@ import android.bluetooth.BluetoothDevice;
  */
 public interface BleStateListener
 {
-    void onPowerStateChanged(PowerState p0);
+    void onPowerStateChanged(PowerState powerState);
     
-    void onConnectionStateChanged(BluetoothDevice p0, int p1);
+    void onConnectionStateChanged(BluetoothDevice device, int newState);
     
-    void onError(BleStatusError p0);
+    void onError(BleStatusError error);
 
     void onPowerOn();
 

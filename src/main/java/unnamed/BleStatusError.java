@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BleStatusError extends BleError
 {
-    public BleStatusError(final String s, final BleStatusCode bleStatusCode) {
-        super(s, bleStatusCode);
+    public BleStatusError(final String message, final BleStatusCode statusCode) {
+        super(message, statusCode);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BleTypeError extends BleError
 {
-    public BleTypeError(final String s, final BleErrorType bleErrorType) {
-        super(s, bleErrorType);
+    public BleTypeError(final String message, final BleErrorType typeCode) {
+        super(message, typeCode);
     }
 }

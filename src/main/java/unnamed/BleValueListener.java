@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface BleValueListener
 {
-    void onErrorCode(final int p0, final BleStatusCode p1);
+    void onErrorCode(final int code, final BleStatusCode status);
     
-    void onValue(final int p0, final String p1);
+    void onValue(final int code, final String smrfId);
     
-    void onMessage(final String p0);
+    void onMessage(final String message);
     
-    void onBytes(final byte[] p0);
+    void onBytes(final byte[] value);
 }
