@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
 
 import java.util.HashMap;
 import rx.Observable;
@@ -28,26 +29,25 @@ public class BleController implements CommandCallback3, BleStateListener
     }
 
     @Override
-    public final void onConnectionStateChanged(final BluetoothDevice bluetoothDevice, final int n) {
-        boolean b = false;
-        // 2 and 0 are the BluetoothProfile connected and disconnected states; any other state
-        // reports false without touching the map.
-        if (2 == n) {
+    public final void onConnectionStateChanged(final BluetoothDevice bluetoothDevice, final int newState) {
+        boolean connected = false;
+        // Any state other than connected or disconnected reports false without touching the map.
+        if (BluetoothProfile.STATE_CONNECTED == newState) {
             final StringBuilder sb = new StringBuilder("==> Connection state changed to connected: ");
             new StringBuilder(sb.append(bluetoothDevice.getAddress()).append(" ====> deviceName: ").append(bluetoothDevice
                     .getName()));
             // Keyed by address, so a reconnecting device replaces its earlier entry.
             connectedDevices.put(bluetoothDevice.getAddress(), bluetoothDevice);
-            b = true;
+            connected = true;
         }
-        else if (n == 0) {
+        else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             final StringBuilder sb2 = new StringBuilder("==> Connection state changed to disconnected: ");
             new StringBuilder(sb2.append(bluetoothDevice.getAddress()).append(" ====> deviceName: ").append(bluetoothDevice
                     .getName()));
             this.connectedDevices.remove(bluetoothDevice.getAddress());
         }
         if (this.connectionListener != null) {
-            this.connectionListener.onConnectionChanged(bluetoothDevice, b);
+            this.connectionListener.onConnectionChanged(bluetoothDevice, connected);
         }
     }
 
@@ -109,7 +109,6 @@ public class BleController implements CommandCallback3, BleStateListener
                         subscriber.onNext(e);
                     }
                 };
-                String tag = TAG;
                 peripheral.setListener(serviceDefinition);
             }
         });
@@ -119,16 +118,16 @@ public class BleController implements CommandCallback3, BleStateListener
      * Any state other than 1 or 2 falls back to POWER_OFF.
      */
     private void updatePowerState(int state) {
-        PowerState state2 = PowerState.POWER_OFF;
+        PowerState newState = PowerState.POWER_OFF;
         switch (state) {
-            case 1:
-                state2 = PowerState.POWER_ON_ADVERTISING;
+            case PowerMode.ADVERTISING:
+                newState = PowerState.POWER_ON_ADVERTISING;
                 break;
-            case 2:
-                state2 = PowerState.POWER_ON;
+            case PowerMode.POWER_ON:
+                newState = PowerState.POWER_ON;
                 break;
         }
-        applyPowerState(state2);
+        applyPowerState(newState);
     }
 
     private void applyPowerState(PowerState state) {
@@ -166,14 +165,14 @@ public class BleController implements CommandCallback3, BleStateListener
      * Also starts the peripheral, so the listener has to be set before anything else uses the
      * controller.
      */
-    public final void setErrorListener(PairingListener animatorListenerProxy) {
-        this.errorListener = animatorListenerProxy;
+    public final void setErrorListener(PairingListener listener) {
+        this.errorListener = listener;
         this.registerCallbacks();
     }
 
     private void registerCallbacks() {
         this.peripheral.setPairingListener(this);
-        this.peripheral.setCallback((CommandCallback3)this);
+        this.peripheral.setCallback(this);
         this.peripheral.start();
     }
 
