@@ -13,13 +13,11 @@ public final class BleCommandLauncher {
     }
 
     public final void sendChargeMode(BleResponseCallback callback, ChargeModeRequest chargeModeRequest) {
-        ChangeChargeModeTask changeChargeModeTask = new ChangeChargeModeTask(createRequest(callback, chargeModeRequest));
-        changeChargeModeTask.execute();
+        new ChangeChargeModeTask(createRequest(callback, chargeModeRequest)).execute();
     }
 
     public final void sendPriorityCharge(BleResponseCallback callback, ChargePriorityRequest chargePriorityRequest) {
-        ChangePriorityChargeTask changePriorityChargeTask = new ChangePriorityChargeTask(createRequest(callback, chargePriorityRequest));
-        changePriorityChargeTask.execute();
+        new ChangePriorityChargeTask(createRequest(callback, chargePriorityRequest)).execute();
     }
 
     /**

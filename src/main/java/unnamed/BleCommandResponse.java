@@ -7,8 +7,8 @@ public final class BleCommandResponse {
     public CommandResult2 response;
     public BleCommandContext request;
 
-    public BleCommandResponse(CommandResult2 commandResult2, BleCommandContext bleCommandContext) {
-        this.response = commandResult2;
-        this.request = bleCommandContext;
+    public BleCommandResponse(CommandResult2 response, BleCommandContext request) {
+        this.response = response;
+        this.request = request;
     }
 }

@@ -23,20 +23,19 @@ public abstract class BleCommandTask<T> implements CommandCallback {
             }
 
             @Override
-            public final void onError(Throwable th) {
-                String tag = BleCommandTask.TAG;
+            public final void onError(Throwable error) {
                 StringBuilder sb = new StringBuilder("onBleCommandResponse Observable onError: exception: ");
                 // The error is passed on to the request callback as an error stream.
-                sb.append(th.getMessage());
-                BleCommandTask.this.request.callback.subscribe(Observable.<BleCommandResponse>error(th));
+                sb.append(error.getMessage());
+                BleCommandTask.this.request.callback.subscribe(Observable.<BleCommandResponse>error(error));
             }
 
             @Override
-            public final void onNext(Object obj) {
-                CommandResult2 commandResult2 = (CommandResult2) obj;
+            public final void onNext(Object item) {
+                CommandResult2 commandResult = (CommandResult2) item;
                 // Each result is paired with the same request, so the callback can tell which
                 // vehicle and payload it belongs to.
-                BleCommandResponse bleCommandResponse = new BleCommandResponse(commandResult2, BleCommandTask.this.request);
+                BleCommandResponse bleCommandResponse = new BleCommandResponse(commandResult, BleCommandTask.this.request);
                 // Every result reaches the callback as its own single-item stream.
                 BleCommandTask.this.request.callback.subscribe(Observable.just(bleCommandResponse));
             }
