@@ -18,13 +18,13 @@ public final class PairedStatusCheck$1 extends Subscriber {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.callback.onError(th);
+    public final void onError(Throwable error) {
+        this.callback.onError(error);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        if (((Boolean) obj).booleanValue()) {
+    public final void onNext(Object paired) {
+        if (((Boolean) paired).booleanValue()) {
             this.callback.onCompleted();
         } else {
             this.callback.onError(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));

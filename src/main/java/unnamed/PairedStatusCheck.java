@@ -5,11 +5,11 @@ import rx.CompletableEmitter;
 public final class PairedStatusCheck {
 
     public final BluetoothHelper2 bluetoothHelper;
-    private final SchedulerTransformers session;
+    private final SchedulerTransformers schedulers;
 
-    public PairedStatusCheck(BluetoothHelper2 helper, SchedulerTransformers session) {
+    public PairedStatusCheck(BluetoothHelper2 helper, SchedulerTransformers schedulers) {
         bluetoothHelper = helper;
-        this.session = session;
+        this.schedulers = schedulers;
     }
 
     public final PairedStatusCheck$1 createSubscriber(CompletableEmitter callback) {

@@ -19,12 +19,12 @@ public final class VehiclePairAction$1 extends Subscriber {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.callback.onError(th);
+    public final void onError(Throwable error) {
+        this.callback.onError(error);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        this.owner.bluetoothHelper.pair((VehicleBluetoothInfo) obj, this.callback);
+    public final void onNext(Object vehicleInfo) {
+        this.owner.bluetoothHelper.pair((VehicleBluetoothInfo) vehicleInfo, this.callback);
     }
 }

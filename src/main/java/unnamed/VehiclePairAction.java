@@ -4,11 +4,11 @@ import rx.CompletableEmitter;
 
 public final class VehiclePairAction {
     final BluetoothHelper2 bluetoothHelper;
-    private final SchedulerTransformers session;
+    private final SchedulerTransformers schedulers;
 
-    public VehiclePairAction(BluetoothHelper2 helper, SchedulerTransformers session) {
+    public VehiclePairAction(BluetoothHelper2 helper, SchedulerTransformers schedulers) {
         bluetoothHelper = helper;
-        this.session = session;
+        this.schedulers = schedulers;
     }
 
     public final VehiclePairAction$1 createSubscriber(CompletableEmitter callback) {

@@ -18,13 +18,13 @@ public final class VehiclePairedCheck$1 extends Subscriber {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        this.callback.onError(th);
+    public final void onError(Throwable error) {
+        this.callback.onError(error);
     }
 
     @Override
-    public final void onNext(Object obj) {
-        if (((Boolean) obj).booleanValue()) {
+    public final void onNext(Object bonded) {
+        if (((Boolean) bonded).booleanValue()) {
             this.callback.onCompleted();
         } else {
             this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_NOT_IN_PHONE_PAIRED_LIST));

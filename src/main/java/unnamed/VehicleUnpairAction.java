@@ -5,12 +5,12 @@ import rx.CompletableEmitter;
 public final class VehicleUnpairAction {
 
         public final BluetoothHelper2 bluetoothHelper;
-        private final SchedulerTransformers session;
+        private final SchedulerTransformers schedulers;
 
 
-    public VehicleUnpairAction(BluetoothHelper2 helper, SchedulerTransformers session) {
+    public VehicleUnpairAction(BluetoothHelper2 helper, SchedulerTransformers schedulers) {
         bluetoothHelper = helper;
-        this.session = session;
+        this.schedulers = schedulers;
     }
 
     public final VehicleUnpairAction$1 createSubscriber(CompletableEmitter callback) {
