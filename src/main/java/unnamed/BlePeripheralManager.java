@@ -75,8 +75,7 @@ public class BlePeripheralManager implements BluetoothPairingService {
 
     @Override
     public final void setListener(ScheduleSettings bleAdStruct) {
-        String l = "startAdvertisement for service: ";
-        new StringBuilder(l).append(UuidNames.nameForUuid(bleAdStruct.label));
+        new StringBuilder("startAdvertisement for service: ").append(UuidNames.nameForUuid(bleAdStruct.label));
         this.serviceDefinition = bleAdStruct;
         this.messageListener = bleAdStruct.settings;
         release();
@@ -136,27 +135,27 @@ public class BlePeripheralManager implements BluetoothPairingService {
     @Override
     public final void startPairingWithOptions(byte[] notificationData, String extService, String extCharacteristic,
                                               BluetoothDevice bluetoothDevice, BooleanCallback completion) {
-        final StringBuilder sb3 = new StringBuilder("sendNotificationData: BluetoothDevice ");
-        new StringBuilder(sb3.append(bluetoothDevice.getAddress()).append(" Service: ")
+        final StringBuilder sb = new StringBuilder("sendNotificationData: BluetoothDevice ");
+        new StringBuilder(sb.append(bluetoothDevice.getAddress()).append(" Service: ")
                 .append(UuidNames.nameForUuid(extService)).append(" Charactersitic: ")
                 .append(UuidNames.nameForUuid(extCharacteristic)));
         if (gattServer == null) {
             release();
         }
-        final BluetoothGattService bluetoothGattService2 = this.gattServer.getService(UUID.fromString(extService));
-        if (bluetoothGattService2 != null) {
-            final BluetoothGattCharacteristic bluetoothGattCharacteristic2 = bluetoothGattService2
+        final BluetoothGattService service = this.gattServer.getService(UUID.fromString(extService));
+        if (service != null) {
+            final BluetoothGattCharacteristic characteristic = service
                     .getCharacteristic(UUID.fromString(extCharacteristic));
-            if (bluetoothGattCharacteristic2 != null) {
+            if (characteristic != null) {
                 if (notificationData == null) {
                     return;
                 }
                 new StringBuilder("Data: ").append(Arrays.toString(notificationData));
-                bluetoothGattCharacteristic2.setValue(notificationData);
+                characteristic.setValue(notificationData);
                 new StringBuilder("sendNotificationData: Sending notificationData bluetoothGattCharacteristic ")
-                        .append(bluetoothGattCharacteristic2.getUuid().toString());
+                        .append(characteristic.getUuid().toString());
                 // The false argument sends a notification, which the central does not confirm.
-                final boolean notifyCharacteristicChanged = this.gattServer.notifyCharacteristicChanged(bluetoothDevice, bluetoothGattCharacteristic2, false);
+                final boolean notifyCharacteristicChanged = this.gattServer.notifyCharacteristicChanged(bluetoothDevice, characteristic, false);
                 if (completion != null) {
                     completion.onComplete(notifyCharacteristicChanged);
                 }
@@ -238,8 +237,8 @@ public class BlePeripheralManager implements BluetoothPairingService {
     }
 
     @Override
-    public final void setCallback(CommandCallback3 error) {
-        this.failureCallback = error;
+    public final void setCallback(CommandCallback3 callback) {
+        this.failureCallback = callback;
     }
 
     @Override
@@ -272,7 +271,7 @@ public class BlePeripheralManager implements BluetoothPairingService {
             }
             this.gattServer.close();
         }
-        this.gattServer = this.openGattServer2();
+        this.gattServer = this.openGattServer();
     }
 
     /**
@@ -289,8 +288,8 @@ public class BlePeripheralManager implements BluetoothPairingService {
                 }
 
                 @Override
-                public final void onStartFailure(int n) {
-                    super.onStartFailure(n);
+                public final void onStartFailure(int errorCode) {
+                    super.onStartFailure(errorCode);
                     stateListener.onPowerOff();
                 }
             };
@@ -307,85 +306,76 @@ public class BlePeripheralManager implements BluetoothPairingService {
                 @Override
                 public final void onNotificationSent(BluetoothDevice bluetoothDevice, int status) {
                     super.onNotificationSent(bluetoothDevice, status);
-                    final String tag = TAG;
                 }
 
                 @Override
                 public final void onConnectionStateChange(BluetoothDevice bluetoothDevice, int statusCode,
                                                           int newState) {
                     super.onConnectionStateChange(bluetoothDevice, statusCode, newState);
-                    final String tag = TAG;
                     new StringBuilder("==========> onConnectionStateChange status ").append(statusCode).append(" newState :").append(newState);
                     stateListener.onConnectionStateChanged(bluetoothDevice, newState);
                 }
 
                 @Override
                 public final void onCharacteristicReadRequest(BluetoothDevice bluetoothDevice, int requestId,
-                                                              int n2, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
-                    super.onCharacteristicReadRequest(bluetoothDevice, requestId, n2, bluetoothGattCharacteristic);
-                    final String tag = TAG;
+                                                              int offset, BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+                    super.onCharacteristicReadRequest(bluetoothDevice, requestId, offset, bluetoothGattCharacteristic);
                     String.format("===> onCharacteristicReadRequest: device : %s requestId %s offset %s  characteristic %s",
-                            bluetoothDevice, requestId, n2, UuidNames.nameForUuid(bluetoothGattCharacteristic.getUuid().toString()));
+                            bluetoothDevice, requestId, offset, UuidNames.nameForUuid(bluetoothGattCharacteristic.getUuid().toString()));
                     final String uuid = bluetoothGattCharacteristic.getUuid().toString().toUpperCase();
                     // A chunked read with no queue, or that still has chunks left, returns early;
                     // other outcomes fall through to the end.
                     if(useChunking) {
                         if (pendingReads == null || pendingReads.get(uuid) == null) {
-                            gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_FAILURE, n2, null);
+                            gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_FAILURE, offset, null);
                             return;
                         }
-                        if ((sendNextChunk(requestId, n2, uuid))) {
+                        if ((sendNextChunk(requestId, offset, uuid))) {
                             return;
                         }
                     } else{
-                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, n2, readPayload);
+                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, offset, readPayload);
                     }
-                    final BleStateListener currentListener = BlePeripheralManager.this.stateListener;
-                    return;
                 }
 
                 @Override
                 public final void onCharacteristicWriteRequest(BluetoothDevice bluetoothDevice, int requestId,
-                                                               BluetoothGattCharacteristic bluetoothGattCharacteristic, boolean b, boolean b2, int n, byte[] array) {
-                    super.onCharacteristicWriteRequest(bluetoothDevice, requestId, bluetoothGattCharacteristic, b, b2, n, array);
-                    final String tag = TAG;
+                                                               BluetoothGattCharacteristic bluetoothGattCharacteristic, boolean preparedWrite, boolean responseNeeded, int offset, byte[] value) {
+                    super.onCharacteristicWriteRequest(bluetoothDevice, requestId, bluetoothGattCharacteristic, preparedWrite, responseNeeded, offset, value);
                     String.format("===> onCharacteristicWriteRequest: device : %s requestId %s offset %s  characteristic %s value %s",
-                            bluetoothDevice, requestId, n, UuidNames.nameForUuid(bluetoothGattCharacteristic.getUuid().toString()), UuidNames.toBinaryString(array));
+                            bluetoothDevice, requestId, offset, UuidNames.nameForUuid(bluetoothGattCharacteristic.getUuid().toString()), UuidNames.toBinaryString(value));
                     // A response is sent only when the central asked for one, and it echoes the
                     // written value.
-                    if (b2) {
-                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, 0, array);
+                    if (responseNeeded) {
+                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, 0, value);
                     }
                     if(useChunking && isChunkedCharacteristic(bluetoothGattCharacteristic)) {
-                        writeChunk(bluetoothDevice, bluetoothGattCharacteristic.getUuid().toString().toUpperCase(), array);
+                        writeChunk(bluetoothDevice, bluetoothGattCharacteristic.getUuid().toString().toUpperCase(), value);
                     } else {
                         messageListener.onResult(createDeviceMessage(bluetoothDevice, bluetoothGattCharacteristic.getUuid().toString().toUpperCase(),
-                                array, MessageType.CHARACTERISTIC));
+                                value, MessageType.CHARACTERISTIC));
                     }
                 }
 
                 @Override
                 public final void onDescriptorWriteRequest(BluetoothDevice bluetoothDevice, int requestId,
-                                                           BluetoothGattDescriptor bluetoothGattDescriptor, boolean b, boolean b2, int n, byte[] array) {
-                    super.onDescriptorWriteRequest(bluetoothDevice, requestId, bluetoothGattDescriptor, b, b2, n, array);
-                    final String tag = TAG;
+                                                           BluetoothGattDescriptor bluetoothGattDescriptor, boolean preparedWrite, boolean responseNeeded, int offset, byte[] value) {
+                    super.onDescriptorWriteRequest(bluetoothDevice, requestId, bluetoothGattDescriptor, preparedWrite, responseNeeded, offset, value);
                     String.format("===> onDescriptorWriteRequest: device : %s requestId %s offset %s descriptor %s value %s",
-                            bluetoothDevice, requestId, n, UuidNames.nameForUuid(bluetoothGattDescriptor.getUuid().toString()), UuidNames.toBinaryString(array));
-                    if (b2) {
-                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, 0, array);
+                            bluetoothDevice, requestId, offset, UuidNames.nameForUuid(bluetoothGattDescriptor.getUuid().toString()), UuidNames.toBinaryString(value));
+                    if (responseNeeded) {
+                        gattServer.sendResponse(bluetoothDevice, requestId, BluetoothGatt.GATT_SUCCESS, 0, value);
                     }
                     // Reports the owning characteristic UUID, without upper-casing, not the
                     // descriptor UUID.
                     messageListener.onResult(createDeviceMessage(bluetoothDevice, bluetoothGattDescriptor.getCharacteristic().getUuid().toString(),
-                            array, MessageType.DESCRIPTOR));
+                            value, MessageType.DESCRIPTOR));
                 }
 
                 @Override
                 public final void onServiceAdded(int status,
                                                  BluetoothGattService bluetoothGattService) {
                     super.onServiceAdded(status, bluetoothGattService);
-                    final String tag = TAG;
-                    final BleStateListener currentListener = BlePeripheralManager.this.stateListener;
                     startAdvertising(serviceDefinition);
                 }
             };
@@ -397,17 +387,17 @@ public class BlePeripheralManager implements BluetoothPairingService {
      * The fields are filled with other meanings than their names: name takes the device address,
      * address the characteristic UUID, rssi the message type.
      */
-    private static BleDeviceInfo createDeviceMessage(BluetoothDevice bluetoothDevice, String extCharacteristic, byte[] array, int n) {
+    private static BleDeviceInfo createDeviceMessage(BluetoothDevice bluetoothDevice, String extCharacteristic, byte[] array, int messageType) {
         final BleDeviceInfo bleDeviceInfo = new BleDeviceInfo();
         bleDeviceInfo.device = bluetoothDevice;
         bleDeviceInfo.name = bluetoothDevice.getAddress();
         bleDeviceInfo.address = extCharacteristic;
         bleDeviceInfo.data = array;
-        bleDeviceInfo.rssi = n;
+        bleDeviceInfo.rssi = messageType;
         return bleDeviceInfo;
     }
 
-    private BluetoothGattServer openGattServer2() {
+    private BluetoothGattServer openGattServer() {
         return this.bluetoothProvider.getBluetoothManager().openGattServer(context, this.getGattServerCallback());
     }
 
@@ -487,8 +477,7 @@ public class BlePeripheralManager implements BluetoothPairingService {
      * ScheduleSettings fields.
      */
     private void startAdvertising(ScheduleSettings advertisement) {
-        final String l = "==> About to start advertisement ....... ";
-        new StringBuilder(l).append(UuidNames.nameForUuid(advertisement.id));
+        new StringBuilder("==> About to start advertisement ....... ").append(UuidNames.nameForUuid(advertisement.id));
         final AdvertiseData advertiseData = new AdvertiseData.Builder().addServiceUuid(ParcelUuid.fromString(advertisement.id)).build();
         final AdvertiseSettings advertiseSettings = new AdvertiseSettings.Builder().setAdvertiseMode(advertisement.maximumLevel).setConnectable(true).setTimeout(advertisement.priority).setTxPowerLevel(advertisement.minimumLevel).build();
         this.stateListener.onPowerStateChanged(PowerState.POWER_ON_STARTING_ADVERTISEMENT);
