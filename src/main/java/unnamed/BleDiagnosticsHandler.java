@@ -63,7 +63,6 @@ public class BleDiagnosticsHandler implements VehicleDataListener {
 
             @Override
             public final void onError(Throwable e) {
-                String str = BleDiagnosticsHandler.this.logTag;
             }
 
             @Override

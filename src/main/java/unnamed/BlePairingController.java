@@ -93,7 +93,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     }
 
     @Override
-    public final void onValue(int code, String message) {
+    public final void onValue(int code, String smrfId) {
         switch (code) {
             case 1:
                 /*
@@ -106,9 +106,9 @@ public class BlePairingController implements PairingListener, BleValueListener, 
             case 2:
                 /*
                     Pairing Complete.
-                    Message holds the SMRF Id of the paired vehicle.
+                    smrfId holds the SMRF Id of the paired vehicle.
                  */
-                Vehicle3 selected = this.vehicleStore.getVehicle("smrfId", message);
+                Vehicle3 selected = this.vehicleStore.getVehicle("smrfId", smrfId);
                 // An unknown smrf id is ignored, leaving the state unchanged.
                 if (selected != null) {
                     new StringBuilder("==> Selected Vehicle: Smrf-Id").append(selected.vin);
@@ -227,8 +227,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     }
 
     @Override
-    public final void onErrorCode(int code, BleStatusCode error) {
-        BleStatusCode status = error;
+    public final void onErrorCode(int code, BleStatusCode status) {
         this.sendBleMetric("FAILURE", ErrorCodeNames.getInstError(code));
         // While pairing is only beginning, failure is reported without tearing down; later on it
         // aborts first.

@@ -53,17 +53,16 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
 
                         if (!isSameFragment) {
                             String route = "ble/show";
-                            NavigationRoute.Builder pairedEventBus = new NavigationRoute.Builder().setRoute(route);
+                            NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute(route);
                             Bundle bundle = new Bundle();
                             // Tells the BLE screen to start scanning as soon as it opens.
                             bundle.putBoolean("bleStartScanning", true);
-                            pairedEventBus.arguments = bundle;
-                            NavigationRoute navigationRoute = pairedEventBus.build();
+                            routeBuilder.arguments = bundle;
+                            NavigationRoute navigationRoute = routeBuilder.build();
                             navigation.navigate(navigationRoute);
                         } else {
                             // true asks the screen that is already open to start scanning.
-                            VehicleUnpairedEvent vehicleUnpairedEvent3 = BleDialogs.createResult(true);
-                            eventBus.post(vehicleUnpairedEvent3);
+                            eventBus.post(BleDialogs.createResult(true));
                         }
                     }
                 }
@@ -78,20 +77,19 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
                     // is posted only when one does.
                     serviceProvider.getAccountService().cancelRefresh();
                     if (BleDialogs.hasBleRoute(navigation)) {
-                        VehicleUnpairedEvent pairedEventBus = BleDialogs.createResult(false);
-                        eventBus.post(pairedEventBus);
+                        eventBus.post(BleDialogs.createResult(false));
                     }
                 }
             });
             DialogOption cancelButton = cancelAction.toButton();
             DialogOption setupButton = setupAction.toButton();
             // Cancel is passed first, then set up.
-            AlertDialogFactory pairedBle = new AlertDialogFactory(activity, cancelButton, setupButton);
+            AlertDialogFactory dialogFactory = new AlertDialogFactory(activity, cancelButton, setupButton);
             int title = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error;
 
             int description = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error_message;
             // The description is passed before the title.
-            dialog = DialogFactory.createDialog(description, title, pairedBle);
+            dialog = DialogFactory.createDialog(description, title, dialogFactory);
         }
 
         return new DialogHolder(dialog);
