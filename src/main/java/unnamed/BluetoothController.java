@@ -73,15 +73,15 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
             case 1: {
                 final BluetoothSocketManager bluetoothManager = this.bluetoothManager;
                 String nextDevice = command.getString("deviceId");
-                if (bluetoothManager.connection.state == 1) {
+                if (bluetoothManager.connection.state == BluetoothConnection.STATE_IDLE) {
                     for (BluetoothDevice device : bluetoothManager.devices) {
                         if (TextUtils.equals(nextDevice, device.getName())) {
                             bluetoothManager.connectedDevice = device;
-                            bluetoothManager.connection.state = 2;
+                            bluetoothManager.connection.state = BluetoothConnection.STATE_CONNECTING;
                             BluetoothConnection socketConnection = bluetoothManager.connection;
                             BluetoothDevice bluetoothDevice = bluetoothManager.connectedDevice;
-                            UUID uuid = UUID.fromString(bluetoothManager.targetName);
-                            socketConnection.state = 2;
+                            UUID uuid = UUID.fromString(bluetoothManager.serviceUuid);
+                            socketConnection.state = BluetoothConnection.STATE_CONNECTING;
                             socketConnection.handler.postDelayed(socketConnection.connectTimeout, 3000L);
                             socketConnection.socketThread = socketConnection.new SocketThread(bluetoothDevice, uuid);
                             socketConnection.socketThread.start();
@@ -90,7 +90,7 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
                     }
                     return;
                 }
-                if (bluetoothManager.connection.state != 3) {
+                if (bluetoothManager.connection.state != BluetoothConnection.STATE_CONNECTED) {
                     return;
                 }
                 bluetoothManager.disconnect();
@@ -230,7 +230,7 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
                     } else {
                         if (packet[7] == 0) {
                             connectionStatus = 0;
-                            bluetoothManager.connection.state = 3;
+                            bluetoothManager.connection.state = BluetoothConnection.STATE_CONNECTED;
                             onSocketClosed();
                             sendConnectionStatus();
                         }
@@ -552,27 +552,27 @@ public final class BluetoothController implements BluetoothSocketManager.Callbac
     }
 
     public final void sendConnectionStatus() {
-        Map<String, Object> test_conn_status = new HashMap<String, Object>();
-        test_conn_status.put("categoryId", 2);
-        test_conn_status.put("categoryName", "CONNECTION_STATUS_CATEGORY_ID");
-        test_conn_status.put("status", connectionStatus);
-        sendToListeners(test_conn_status);
+        Map<String, Object> statusMessage = new HashMap<String, Object>();
+        statusMessage.put("categoryId", 2);
+        statusMessage.put("categoryName", "CONNECTION_STATUS_CATEGORY_ID");
+        statusMessage.put("status", connectionStatus);
+        sendToListeners(statusMessage);
     }
 
     final void sendFloorPlan(final String name) {
-        Map<String, Object> generatorStat = new HashMap<String, Object>();
-        generatorStat.put("categoryId", 192);
-        generatorStat.put("categoryName", "FLOOR_PLAN_CATEGORY_ID");
-        generatorStat.put("floorPlan", name);
-        sendToListeners(generatorStat);
+        Map<String, Object> floorPlanMessage = new HashMap<String, Object>();
+        floorPlanMessage.put("categoryId", 192);
+        floorPlanMessage.put("categoryName", "FLOOR_PLAN_CATEGORY_ID");
+        floorPlanMessage.put("floorPlan", name);
+        sendToListeners(floorPlanMessage);
     }
 
-    private void sendToListeners(Map<String, Object> scheduleStatus) {
-        for (Map.Entry<String, Object> entry : scheduleStatus.entrySet()) {
+    private void sendToListeners(Map<String, Object> message) {
+        for (Map.Entry<String, Object> entry : message.entrySet()) {
             new StringBuilder("key: ").append(entry.getKey()).append(", value: ").append(entry.getValue());
         }
         for (Listener listener : listeners) {
-            listener.sendToListener(Arguments.makeNativeMap(scheduleStatus));
+            listener.sendToListener(Arguments.makeNativeMap(message));
         }
     }
 

@@ -38,7 +38,7 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
     public List<String> nameFilters =
             new ArrayList<>();
 
-    public String targetName;
+    public String serviceUuid;
 
     BluetoothDevice connectedDevice;
 
@@ -107,8 +107,8 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
 
     protected final boolean write(byte[] bytes) {
         boolean res = true;
-        // State 3 means connected; otherwise nothing is written and false is returned.
-        if (connection == null || connection.state != 3 /* connected */) {
+        // Nothing is written and false is returned unless connected.
+        if (connection == null || connection.state != BluetoothConnection.STATE_CONNECTED) {
             res = false;
         } else {
             // The built string is discarded; nothing is logged.
@@ -151,11 +151,11 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
     }
 
     @Override
-    public final void onSocketReceived(byte[] bytes, int n) {
+    public final void onSocketReceived(byte[] bytes, int byteCount) {
         while (true) {
             byte[] receivedBytes = bytes;
             if (receivedBytes == null) break;
-            int size = Math.min(n, receivedBytes.length);
+            int size = Math.min(byteCount, receivedBytes.length);
             new StringBuilder("onSocketReceived: ")
                     .append(toHexString(receivedBytes, size));
             if (size < 3) break;
@@ -180,7 +180,7 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
             }
             if (consumed >= size) break;
             bytes = Arrays.copyOfRange(remaining, consumed, size);
-            n = size - consumed;
+            byteCount = size - consumed;
         }
     }
 
@@ -234,10 +234,10 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
         }
         String[] hexRepr = new String[n];
         for (int i = 0; i < n; ++i) {
-            int n2 = receivedBytes[i] & 255;
+            int value = receivedBytes[i] & 255;
             hexRepr[i] = "0x" +
-                    BluetoothSocketManager.HEX_DIGITS[n2 >>> 4] +
-                    BluetoothSocketManager.HEX_DIGITS[n2 & 15];
+                    BluetoothSocketManager.HEX_DIGITS[value >>> 4] +
+                    BluetoothSocketManager.HEX_DIGITS[value & 15];
         }
         return TextUtils.join(" ", hexRepr);
     }

@@ -40,7 +40,7 @@ public class TARINCommand extends ReactContextBaseJavaModule
             socketManager.nameFilters.clear();
             socketManager.nameFilters.addAll(names);
             // Standard Serial Port Profile UUID for RFCOMM.
-            socketManager.targetName = "00001101-0000-1000-8000-00805F9B34fb";
+            socketManager.serviceUuid = "00001101-0000-1000-8000-00805F9B34fb";
             socketManager.devices.clear();
             socketManager.devices.addAll(BluetoothSocketManager.getBondedDevicesMatching(socketManager.nameFilters));
         }
