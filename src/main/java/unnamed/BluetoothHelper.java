@@ -30,8 +30,7 @@ public class BluetoothHelper {
     public final BluetoothAdapter getBluetoothAdapter() {
         // API 18 and later get the adapter from BluetoothManager. Older versions use the static
         // default adapter. The result can be null.
-        BluetoothAdapter bluetoothAdapter = Build.VERSION.SDK_INT >= 18 ? this.getBluetoothManager().getAdapter() : BluetoothAdapter.getDefaultAdapter();
-        return bluetoothAdapter;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 ? this.getBluetoothManager().getAdapter() : BluetoothAdapter.getDefaultAdapter();
     }
 
     public final boolean isBluetoothEnabled() {
@@ -55,7 +54,7 @@ public class BluetoothHelper {
     }
 
     private boolean hasBleFeature() {
-        return this.context != null && Build.VERSION.SDK_INT >= 21 && this.context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le");
+        return this.context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && this.context.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le");
     }
 
     /**
@@ -68,7 +67,6 @@ public class BluetoothHelper {
             // removeBond is not public API, so it is invoked reflectively
             final Method method = bluetoothDevice.getClass().getMethod("removeBond", (Class[])null);
             method.invoke(bluetoothDevice, (Object[])null);
-            return;
         }
         catch (Exception e) {
         	e.getMessage();

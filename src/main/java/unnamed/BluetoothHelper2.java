@@ -4,6 +4,7 @@ import rx.CompletableEmitter;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -62,8 +63,7 @@ public final class BluetoothHelper2 {
             if (device.getAddress().equalsIgnoreCase(macAddress)) {
                 try {
                     removeBond(device);
-                    Observable<Boolean> just = Observable.just(Boolean.valueOf(true));
-                    return just;
+                    return Observable.just(Boolean.valueOf(true));
                 } catch (Exception e) {
                     StringBuilder stringBuilder = new StringBuilder("Unable to unpair the device ===========> ");
                     stringBuilder.append(e);
@@ -106,8 +106,8 @@ public final class BluetoothHelper2 {
         adapter.startDiscovery();
     }
 
-    private Boolean isRetryableDiscovery(Integer integer, Throwable e) {
-        boolean retry = integer.intValue() == 1 && (e instanceof BluetoothPairingException);
+    private Boolean isRetryableDiscovery(Integer attempt, Throwable e) {
+        boolean retry = attempt.intValue() == 1 && (e instanceof BluetoothPairingException);
         if (!retry) {
             return Boolean.FALSE;
         }
@@ -147,13 +147,13 @@ public final class BluetoothHelper2 {
     private void queryProfiles(BluetoothAdapter adapter, String address, Emitter subscriber) {
         BluetoothProfileListener listener = new BluetoothProfileListener(adapter, subscriber, address);
         boolean requested = false;
-        if (adapter.getProfileConnectionState(1) == 2) {
+        if (adapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED) {
             requested = true;
-            adapter.getProfileProxy(this.context, listener, 1);
+            adapter.getProfileProxy(this.context, listener, BluetoothProfile.HEADSET);
         }
-        if (adapter.getProfileConnectionState(2) == 2) {
+        if (adapter.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED) {
             requested = true;
-            adapter.getProfileProxy(this.context, listener, 2);
+            adapter.getProfileProxy(this.context, listener, BluetoothProfile.A2DP);
         }
         if (!requested) {
             subscriber.onCompleted();

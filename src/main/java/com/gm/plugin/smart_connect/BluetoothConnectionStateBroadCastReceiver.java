@@ -1,5 +1,6 @@
 package com.gm.plugin.smart_connect;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -34,37 +35,33 @@ public class BluetoothConnectionStateBroadCastReceiver extends BroadcastReceiver
         if (intent != null && !Strings.isNullOrEmpty(intent.getAction())) {
             final String action = intent.getAction();
             // May be null for adapter-wide actions; isTargetDevice treats null as no match.
-            final BluetoothDevice device = (BluetoothDevice)intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
-            final String action2 = action;
-            switch (action2) {
+            final BluetoothDevice device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+            switch (action) {
                 default: {
                     break;
                 }
                 // Adapter-wide event, so no device check is made: any adapter shutdown reports
                 // disconnected.
                 case "android.bluetooth.adapter.action.STATE_CHANGED": {
-                    // 10 = adapter turned off
-                    if (intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1) == 10) {
+                    if (intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1) == BluetoothAdapter.STATE_OFF) {
                         this.stateSubject.onNext(Boolean.FALSE);
                         break;
                     }
                     break;
                 }
                 case "android.bluetooth.adapter.action.CONNECTION_STATE_CHANGED": {
-                    // connected (2) -> disconnected (0)
-                    final int intExtra = intent.getIntExtra("android.bluetooth.adapter.extra.CONNECTION_STATE", Integer.MIN_VALUE);
-                    final int intExtra2 = intent.getIntExtra("android.bluetooth.adapter.extra.PREVIOUS_CONNECTION_STATE", Integer.MIN_VALUE);
-                    if (intExtra == 0 && intExtra2 == 2 && this.isTargetDevice(device)) {
+                    final int connectionState = intent.getIntExtra("android.bluetooth.adapter.extra.CONNECTION_STATE", Integer.MIN_VALUE);
+                    final int previousConnectionState = intent.getIntExtra("android.bluetooth.adapter.extra.PREVIOUS_CONNECTION_STATE", Integer.MIN_VALUE);
+                    if (connectionState == BluetoothAdapter.STATE_DISCONNECTED && previousConnectionState == BluetoothAdapter.STATE_CONNECTED && this.isTargetDevice(device)) {
                         this.stateSubject.onNext(Boolean.FALSE);
                         break;
                     }
                     break;
                 }
                 case "android.bluetooth.device.action.BOND_STATE_CHANGED": {
-                    // bonded (12) -> not bonded (10)
-                    final int intExtra3 = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
-                    final int intExtra4 = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", Integer.MIN_VALUE);
-                    if (intExtra3 == 10 && intExtra4 == 12 && this.isTargetDevice(device)) {
+                    final int bondState = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
+                    final int previousBondState = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", Integer.MIN_VALUE);
+                    if (bondState == BluetoothDevice.BOND_NONE && previousBondState == BluetoothDevice.BOND_BONDED && this.isTargetDevice(device)) {
                         // onError ends the stream for its subscribers, so later broadcasts are not
                         // delivered to them.
                         this.stateSubject.onError(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
