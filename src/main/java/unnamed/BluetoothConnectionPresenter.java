@@ -486,7 +486,7 @@ public final class BluetoothConnectionPresenter {
 
         void showDialog(int message, int title, int cancel);
 
-        void registerReceiver(Emitter<Boolean> nexter, SmartConnectData device, IntentFilter filter, String permission);
+        void registerReceiver(Emitter<Boolean> emitter, SmartConnectData device, IntentFilter filter, String permission);
 
         void showLabels(int ... labels);
 

@@ -64,11 +64,11 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     }
 
     @Override
-    public final void registerReceiver(final Emitter<Boolean> emitter, final SmartConnectData smartConnectData, final IntentFilter intentFilter, final String s) {
+    public final void registerReceiver(final Emitter<Boolean> emitter, final SmartConnectData smartConnectData, final IntentFilter intentFilter, final String permission) {
         this.connectionReceiver = new BluetoothConnectionStateBroadCastReceiver(emitter, smartConnectData);
         // Registering with a permission string limits the senders to apps that hold it; a null
         // handler delivers on the main thread.
-        this.hostContext.registerReceiver(this.connectionReceiver, intentFilter, s, null);
+        this.hostContext.registerReceiver(this.connectionReceiver, intentFilter, permission, null);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
         this.pairingButtons.addActionButtons(i -> this.handleAction(i), array);
     }
 
-    private void handleAction(final int n) {
+    private void handleAction(final int labelRes) {
         final BluetoothConnectionPresenter presenter = this.presenter;
-        if (n == BluetoothConnectionPresenter.startBluetoothLabel) {
+        if (labelRes == BluetoothConnectionPresenter.startBluetoothLabel) {
             AnalyticsHelper.trackActionWithData(ResourceIds21.StringIds.analytics_task_autoBTStart, null);
             // With the flag set, the start button refreshes the existing connection instead of
             // retrying; the flag defaults to false.
@@ -100,26 +100,26 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
             }
             presenter.onRetry();
         }
-        else if (n == BluetoothConnectionPresenter.endBluetoothLabel) {
+        else if (labelRes == BluetoothConnectionPresenter.endBluetoothLabel) {
             presenter.onEndClicked();
         }
-        else if (n == BluetoothConnectionPresenter.pairingGuideLabel) {
+        else if (labelRes == BluetoothConnectionPresenter.pairingGuideLabel) {
             presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
         }
     }
 
     @Override
-    public void setState(final String s) {
-        this.connectionStatusText.setText(s);
+    public void setState(final String state) {
+        this.connectionStatusText.setText(state);
     }
 
     @Override
-    public final void showDialog(final int n, final int n2, final int n3) {
-        DialogFactory.showDialog(this.hostContext, n, n2, n3);
+    public final void showDialog(final int message, final int title, final int cancel) {
+        DialogFactory.showDialog(this.hostContext, message, title, cancel);
     }
 
     @Override
-    public final void showLabel(final int n) {
-        Toast.makeText(this.hostContext, n, Toast.LENGTH_LONG).show();
+    public final void showLabel(final int status) {
+        Toast.makeText(this.hostContext, status, Toast.LENGTH_LONG).show();
     }
 }

@@ -33,10 +33,10 @@ public class ManualBluetoothPairingInfoBlock extends InfoBlock implements Pairin
         PairingGuideLauncher.showPairingGuide(this);
     }
 
-    private void handleButtonClick(final int n) {
+    private void handleButtonClick(final int labelRes) {
         final PairingGuideLauncher presenter = this.presenter;
         // Only the pairing guide label has an action; other button ids are ignored.
-        if (n == PairingGuideLauncher.PAIRING_GUIDE_LABEL) {
+        if (labelRes == PairingGuideLauncher.PAIRING_GUIDE_LABEL) {
             presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
         }
     }
