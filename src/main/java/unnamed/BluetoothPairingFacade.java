@@ -47,8 +47,8 @@ public final class BluetoothPairingFacade implements BluetoothPairingService {
     }
 
     @Override
-    public final void setCallback(CommandCallback3 commandCallback3) {
-        this.provider.getPairingService().setCallback(commandCallback3);
+    public final void setCallback(CommandCallback3 callback) {
+        this.provider.getPairingService().setCallback(callback);
     }
 
     @Override

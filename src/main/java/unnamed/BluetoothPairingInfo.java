@@ -11,9 +11,9 @@ public final class BluetoothPairingInfo {
     public String address;
     public String name;
 
-    public BluetoothPairingInfo(String bluetoothName, String vin) {
+    public BluetoothPairingInfo(String bluetoothName, String address) {
         name = bluetoothName;
-        address = vin;
+        this.address = address;
     }
 
     public BluetoothPairingInfo(String bluetoothName, VehicleBluetoothInfo bluetoothInfo) {

@@ -12,5 +12,5 @@ public interface BluetoothPairingService2 {
 
     Observable<Boolean> isDevicePaired(final String address);
 
-    Observable<Boolean> isDeviceAvailable(final String name);
+    Observable<Boolean> isDeviceAvailable(final String address);
 }

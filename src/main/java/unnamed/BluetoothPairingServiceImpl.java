@@ -51,8 +51,8 @@ import rx.Observable;
     }
 
     @Override
-    public final Observable<Boolean> isDeviceAvailable(String name) {
-        return bluetoothHelper.observeProfileState(name);
+    public final Observable<Boolean> isDeviceAvailable(String address) {
+        return bluetoothHelper.observeProfileState(address);
     }
 
     private Completable fallbackPair(Observable<VehicleBluetoothInfo> vehicle) {

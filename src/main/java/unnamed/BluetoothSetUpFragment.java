@@ -36,8 +36,7 @@ public class BluetoothSetUpFragment extends Fragment implements BluetoothSetUpPr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutResourceIds.fragment_bluetooth_set_up, container, false);
-        return view;
+        return inflater.inflate(LayoutResourceIds.fragment_bluetooth_set_up, container, false);
     }
 
     @Override

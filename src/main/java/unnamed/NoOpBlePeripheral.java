@@ -13,15 +13,15 @@ public final class NoOpBlePeripheral implements BluetoothPairingService
     }
     
     @Override
-    public final void startPairing(final byte[] extPayload, final String s, final String s2, final BluetoothDevice bluetoothDevice) {
+    public final void startPairing(final byte[] data, final String serviceUuid, final String characteristicUuid, final BluetoothDevice device) {
     }
     
     @Override
-    public final void startPairingWithOptions(final byte[] array, final String s, final String s2, final BluetoothDevice bluetoothDevice, final BooleanCallback booleanCallback) {
+    public final void startPairingWithOptions(final byte[] data, final String serviceUuid, final String characteristicUuid, final BluetoothDevice device, final BooleanCallback callback) {
     }
     
     @Override
-    public final boolean isPaired(final String s) {
+    public final boolean isPaired(final String smrfId) {
         return false;
     }
     
@@ -30,7 +30,7 @@ public final class NoOpBlePeripheral implements BluetoothPairingService
     }
     
     @Override
-    public final void setCallback(final CommandCallback3 commandCallback3) {
+    public final void setCallback(final CommandCallback3 callback) {
     }
     
     @Override
