@@ -4,21 +4,22 @@ import android.app.Activity;
 import android.graphics.Point;
 
 /**
- * An app tile with its traits, icon, size and route.
+ * The web view that hosts the Energy Assistant page, as the JavaScript bridges see it: its flags,
+ * notification icon and route, and a way to run JavaScript in the page.
  */
 public interface AppTile {
 
   // Trait queries
 
-  boolean isVisible();
+  boolean isProduction();
 
-  boolean isLocked();
+  boolean isOnline();
 
   boolean isSelected();
 
-  boolean isFavorite();
+  boolean isNightMode();
 
-  boolean isOnline();
+  boolean isInBackground();
 
   // Gets
 
@@ -37,6 +38,6 @@ public interface AppTile {
   void setRoute(String route);
 
   // Runs a JavaScript statement in the page.
-  void setRoute2(String js);
+  void runJavascript(String js);
 
 }

@@ -177,14 +177,14 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     @Override
     public final void loadUrl(String url) {
         // Flags the page as running inside the Android app.
-        setRoute2("window.isAndroidApp = true;");
+        runJavascript("window.isAndroidApp = true;");
 
         addJavascriptInterface(vehicleInterface, "gemini_vehicle");
         addJavascriptInterface(accountInterface, "gemini_account");
         addJavascriptInterface(appInterface, "gemini_app");
 
         // Night mode adds the night flag to the URL.
-        super.loadUrl(url + (isFavorite() ? "&night" : ""));
+        super.loadUrl(url + (isNightMode() ? "&night" : ""));
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     @Override
     public final boolean onKeyPreIme(final int keyCode, final KeyEvent event) {
         if (keyCode == 4 && event.getAction() == 1) {
-            setRoute2("gemini.callbacks.nativeBackButtonPressed()");
+            runJavascript("gemini.callbacks.nativeBackButtonPressed()");
             return true;
         }
         return super.onKeyPreIme(keyCode, event);
@@ -208,7 +208,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
     // Pushes a JavaScript call to the WebView.
     @Override
-    public final void setRoute2(final String js) {
+    public final void runJavascript(final String js) {
         mainHandler.post(new Runnable() {
             @Override
             public final void run() {
@@ -244,7 +244,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isProduction() {
         return this.production;
     }
 
@@ -253,7 +253,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     }
 
     @Override
-    public final boolean isLocked() {
+    public final boolean isOnline() {
         return this.online;
     }
 
@@ -299,7 +299,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     }
 
     @Override
-    public final boolean isFavorite() {
+    public final boolean isNightMode() {
         return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
@@ -370,7 +370,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
     // True when this view is not resumed and no registered client is active.
     @Override
-    public final boolean isOnline() {
+    public final boolean isInBackground() {
         ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
         registry.purgeStaleListeners();
         boolean idle;

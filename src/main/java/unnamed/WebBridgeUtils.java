@@ -17,7 +17,7 @@ public class WebBridgeUtils {
     public static void fulfillApiPromise(AppTile pluginServer, String id, String status, String payload) {
         if (pluginServer != null) {
             String responseFulfillJs = "gemini.fetcher.fullfillApiPromise('" + escapeJsString(id) + "', " + status + "," + payload + ");";
-            pluginServer.setRoute2(responseFulfillJs);
+            pluginServer.runJavascript(responseFulfillJs);
         }
     }
 
@@ -47,7 +47,7 @@ public class WebBridgeUtils {
 
     public static void invokeCallback(AppTile pluginServer, String format, String callbackData) {
         if (pluginServer != null) {
-            pluginServer.setRoute2(String.format("gemini.callbacks." + format, callbackData));
+            pluginServer.runJavascript(String.format("gemini.callbacks." + format, callbackData));
         }
     }
 
@@ -68,7 +68,7 @@ public class WebBridgeUtils {
 
             DisplayMetrics dm = new DisplayMetrics();
             display.getMetrics(dm);
-            return new JsonScreenInfo(pluginServer.getSize(), orientation, pluginServer.isFavorite(), dm.density);
+            return new JsonScreenInfo(pluginServer.getSize(), orientation, pluginServer.isNightMode(), dm.density);
         } else
             return null;
     }

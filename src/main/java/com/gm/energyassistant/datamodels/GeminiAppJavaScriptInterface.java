@@ -303,9 +303,9 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
             }
         }
         JsonDeviceInfo deviceInfo = new JsonDeviceInfo(JsonDeviceInfo.BrowserType.ANDROID, webViewVersion, JsonDeviceInfo.BuildType.OMNIBUS, Build.MANUFACTURER, Build.MODEL,
-            jsBridgeWebViewInterface.isVisible(),
-            jsBridgeWebViewInterface.isLocked(),
-            jsBridgeWebViewInterface.isFavorite(),
+            jsBridgeWebViewInterface.isProduction(),
+            jsBridgeWebViewInterface.isOnline(),
+            jsBridgeWebViewInterface.isNightMode(),
             ContextCompat.checkSelfPermission(context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION")
                 == PackageManager.PERMISSION_GRANTED,
             deviceIdProvider.getClientId());
@@ -314,7 +314,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void showNotification(String callback, String jsonObject) {
-        if (!jsBridgeWebViewInterface.isOnline()) {
+        if (!jsBridgeWebViewInterface.isInBackground()) {
             WebBridgeUtils.fulfillApiPromise(jsBridgeWebViewInterface, callback, null, null);
             return;
         }
@@ -400,7 +400,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
                 @Override
                 public void onFailure(Request request, IOException e) {
                     if (jsBridgeWebViewInterface != null) {
-                        jsBridgeWebViewInterface.setRoute2(callbackfn + "(null, \"Request failed: " + url + "\")");
+                        jsBridgeWebViewInterface.runJavascript(callbackfn + "(null, \"Request failed: " + url + "\")");
                     }
                 }
 
@@ -408,9 +408,9 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
                 public void onResponse(Response response) throws IOException {
                     if (jsBridgeWebViewInterface != null) {
                         if (!response.isSuccessful()) {
-                            jsBridgeWebViewInterface.setRoute2(callbackfn + "(null, \"Failed to parse response or response code is not 200: " + url + "\")");
+                            jsBridgeWebViewInterface.runJavascript(callbackfn + "(null, \"Failed to parse response or response code is not 200: " + url + "\")");
                         } else {
-                            jsBridgeWebViewInterface.setRoute2(callbackfn + "(" + response.body().string() + ")");
+                            jsBridgeWebViewInterface.runJavascript(callbackfn + "(" + response.body().string() + ")");
                         }
                     }
                 }

@@ -77,9 +77,9 @@ public class GeminiSlaveJavaScriptInterface {
         JsonDeviceInfo.BuildType.OMNIBUS,
         "headunit",
         Build.MODEL,
-        jsBridgeWebViewInterface.isVisible(),
-        jsBridgeWebViewInterface.isLocked(),
-        jsBridgeWebViewInterface.isFavorite(),
+        jsBridgeWebViewInterface.isProduction(),
+        jsBridgeWebViewInterface.isOnline(),
+        jsBridgeWebViewInterface.isNightMode(),
         ContextCompat.checkSelfPermission(
             context, "com.google.android.gms.permission.CAR_VENDOR_EXTENSION")
             == PackageManager.PERMISSION_GRANTED,
@@ -287,7 +287,7 @@ public class GeminiSlaveJavaScriptInterface {
               if (jsBridgeWebViewInterface == null) {
                 return;
               }
-              jsBridgeWebViewInterface.setRoute2(callbackFunction
+              jsBridgeWebViewInterface.runJavascript(callbackFunction
                   + "(null, \"Request failed: "
                   + url
                   + "\")");
@@ -300,7 +300,7 @@ public class GeminiSlaveJavaScriptInterface {
               }
 
               if (!response.isSuccessful()) {
-                jsBridgeWebViewInterface.setRoute2(callbackFunction
+                jsBridgeWebViewInterface.runJavascript(callbackFunction
                     + "(null, \"Failed to parse response or response"
                     + " code is not 200: "
                     + url
@@ -308,7 +308,7 @@ public class GeminiSlaveJavaScriptInterface {
                 return;
               }
 
-              jsBridgeWebViewInterface.setRoute2(callbackFunction
+              jsBridgeWebViewInterface.runJavascript(callbackFunction
                   + "("
                   + response.body().string()
                   + ")");
