@@ -132,7 +132,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
         appInterface.onStart();
         callbacksInterface.onStart();
 
-        ((ObserverRegistry.Holder) null).getInstance().host = this;
+        ObserverRegistry.Holder.getInstance().host = this;
     }
 
     public final void setPluginComponent(final VehicleComponent2 pluginComponent) {
@@ -194,7 +194,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
     @Override
     public final boolean onKeyPreIme(final int keyCode, final KeyEvent event) {
-        if (keyCode == 4 && event.getAction() == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             runJavascript("gemini.callbacks.nativeBackButtonPressed()");
             return true;
         }
@@ -202,8 +202,8 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     }
 
     // Implements debug listener.
-    public final void setOnDebugListener(DebugListener l) {
-        debugListener = l;
+    public final void setOnDebugListener(DebugListener listener) {
+        debugListener = listener;
     }
 
     // Pushes a JavaScript call to the WebView.
@@ -331,7 +331,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
             sensorManager.unregisterListener(shakeListener);
         }
 
-        ((ObserverRegistry.Holder) null).getInstance().host = null;
+        ObserverRegistry.Holder.getInstance().host = null;
 
         removeJavascriptInterface("gemini_vehicle");
         removeJavascriptInterface("gemini_account");
@@ -356,10 +356,10 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
 
     @Override
     public final void sendCommand(String cmd) {
-        mainHandler.post(() -> GeminiWebView.this.handleRemoteCommand2(cmd));
+        mainHandler.post(() -> GeminiWebView.this.handleRemoteCommand(cmd));
     }
 
-    private void handleRemoteCommand2(String command) {
+    private void handleRemoteCommand(String command) {
         WebBridgeUtils.invokeCallback(this, "handleRemoteCommand(%1$s)", command);
     }
 
@@ -371,7 +371,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
     // True when this view is not resumed and no registered client is active.
     @Override
     public final boolean isInBackground() {
-        ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
+        ObserverRegistry registry = ObserverRegistry.Holder.getInstance();
         registry.purgeStaleListeners();
         boolean idle;
         if (registry.host != null && registry.host.isResumed()) {

@@ -181,7 +181,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     public void initialized(String callback, String jsonObject) {
         isInitialized = true;
         if (jsBridgeWebViewInterface != null) {
-            ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
+            ObserverRegistry registry = ObserverRegistry.Holder.getInstance();
             registry.purgeStaleListeners();
             for (WeakReference<ObserverRegistry.Client>
                 clientReference : registry.listeners) {
@@ -194,7 +194,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
     @JavascriptInterface
     public void sharedModelChange(String callback, String jsonObject) {
         if (jsBridgeWebViewInterface != null) {
-            ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
+            ObserverRegistry registry = ObserverRegistry.Holder.getInstance();
             registry.purgeStaleListeners();
             for (WeakReference<ObserverRegistry.Client>
                 clientReference : registry.listeners) {
@@ -475,7 +475,7 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     @JavascriptInterface
     public void performUiShellRemoteCommand(String callback, String args) {
-        ObserverRegistry registry = ((ObserverRegistry.Holder) null).getInstance();
+        ObserverRegistry registry = ObserverRegistry.Holder.getInstance();
         registry.purgeStaleListeners();
         for (WeakReference<ObserverRegistry.Client> clientReference : registry.listeners) {
             clientReference.get();
