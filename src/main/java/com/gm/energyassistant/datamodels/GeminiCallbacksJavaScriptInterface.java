@@ -72,7 +72,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         this.lastVehicleData = UtilsCommon.fetchVehicleData(this.dataDelegate, this.vehicle, this.persistedDataSource);
         // Uses the main looper, so polling runs on the same thread as the main-thread event
         // handlers and never interleaves with them.
-        this.handler = new Handler(Looper.getMainLooper(), (Handler.Callback)this);
+        this.handler = new Handler(Looper.getMainLooper(), this);
         this.connectionState = new JsonConnectionState();
     }
     
@@ -80,13 +80,13 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         // connectionState holds both the Bluetooth and VIP flags, so each callback sends the full
         // current state, not just the part that changed.
         this.connectionState.setBluetoothConnected(event.connected);
-        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, CONNECTION_STATE_CHANGE, this.connectionState.toJson());
         new StringBuilder("************** onEventMainThread: authentication bt ").append(event.connected);
     }
     
     public void onEventMainThread(final VehicleDataReceiver.StateEvent stateEvent) {
         this.connectionState.setVipConnected(stateEvent.connected, stateEvent.code);
-        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "connectionStateChanged(%1$s)", this.connectionState.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, CONNECTION_STATE_CHANGE, this.connectionState.toJson());
         new StringBuilder("************** onEventMainThread: vip connection state ").append(stateEvent.connected);
     }
     
@@ -110,7 +110,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         catch (JSONException ex) {}
         // Sent even for an empty buffer as "{}". After a JSON error it is sent as a partial object
         // holding the entries before the failing one.
-        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "vipRecordReceived(%1$s)", obj.toString());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, VIP_RECORD_RECEIVED, obj.toString());
     }
     
     private void compareAndSetVehicleData(final JsonVehicleData lastVehicleData) {
@@ -123,7 +123,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     }
     
     private void notifyVehicleDataChanged() {
-        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "latestVehicleDataChanged(%1$s)", this.lastVehicleData.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, VEHICLE_DATA_CHANGE, this.lastVehicleData.toJson());
     }
     
     public void onPause() {
@@ -136,14 +136,14 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         // The first resume always sends screen info. Later resumes send it only when it changed.
         if (this.prevScreenInfo == null || !this.prevScreenInfo.equals(screenInfo)) {
             this.prevScreenInfo = screenInfo;
-            WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "screenInfoChanged(%1$s)", screenInfo.toJson());
+            WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, SCREEN_INFO_CHANGE, screenInfo.toJson());
         }
     }
     
     private void notifyAppRunningModeChanged(final boolean appForeground) {
         final JsonRunningMode jsonRunningMode = new JsonRunningMode();
         jsonRunningMode.setAppForeground(appForeground);
-        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, "runningModeChanged(%1$s)", jsonRunningMode.toJson());
+        WebBridgeUtils.invokeCallback(this.jsBridgeWebViewInterface, RUNNING_MODE_CHANGE, jsonRunningMode.toJson());
     }
     
     @Override
@@ -153,7 +153,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         }
         // Starts the poll at once, and each run reschedules itself. handler stays null until init
         // has run.
-        this.handler.sendEmptyMessage(234);
+        this.handler.sendEmptyMessage(LOCATION_CHANGE_CHECK);
     }
     
     @Override
@@ -163,20 +163,20 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         }
         // Without this the loop would keep rescheduling and calling into a bridge that is now
         // null.
-        this.handler.removeMessages(234);
+        this.handler.removeMessages(LOCATION_CHANGE_CHECK);
         this.jsBridgeWebViewInterface = null;
     }
     
     // Polls the vehicle data once a second while started and reports changes
     @Override
     public boolean handleMessage(final Message message) {
-        if (message.what == 234) {
+        if (message.what == LOCATION_CHANGE_CHECK) {
             // Skips the fetch while vehicle details are not stored, but still reschedules, so
             // polling resumes once they appear.
             if (this.vehicle != null && this.persistedDataSource != null && this.persistedDataSource.getVehicleDetails(this.vehicle) != null) {
                 this.compareAndSetVehicleData(UtilsCommon.fetchVehicleData(this.dataDelegate, this.vehicle, this.persistedDataSource));
             }
-            this.handler.sendEmptyMessageDelayed(234, 1000L);
+            this.handler.sendEmptyMessageDelayed(LOCATION_CHANGE_CHECK, LOCATION_CHECK_DELAY);
             return true;
         }
         return false;
