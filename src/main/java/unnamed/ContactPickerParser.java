@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -20,9 +21,9 @@ public final class ContactPickerParser
 	public ContactInfo parseContactResult(final int requestCode, final int resultCode,
 			final Intent data)
 	{
-		// Only request code 1 with result -1 (the Android RESULT_OK value) and a data URI are
-		// handled. Every other case returns null.
-		if (requestCode == 1 && resultCode == -1 && data != null && data.getData() != null)
+		// Only request code 1 with RESULT_OK and a data URI are handled. Every other case returns
+		// null.
+		if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && data.getData() != null)
 		{
 			final String[] projection = new String[] {
 					ContactsContract.CommonDataKinds.Phone.NUMBER,

@@ -17,7 +17,7 @@ implements Factory<Context> {
 
     @Override
     public final Context get() {
-        return (Context) Preconditions.checkNotNull(this.module.context,
+        return Preconditions.checkNotNull(this.module.context,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

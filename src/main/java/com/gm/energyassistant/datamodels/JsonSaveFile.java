@@ -54,8 +54,8 @@ public class JsonSaveFile {
                 String name = file.getKey();
                 String content = file.getValue();
                 if (!isEmpty(name) && !isEmpty(content)) {
-                    File file1 = resolveInBase(Environment.getExternalStorageDirectory(), name);
-                    FileOutputStream fileOutputStream = new FileOutputStream(file1, false);
+                    File outputFile = resolveInBase(Environment.getExternalStorageDirectory(), name);
+                    FileOutputStream fileOutputStream = new FileOutputStream(outputFile, false);
                     fileOutputStream.write(content.getBytes());
                     fileOutputStream.close();
                 }
@@ -84,10 +84,10 @@ public class JsonSaveFile {
         }
     }
 
-    private boolean isEmpty(String str) {
+    private boolean isEmpty(String value) {
         // The literal string "null" is treated as empty, because JSON sources may send it for
         // missing values.
-        return TextUtils.isEmpty(str) || NULL.equals(str);
+        return TextUtils.isEmpty(value) || NULL.equals(value);
     }
 
     /**
