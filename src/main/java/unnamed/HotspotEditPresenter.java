@@ -154,11 +154,11 @@ public final class HotspotEditPresenter implements BackPressHandler,
 
         // Back is intercepted only when nothing is pending, data exists and the form differs from
         // saved values; returning true consumes the press.
-        boolean hasHotspotData =
+        boolean hasUnsavedChanges =
                 !requestTracker.hasPendingRequest() &&
                         hasHotspotData(ssid, passphrase, status) &&
                         (isSsidChanged(ssid) || isPassphraseChanged(passphrase) || isStatusChanged(status));
-        if (hasHotspotData) {
+        if (hasUnsavedChanges) {
             view.showDisconnected();
             return true;
         }

@@ -34,8 +34,8 @@ public final class HotspotInfoCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
-        return new HotspotInfoRecord(vehicleRequest.getId(), isPush);
+    protected final PendingRequest2 createRequest(boolean success) {
+        return new HotspotInfoRecord(vehicleRequest.getId(), success);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class HotspotInfoCommand extends RemoteCommandTask {
         final Vehicle vehicle = getVehicle();
         // Stores the SSID and passphrase sent, then drops the cached hotspot info before saving the
         // completion time.
-        IHotspotInfo IHotspotInfo = new HotspotInfoAdapter(this);
-        context.dataService().applyHotspotInfo(IHotspotInfo, vehicle);
+        IHotspotInfo hotspotInfo = new HotspotInfoAdapter(this);
+        context.dataService().applyHotspotInfo(hotspotInfo, vehicle);
         context.diagnosticCache().clearHotspotInfo(vehicleId);
         // A completion time that cannot be parsed is skipped without failing the response. The
         // base handling still runs.

@@ -9,21 +9,21 @@ import rx.Emitter;
 public final class HotspotInfoLoader {
   private final VehicleDataApi dataSource;
   private final DeveloperPreferences devPreferences;
-  private final BluetoothInfoFetcher hotspotCache;
-  private final WifiNetworkConnector eventSink;
-  private final BluetoothPairingService2 stateProvider;
+  private final BluetoothInfoFetcher bluetoothInfoFetcher;
+  private final WifiNetworkConnector wifiConnector;
+  private final BluetoothPairingService2 pairingService;
 
   public HotspotInfoLoader(final VehicleDataApi dataSource, final DeveloperPreferences devPreferences,
-      final BluetoothInfoFetcher hotspotCache, final WifiNetworkConnector eventSink, final BluetoothPairingService2 stateProvider) {
+      final BluetoothInfoFetcher bluetoothInfoFetcher, final WifiNetworkConnector wifiConnector, final BluetoothPairingService2 pairingService) {
     this.dataSource = dataSource;
     this.devPreferences = devPreferences;
-    this.hotspotCache = hotspotCache;
-    this.eventSink = eventSink;
-    this.stateProvider = stateProvider;
+    this.bluetoothInfoFetcher = bluetoothInfoFetcher;
+    this.wifiConnector = wifiConnector;
+    this.pairingService = pairingService;
   }
 
   private Observable fetchAddressInfo(final BluetoothPairingInfo info) {
-    return this.hotspotCache.fetchBluetoothInfo(info.address);
+    return this.bluetoothInfoFetcher.fetchBluetoothInfo(info.address);
   }
 
   private static void emitResult(final Emitter<BluetoothPairingInfo> emitter, final BluetoothPairingInfo info) {
@@ -53,9 +53,9 @@ public final class HotspotInfoLoader {
         }
       }
     } else {
-      final IHotspotInfo hotspotInfo2 = this.dataSource.getHotspotInfo(this.dataSource.getSelectedVehicle());
-      if (hotspotInfo2 != null) {
-        pair = new StringPair(quote(hotspotInfo2.getSSID()), quote(hotspotInfo2.getPassword()));
+      final IHotspotInfo hotspotInfo = this.dataSource.getHotspotInfo(this.dataSource.getSelectedVehicle());
+      if (hotspotInfo != null) {
+        pair = new StringPair(quote(hotspotInfo.getSSID()), quote(hotspotInfo.getPassword()));
       } else {
         pair = null;
       }
@@ -71,7 +71,7 @@ public final class HotspotInfoLoader {
                      : Observable.error(FailureException.of(WifiConnectError.HOTSPOT_DATA_UNAVAILABLE)))
         .flatMap(
             (Func1<? super StringPair, ? extends Observable<? extends BluetoothPairingInfo>>)
-                this.eventSink::connect)
+                this.wifiConnector::connect)
         .flatMap((Func1<? super BluetoothPairingInfo, ? extends Observable<? extends BluetoothPairingInfo>>)
             this::fetchAddressInfo)
         .doOnNext((Action1<BluetoothPairingInfo>) this::disconnectOnSuccess)
@@ -82,11 +82,11 @@ public final class HotspotInfoLoader {
   }
 
   private void disconnectOnSuccess(BluetoothPairingInfo info) {
-    eventSink.disconnect();
+    wifiConnector.disconnect();
   }
 
   private void disconnectOnError(Throwable throwable) {
-    eventSink.disconnect();
+    wifiConnector.disconnect();
   }
 
   /**
@@ -106,7 +106,7 @@ public final class HotspotInfoLoader {
    */
   private void emitPairing(BluetoothPairingInfo info, Emitter<BluetoothPairingInfo> emitter) {
     final Observable observable = Observable.just(info.vehicleInfo);
-    stateProvider.pairVehicle(observable).subscribe(
+    pairingService.pairVehicle(observable).subscribe(
         () -> emitResult(emitter, info),
         emitter::onError
     );
