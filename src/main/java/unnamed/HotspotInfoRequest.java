@@ -26,12 +26,12 @@ public class HotspotInfoRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected PendingRequest2 createRequest(boolean success) {
         // Whether the request was automated is carried on the result event.
-        final boolean extra = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
+        final boolean automated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotTimedRequest(getRequestId(),
-                                       onSuccess,
-                                       extra);
+                                       success,
+                                       automated);
     }
 
     @Override
@@ -53,11 +53,11 @@ public class HotspotInfoRequest extends RemoteCommandTask {
 
         String ssid          = cr.commandResponse.body.hotspotInfo.ssid;
         String passphrase    = cr.commandResponse.body.hotspotInfo.passphrase;
-        HotspotInfoImpl1 h = new HotspotInfoImpl1(ssid, passphrase);
+        HotspotInfoImpl1 hotspotInfo = new HotspotInfoImpl1(ssid, passphrase);
 
         // Credentials are saved before the fetch is marked, so a marked cache always has stored
         // data.
-        context.dataService().applyHotspotInfo(h, vehicle);
+        context.dataService().applyHotspotInfo(hotspotInfo, vehicle);
         context.diagnosticCache().clearHotspotInfo(vehicleId);
 
         // A bad completion time must not stop the base handler from running.

@@ -32,11 +32,11 @@ public final class HotspotStatusRequest2 extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
-        final boolean extra = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
+    protected PendingRequest2 createRequest(boolean success) {
+        final boolean automated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotStatusRequest(getRequestId(),
-                                                onSuccess,
-                                                extra,
+                                                success,
+                                                automated,
                                                 hotspotStatus);
     }
 

@@ -15,8 +15,7 @@ import java.util.List;
 import de.greenrobot.event.EventBus;
 
 /**
- * Supplies the native modules for the hybrid host; the constructor parameter names differ from the
- * fields they fill.
+ * Supplies the native modules for the hybrid host.
  */
 public final class HybridPackage extends BrandedBase {
     private final SessionManager sessionManager;
@@ -32,19 +31,19 @@ public final class HybridPackage extends BrandedBase {
     private final GeminiClientFactory clientFactory;
     private final RunnableExecutor executor;
 
-    public HybridPackage(SessionManager sessionManager, NativeEventSender nativeEventSender, VehicleInfoBridge vehicleSelectionStore, StatusParser statusParser, DemoMode tardisClusterPollerRequestExecutor, AppConfiguration appConfiguration, VehicleDataApi vehicleDataApi, AlertsUpdater alertsUpdater, EventBus eventBus, AccountStore clock, GeminiClientFactory clusterManagerClient, RunnableExecutor updateLockSchedulerHandler) {
+    public HybridPackage(SessionManager sessionManager, NativeEventSender nativeEventSender, VehicleInfoBridge vehicleInfoBridge, StatusParser statusParser, DemoMode demoMode, AppConfiguration appConfiguration, VehicleDataApi vehicleDataApi, AlertsUpdater alertsUpdater, EventBus eventBus, AccountStore accountStore, GeminiClientFactory clientFactory, RunnableExecutor executor) {
         this.sessionManager = sessionManager;
         this.nativeEventSender = nativeEventSender;
-        this.vehicleInfoBridge = vehicleSelectionStore;
+        this.vehicleInfoBridge = vehicleInfoBridge;
         this.statusParser = statusParser;
-        this.demoMode = tardisClusterPollerRequestExecutor;
+        this.demoMode = demoMode;
         this.appConfiguration = appConfiguration;
         this.vehicleDataApi = vehicleDataApi;
         this.alertsUpdater = alertsUpdater;
         this.eventBus = eventBus;
-        this.accountStore = clock;
-        this.clientFactory = clusterManagerClient;
-        this.executor = updateLockSchedulerHandler;
+        this.accountStore = accountStore;
+        this.clientFactory = clientFactory;
+        this.executor = executor;
     }
 
     @Override
