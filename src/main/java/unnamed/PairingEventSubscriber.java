@@ -19,8 +19,8 @@ public class PairingEventSubscriber implements Observer {
 
     public TaskCallback listener;
 
-    public final BleController config;
-    public final BluetoothHelper preferences;
+    public final BleController bleController;
+    public final BluetoothHelper bluetoothHelper;
     public final SessionCache vehicleRegistry;
     public BleErrorListener errorListener;
     public PairingState pairingState = PairingState.NotPairing;
@@ -70,9 +70,9 @@ public class PairingEventSubscriber implements Observer {
                             // bytes 0 to 7 are the high half.
                             UUID uuid = new UUID(bb.getLong(), bb.getLong());
                             String carUuid = uuid.toString();
-                            Vehicle3 vehicle3 = this.vehicleRegistry.sessions.get(smrfId);
-                            vehicle3.distance = (byte) distance;
-                            vehicle3.uuid = carUuid;
+                            Vehicle3 cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
+                            cachedVehicle.distance = (byte) distance;
+                            cachedVehicle.uuid = carUuid;
                             notifyListenerIfReady();
                             return;
                         }
@@ -90,10 +90,10 @@ public class PairingEventSubscriber implements Observer {
                             // suffix that fails validation leaves the session unchanged.
                             String vinSuffix = new String(Arrays.copyOfRange(data, 0, 6));
                             if (VinUtils.isValidVinSuffix(vinSuffix)) {
-                                Vehicle3 vehicle2 = this.vehicleRegistry.sessions.get(smrfId);
-                                vehicle2.rssi = rssi;
-                                vehicle2.status = (byte) rxb;
-                                vehicle2.vinSuffix = vinSuffix;
+                                Vehicle3 cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
+                                cachedVehicle.rssi = rssi;
+                                cachedVehicle.status = (byte) rxb;
+                                cachedVehicle.vinSuffix = vinSuffix;
                                 notifyListenerIfReady();
                                 return;
                             }
@@ -110,9 +110,9 @@ public class PairingEventSubscriber implements Observer {
         }
     }
 
-    public PairingEventSubscriber(BleController config, BluetoothHelper preferences, SessionCache vehicleRegistry) {
-        this.config = config;
-        this.preferences = preferences;
+    public PairingEventSubscriber(BleController bleController, BluetoothHelper bluetoothHelper, SessionCache vehicleRegistry) {
+        this.bleController = bleController;
+        this.bluetoothHelper = bluetoothHelper;
         this.vehicleRegistry = vehicleRegistry;
     }
     /**

@@ -8,13 +8,13 @@ import android.bluetooth.BluetoothDevice;
 public class PairingRequest {
     private static final String TAG = "drp";
 
-    final BleController config;
-    final BleErrorListener session;
+    final BleController bleController;
+    final BleErrorListener errorListener;
     final BluetoothDevice device;
 
-    public PairingRequest(BleController config, BleErrorListener session, BluetoothDevice device) {
-        this.config = config;
-        this.session = session;
+    public PairingRequest(BleController bleController, BleErrorListener errorListener, BluetoothDevice device) {
+        this.bleController = bleController;
+        this.errorListener = errorListener;
         this.device = device;
     }
 }

@@ -9,10 +9,10 @@ import android.content.Context;
 public final class PairingServiceProvider {
     private Context context;
     private BluetoothPairingService pairingService;
-    private BluetoothHelper preferences;
+    private BluetoothHelper bluetoothHelper;
 
-    public PairingServiceProvider(BluetoothHelper preferences, Context context) {
-        this.preferences = preferences;
+    public PairingServiceProvider(BluetoothHelper bluetoothHelper, Context context) {
+        this.bluetoothHelper = bluetoothHelper;
         this.context = context;
     }
 
@@ -34,20 +34,20 @@ public final class PairingServiceProvider {
         if (!(this.pairingService instanceof NoOpBlePeripheral)) {
             return this.pairingService;
         }
-        if (this.preferences.supportsBleAdvertising()) {
+        if (this.bluetoothHelper.supportsBleAdvertising()) {
             return createFullPairingService();
         }
         return this.pairingService;
     }
 
     private BluetoothPairingService createPairingService() {
-        if (this.preferences.supportsBleAdvertising()) {
+        if (this.bluetoothHelper.supportsBleAdvertising()) {
             return createFullPairingService();
         }
         return new NoOpBlePeripheral();
     }
 
     private BlePeripheralManager createFullPairingService() {
-        return new BlePeripheralManager(this.preferences, this.context);
+        return new BlePeripheralManager(this.bluetoothHelper, this.context);
     }
 }

@@ -30,7 +30,6 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
             // later reconnects do nothing, and the null check keeps one timeout pending at most.
             if (SmrfPairingSession.this.pairingComplete && connected) {
                 SmrfPairingSession.this.pairingComplete = false;
-                String unused = SmrfPairingSession.TAG;
                 new StringBuilder("ConnectionStateChanged to : ").append(connected).append(" after sending Pairing complete ack!");
                 if (SmrfPairingSession.this.pairingTimeout == null) {
                     SmrfPairingSession.this.pairingTimeout = new PairingTimeoutTask(SmrfPairingSession.this);
@@ -100,11 +99,11 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
     @Override
     public void onNext(Object item) {
         BleDeviceInfo device = (BleDeviceInfo) item;
-        Vehicle3 vehicle2 = findVehicle(this.smrfId);
+        Vehicle3 storedVehicle = findVehicle(this.smrfId);
         // Notifications are handled only when the stored vehicle for this smrfId has the same name
         // as the sender, ignoring case.
-        boolean z = vehicle2 != null && vehicle2.macAddress.equalsIgnoreCase(device.name);
-        if (z) {
+        boolean accepted = storedVehicle != null && storedVehicle.macAddress.equalsIgnoreCase(device.name);
+        if (accepted) {
             this.bluetoothDevice = device.device;
             if (MessageType.NOTIFICATION == device.rssi) {
                 String strUuid = device.address;
@@ -119,25 +118,25 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                         sb.append(bytesData[0]);
                         return;
                     case "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DAF":
-                        String str3 = this.smrfId;
+                        String pairingSmrfId = this.smrfId;
                         if (bytesData == null || bytesData.length < 1) {
                             return;
                         }
                         // The response code is read unsigned, 0 to 255.
-                        int i = bytesData[0] & 255;
-                        if (isBlockedResponseCode(i)) {
-                            this.view.onErrorCode(i, BleStatusCode.PAIRING_IN_PROGRESS_ERROR);
+                        int responseCode = bytesData[0] & 255;
+                        if (isBlockedResponseCode(responseCode)) {
+                            this.view.onErrorCode(responseCode, BleStatusCode.PAIRING_IN_PROGRESS_ERROR);
                             return;
                         }
-                        switch (i) {
+                        switch (responseCode) {
                             case 1:
                                 this.view.onMessage("SMRF_SHOW_PIN");
                                 this.bleTransport.sendNotificationData(device.device, SmrfPairingSession.ENABLED ? new byte[]{1, 1, 1, 1} : new byte[]{1, 0, 0, 0}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
-                                this.view.onValue(1, str3);
+                                this.view.onValue(1, pairingSmrfId);
                                 return;
                             case 2:
-                                BluetoothDevice device2 = device.device;
-                                Vehicle3 vInRangeSmrfPair = findVehicle(str3);
+                                BluetoothDevice pairedDevice = device.device;
+                                Vehicle3 vInRangeSmrfPair = findVehicle(pairingSmrfId);
                                 this.view.onMessage("SMRF_PAIRING_COMPLETE");
                                 // Completion needs a stored vehicle with a valid VIN and a second
                                 // byte holding the pairing flag; otherwise error 2 is reported.
@@ -150,29 +149,29 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                                     // Set before the ack is sent so the connection listener sees
                                     // it when the device reconnects.
                                     this.pairingComplete = true;
-                                    sendPairingStep(device2, 2);
+                                    sendPairingStep(pairedDevice, 2);
                                     vInRangeSmrfPair.pairingFlag = sPFlag;
                                     this.vehicleStore.save(vInRangeSmrfPair);
                                     return;
                                 }
                             case 16:
                                 this.view.onMessage("SMRF_SHOW_QR");
-                                this.view.onValue(16, str3);
+                                this.view.onValue(16, pairingSmrfId);
                                 return;
                             case 32:
                                 this.view.onErrorCode(32, BleStatusCode.PAIRING_MODE_UNSAFE);
                                 return;
                             case 36:
-                                this.view.onValue(36, str3);
+                                this.view.onValue(36, pairingSmrfId);
                                 return;
                             case 64:
-                                this.view.onValue(64, str3);
+                                this.view.onValue(64, pairingSmrfId);
                                 return;
                             case 90:
-                                this.view.onValue(90, str3);
+                                this.view.onValue(90, pairingSmrfId);
                                 return;
                             case 96:
-                                this.view.onValue(96, str3);
+                                this.view.onValue(96, pairingSmrfId);
                                 return;
                             default:
                                 return;
@@ -185,8 +184,8 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                         // finds.
                         if (!CryptoHelper.isSupportedVersion(vehicle.protocolVersion)) {
                             BleStatusError versionError = new BleStatusError("Unknown protocol version", BleStatusCode.PAIRING_IN_PROGRESS_ERROR);
-                            pairingRequest.session.addResultListener(versionError);
-                            pairingRequest.config.sendNotificationData(pairingRequest.device, new byte[]{-15}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
+                            pairingRequest.errorListener.addResultListener(versionError);
+                            pairingRequest.bleController.sendNotificationData(pairingRequest.device, new byte[]{-15}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
                             validVersion = 0;
                         } else {
                             validVersion = 1;
@@ -198,14 +197,14 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                             // QR payload parser needs.
                             if (length < 30) {
                                 BleStatusError bleStatusError = new BleStatusError("Got bad hello packet", BleStatusCode.PAIRING_IN_PROGRESS_ERROR);
-                                pairingRequest.session.addResultListener(bleStatusError);
+                                pairingRequest.errorListener.addResultListener(bleStatusError);
                                 validHelloMessage = 0;
                             }
-                            z = validHelloMessage != 0;
+                            accepted = validHelloMessage != 0;
                         } else {
-                            z = false;
+                            accepted = false;
                         }
-                        if (z) {
+                        if (accepted) {
                             this.bleTransport.sendNotificationData(device.device, new byte[]{64}, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
                             this.view.onBytes(bytesData);
                             return;

@@ -46,18 +46,18 @@ public class ScanVehicleService extends BaseScanVehicleService {
 							PairingEventSubscriber subscriber = controller.peripheralManager;
 							// Bluetooth must be on and BLE supported, otherwise a matching error
 							// code goes to errorListener and no scan starts.
-							if (subscriber.preferences.isBluetoothEnabled()) {
-								if (subscriber.preferences.supportsBleAdvertising()) {
+							if (subscriber.bluetoothHelper.isBluetoothEnabled()) {
+								if (subscriber.bluetoothHelper.supportsBleAdvertising()) {
 									// Clearing found devices first means every scan begins with an
 									// empty result list.
 									subscriber.vehicleRegistry.sessions.clear();
 									subscriber.pairingState = PairingState.PairingSearch;
-									subscriber.config.resetAdvertisement();
-									subscriber.config.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933157",
+									subscriber.bleController.resetAdvertisement();
+									subscriber.bleController.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933157",
 											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
-									subscriber.config.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933153",
+									subscriber.bleController.addCharacteristic("E3EF7361-8A30-4545-870B-36798C933153",
 											"73789756-D034-4C57-9D03-3F21DEC39B6D", false, MessageType.READ);
-									subscriber.config.observeRequests("73789756-D034-4C57-9D03-3F21DEC39B6D", "enum").subscribe(subscriber);
+									subscriber.bleController.observeRequests("73789756-D034-4C57-9D03-3F21DEC39B6D", "enum").subscribe(subscriber);
 								} else {
 									subscriber.errorListener.addErrorListener(new BleCodeError("Your device is not BLE capable.", ErrorCodes.BLE_NOT_SUPPORTED));
 								}
@@ -73,7 +73,7 @@ public class ScanVehicleService extends BaseScanVehicleService {
 							return;
 						}
 						case "CANCEL_VEHICLE_SCAN": {
-							controller.peripheralManager.config.resetAdvertisement();
+							controller.peripheralManager.bleController.resetAdvertisement();
 							// Cancelling stops this service after resetting the BLE client.
 							Intent stopIntent = new Intent(controller.context, ScanVehicleService.class);
 							controller.context.stopService(stopIntent);
