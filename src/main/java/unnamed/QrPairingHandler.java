@@ -87,7 +87,6 @@ public class QrPairingHandler {
         @Override
         public final boolean execute() {
             byte[] bytesNONCE = Arrays.copyOfRange(QrPairingHandler.this.payload, 0, 12);
-            String unused = QrPairingHandler.TAG;
             new StringBuilder("==> Nonce Value:").append(bytesNONCE);
             QrPairingHandler.this.device.nonce = bytesNONCE;
             return true;
@@ -107,10 +106,8 @@ public class QrPairingHandler {
             // The VIN is the 10 payload bytes joined with the device name, and the combined string
             // is what gets validated.
             String vin = new String(Arrays.copyOfRange(QrPairingHandler.this.payload, 16, 26)) + QrPairingHandler.this.device.vinSuffix;
-            String unused = QrPairingHandler.TAG;
             new StringBuilder("==> Vin Value :  ").append(vin).append("  |  Device Name Value : ").append(QrPairingHandler.this.device.vinSuffix);
             if (!VinUtils.isValidVin(vin)) {
-                String unused2 = QrPairingHandler.TAG;
                 QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Invalid VIN.", BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
                 // Tells the vehicle the VIN was rejected before the step reports failure.
                 QrPairingHandler.this.sendMessage(96);
@@ -138,7 +135,6 @@ public class QrPairingHandler {
             int checksum = buffer.getShort() & 65535;
             // The checksum covers only the first 28 bytes, so it excludes itself.
             if (checksum != ChecksumCalculator.checksum(QrPairingHandler.this.payload, 28)) {
-                String unused = QrPairingHandler.TAG;
                 QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid check sum or QR code", BleErrorType.CHECKSUM_CALCULATION_FAILED));
                 return false;
             }
@@ -162,18 +158,15 @@ public class QrPairingHandler {
             if (!(QrPairingHandler.this.encryptedPayload == null || QrPairingHandler.this.payloadKey == null)) {
                 try {
                     QrPairingHandler.this.payload = CryptoHelper.decrypt(QrPairingHandler.this.payloadKey, QrPairingHandler.this.encryptedPayload);
-                    String unused = QrPairingHandler.TAG;
                     new StringBuilder("==> Hello payload:").append(Arrays.toString(QrPairingHandler.this.payload));
-                } catch (Exception e1) {
-                    String unused2 = QrPairingHandler.TAG;
-                    new StringBuilder("==> DecryptPayloadTask Exception : ").append(e1.getMessage());
+                } catch (Exception e) {
+                    new StringBuilder("==> DecryptPayloadTask Exception : ").append(e.getMessage());
                     QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid QR code", BleErrorType.DECRYPTION_FAILED_WITH_INVALID_KEY));
                     return false;
                 }
                 // Rejects anything shorter than 30 bytes so later tasks can slice up to byte 30
                 // without going out of range.
                 if (QrPairingHandler.this.payload == null || QrPairingHandler.this.payload.length < 30) {
-                    String unused3 = QrPairingHandler.TAG;
                     QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid QR code", BleErrorType.DECRYPTION_FAILED_WITH_INVALID_KEY));
                     return false;
                 }
@@ -227,7 +220,6 @@ public class QrPairingHandler {
             ByteBuffer buffer = ByteBuffer.wrap(Arrays.copyOfRange(QrPairingHandler.this.payload, 26, 28));
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             int modelCode = buffer.getShort() & 65535;
-            String unused = QrPairingHandler.TAG;
             QrPairingHandler.this.device.modelCode = modelCode;
             return true;
         }
