@@ -156,8 +156,7 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
 
     @Override
     public final void showNameDevice() {
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        setNameBlockVisibility(0);
+        setNameBlockVisibility(View.VISIBLE);
         this.nameDeviceInfoBlock.showCameraDenied();
     }
 
@@ -168,11 +167,11 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
 
     @Override
     public final void showQrState(BlePairingState pairingState) {
-        setPairingBlockVisibility(8);
+        setPairingBlockVisibility(View.GONE);
         hideSecondaryButton();
         // Resets the passphrase view before new data is set, so earlier input does not carry over.
         this.qrPassPhraseInfoBlock.resetEditState();
-        this.qrPassPhraseInfoBlock.setVisibility(0);
+        this.qrPassPhraseInfoBlock.setVisibility(View.VISIBLE);
         this.qrPassPhraseInfoBlock.setQrPassPhraseInfoBlockData(pairingState);
         setPairingState(pairingState);
         this.pairingInfoBlock.resetEditState();
@@ -186,12 +185,12 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
     @Override
     public final void setSecondaryButtonText(int resId) {
         this.secondaryButton.setText(resId);
-        this.secondaryButton.setVisibility(0);
+        this.secondaryButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideNameBlock() {
-        setNameBlockVisibility(8);
+        setNameBlockVisibility(View.GONE);
     }
 
     @Override
@@ -235,8 +234,8 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
     @Override
     public final void showPairingBlock() {
         hideQrPassPhraseBlock();
-        setNameBlockVisibility(8);
-        setPairingBlockVisibility(0);
+        setNameBlockVisibility(View.GONE);
+        setPairingBlockVisibility(View.VISIBLE);
     }
 
     @Override
@@ -248,7 +247,7 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
 
     @Override
     public final void hideSecondaryButton() {
-        this.secondaryButton.setVisibility(8);
+        this.secondaryButton.setVisibility(View.GONE);
     }
 
     private void setNameBlockVisibility(int visibility) {
@@ -260,7 +259,7 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
     }
 
     private void hideQrPassPhraseBlock() {
-        this.qrPassPhraseInfoBlock.setVisibility(8);
+        this.qrPassPhraseInfoBlock.setVisibility(View.GONE);
     }
 
     @Override
@@ -295,6 +294,6 @@ public class PairingFragment extends BackHandlingFragment implements PairingView
 
     @Override
     public final void showNameBlock() {
-        this.nameDeviceInfoBlock.setVisibility(0);
+        this.nameDeviceInfoBlock.setVisibility(View.VISIBLE);
     }
 }
