@@ -31,7 +31,7 @@ public class PairingPresenter extends BackPressHandler2 {
 
         void onUnpaired();
 
-        void setDeviceName(String str);
+        void setDeviceName(String name);
 
         void setPairingBlockEnabled(boolean enabled);
 
@@ -88,7 +88,7 @@ public class PairingPresenter extends BackPressHandler2 {
     public final boolean needsConfirmation() {
         // Confirmation is skipped in manual entry with camera, unpaired and paired; every other
         // state asks.
-        return (isManualEntryWithCamera() || this.pairingState == BlePairingState.UNPAIRED || this.pairingState == BlePairingState.PAIRED) ? false : true;
+        return !(isManualEntryWithCamera() || this.pairingState == BlePairingState.UNPAIRED || this.pairingState == BlePairingState.PAIRED);
     }
 
     private boolean isManualEntryWithCamera() {
@@ -279,10 +279,8 @@ public class PairingPresenter extends BackPressHandler2 {
             this.view.onUnpaired();
         }
         Vehicle3 currentVehicle = event.vehicle;
-        VehicleDataApi vehicleDataApi = this.pairedDeviceStore;
-        VehicleDataApi vehicleDataApi2 = this.pairedDeviceStore;
         // The paired vehicle's id and device address are saved on the current vehicle.
-        vehicleDataApi.applyVehicleAttribute(currentVehicle.smrfId, currentVehicle.macAddress, vehicleDataApi2.getCurrentVehicle());
+        this.pairedDeviceStore.applyVehicleAttribute(currentVehicle.smrfId, currentVehicle.macAddress, this.pairedDeviceStore.getCurrentVehicle());
         this.view.showPairingState(BlePairingState.PAIRED);
         this.pairingModel.scanning = false;
         notifyPaired();
@@ -294,10 +292,8 @@ public class PairingPresenter extends BackPressHandler2 {
 
     public void onEventMainThread(DataUpdateEvent event) {
         this.eventBus.removeStickyEvent(event);
-        VehicleDataApi vehicleDataApi = this.pairedDeviceStore;
-        VehicleDataApi vehicleDataApi2 = this.pairedDeviceStore;
         // Saving null details clears the pairing for the current vehicle.
-        vehicleDataApi.applyVehicleAttribute(null, null, vehicleDataApi2.getCurrentVehicle());
+        this.pairedDeviceStore.applyVehicleAttribute(null, null, this.pairedDeviceStore.getCurrentVehicle());
         if (this.pairingState != BlePairingState.UNPAIRED) {
             this.view.showPairingState(BlePairingState.UNPAIRED);
             this.view.hideNameBlock();
