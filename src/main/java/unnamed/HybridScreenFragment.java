@@ -36,11 +36,11 @@ public abstract class HybridScreenFragment extends Fragment {
         // prepareScreen runs before the route name and screens are read, so subclasses can set
         // them up first.
         prepareScreen();
-        Bundle bundle2 = new Bundle();
-        bundle2.putBoolean("isHybrid", true);
-        bundle2.putString("pluginScreen", getPluginScreen());
+        Bundle launchOptions = new Bundle();
+        launchOptions.putBoolean("isHybrid", true);
+        launchOptions.putString("pluginScreen", getPluginScreen());
         // rootView is only set in onCreateView, so this must not run before the view exists.
-        this.rootView.startReactApplication(getHybridScreen(), getRouteName(), bundle2);
+        this.rootView.startReactApplication(getHybridScreen(), getRouteName(), launchOptions);
     }
 
     @Override

@@ -127,8 +127,8 @@ public class KeyPassInfoBlock extends InfoBlock {
      * The argument is an integer resource id, not a length. The maximum length is read from that
      * resource.
      */
-    protected void setEditTextFilter(int numLength) {
-        setEditTextFilter(new InputFilter[] {new InputFilter.LengthFilter(getResources().getInteger(numLength))});
+    protected void setEditTextFilter(int maxLengthRes) {
+        setEditTextFilter(new InputFilter[] {new InputFilter.LengthFilter(getResources().getInteger(maxLengthRes))});
     }
 
     protected void setEditTextFilter(InputFilter[] inputFilters) {

@@ -87,7 +87,7 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
 
         void showCancelButton();
 
-        void setButtons(InfoBlockButtonListener infoBlockButtonListener, boolean refreshLayout, int... buttons);
+        void setButtons(InfoBlockButtonListener listener, boolean clickable, int... buttons);
 
         void showInstructions();
 

@@ -150,16 +150,16 @@ public final class PairingPrerequisiteChecker {
         AnalyticsHelper.trackActionWithData(StringIds.analytics_task_autoBTFail_custCancel, null);
     }
 
-    private String getString(int dialog) {
-        return strings.getString(dialog);
+    private String getString(int resId) {
+        return strings.getString(resId);
     }
 
     private void showDialog(@NonNull String message, @NonNull DialogInterface.OnClickListener onClickListener) {
 
-        DialogOption option1 = new DialogOption(getString(StringIds.ble_pairing_label_settings_button), onClickListener);
-        DialogOption option2 = new DialogOption(getString(StringIds.global_button_cancel), PairingPrerequisiteChecker::onCancel);
+        DialogOption settingsOption = new DialogOption(getString(StringIds.ble_pairing_label_settings_button), onClickListener);
+        DialogOption cancelOption = new DialogOption(getString(StringIds.global_button_cancel), PairingPrerequisiteChecker::onCancel);
 
         // The factory receives cancel first and settings second.
-        DialogFactory.createDialog(message, new AlertDialogFactory(this.context, option2, option1)).show();
+        DialogFactory.createDialog(message, new AlertDialogFactory(this.context, cancelOption, settingsOption)).show();
     }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * cache the result through DoubleCheck.
  */
 public final class PairingStateProvider implements Factory<BluetoothPairingService2> {
-  private final PairingModule editState;
+  private final PairingModule module;
   private final Provider<BluetoothHelper2> bluetoothHelperProvider;
   private final Provider<SchedulerTransformers> schedulerTransformersProvider;
 
-  public PairingStateProvider(final PairingModule editState, final Provider<BluetoothHelper2> bluetoothHelperProvider,
+  public PairingStateProvider(final PairingModule module, final Provider<BluetoothHelper2> bluetoothHelperProvider,
       final Provider<SchedulerTransformers> schedulerTransformersProvider) {
-    this.editState = editState;
+    this.module = module;
     this.bluetoothHelperProvider = bluetoothHelperProvider;
     this.schedulerTransformersProvider = schedulerTransformersProvider;
   }
@@ -24,6 +24,6 @@ public final class PairingStateProvider implements Factory<BluetoothPairingServi
   public final BluetoothPairingService2 get() {
      final BluetoothHelper2 helper = this.bluetoothHelperProvider.get();
      final SchedulerTransformers transformers = this.schedulerTransformersProvider.get();
-     return (BluetoothPairingService2) Preconditions.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
+     return Preconditions.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

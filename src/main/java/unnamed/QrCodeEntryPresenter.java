@@ -6,11 +6,11 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
     private final DialogHelper dialogs;
     private final IntentLauncher appInfo;
     public final StringResolver2 resources;
-    private final PairVehicleSender qrRepository;
+    private final PairVehicleSender pairSender;
 
-    public QrCodeEntryPresenter(PairVehicleSender qrCodeRepository, StringResolver2 resources,
+    public QrCodeEntryPresenter(PairVehicleSender pairSender, StringResolver2 resources,
                                 DialogHelper dialogs, IntentLauncher appInfo) {
-        this.qrRepository = qrCodeRepository;
+        this.pairSender = pairSender;
         this.resources = resources;
         this.dialogs = dialogs;
         this.appInfo = appInfo;
@@ -25,7 +25,7 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
         } else {
             dialogs.showErrorResId(AppResourceIds.StringResources.
                     ble_pairing_label_validating_qr_overlay);
-            qrRepository.sendQrKeyResponse(view.getEditTextString());
+            pairSender.sendQrKeyResponse(view.getEditTextString());
             view.showCameraDenied();
         }
     }
@@ -65,7 +65,7 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
 
         void showPermissionDialog(DialogHelper dialogHelper, CharSequence appName);
 
-        void setButtons(InfoBlockButtonListener boolListener, int... buttons);
+        void setButtons(InfoBlockButtonListener listener, int... buttons);
 
         void setWelcomeVisible(boolean visible);
 
