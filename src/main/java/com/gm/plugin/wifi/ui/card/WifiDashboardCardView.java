@@ -36,13 +36,13 @@ public class WifiDashboardCardView extends DashboardCardView implements TitleDet
         TitleDetailController titleDetailController = this.presenter;
         // Upgrade availability wins over region: the NA-specific text is used only when no upgrade
         // is offered, and the generic text otherwise.
-        int i = ResourceIds24.string.dashboard_wifi_no_plan;
+        int titleRes = ResourceIds24.string.dashboard_wifi_no_plan;
         TitleDetailController.TitleDetailListener titleDetailListener = titleDetailController.listener;
         if (titleDetailController.resourceStore.isSatisfied()) {
-            i = ResourceIds24.string.global_label_upgrade_now;
+            titleRes = ResourceIds24.string.global_label_upgrade_now;
         } else if (titleDetailController.settings.isRegion(Region.NA)) {
-            i = ResourceIds24.string.dashboard_nbm_wifi_no_plan;
+            titleRes = ResourceIds24.string.dashboard_nbm_wifi_no_plan;
         }
-        titleDetailListener.setTitleDetail(i);
+        titleDetailListener.setTitleDetail(titleRes);
     }
 }

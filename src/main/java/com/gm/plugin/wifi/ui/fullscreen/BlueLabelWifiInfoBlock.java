@@ -25,7 +25,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
     public BlueLabelWifiInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(ResourceIds24.layout.blue_label_wifi_info_block, this);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         WifiDashboardCardPlugin.getInjector().injectBlueLabelInfoBlock(this);
         this.presenter.listener = this;
         // Both buttons are added at construction; their ids are the label resources later compared
@@ -71,6 +71,6 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
     @Override
     public final void onVisitSelected() {
         // 8 is View.GONE, so the block takes no layout space.
-        setVisibility(8);
+        setVisibility(GONE);
     }
 }

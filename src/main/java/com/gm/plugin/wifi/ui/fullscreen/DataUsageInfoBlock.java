@@ -33,7 +33,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
 
     public DataUsageInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(ResourceIds24.layout.data_usage_info_block, this);
         this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.dataUsageHeader);
         this.gauge = (LabeledLinearGauge) findViewById(ResourceIds24.id.linear_gauge);
@@ -42,8 +42,8 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         this.unlimitedDataRemainingHeader = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.unlimitedDataRemainingHeader);
         this.unlimitedPlanExpirationHeader = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.unlimitedPlanExpirationHeader);
         // 8 is View.GONE: the icons of the two unlimited-plan headers are never shown.
-        this.unlimitedDataRemainingHeader.setIconVisiblity(8);
-        this.unlimitedPlanExpirationHeader.setIconVisiblity(8);
+        this.unlimitedDataRemainingHeader.setIconVisiblity(GONE);
+        this.unlimitedPlanExpirationHeader.setIconVisiblity(GONE);
         WifiDashboardCardPlugin.getInjector().injectDataUsageInfoBlock(this);
         // Assigned twice; the second assignment has no further effect.
         this.presenter.view = this;
@@ -169,7 +169,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
 
     @Override
     public final void showEmptyState() {
-        setVisibility(8);
+        setVisibility(GONE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
     public EditHotspotInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(ResourceIds24.layout.edit_hotspot_info_block, this);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.info_block_header);
         this.ssidField = (PrefixedEditText) findViewById(ResourceIds24.id.ssidText);
         this.passphraseField = (GeminiEditText) findViewById(ResourceIds24.id.passwordText);
@@ -185,7 +185,7 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
     @Override
     public final void showSaveSuccess() {
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), ResourceIds24.string.edit_hotspot_label_save_message, 1).show();
+        Toast.makeText(getContext(), ResourceIds24.string.edit_hotspot_label_save_message, Toast.LENGTH_LONG).show();
     }
 
     @Override
