@@ -53,7 +53,7 @@ public class CarsInRangeRecyclerView extends RecyclerView {
     private void setUpRecycler() {
         setAdapter(new VehicleAdapter());
         // The literal 1 is the vertical orientation, and false keeps the list in normal order.
-        setLayoutManager(new LinearLayoutManager(context, 1, false));
+        setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         addItemDecoration(new ListDividerDecoration(context));
     }
 

@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.gm.gemini.plugin_common_resources.AlphaNumericEditText;
@@ -35,15 +36,13 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
 
     public final void showCameraDenied() {
         final NameYourDevicePresenter presenter = this.presenter;
-        // A zero resource id in nameDeviceState means that piece is not set, so the current
+        // A zero resource id in initialStep means that piece is not set, so the current
         // header, description or buttons are left as they are.
         if (NameYourDevicePresenter.initialStep.titleRes != 0) {
-            int titleRes = NameYourDevicePresenter.initialStep.titleRes;
-            presenter.view.setInfoBlockHeaderText(titleRes);
+            presenter.view.setInfoBlockHeaderText(NameYourDevicePresenter.initialStep.titleRes);
         }
         if (NameYourDevicePresenter.initialStep.descriptionRes != 0) {
-            int descriptionRes = NameYourDevicePresenter.initialStep.descriptionRes;
-            presenter.view.setInfoBlockDescription(descriptionRes);
+            presenter.view.setInfoBlockDescription(NameYourDevicePresenter.initialStep.descriptionRes);
         }
         if (NameYourDevicePresenter.initialStep.primaryButtonRes != 0) {
             int buttonRes = NameYourDevicePresenter.initialStep.primaryButtonRes;
@@ -63,14 +62,14 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
             ? presenter.getString(NameYourDevicePresenter.pleaseWaitRes) : savedName;
         presenter.view.setDeviceName(deviceName);
         // 2 is the "go" IME action
-        editText.getEditText().setImeOptions(2);
+        editText.getEditText().setImeOptions(EditorInfo.IME_ACTION_GO);
         editText.getEditText().addTextChangedListener(this);
         // Action id 2 matches the IME option set above, so pressing the keyboard's go key submits
         // the name and hides the keyboard.
         editText.getEditText().setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-                if (actionId == 2) {
+                if (actionId == EditorInfo.IME_ACTION_GO) {
                     NameYourDeviceInfoBlock.this.presenter.submitName();
                     ActivityNavigator.hideKeyboard(view);
                     return true;

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gm.plugin.ble.camera.CameraSourcePreview;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.vision.MultiProcessor;
 import com.google.android.gms.vision.barcode.Barcode;
@@ -183,7 +184,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         int resultCode = GoogleApiAvailability.getInstance()
             .isGooglePlayServicesAvailable(context);
         // Any result code other than zero is treated as Play Services being unavailable.
-        if (resultCode != 0) {
+        if (resultCode != ConnectionResult.SUCCESS) {
             GoogleApiAvailability.getInstance()
                 .getErrorDialog((Activity) context, resultCode, 0)
                 .show();
