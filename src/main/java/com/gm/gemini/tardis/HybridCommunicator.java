@@ -234,11 +234,10 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
     @Override
     @ReactMethod
     public void updateDashboardCardForPlugin(String dataSource, String content) {
-        VehicleInfoBridge hybridDataProvider = this.hybridDataProvider;
         // Only the Trailering data source with nonempty content updates the dashboard; other
         // sources are ignored.
         if (VehicleInfoBridge.areNonEmpty(dataSource, content) && dataSource.equalsIgnoreCase("Trailering")) {
-            hybridDataProvider.serviceProvider.postSticky(new RouteInfo(content));
+            this.hybridDataProvider.serviceProvider.postSticky(new RouteInfo(content));
         }
     }
 

@@ -23,10 +23,11 @@ public interface TardisHybridCommunicator extends NativeModule {
     void dismissPluginByName(String name);
 
     /**
-     * refresh and keyAlias are passed through to the host; the token returns via the promise.
+     * isPrivileged and forceReauthError are passed through to the host; the token returns via the
+     * promise.
      */
     @ReactMethod
-    void getPapiToken(boolean refresh, String keyAlias, Promise promise);
+    void getPapiToken(boolean isPrivileged, String forceReauthError, Promise promise);
 
     @ReactMethod
     void getDataFromHostApp(Promise promise);
@@ -44,7 +45,7 @@ public interface TardisHybridCommunicator extends NativeModule {
     void showGarage();
 
     @ReactMethod
-    void showSmartAlert(String index, ReadableArray jsonArray);
+    void showSmartAlert(String vin, ReadableArray payload);
 
     @ReactMethod
     void navigateToDashboard();
@@ -59,5 +60,5 @@ public interface TardisHybridCommunicator extends NativeModule {
     void onboardingTaskCompleteWithResult(ReadableMap result);
 
     @ReactMethod
-    void updateDashboardCardForPlugin(String plugin, String cardId);
+    void updateDashboardCardForPlugin(String dataSource, String content);
 }

@@ -1,5 +1,7 @@
 package com.gm.tardis.core.orientation;
 
+import android.hardware.SensorManager;
+
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 import com.facebook.react.bridge.ReactMethod;
@@ -27,9 +29,8 @@ public class TardisOrientation extends ReactContextBaseJavaModule {
         mOrientationListener.displayRotation = rotation;
         // register only when the sensor exists and the listener is not yet registered
         if (mOrientationListener.accelerometer != null && mOrientationListener.reportedRotation == 0) {
-            // The value 2 is passed straight to registerListener as the sampling rate.
-            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.accelerometer, 2);
-            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.magnetometer, 2);
+            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.accelerometer, SensorManager.SENSOR_DELAY_UI);
+            mOrientationListener.sensorManager.registerListener(mOrientationListener, mOrientationListener.magnetometer, SensorManager.SENSOR_DELAY_UI);
             mOrientationListener.reportedRotation = 1;
             // Returns 1 when registration happened, 0 when the sensor is missing or already
             // running.
