@@ -19,14 +19,14 @@ import de.greenrobot.event.EventBus;
 public final class DataUsagePresenter implements StringCallback {
     public final CountryConfigUtil.Config countryConfig;
     public View2 view;
-    public final EventBus navigator;
+    public final EventBus eventBus;
     private final StringResolver2 stringProvider;
     public final IntentLauncher phoneCaller;
-    public final NorthAmericaCheck router;
-    public final SessionManager appConfig;
+    public final NorthAmericaCheck northAmericaCheck;
+    public final SessionManager sessionManager;
     private final DataPlanPresenter dataUsageModel;
     private final OcSdkConfig resourceBundleFactory;
-    public String countryCode;
+    public String dataPlanUrl;
     private final RegionEntitlement regionChecker;
     private final RouteNavigator commandDispatcher;
     private final VehicleInfo vehicleInfo;
@@ -42,18 +42,16 @@ public final class DataUsagePresenter implements StringCallback {
                               SessionManager sessionManager,
                               OcSdkConfig config,
                               StringResolver2 stringResolver2) {
-        navigator = eventBus;
+        this.eventBus = eventBus;
         dataUsageModel = dataPlanPresenter;
         regionChecker = regions;
-        router = region;
+        northAmericaCheck = region;
         phoneCaller = intentLauncher;
         this.vehicleInfo = vehicleInfo;
-        // The data plan purchase URL is stored under the name countryCode, and every non-empty
-        // check on countryCode below tests this URL.
-        countryCode = vehicleInfo.dataPlanUrl();
+        dataPlanUrl = vehicleInfo.dataPlanUrl();
         countryConfig = configUtil.getVehicleConfig();
         commandDispatcher = route;
-        appConfig = sessionManager;
+        this.sessionManager = sessionManager;
         resourceBundleFactory = config;
         stringProvider = stringResolver2;
     }
@@ -136,9 +134,9 @@ public final class DataUsagePresenter implements StringCallback {
         if (dataUsageModel.isOnsFailure()) {
             buttonsShown.add(attCallActionTitle);
         } else if (isNorthAmerica) {
-            // The visit button needs a make value; without it, North America shows only the call
+            // The visit button needs a data plan URL; without it, North America shows only the call
             // button.
-            if (TextHelper.isNotEmpty(countryCode)) {
+            if (TextHelper.isNotEmpty(dataPlanUrl)) {
                 buttonsShown.add(visitOnstarLabel);
             }
             buttonsShown.add(onstarCallActionTitle);
@@ -148,10 +146,10 @@ public final class DataUsagePresenter implements StringCallback {
 
     @Override
     public final void onValue(String country) {
-        // Nothing navigates when the make is empty, so a callback can arrive and be ignored.
-        if (TextHelper.isNotEmpty(countryCode)) {
+        // Nothing navigates when the data plan URL is empty, so a callback can arrive and be ignored.
+        if (TextHelper.isNotEmpty(dataPlanUrl)) {
             String callActionTitle = stringProvider.getString(R.string.wifi_button_label_visit_onstar);
-            Bundle bundle = SsoWebFragment.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
+            Bundle bundle = SsoWebFragment.buildSsoUrl(dataPlanUrl, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showVisitOnstar");
             routeBuilder.arguments = bundle;
             NavigationRoute wifiNavigationRoute = routeBuilder.build();
@@ -167,26 +165,26 @@ public final class DataUsagePresenter implements StringCallback {
     public interface View2 {
         void showEmptyState();
 
-        void setActionButtons(int[] intArray);
+        void setActionButtons(int[] buttonIds);
 
-        void setGaugeVisibility(int gone);
+        void setGaugeVisibility(int visibility);
 
         void setHeaderName(String planLabel);
 
-        void setHotSpotDescriptionVisibility(int visible);
+        void setHotSpotDescriptionVisibility(int visibility);
 
         void setInfoBlockTitle(int infoBlockTitle);
 
         void setLinearGaugeLeftText(String dataRemainingLabel);
 
-        void setLinearGaugeFillPercent(float v);
+        void setLinearGaugeFillPercent(float gaugePercent);
 
         void setLinearGaugeRightText(String expiryLabel);
 
-        void setUnlimitedViewVisibility(int gone);
+        void setUnlimitedViewVisibility(int visibility);
 
         void setUnlimitedPlanExpirationText(String formattedDate);
 
-        void setUnlimitedPlanExpirationHeaderTopText(int string);
+        void setUnlimitedPlanExpirationHeaderTopText(int labelRes);
     }
 }

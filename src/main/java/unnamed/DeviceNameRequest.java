@@ -25,13 +25,13 @@ public final class DeviceNameRequest extends BaseCommand {
 
     @Override
     public final boolean dispatchMessage(byte[] response) {
-        int ty = response[1] & 0xff;
-        if (ty != 1) return super.dispatchMessage(response);
+        int responseType = response[1] & 0xff;
+        if (responseType != 1) return super.dispatchMessage(response);
         boolean saved = response[2] != 0;
         boolean handled = false;
-        for (CommandListener l : this.listeners) {
-            if (l instanceof DeviceNameListener) {
-                ((DeviceNameListener) l).onNameResult(saved);
+        for (CommandListener listener : this.listeners) {
+            if (listener instanceof DeviceNameListener) {
+                ((DeviceNameListener) listener).onNameResult(saved);
                 handled = true;
             }
         }

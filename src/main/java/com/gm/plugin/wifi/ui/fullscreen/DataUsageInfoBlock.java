@@ -89,14 +89,14 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         DataUsagePresenter dataUsagePresenter = this.presenter;
         if (buttonIdentifierRes == DataUsagePresenter.visitOnstarLabel) {
             // The manage-data button does nothing, not even tracking, when no make is known.
-            if (TextHelper.isNotEmpty(dataUsagePresenter.countryCode)) {
+            if (TextHelper.isNotEmpty(dataUsagePresenter.dataPlanUrl)) {
                 AnalyticsHelper.trackActionWithData(ResourceIds24.string.analytics_wifi_manage_data, null);
                 // Depending on link settings the URL is either confirmed first, with the presenter
                 // as callback, or opened at once.
-                if (dataUsagePresenter.router.isSatisfied()) {
-                    dataUsagePresenter.appConfig.registerDevice(dataUsagePresenter.countryCode, dataUsagePresenter);
+                if (dataUsagePresenter.northAmericaCheck.isSatisfied()) {
+                    dataUsagePresenter.sessionManager.registerDevice(dataUsagePresenter.dataPlanUrl, dataUsagePresenter);
                 } else {
-                    dataUsagePresenter.onValue(dataUsagePresenter.countryCode);
+                    dataUsagePresenter.onValue(dataUsagePresenter.dataPlanUrl);
                 }
             }
         } else if (buttonIdentifierRes == DataUsagePresenter.onstarCallActionTitle) {
@@ -120,8 +120,8 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         DataUsagePresenter dataUsagePresenter = this.presenter;
         // Registers the presenter with the navigator once, then refreshes on every attach so shown
         // data is current.
-        if (dataUsagePresenter.navigator != null && !dataUsagePresenter.navigator.isRegistered(dataUsagePresenter)) {
-            dataUsagePresenter.navigator.register(dataUsagePresenter);
+        if (dataUsagePresenter.eventBus != null && !dataUsagePresenter.eventBus.isRegistered(dataUsagePresenter)) {
+            dataUsagePresenter.eventBus.register(dataUsagePresenter);
         }
         dataUsagePresenter.refresh();
     }
@@ -131,8 +131,8 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         super.onDetachedFromWindow();
         DataUsagePresenter dataUsagePresenter = this.presenter;
         // Unregisters only if registered, so a detach without a matching attach is harmless.
-        if (dataUsagePresenter.navigator.isRegistered(dataUsagePresenter)) {
-            dataUsagePresenter.navigator.unregister(dataUsagePresenter);
+        if (dataUsagePresenter.eventBus.isRegistered(dataUsagePresenter)) {
+            dataUsagePresenter.eventBus.unregister(dataUsagePresenter);
         }
     }
 
