@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScanState {
-    public boolean isDiscovering = false;
-    public boolean isBonded = false;
-    public int rssi = -1;
+    public boolean networkAdded = false;
+    public boolean networkReused = false;
+    public int networkId = -1;
 }

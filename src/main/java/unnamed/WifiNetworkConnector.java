@@ -38,9 +38,9 @@ public final class WifiNetworkConnector {
     public final Observable<BluetoothPairingInfo> connect(final StringPair data) {
         // Reset before each attempt so a failed attempt never leaves a stale network id for
         // disconnect to act on.
-        connectionState.isDiscovering = false;
-        connectionState.isBonded = false;
-        connectionState.rssi = -1;
+        connectionState.networkAdded = false;
+        connectionState.networkReused = false;
+        connectionState.networkId = -1;
         Observable connection = Observable.just((WifiManager) context.getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE))
                 .flatMap(wifiManager -> ensureWifiEnabled(wifiManager))
@@ -81,9 +81,9 @@ public final class WifiNetworkConnector {
      * sent right after reconnect could arrive before anyone listens.
      */
     private void enableAndReconnect(StringPair data, int networkId, WifiManager wifiManager, Emitter emitter) {
-        SmartConnectWifiBroadcastReceiver smartConnectWifiBroadcastReceiver = new SmartConnectWifiBroadcastReceiver(emitter, data.first, networkId);
-        this.receiver = smartConnectWifiBroadcastReceiver;
-        this.context.registerReceiver(smartConnectWifiBroadcastReceiver, WifiNetworkConnector.createWifiIntentFilter());
+        SmartConnectWifiBroadcastReceiver receiver = new SmartConnectWifiBroadcastReceiver(emitter, data.first, networkId);
+        this.receiver = receiver;
+        this.context.registerReceiver(receiver, WifiNetworkConnector.createWifiIntentFilter());
         this.receiverRegistered = true;
         wifiManager.enableNetwork(networkId, true);
         wifiManager.reconnect();
@@ -138,17 +138,17 @@ public final class WifiNetworkConnector {
     }
 
     /**
-     * A network this class added (isDiscovering) is removed using the id stored in rssi; a saved
-     * network it only updated (isBonded) is just disconnected, so the saved entry stays.
+     * A network this class added (networkAdded) is removed using the id stored in networkId; a saved
+     * network it only updated (networkReused) is just disconnected, so the saved entry stays.
      */
     public final void disconnect() {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
-        if (connectionState.isDiscovering) {
-            new StringBuilder("Removing wifi network: ").append(connectionState.rssi);
-            wifiManager.removeNetwork(connectionState.rssi);
+        if (connectionState.networkAdded) {
+            new StringBuilder("Removing wifi network: ").append(connectionState.networkId);
+            wifiManager.removeNetwork(connectionState.networkId);
         } else {
-            if (connectionState.isBonded) {
+            if (connectionState.networkReused) {
                 wifiManager.disconnect();
             }
         }
@@ -172,8 +172,8 @@ public final class WifiNetworkConnector {
         } else {
             // The SSID match is exact string equality, so a saved SSID stored in quotes only
             // matches if data.first carries the same quotes.
-            WifiConfiguration findWifiConfiguration = findWifiConfiguration(data.first, wifiManager.getConfiguredNetworks());
-            if (findWifiConfiguration == null) {
+            WifiConfiguration savedConfiguration = findWifiConfiguration(data.first, wifiManager.getConfiguredNetworks());
+            if (savedConfiguration == null) {
                 new StringBuilder("Creating network: ").append(data.first);
                 WifiConfiguration wifiConfiguration = new WifiConfiguration();
                 wifiConfiguration.SSID = data.first;
@@ -181,7 +181,7 @@ public final class WifiNetworkConnector {
 
                 // From API 23 the configuration explicitly allows WPA and RSN with TKIP or CCMP
                 // ciphers; older releases add it with the defaults.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     wifiConfiguration.status = WifiConfiguration.Status.ENABLED;
                     wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
                     wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
@@ -196,22 +196,22 @@ public final class WifiNetworkConnector {
                 } else {
                     networkId = wifiManager.addNetwork(wifiConfiguration);
                 }
-                this.connectionState.isDiscovering = true;
-                this.connectionState.isBonded = false;
-                this.connectionState.rssi = networkId;
+                this.connectionState.networkAdded = true;
+                this.connectionState.networkReused = false;
+                this.connectionState.networkId = networkId;
             } else {
-                findWifiConfiguration.preSharedKey = data.second;
-                findWifiConfiguration.priority = 0;
-                int updateNetwork = wifiManager.updateNetwork(findWifiConfiguration);
+                savedConfiguration.preSharedKey = data.second;
+                savedConfiguration.priority = 0;
+                int updatedNetworkId = wifiManager.updateNetwork(savedConfiguration);
                 // updateNetwork returns -1 when it fails; the existing id is then used, so the
                 // connect still goes ahead with the saved settings.
-                if (updateNetwork == -1) {
-                    updateNetwork = findWifiConfiguration.networkId;
+                if (updatedNetworkId == -1) {
+                    updatedNetworkId = savedConfiguration.networkId;
                 }
-                this.connectionState.isDiscovering = false;
-                this.connectionState.isBonded = true;
-                this.connectionState.rssi = updateNetwork;
-                networkId = updateNetwork;
+                this.connectionState.networkAdded = false;
+                this.connectionState.networkReused = true;
+                this.connectionState.networkId = updatedNetworkId;
+                networkId = updatedNetworkId;
             }
         }
         // addNetwork returns -1 on failure, which ends the chain with CANNOT_GET_NETWORK_ID.
