@@ -14,11 +14,11 @@ public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDat
     BaseAssistanceModel stringProvider;
 
     public interface WifiDataNotificationsView extends BasePresenter2.View {
-        void showEmailDetails(String str, boolean z);
+        void showEmailDetails(String email, boolean isEnabled);
 
-        void showSmsPreference(List<ContactPreferences.ContactMethod> list, int i, boolean z);
+        void showSmsPreference(List<ContactPreferences.ContactMethod> methods, int currentSelection, boolean status);
 
-        void showSummary(String str);
+        void showSummary(String summary);
     }
 
     /**
@@ -30,13 +30,13 @@ public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDat
         // Preferences are looked up by the account's selected VIN, so this assumes the account has
         // one.
         NotificationPreferences prefs = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
-        ((WifiDataNotificationsView) this.view).showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
+        this.view.showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
         List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.buildPhoneEntries(account);
         Pair2<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
         // The stored phone type is turned into a position in the list of the account's contact
         // methods.
-        int index = ContactPreferences.indexOfType(smsContactMethods, (PhoneType) notificationStatus.first);
-        ((WifiDataNotificationsView) this.view).showSmsPreference(smsContactMethods, index, ((Boolean) notificationStatus.second).booleanValue());
+        int index = ContactPreferences.indexOfType(smsContactMethods, notificationStatus.first);
+        this.view.showSmsPreference(smsContactMethods, index, notificationStatus.second.booleanValue());
         startObserving();
     }
 
