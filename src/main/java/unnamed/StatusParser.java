@@ -12,27 +12,27 @@ public class StatusParser {
         this.vehicles = vehicleRepository;
     }
 
-    public static boolean isCanceled(String str) {
+    public static boolean isCanceled(String status) {
         // Case-insensitive; null or empty returns false.
-        return TextHelper.isNotEmpty(str) && str.equalsIgnoreCase("canceled");
+        return TextHelper.isNotEmpty(status) && status.equalsIgnoreCase("canceled");
     }
 
-    public static String getStringOrNull(ReadableMap readableMap, String str) {
-        String str2 = null;
-        if (readableMap.hasKey(str)) {
-            str2 = readableMap.getString(str);
+    public static String getStringOrNull(ReadableMap readableMap, String key) {
+        String value = null;
+        if (readableMap.hasKey(key)) {
+            value = readableMap.getString(key);
         }
-        return str2;
+        return value;
     }
 
     /**
      * Uses the first timestamp when it is non-empty; otherwise falls back to the second.
      */
-    public static long parseTimestamp(String isoTimestamp, String str2) {
+    public static long parseTimestamp(String isoTimestamp, String fallbackTimestamp) {
         if (TextHelper.isNotEmpty(isoTimestamp)) {
             return VehicleRequestMapper.parseTimeMillis(isoTimestamp);
         }
-        return VehicleRequestMapper.parseTimeMillis(str2);
+        return VehicleRequestMapper.parseTimeMillis(fallbackTimestamp);
     }
 
     public static FailureType parseFailureType(String status) {

@@ -9,8 +9,8 @@ public final class TitleDetailController {
     public final RegionEntitlement settings;
     public final DataNorthAmericaCheck resourceStore;
 
-    public TitleDetailController(RegionEntitlement localSettings, DataNorthAmericaCheck resourceStore) {
-        settings = localSettings;
+    public TitleDetailController(RegionEntitlement settings, DataNorthAmericaCheck resourceStore) {
+        this.settings = settings;
         this.resourceStore = resourceStore;
     }
 
@@ -18,6 +18,6 @@ public final class TitleDetailController {
         /**
          * Receives an int value for the title detail.
          */
-        void setTitleDetail(int i);
+        void setTitleDetail(int titleRes);
     }
 }

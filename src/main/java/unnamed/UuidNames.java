@@ -84,15 +84,15 @@ public final class UuidNames {
      */
     public static String toBinaryString(byte[] bytes) {
         StringBuffer stringBuffer = new StringBuffer();
-        int n = bytes.length;
-        int n2 = 0;
+        int length = bytes.length;
+        int i = 0;
         do {
-            if (n2 >= n) {
+            if (i >= length) {
                 return stringBuffer.toString();
             }
             // Masking with 0xFF stops negative bytes from being sign-extended to 32 bits.
-            stringBuffer.append(Integer.toBinaryString('\u00ff' & bytes[n2]));
-            ++n2;
+            stringBuffer.append(Integer.toBinaryString('\u00ff' & bytes[i]));
+            ++i;
         } while (true);
     }
 }

@@ -92,7 +92,7 @@ public final class VehicleScanManager {
                 getString(AppResourceIds.StringResources.ble_pairing_label_enable_bluetooth),
                 new DialogInterface.OnClickListener() {
                     @Override
-                    public final void onClick(DialogInterface dialogInterface, int i) {
+                    public final void onClick(DialogInterface dialogInterface, int which) {
                         appInfo.launchBluetoothSettings();
                     }
                 });
@@ -144,12 +144,12 @@ public final class VehicleScanManager {
      * Returns an empty string when there is no vehicle.
      */
     public final String getSmrfId() {
-        String str = "";
+        String smrfId = "";
         Vehicle vehicle = vehicleProvider.getSelectedVehicle();
         if (vehicle != null) {
-            str = vehicle.getSmrfId();
+            smrfId = vehicle.getSmrfId();
         }
-        return str;
+        return smrfId;
     }
 
     private String getVin() {
@@ -166,7 +166,7 @@ public final class VehicleScanManager {
      * back to the Chevrolet name, and with no vehicle the result is empty.
      */
     public final String getRadioName() {
-        String str = "";
+        String radioName = "";
         Vehicle vehicle = vehicleProvider.getSelectedVehicle();
 
         if (vehicle != null) {
@@ -175,25 +175,25 @@ public final class VehicleScanManager {
                 case OPEL:
                 case GMC:
                 case BUICK:
-                    str = getString(AppResourceIds.StringResources.global_label_buick_gmc_radio_name);
+                    radioName = getString(AppResourceIds.StringResources.global_label_buick_gmc_radio_name);
                     break;
                 case CADILLAC:
-                    str = getString(AppResourceIds.StringResources.global_label_cadillac_radio_name);
+                    radioName = getString(AppResourceIds.StringResources.global_label_cadillac_radio_name);
                     break;
                 default:
-                    str = getString(AppResourceIds.StringResources.global_label_chevrolet_radio_name);
+                    radioName = getString(AppResourceIds.StringResources.global_label_chevrolet_radio_name);
                     break;
             }
         }
 
-        return str;
+        return radioName;
     }
 
     final DialogInterface.OnClickListener createRetryListener() {
         return new DialogInterface.OnClickListener() {
 
             @Override
-            public final void onClick(DialogInterface dialogInterface, int i) {
+            public final void onClick(DialogInterface dialogInterface, int which) {
                 ui.showErrorResId(AppResourceIds.StringResources.
                         ble_pairing_label_pairing_the_vehicle);
                 startScan();

@@ -19,11 +19,11 @@ public final class WifiCarrierVisitController {
     public final IntentLauncher navigator;
     public final RouteNavigator routeStore;
 
-    public WifiCarrierVisitController(CountryConfigUtil configUtil, RegionEntitlement localSettings, DataUsageGate callLauncher, IntentLauncher navigator, RouteNavigator routeStore) {
+    public WifiCarrierVisitController(CountryConfigUtil configUtil, RegionEntitlement carrierSettings, DataUsageGate callLauncher, IntentLauncher navigator, RouteNavigator routeStore) {
         // The vehicle country config is read once here, so later config changes are not seen by
         // this instance.
         this.countryConfig = configUtil.getVehicleConfig();
-        this.carrierSettings = localSettings;
+        this.carrierSettings = carrierSettings;
         this.callLauncher = callLauncher;
         this.navigator = navigator;
         this.routeStore = routeStore;
@@ -33,7 +33,7 @@ public final class WifiCarrierVisitController {
         /**
          * The varargs let callers pass any number of title resource ids, including none.
          */
-        void onTitleIdsSelected(int... iArr);
+        void onTitleIdsSelected(int... titleIds);
 
         void onVisitSelected();
     }
