@@ -4,7 +4,8 @@ import android.content.Context;
 import de.greenrobot.event.EventBus;
 
 /**
- * Gives access to the shared BLE objects: controller, settings, stores, scheduler and queue.
+ * Gives access to the shared BLE objects: controller, status builder, stores, event bus and rate
+ * limiter.
  */
 public interface BleComponent
 {
@@ -12,19 +13,19 @@ public interface BleComponent
     
     BleController getBleController();
     
-    VehicleStatusBuilder getBleSettings();
+    VehicleStatusBuilder getStatusBuilder();
     
     SessionCache getDataStore();
     
-    CommandVehicleSender getBleSession();
+    CommandVehicleSender getCommandSender();
     
     Context getContext();
     
     CommandResultDispatcher getBleStore();
     
-    EventBus getScheduler();
+    EventBus getEventBus();
 
-    BleDatasource getBluetoothHolder();
+    BleDatasource getVehicleStore();
 
-    KeyedRateLimiter getRequestQueue();
+    KeyedRateLimiter getRateLimiter();
 }

@@ -95,14 +95,14 @@ implements BleServiceRegistry {
     }
 
     @Override
-    public final EventBus getScheduler() {
-        return (EventBus) Preconditions.checkNotNull(this.component.getScheduler(),
+    public final EventBus getEventBus() {
+        return (EventBus) Preconditions.checkNotNull(this.component.getEventBus(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final BleDatasource getBluetoothHolder() {
-        return (BleDatasource) Preconditions.checkNotNull(this.component.getBluetoothHolder(),
+    public final BleDatasource getVehicleStore() {
+        return (BleDatasource) Preconditions.checkNotNull(this.component.getVehicleStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -119,8 +119,8 @@ implements BleServiceRegistry {
     }
 
     @Override
-    public final VehicleStatusBuilder getBleSettings() {
-        return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getBleSettings(),
+    public final VehicleStatusBuilder getStatusBuilder() {
+        return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getStatusBuilder(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -141,14 +141,14 @@ implements BleServiceRegistry {
      * builds a new one on every call.
      */
     @Override
-    public final CommandVehicleSender getBleSession() {
-        return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getBleSession(),
+    public final CommandVehicleSender getCommandSender() {
+        return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getCommandSender(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final KeyedRateLimiter getRequestQueue() {
-        return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRequestQueue(),
+    public final KeyedRateLimiter getRateLimiter() {
+        return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRateLimiter(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -188,14 +188,14 @@ implements BleServiceRegistry {
     @Override
     public final void setResponseHandler(VehicleStatusReader instance) {
     	
-    	instance.vehicleLookup = (BleDatasource)Preconditions.checkNotNull(this.component.getBluetoothHolder(), "Cannot return null from a non-@Nullable component method");
+    	instance.vehicleLookup = (BleDatasource)Preconditions.checkNotNull(this.component.getVehicleStore(), "Cannot return null from a non-@Nullable component method");
     	instance.preferences = new BluetoothHelper((Context)Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
     	instance.vehicleRegistry = (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
 
     }
     
     /**
-     * Adapts the parent's getRequestQueue() into a Provider. Nothing is cached here, so each get()
+     * Adapts the parent's getRateLimiter() into a Provider. Nothing is cached here, so each get()
      * calls the parent again.
      */
     static final class VehicleSessionProvider
@@ -208,13 +208,13 @@ implements BleServiceRegistry {
 
         @Override
         public final KeyedRateLimiter get() {
-            return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRequestQueue(),
+            return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRateLimiter(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
-     * Adapts the parent's getBleSettings() into a Provider with no caching of its own.
+     * Adapts the parent's getStatusBuilder() into a Provider with no caching of its own.
      */
     static final class SessionProvider
     implements Provider<VehicleStatusBuilder> {
@@ -226,7 +226,7 @@ implements BleServiceRegistry {
 
         @Override
         public final VehicleStatusBuilder get() {
-            return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getBleSettings(),
+            return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getStatusBuilder(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -268,7 +268,7 @@ implements BleServiceRegistry {
     }
 
     /**
-     * Adapts the parent's getBleSession(); because that may build a new sender each time, get()
+     * Adapts the parent's getCommandSender(); because that may build a new sender each time, get()
      * can return different instances.
      */
     static final class ConnectionProvider
@@ -280,7 +280,7 @@ implements BleServiceRegistry {
         }
         @Override
         public final CommandVehicleSender get() {
-            return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getBleSession(),
+            return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getCommandSender(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -304,7 +304,7 @@ implements BleServiceRegistry {
     }
 
     /**
-     * Adapts the parent's getBluetoothHolder() into a Provider with no caching of its own.
+     * Adapts the parent's getVehicleStore() into a Provider with no caching of its own.
      */
     static final class PairingManagerProvider
     implements Provider<BleDatasource> {
@@ -315,13 +315,13 @@ implements BleServiceRegistry {
         }
         @Override
         public final BleDatasource get() {
-            return (BleDatasource) Preconditions.checkNotNull(this.component.getBluetoothHolder(),
+            return (BleDatasource) Preconditions.checkNotNull(this.component.getVehicleStore(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
-     * Adapts the parent's getScheduler() into a Provider with no caching of its own.
+     * Adapts the parent's getEventBus() into a Provider with no caching of its own.
      */
     static final class SchedulerProvider
     implements Provider<EventBus> {
@@ -333,7 +333,7 @@ implements BleServiceRegistry {
 
         @Override
         public final EventBus get() {
-            return (EventBus) Preconditions.checkNotNull(this.component.getScheduler(),
+            return (EventBus) Preconditions.checkNotNull(this.component.getEventBus(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }

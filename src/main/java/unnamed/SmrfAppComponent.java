@@ -70,12 +70,12 @@ implements BleComponent {
     }
 
     @Override
-    public final EventBus getScheduler() {
+    public final EventBus getEventBus() {
         return (EventBus) this.schedulerProvider.get();
     }
 
     @Override
-    public final BleDatasource getBluetoothHolder() {
+    public final BleDatasource getVehicleStore() {
         return (BleDatasource) this.pairingManagerProvider.get();
     }
 
@@ -90,7 +90,7 @@ implements BleComponent {
     }
 
     @Override
-    public final VehicleStatusBuilder getBleSettings() {
+    public final VehicleStatusBuilder getStatusBuilder() {
         return (VehicleStatusBuilder) this.sessionProvider.get();
     }
 
@@ -109,12 +109,12 @@ implements BleComponent {
      * dispatcher.
      */
     @Override
-    public final CommandVehicleSender getBleSession() {
+    public final CommandVehicleSender getCommandSender() {
         return new CommandVehicleSender((Context)this.contextProvider.get(), (CommandResultDispatcher) this.configProvider.get());
     }
 
     @Override
-    public final KeyedRateLimiter getRequestQueue() {
+    public final KeyedRateLimiter getRateLimiter() {
         return (KeyedRateLimiter) this.vehicleSessionProvider.get();
     }
 
