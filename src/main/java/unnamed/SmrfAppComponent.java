@@ -12,18 +12,18 @@ import de.greenrobot.event.EventBus;
 public final class SmrfAppComponent
 implements BleComponent {
     private Provider<Context> contextProvider;
-    private Provider<EventBus> schedulerProvider;
-    private Provider<BleDatasource> pairingManagerProvider;
-    private Provider<BleController> scannerProvider;
-    private Provider<BleFeatures> sessionConfigProvider;
-    private Provider<VehicleStatusBuilder> sessionProvider;
-    private Provider<SessionCache> httpClientProvider;
-    private Provider<KeyedRateLimiter> vehicleSessionProvider;
-    private Provider<MetricsHolder> serviceProvider;
-    private Provider<CommandResultDispatcher> configProvider;
-    private Provider<VehicleDataListener> storageProvider;
-    private PairingServiceProviderFactory sessionFactory;
-    private BluetoothPairingFacadeFactory connectionFactory;
+    private Provider<EventBus> eventBusProvider;
+    private Provider<BleDatasource> vehicleStoreProvider;
+    private Provider<BleController> bleControllerProvider;
+    private Provider<BleFeatures> bleFeaturesProvider;
+    private Provider<VehicleStatusBuilder> statusBuilderProvider;
+    private Provider<SessionCache> sessionCacheProvider;
+    private Provider<KeyedRateLimiter> rateLimiterProvider;
+    private Provider<MetricsHolder> metricsHolderProvider;
+    private Provider<CommandResultDispatcher> dispatcherProvider;
+    private Provider<VehicleDataListener> dataListenerProvider;
+    private PairingServiceProviderFactory pairingServiceProviderFactory;
+    private BluetoothPairingFacadeFactory pairingFacadeFactory;
     private BluetoothHelperFactory bluetoothHelperFactory;
 
     /**
@@ -41,23 +41,23 @@ implements BleComponent {
     private SmrfAppComponent(Builder builder) {
         BleModule module = builder.module;
         this.contextProvider = DoubleCheck.provider(new ContextFactory2(module));
-        this.schedulerProvider = DoubleCheck.provider(new SchedulerFactory(module));
-        this.pairingManagerProvider = DoubleCheck.provider(new BluetoothHolderFactory(module));
-        this.configProvider = DoubleCheck.provider(new ConfigFactory(module));
-        this.storageProvider = DoubleCheck.provider(new StorageFactory(module));
+        this.eventBusProvider = DoubleCheck.provider(new SchedulerFactory(module));
+        this.vehicleStoreProvider = DoubleCheck.provider(new BluetoothHolderFactory(module));
+        this.dispatcherProvider = DoubleCheck.provider(new ConfigFactory(module));
+        this.dataListenerProvider = DoubleCheck.provider(new StorageFactory(module));
         // Uses the memoized context provider, so every helper it creates shares the same Context.
         this.bluetoothHelperFactory = BluetoothHelperFactory.create(this.contextProvider);
-        this.sessionFactory = new PairingServiceProviderFactory(this.bluetoothHelperFactory, this.contextProvider);
-        this.connectionFactory = new BluetoothPairingFacadeFactory(this.sessionFactory);
+        this.pairingServiceProviderFactory = new PairingServiceProviderFactory(this.bluetoothHelperFactory, this.contextProvider);
+        this.pairingFacadeFactory = new BluetoothPairingFacadeFactory(this.pairingServiceProviderFactory);
         // The BleController is built through the pairing-facade chain created just above, so that
         // chain has to exist first.
-        this.scannerProvider = DoubleCheck.provider(new BleControllerFactory(module, this.connectionFactory));
-        this.sessionConfigProvider = DoubleCheck.provider(new BleFeaturesFactory(module));
-        // Needs sessionConfigProvider, so that provider is assigned on the line before.
-        this.sessionProvider = DoubleCheck.provider(new SmrfSessionFactory(module, this.sessionConfigProvider));
-        this.httpClientProvider = DoubleCheck.provider(new ServiceConfigFactory2(module));
-        this.serviceProvider = DoubleCheck.provider(new MetricsHolderFactory(module));
-        this.vehicleSessionProvider = DoubleCheck.provider(new VehicleSessionFactory(module));
+        this.bleControllerProvider = DoubleCheck.provider(new BleControllerFactory(module, this.pairingFacadeFactory));
+        this.bleFeaturesProvider = DoubleCheck.provider(new BleFeaturesFactory(module));
+        // Needs bleFeaturesProvider, so that provider is assigned on the line before.
+        this.statusBuilderProvider = DoubleCheck.provider(new SmrfSessionFactory(module, this.bleFeaturesProvider));
+        this.sessionCacheProvider = DoubleCheck.provider(new ServiceConfigFactory2(module));
+        this.metricsHolderProvider = DoubleCheck.provider(new MetricsHolderFactory(module));
+        this.rateLimiterProvider = DoubleCheck.provider(new VehicleSessionFactory(module));
     }
 
     public static Builder builder() {
@@ -66,42 +66,42 @@ implements BleComponent {
 
     @Override
     public final Context getContext() {
-        return (Context) this.contextProvider.get();
+        return this.contextProvider.get();
     }
 
     @Override
     public final EventBus getEventBus() {
-        return (EventBus) this.schedulerProvider.get();
+        return this.eventBusProvider.get();
     }
 
     @Override
     public final BleDatasource getVehicleStore() {
-        return (BleDatasource) this.pairingManagerProvider.get();
+        return this.vehicleStoreProvider.get();
     }
 
     @Override
     public final CommandResultDispatcher getBleStore() {
-        return (CommandResultDispatcher) this.configProvider.get();
+        return this.dispatcherProvider.get();
     }
 
     @Override
     public final BleController getBleController() {
-        return (BleController) this.scannerProvider.get();
+        return this.bleControllerProvider.get();
     }
 
     @Override
     public final VehicleStatusBuilder getStatusBuilder() {
-        return (VehicleStatusBuilder) this.sessionProvider.get();
+        return this.statusBuilderProvider.get();
     }
 
     @Override
     public final SessionCache getDataStore() {
-        return (SessionCache) this.httpClientProvider.get();
+        return this.sessionCacheProvider.get();
     }
 
     @Override
     public final MetricsHolder getMetricsHolder() {
-        return (MetricsHolder) this.serviceProvider.get();
+        return this.metricsHolderProvider.get();
     }
 
     /**
@@ -110,12 +110,12 @@ implements BleComponent {
      */
     @Override
     public final CommandVehicleSender getCommandSender() {
-        return new CommandVehicleSender((Context)this.contextProvider.get(), (CommandResultDispatcher) this.configProvider.get());
+        return new CommandVehicleSender(this.contextProvider.get(), this.dispatcherProvider.get());
     }
 
     @Override
     public final KeyedRateLimiter getRateLimiter() {
-        return (KeyedRateLimiter) this.vehicleSessionProvider.get();
+        return this.rateLimiterProvider.get();
     }
 
     public static final class Builder {
