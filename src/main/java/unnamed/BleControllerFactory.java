@@ -10,15 +10,15 @@ import dagger.internal.Factory;
 public final class BleControllerFactory implements Factory<BleController>
 {
     private final BleModule module;
-    private final Provider<BluetoothPairingFacade> controllerProvider;
+    private final Provider<BluetoothPairingFacade> pairingFacadeProvider;
     
-    public BleControllerFactory(final BleModule module, final Provider<BluetoothPairingFacade> controllerProvider) {
+    public BleControllerFactory(final BleModule module, final Provider<BluetoothPairingFacade> pairingFacadeProvider) {
         this.module = module;
-        this.controllerProvider = controllerProvider;
+        this.pairingFacadeProvider = pairingFacadeProvider;
     }
     
     @Override
     public final BleController get() {
-        return Preconditions.checkNotNull(BleModule.provideController(this.controllerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(BleModule.provideController(this.pairingFacadeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,15 +13,15 @@ public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnostic
   private final AppModule3 module;
   private final Provider<VehicleDataApi> dataSourceProvider;
   private final Provider<EventBus> eventBusProvider;
-  private final Provider<LocationTracker> bleDataSourceProvider;
+  private final Provider<LocationTracker> locationTrackerProvider;
 
   public BleVehicleDataHandlerFactory(AppModule3 module,
       Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider,
-      Provider<LocationTracker> bleDataSourceProvider) {
+      Provider<LocationTracker> locationTrackerProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
     this.eventBusProvider = eventBusProvider;
-    this.bleDataSourceProvider = bleDataSourceProvider;
+    this.locationTrackerProvider = locationTrackerProvider;
   }
 
   @Override
@@ -30,6 +30,6 @@ public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnostic
     // when this runs. A null result throws.
     return Preconditions.checkNotNull(
         AppModule3.provideBleVehicleDataHandler(this.dataSourceProvider.get(),
-            this.eventBusProvider.get(), this.bleDataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+            this.eventBusProvider.get(), this.locationTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,10 +18,10 @@ import javax.inject.Provider;
  */
 public final class DaggerPairingComponent implements PairingComponent {
   private ApplicationProvider applicationProvider;
-  private AccountInfoFactory contextProvider;
-  private ContextProvider     vehicleProvider;
-  private BluetoothHelperFactory2 hotspotProvider;
-  private Provider<BluetoothPairingService2>   stateProvider;
+  private AccountInfoFactory accountInfoProvider;
+  private ContextProvider     contextProvider;
+  private BluetoothHelperFactory2 bluetoothHelperProvider;
+  private Provider<BluetoothPairingService2>   pairingServiceProvider;
   private VehicleComponent2 vehicleComponent;
   private VehicleProvider vehicleSupplier;
 
@@ -30,24 +30,24 @@ public final class DaggerPairingComponent implements PairingComponent {
   }
 
   /**
-   * The order matters: each provider is made from the ones built before it. stateProvider needs
-   * hotspotProvider, which needs the context and application providers.
+   * The order matters: each provider is made from the ones built before it. pairingServiceProvider
+   * needs bluetoothHelperProvider, which needs the account info and context providers.
    */
   private DaggerPairingComponent(Builder builder) {
     this.applicationProvider = new ApplicationProvider(builder.vehicleComponent);
-    this.contextProvider = AccountInfoFactory.create(this.applicationProvider);
-    this.vehicleProvider = new ContextProvider(builder.vehicleComponent);
-    this.hotspotProvider = new BluetoothHelperFactory2(this.contextProvider, this.vehicleProvider);
+    this.accountInfoProvider = AccountInfoFactory.create(this.applicationProvider);
+    this.contextProvider = new ContextProvider(builder.vehicleComponent);
+    this.bluetoothHelperProvider = new BluetoothHelperFactory2(this.accountInfoProvider, this.contextProvider);
     PairingModule pairingModule = builder.pairingModule;
-    SchedulerTransformersFactory tPlatform = SchedulerTransformersFactory.getInstance();
-    this.stateProvider = DoubleCheck.provider(new PairingStateProvider(pairingModule, this.hotspotProvider, tPlatform));
+    SchedulerTransformersFactory schedulersFactory = SchedulerTransformersFactory.getInstance();
+    this.pairingServiceProvider = DoubleCheck.provider(new PairingStateProvider(pairingModule, this.bluetoothHelperProvider, schedulersFactory));
     this.vehicleComponent = builder.vehicleComponent;
     this.vehicleSupplier = new VehicleProvider(builder.vehicleComponent);
   }
 
   @Override
   public final void injectExpeditedBlock(ExpeditedBluetoothPairingInfoBlock infoBlock) {
-    final BluetoothPairingService2 pairingService = this.stateProvider.get();
+    final BluetoothPairingService2 pairingService = this.pairingServiceProvider.get();
     final VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     final AccountInfo2 permissionProvider = getPermissionProvider();
@@ -70,7 +70,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final ScanState scanState = new ScanState();
     final WifiNetworkConnector wifiNetworkConnector = new WifiNetworkConnector(context4, scanState);
-    final BluetoothPairingService2 pairingService2 = this.stateProvider.get();
+    final BluetoothPairingService2 pairingService2 = this.pairingServiceProvider.get();
     final HotspotInfoLoader hotspotInfoLoader = new HotspotInfoLoader(dataSource, devPreferences2, bluetoothInfoFetcher, wifiNetworkConnector, pairingService2);
     final VehicleDataApi dataSource3 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final VehicleCommandChecker vehicleCommandChecker = new VehicleCommandChecker(dataSource3);

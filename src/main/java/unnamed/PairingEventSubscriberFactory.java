@@ -8,18 +8,18 @@ import dagger.internal.Factory;
  * moment.
  */
 public final class PairingEventSubscriberFactory implements Factory<PairingEventSubscriber> {
-    private final Provider<BleController> configProvider;
-    private final Provider<BluetoothHelper> preferencesProvider;
+    private final Provider<BleController> bleControllerProvider;
+    private final Provider<BluetoothHelper> bluetoothHelperProvider;
     private final Provider<SessionCache> vehicleRegistryProvider;
 
-    public PairingEventSubscriberFactory(Provider<BleController> configProvider, Provider<BluetoothHelper> preferencesProvider, Provider<SessionCache> vehicleRegistryProvider) {
-        this.configProvider = configProvider;
-        this.preferencesProvider = preferencesProvider;
+    public PairingEventSubscriberFactory(Provider<BleController> bleControllerProvider, Provider<BluetoothHelper> bluetoothHelperProvider, Provider<SessionCache> vehicleRegistryProvider) {
+        this.bleControllerProvider = bleControllerProvider;
+        this.bluetoothHelperProvider = bluetoothHelperProvider;
         this.vehicleRegistryProvider = vehicleRegistryProvider;
     }
 
     @Override
     public final PairingEventSubscriber get() {
-        return new PairingEventSubscriber(this.configProvider.get(), this.preferencesProvider.get(), this.vehicleRegistryProvider.get());
+        return new PairingEventSubscriber(this.bleControllerProvider.get(), this.bluetoothHelperProvider.get(), this.vehicleRegistryProvider.get());
     }
 }

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
 public final class SmrfSessionFactory
 implements Factory<VehicleStatusBuilder> {
     private final BleModule module;
-    private final Provider<BleFeatures> sessionProvider;
+    private final Provider<BleFeatures> featuresProvider;
 
     public SmrfSessionFactory(BleModule bleModule, Provider<BleFeatures> provider) {
         this.module = bleModule;
-        this.sessionProvider = provider;
+        this.featuresProvider = provider;
     }
 
     @Override
     public final VehicleStatusBuilder get() {
         BleModule bleModule = this.module;
-        BleFeatures bleFeatures = this.sessionProvider.get();
+        BleFeatures bleFeatures = this.featuresProvider.get();
         // A null result throws at once with this message instead of passing null on to whoever
         // injects it.
         return (VehicleStatusBuilder) Preconditions.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
