@@ -22,15 +22,15 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     private EventBusSupplier eventBusSupplier;
     private VehicleComponent2 dependencies;
     private DataSourceSupplier dataSourceSupplier;
-    private HotspotRequestTrackerFactory wifiDirectSsidParserFactory;
+    private HotspotRequestTrackerFactory requestTrackerFactory;
     private VehicleSupplier vehicleSupplier;
     private Provider<HotspotEditPresenter> presenterProvider;
-    private DirectWifiConditionProvider vehicleAllocationProvider;
+    private DirectWifiConditionProvider directWifiConditionProvider;
     private VehicleServiceSupplier vehicleServiceSupplier;
     private RouterSupplier routerSupplier;
-    private WifiDirectSsidParserFactory vehicleAllocationFactory;
-    private WifiPresenterFactory hotspotDataFactory;
-    private VehicleAllocationProvider dataPlanFactory;
+    private WifiDirectSsidParserFactory ssidParserFactory;
+    private WifiPresenterFactory hotspotInfoProviderFactory;
+    private VehicleAllocationProvider allocationSnapshotProvider;
     private WifiMarketingPropertyProvider wifiMarketingPropertyProvider;
 
     /**
@@ -146,68 +146,67 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         this.vehicleSupplier = new VehicleSupplier(builder.dependencies);
         this.eventBusSupplier = new EventBusSupplier(builder.dependencies);
         this.dataSourceSupplier = new DataSourceSupplier(builder.dependencies);
-        this.wifiDirectSsidParserFactory = new HotspotRequestTrackerFactory(this.eventBusSupplier, this.dataSourceSupplier);
+        this.requestTrackerFactory = new HotspotRequestTrackerFactory(this.eventBusSupplier, this.dataSourceSupplier);
         this.vehicleServiceSupplier = new VehicleServiceSupplier(builder.dependencies);
         this.routerSupplier = new RouterSupplier(builder.dependencies);
-        this.vehicleAllocationProvider = new DirectWifiConditionProvider(this.vehicleSupplier);
-        this.vehicleAllocationFactory = new WifiDirectSsidParserFactory(this.vehicleAllocationProvider);
-        this.hotspotDataFactory = new WifiPresenterFactory(this.dataSourceSupplier);
+        this.directWifiConditionProvider = new DirectWifiConditionProvider(this.vehicleSupplier);
+        this.ssidParserFactory = new WifiDirectSsidParserFactory(this.directWifiConditionProvider);
+        this.hotspotInfoProviderFactory = new WifiPresenterFactory(this.dataSourceSupplier);
         // Wrapped in a caching provider, so every EditHotspotInfoBlock gets the same
         // HotspotEditPresenter instance instead of a new one.
-        this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.wifiDirectSsidParserFactory, this.vehicleServiceSupplier, this.routerSupplier, this.vehicleAllocationProvider, this.vehicleAllocationFactory, this.hotspotDataFactory));
-        this.dataPlanFactory = new VehicleAllocationProvider(this.dataSourceSupplier);
+        this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.requestTrackerFactory, this.vehicleServiceSupplier, this.routerSupplier, this.directWifiConditionProvider, this.ssidParserFactory, this.hotspotInfoProviderFactory));
+        this.allocationSnapshotProvider = new VehicleAllocationProvider(this.dataSourceSupplier);
         WifiModule wifiInjectorRoot = builder.wifiInjectorRoot;
         this.wifiMarketingPropertyProvider = new WifiMarketingPropertyProvider(wifiInjectorRoot, this.dataSourceSupplier);
     }
 
     /**
-     * The names of these helpers do not match what they return; each one builds a new instance on
-     * every call.
+     * Each of these helpers builds a new instance on every call.
      */
-    private VehicleCommandChecker createDataSource() {
+    private VehicleCommandChecker createVehicleCommandChecker() {
         return new VehicleCommandChecker(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AccountCondition createAuthManager() {
+    private AccountCondition createAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AuthHelper createHotspotStatusGateway() {
+    private AuthHelper createAuthHelper() {
         // Each call creates a new AccountCondition, so there is no shared auth state between the
         // objects built here.
-        return new AuthHelper(createAuthManager());
+        return new AuthHelper(createAccountCondition());
     }
 
-    private DataUsageGate createRouterSupplier() {
-        return new DataUsageGate(createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+    private DataUsageGate createDataUsageGate() {
+        return new DataUsageGate(createAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
     }
 
     /**
      * Called several times during one injection, so a single screen ends up holding several
      * separate ChargeProfileStore instances.
      */
-    private ChargeProfileStore createVehicleSupplier() {
-        return new ChargeProfileStore(this.vehicleSupplier, createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private ChargeProfileStore createChargeProfileStore() {
+        return new ChargeProfileStore(this.vehicleSupplier, createAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private SmartDvrCheck createEventBusSupplier() {
-        return new SmartDvrCheck(createVehicleSupplier(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
+    private SmartDvrCheck createSmartDvrCheck() {
+        return new SmartDvrCheck(createChargeProfileStore(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier);
     }
 
-    private DataNorthAmericaCheck createRegionEntitlementSupplier() {
-        return new DataNorthAmericaCheck(createVehicleSupplier(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    private DataNorthAmericaCheck createDataNorthAmericaCheck() {
+        return new DataNorthAmericaCheck(createChargeProfileStore(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private IntentLauncher createContext() {
+    private IntentLauncher createIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private NorthAmericaCheck createLocaleDependency() {
+    private NorthAmericaCheck createNorthAmericaCheck() {
         // The locale check gets its own LocaleCountryMatcher wrapping the locale provider.
-        return new NorthAmericaCheck(createAuthManager(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        return new NorthAmericaCheck(createAccountCondition(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
-    private VehicleInfo createCountryConfig() {
+    private VehicleInfo createVehicleInfo() {
         return new VehicleInfo(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -228,7 +227,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         wifiSettingsFragment.refreshController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
         // Builds a large new object graph on every injection. Any null dependency throws during
         // construction, before the fragment's presenter is assigned.
-        wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSource(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createVehicleSupplier(), new AysAlertCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAuthManager(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSource()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createVehicleSupplier()), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createEventBusSupplier(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createHotspotStatusGateway(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createHotspotStatusGateway(), this.vehicleSupplier)), new ConnectedServicesCheck(createHotspotStatusGateway(), this.vehicleSupplier), createRegionEntitlementSupplier(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createContext(), createLocaleDependency(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createCountryConfig());
+        wifiSettingsFragment.presenter = new UpsellPresenter3(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new DiagnosticsRefreshController(new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createVehicleCommandChecker(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), createDataUsageGate(), createChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleSupplier, createAccountCondition(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), createVehicleCommandChecker()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier, createChargeProfileStore()), createSmartDvrCheck(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createSmartDvrCheck(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleSupplier), new HandsFreeCheck(createAuthHelper(), this.vehicleSupplier)), new ConnectedServicesCheck(createAuthHelper(), this.vehicleSupplier), createDataNorthAmericaCheck(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createIntentLauncher(), createNorthAmericaCheck(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createVehicleInfo());
     }
 
     @Override
@@ -242,26 +241,26 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         // The data plan factory is wrapped lazily, so the plan is only created when the presenter
         // first asks for it.
-        DataPlanPresenter dataPlanPresenter = new DataPlanPresenter(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), DoubleCheck.lazy(this.dataPlanFactory), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.wifiMarketingPropertyProvider);
+        DataPlanPresenter dataPlanPresenter = new DataPlanPresenter(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDataUsageGate(), Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), DoubleCheck.lazy(this.allocationSnapshotProvider), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.wifiMarketingPropertyProvider);
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
         RouteNavigator routeNavigator = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-        NorthAmericaCheck createLocaleDependency = createLocaleDependency();
-        IntentLauncher createContext = createContext();
-        VehicleInfo createCountryConfig = createCountryConfig();
+        NorthAmericaCheck northAmericaCheck = createNorthAmericaCheck();
+        IntentLauncher intentLauncher = createIntentLauncher();
+        VehicleInfo vehicleInfo = createVehicleInfo();
         SessionManager sessionManager = Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         // Every dependency is resolved before the presenter is built, so a null dependency throws
         // before any field of the block is set.
-        dataUsageInfoBlock.presenter = new DataUsagePresenter(eventBus, dataPlanPresenter, countryConfigUtil, routeNavigator, regionEntitlement, createLocaleDependency, createContext, createCountryConfig, sessionManager, ocSdkConfig, stringResolver2);
+        dataUsageInfoBlock.presenter = new DataUsagePresenter(eventBus, dataPlanPresenter, countryConfigUtil, routeNavigator, regionEntitlement, northAmericaCheck, intentLauncher, vehicleInfo, sessionManager, ocSdkConfig, stringResolver2);
     }
 
     @Override
     public final void injectBlueLabelInfoBlock(BlueLabelWifiInfoBlock blueLabelWifiInfoBlock) {
         // Builds a new DataUsageGate, IntentLauncher and navigator lookup for each blue label
         // block.
-        blueLabelWifiInfoBlock.presenter = new WifiCarrierVisitController(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRouterSupplier(), createContext(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        blueLabelWifiInfoBlock.presenter = new WifiCarrierVisitController(Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDataUsageGate(), createIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -274,6 +273,6 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     @Override
     public final void injectDashboardCardView(WifiDashboardCardView wifiDashboardCardView) {
         // The dashboard card view gets a new DataNorthAmericaCheck on each injection.
-        wifiDashboardCardView.presenter = new TitleDetailController(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createRegionEntitlementSupplier());
+        wifiDashboardCardView.presenter = new TitleDetailController(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDataNorthAmericaCheck());
     }
 }
