@@ -45,19 +45,19 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     private VehicleProvider vehicleProvider;
     private ContextProvider contextProvider;
     private Provider<AnalyticsTracker2> analyticsTrackerProvider;
-    private DialogHelperFactory bleHelper;
+    private DialogHelperFactory dialogHelperFactory;
     private BleConnectHelperProvider bleConnectHelperProvider;
     private BleDataHelperProvider bleDataHelperProvider;
-    private BluetoothHelperFactory vehicleHelper;
+    private BluetoothHelperFactory bluetoothHelperFactory;
     private ApplicationProvider applicationProvider;
-    private ResourceProviderFactory platformHelper;
+    private ResourceProviderFactory resourceProviderFactory;
     private DataSourceProvider dataSourceProvider;
-    private IntentLauncherFactory localeHelper;
+    private IntentLauncherFactory intentLauncherFactory;
     private AuthManagerProvider authManagerProvider;
-    private AccountConditionFactory logonHelper;
+    private AccountConditionFactory accountConditionFactory;
     private EntitlementHelper entitlementHelper;
     private RegionEntitlementHelper regionEntitlementHelper;
-    private Provider<VehicleScanManager> bleUiHelperProvider;
+    private Provider<VehicleScanManager> scanManagerProvider;
     private Provider<VariantHelper> variantProvider;
 
     // Adapters exposing single dependencies of the parent component as providers.
@@ -688,9 +688,9 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 new DisabledFeatureFlag(
                         Preconditions.checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        // createContextHelper gives each view its own IntentLauncher built on the parent's current
+        // createIntentLauncher gives each view its own IntentLauncher built on the parent's current
         // Context.
-        target.externalIntents = createContextHelper();
+        target.externalIntents = createIntentLauncher();
     }
 
     @Override
@@ -744,7 +744,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         target.presenter = new SunsetWarningPresenter(
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                createContextHelper(),
+                createIntentLauncher(),
                 Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -753,8 +753,8 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         target.presenter = new NameYourDevicePresenter(
                 Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
-                bleUiHelperProvider.get(),
-                createBleHelper(),
+                scanManagerProvider.get(),
+                createDialogHelper(),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -765,9 +765,9 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                createBleHelper(),
-                createContextHelper(),
-                bleUiHelperProvider.get(),
+                createDialogHelper(),
+                createIntentLauncher(),
+                scanManagerProvider.get(),
                 Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -777,8 +777,8 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         target.presenter = new QrCodeEntryPresenter(
                 Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                createBleHelper(),
-                createContextHelper());
+                createDialogHelper(),
+                createIntentLauncher());
     }
 
     @Override
@@ -786,9 +786,9 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         target.presenter = new CarsInRangePresenter(
                 Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                createBleHelper(),
+                createDialogHelper(),
                 Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"),
-                bleUiHelperProvider.get());
+                scanManagerProvider.get());
     }
 
     @Override
@@ -799,8 +799,8 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                createBleHelper(),
-                bleUiHelperProvider.get(),
+                createDialogHelper(),
+                scanManagerProvider.get(),
                 Preconditions.checkNotNull(appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -829,32 +829,32 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         vehicleProvider = new VehicleProvider(builder.appComponent);
         contextProvider = new ContextProvider(builder.appComponent);
         // DoubleCheck makes the tracker a single lazily created instance per component. Both the
-        // DialogHelperFactory and createBleHelper draw from it.
+        // DialogHelperFactory and createDialogHelper draw from it.
         analyticsTrackerProvider = DoubleCheck.provider(new ContextResourceFactory(builder.module, contextProvider));
         // Unscoped factory over the scoped tracker. Each DialogHelper it makes is new, but all of
         // them use one tracker.
-        bleHelper = new DialogHelperFactory(contextProvider, analyticsTrackerProvider);
+        dialogHelperFactory = new DialogHelperFactory(contextProvider, analyticsTrackerProvider);
         bleConnectHelperProvider = new BleConnectHelperProvider(builder.appComponent);
         bleDataHelperProvider = new BleDataHelperProvider(builder.appComponent);
         // Depends only on contextProvider, so it has to follow that assignment.
-        vehicleHelper = BluetoothHelperFactory.create(contextProvider);
+        bluetoothHelperFactory = BluetoothHelperFactory.create(contextProvider);
         applicationProvider = new ApplicationProvider(builder.appComponent);
         // Needs applicationProvider, which is assigned on the line above.
-        platformHelper = new ResourceProviderFactory(null, applicationProvider);
+        resourceProviderFactory = new ResourceProviderFactory(null, applicationProvider);
         dataSourceProvider = new DataSourceProvider(builder.appComponent);
-        localeHelper = IntentLauncherFactory.create(contextProvider);
+        intentLauncherFactory = IntentLauncherFactory.create(contextProvider);
         authManagerProvider = new AuthManagerProvider(builder.appComponent);
         // Start of the entitlement chain: the auth manager feeds the account condition, which
         // feeds the entitlement helper, which feeds the region helper. Each step needs the one
         // before it to be assigned first.
-        logonHelper = AccountConditionFactory.create(authManagerProvider);
-        entitlementHelper = EntitlementHelper.create(logonHelper);
+        accountConditionFactory = AccountConditionFactory.create(authManagerProvider);
+        entitlementHelper = EntitlementHelper.create(accountConditionFactory);
         // Combines the vehicle provider, the entitlement helper and the data source. It must come
         // after all three.
         regionEntitlementHelper = RegionEntitlementHelper.create(vehicleProvider, entitlementHelper, dataSourceProvider);
         // Needs every BLE input assigned above, so it is kept last among them. DoubleCheck creates
         // the scan manager on the first get() and returns that same instance afterwards.
-        bleUiHelperProvider = DoubleCheck.provider(new BlePresenterFactory(builder.module, bleHelper, bleConnectHelperProvider, bleDataHelperProvider, vehicleHelper, platformHelper, dataSourceProvider, localeHelper, regionEntitlementHelper));
+        scanManagerProvider = DoubleCheck.provider(new BlePresenterFactory(builder.module, dialogHelperFactory, bleConnectHelperProvider, bleDataHelperProvider, bluetoothHelperFactory, resourceProviderFactory, dataSourceProvider, intentLauncherFactory, regionEntitlementHelper));
         // Scoped the same way. The resolver is built from the module and Context on the first
         // get().
         variantProvider = DoubleCheck.provider(new StringResolverFactory(builder.module, contextProvider));
@@ -864,7 +864,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      * Returns a new IntentLauncher on every call, bound to the parent's current Context. A null
      * Context throws before construction.
      */
-    private IntentLauncher createContextHelper() {
+    private IntentLauncher createIntentLauncher() {
         Context context = Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         return new IntentLauncher(context);
     }
@@ -874,18 +874,18 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      * parent and must be non-null.
      */
     private AuthHelper createAuthHelper() {
-        AccountCondition demoMode = new AccountCondition(Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
-        return new AuthHelper(demoMode);
+        AccountCondition accountCondition = new AccountCondition(Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+        return new AuthHelper(accountCondition);
     }
 
     /**
      * A new DialogHelper on every call. The Context is fresh per call, but the tracker is the
      * component-wide scoped instance.
      */
-    private DialogHelper createBleHelper() {
+    private DialogHelper createDialogHelper() {
         Context context = Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-        AnalyticsTracker2 analyticsTrackingControlCommand = analyticsTrackerProvider.get();
-        return new DialogHelper(context, analyticsTrackingControlCommand);
+        AnalyticsTracker2 analyticsTracker = analyticsTrackerProvider.get();
+        return new DialogHelper(context, analyticsTracker);
     }
 
 }
