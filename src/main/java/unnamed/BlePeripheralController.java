@@ -4,30 +4,30 @@ import android.content.Context;
 import de.greenrobot.event.EventBus;
 
 /**
- * Forwards peripheral and registry callbacks to the event bus as events.
+ * Forwards peripheral and bleController callbacks to the event bus as events.
  */
 public class BlePeripheralController implements PairingListener, TaskCallback, BleErrorListener {
     private static final String TAG = "dof";
     public final Context context;
     private final EventBus eventBus;
-    public final PairingEventSubscriber peripheralManager;
-    private final BleController registry;
-    public MetricsHolder metricsBuilder;
+    public final PairingEventSubscriber scanSubscriber;
+    private final BleController bleController;
+    public MetricsHolder metricsHolder;
 
-    public BlePeripheralController(Context context, EventBus eventBus, PairingEventSubscriber peripheralManager,
-                           BleController registry, MetricsHolder metricsBuilder) {
+    public BlePeripheralController(Context context, EventBus eventBus, PairingEventSubscriber scanSubscriber,
+                           BleController bleController, MetricsHolder metricsHolder) {
         super();
         this.context = context;
         this.eventBus = eventBus;
-        this.peripheralManager = peripheralManager;
-        this.registry = registry;
-        this.metricsBuilder = metricsBuilder;
+        this.scanSubscriber = scanSubscriber;
+        this.bleController = bleController;
+        this.metricsHolder = metricsHolder;
 
-        // This controller takes both listener roles on the peripheral manager.
-        this.peripheralManager.listener = this;
-        this.peripheralManager.errorListener = this;
+        // This controller takes both listener roles on the scan subscriber.
+        this.scanSubscriber.listener = this;
+        this.scanSubscriber.errorListener = this;
 
-        this.registry.setErrorListener(this);
+        this.bleController.setErrorListener(this);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ScanVehicleService extends BaseScanVehicleService {
 					BlePeripheralController controller = scanController;
 					switch (String.valueOf(intent.getAction())) {
 						case "START_VEHICLE_SCAN": {
-							PairingEventSubscriber subscriber = controller.peripheralManager;
+							PairingEventSubscriber subscriber = controller.scanSubscriber;
 							// Bluetooth must be on and BLE supported, otherwise a matching error
 							// code goes to errorListener and no scan starts.
 							if (subscriber.bluetoothHelper.isBluetoothEnabled()) {
@@ -66,14 +66,14 @@ public class ScanVehicleService extends BaseScanVehicleService {
 							}
 							// A new PAIR metric with a fresh random session id is started even
 							// when the scan did not start.
-							MetricsHolder metricsHolder = controller.metricsBuilder;
+							MetricsHolder metricsHolder = controller.metricsHolder;
 							BleMetrics.Builder metric = new BleMetrics.Builder("PAIR", System.currentTimeMillis());
 							metric.sessionId = UUID.randomUUID().toString();
 							metricsHolder.metricsBuilder = metric;
 							return;
 						}
 						case "CANCEL_VEHICLE_SCAN": {
-							controller.peripheralManager.bleController.resetAdvertisement();
+							controller.scanSubscriber.bleController.resetAdvertisement();
 							// Cancelling stops this service after resetting the BLE client.
 							Intent stopIntent = new Intent(controller.context, ScanVehicleService.class);
 							controller.context.stopService(stopIntent);
