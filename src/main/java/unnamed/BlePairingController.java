@@ -23,31 +23,31 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     private final Context context;
     final EventBus eventBus;
     public final BleDatasource vehicleStore;
-    private final BleController registry;
-    public final SmrfPairingSession bleController;
-    public final SessionCache pairingHelper;
+    private final BleController bleController;
+    public final SmrfPairingSession pairingSession;
+    public final SessionCache sessionCache;
     public String pairingVehicleId;
     public String pairingVin;
     private final BluetoothHelper bluetoothHelper;
-    private MetricsHolder metricsBuilderFactory;
+    private MetricsHolder metricsHolder;
     public Handler handler;
     /**
      * The last step name reported by the vehicle; it is sent with metrics as the pairing state.
      */
     private String pendingAck;
 
-    public BlePairingController(Context context, EventBus eventBus, BleDatasource vehicleStore, BleController registry, SmrfPairingSession bleController, SessionCache pairingHelper, BluetoothHelper bluetoothHelper, MetricsHolder builderFactory) {
+    public BlePairingController(Context context, EventBus eventBus, BleDatasource vehicleStore, BleController bleController, SmrfPairingSession pairingSession, SessionCache sessionCache, BluetoothHelper bluetoothHelper, MetricsHolder metricsHolder) {
         super();
         this.context = context;
         this.eventBus = eventBus;
         this.vehicleStore = vehicleStore;
-        this.registry = registry;
         this.bleController = bleController;
-        this.pairingHelper = pairingHelper;
+        this.pairingSession = pairingSession;
+        this.sessionCache = sessionCache;
         this.bluetoothHelper = bluetoothHelper;
-        this.metricsBuilderFactory = builderFactory;
+        this.metricsHolder = metricsHolder;
 
-        this.registry.setErrorListener(this);
+        this.bleController.setErrorListener(this);
 
         this.handler = new Handler(Looper.getMainLooper());
     }
@@ -57,8 +57,8 @@ public class BlePairingController implements PairingListener, BleValueListener, 
      * address and stops the pairing service.
      */
     private void abortPairing(String smrfId, int code) {
-        if (this.bleController.bluetoothDevice != null) {
-            this.bleController.sendPairingStep(this.bleController.bluetoothDevice, code);
+        if (this.pairingSession.bluetoothDevice != null) {
+            this.pairingSession.sendPairingStep(this.pairingSession.bluetoothDevice, code);
         }
         Vehicle3 vehicle = this.vehicleStore.getVehicle("smrfId", smrfId);
         // The record is read before it is removed so that its device address is still known for
@@ -188,7 +188,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
      */
     void sendBleMetric(String status, String errorCode) {
         try {
-            BleMetrics.Builder builder = this.metricsBuilderFactory.getMetricsBuilder();
+            BleMetrics.Builder builder = this.metricsHolder.getMetricsBuilder();
             Vehicle3 vehicle = this.vehicleStore.getVehicle("smrfId", this.pairingVehicleId);
             if (builder != null && vehicle != null) {
                 builder.timestamp = System.currentTimeMillis();

@@ -44,7 +44,7 @@ public class BasePairVehicleService extends Service {
 
 				// Look up a valid cached vehicle with the requested SMRF id
 				Vehicle3 pairingVehicle = null;
-				for (Vehicle3 candidate : controller.pairingHelper.sessions.values()) {
+				for (Vehicle3 candidate : controller.sessionCache.sessions.values()) {
 					// Ids are compared ignoring case, and only vehicles that pass
 					// SessionCache.isSessionValid can match; the first match wins.
 					if (SessionCache.isSessionValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
@@ -69,9 +69,9 @@ public class BasePairVehicleService extends Service {
 				controller.setPairingState(PairingState.PairingBegin);
 				// Listeners are attached before the start event fires so that the event reaches
 				// this controller.
-				controller.bleController.errorListener = controller;
-				controller.bleController.view = controller;
-				SmrfPairingSession session = controller.bleController;
+				controller.pairingSession.errorListener = controller;
+				controller.pairingSession.view = controller;
+				SmrfPairingSession session = controller.pairingSession;
 				session.pairingCode = formattedCode;
 				session.bluetoothDevice = null;
 				session.view.onMessage("BLE_START_PAIRING");
@@ -96,7 +96,7 @@ public class BasePairVehicleService extends Service {
 				// null, and VehiclePresentStep then checks it.
 				Vehicle3 device = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
 				QrPairingHandler qrPairingHandler = new QrPairingHandler(
-						controller.bleController,
+						controller.pairingSession,
 						controller,
 						new CryptoHelper(),
 						controller.vehicleStore);
