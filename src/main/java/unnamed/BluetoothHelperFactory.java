@@ -10,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class BluetoothHelperFactory
 implements Factory<BluetoothHelper> {
-    private final Provider<Context> context;
+    private final Provider<Context> contextProvider;
 
     private BluetoothHelperFactory(Provider<Context> provider) {
-        this.context = provider;
+        this.contextProvider = provider;
     }
 
     public static BluetoothHelperFactory create(Provider<Context> provider) {
@@ -22,6 +22,6 @@ implements Factory<BluetoothHelper> {
 
     @Override
     public final BluetoothHelper get() {
-        return new BluetoothHelper(this.context.get());
+        return new BluetoothHelper(this.contextProvider.get());
     }
 }

@@ -8,9 +8,9 @@ public final class IndexHybridHostFactory implements Factory<IndexHybridHost> {
     private final Provider<Application> applicationProvider;
     private final Provider<HybridPackage> packageProvider;
 
-    public IndexHybridHostFactory(Provider<Application> provider, Provider<HybridPackage> provider2) {
-        this.applicationProvider = provider;
-        this.packageProvider = provider2;
+    public IndexHybridHostFactory(Provider<Application> applicationProvider, Provider<HybridPackage> packageProvider) {
+        this.applicationProvider = applicationProvider;
+        this.packageProvider = packageProvider;
     }
 
     @Override

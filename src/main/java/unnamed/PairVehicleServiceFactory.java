@@ -12,7 +12,7 @@ public final class PairVehicleServiceFactory implements Factory<BlePairingContro
     private final Provider<Context> contextProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<BleDatasource> vehicleStoreProvider;
-    private final Provider<BleController> registryProvider;
+    private final Provider<BleController> bleControllerProvider;
     private final Provider<SmrfPairingSession> pairingSessionProvider;
     private final Provider<SessionCache> sessionCacheProvider;
     private final Provider<BluetoothHelper> bluetoothHelperProvider;
@@ -21,7 +21,7 @@ public final class PairVehicleServiceFactory implements Factory<BlePairingContro
     public PairVehicleServiceFactory(Provider<Context> contextProvider,
             Provider<EventBus> eventBusProvider,
             Provider<BleDatasource> vehicleStoreProvider,
-            Provider<BleController> registryProvider,
+            Provider<BleController> bleControllerProvider,
             Provider<SmrfPairingSession> pairingSessionProvider,
             Provider<SessionCache> sessionCacheProvider,
             Provider<BluetoothHelper> bluetoothHelperProvider,
@@ -29,7 +29,7 @@ public final class PairVehicleServiceFactory implements Factory<BlePairingContro
         this.contextProvider = contextProvider;
         this.eventBusProvider = eventBusProvider;
         this.vehicleStoreProvider = vehicleStoreProvider;
-        this.registryProvider = registryProvider;
+        this.bleControllerProvider = bleControllerProvider;
         this.pairingSessionProvider = pairingSessionProvider;
         this.sessionCacheProvider = sessionCacheProvider;
         this.bluetoothHelperProvider = bluetoothHelperProvider;
@@ -38,6 +38,6 @@ public final class PairVehicleServiceFactory implements Factory<BlePairingContro
 
     @Override
     public final BlePairingController get() {
-        return new BlePairingController(contextProvider.get(), eventBusProvider.get(), vehicleStoreProvider.get(), registryProvider.get(), pairingSessionProvider.get(), sessionCacheProvider.get(), bluetoothHelperProvider.get(), metricsHolderProvider.get());
+        return new BlePairingController(contextProvider.get(), eventBusProvider.get(), vehicleStoreProvider.get(), bleControllerProvider.get(), pairingSessionProvider.get(), sessionCacheProvider.get(), bluetoothHelperProvider.get(), metricsHolderProvider.get());
     }
 }

@@ -12,23 +12,23 @@ public final class ScanVehicleServiceFactory implements Factory<BlePeripheralCon
     private final Provider<Context> contextProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<PairingEventSubscriber> subscriberProvider;
-    private final Provider<BleController> registryProvider;
+    private final Provider<BleController> bleControllerProvider;
     private final Provider<MetricsHolder> metricsHolderProvider;
 
     public ScanVehicleServiceFactory(Provider<Context> contextProvider,
             Provider<EventBus> eventBusProvider,
             Provider<PairingEventSubscriber> subscriberProvider,
-            Provider<BleController> registryProvider,
+            Provider<BleController> bleControllerProvider,
             Provider<MetricsHolder> metricsHolderProvider) {
         this.contextProvider = contextProvider;
         this.eventBusProvider = eventBusProvider;
         this.subscriberProvider = subscriberProvider;
-        this.registryProvider = registryProvider;
+        this.bleControllerProvider = bleControllerProvider;
         this.metricsHolderProvider = metricsHolderProvider;
     }
 
     @Override
     public final BlePeripheralController get() {
-        return new BlePeripheralController(contextProvider.get(), eventBusProvider.get(), subscriberProvider.get(), registryProvider.get(), metricsHolderProvider.get());
+        return new BlePeripheralController(contextProvider.get(), eventBusProvider.get(), subscriberProvider.get(), bleControllerProvider.get(), metricsHolderProvider.get());
     }
 }

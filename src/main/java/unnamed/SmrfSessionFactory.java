@@ -13,9 +13,9 @@ implements Factory<VehicleStatusBuilder> {
     private final BleModule module;
     private final Provider<BleFeatures> featuresProvider;
 
-    public SmrfSessionFactory(BleModule bleModule, Provider<BleFeatures> provider) {
+    public SmrfSessionFactory(BleModule bleModule, Provider<BleFeatures> featuresProvider) {
         this.module = bleModule;
-        this.featuresProvider = provider;
+        this.featuresProvider = featuresProvider;
     }
 
     @Override
@@ -24,7 +24,7 @@ implements Factory<VehicleStatusBuilder> {
         BleFeatures bleFeatures = this.featuresProvider.get();
         // A null result throws at once with this message instead of passing null on to whoever
         // injects it.
-        return (VehicleStatusBuilder) Preconditions.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
+        return Preconditions.checkNotNull(new VehicleStatusBuilder(bleModule.repository, bleFeatures),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }
