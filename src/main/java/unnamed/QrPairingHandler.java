@@ -11,26 +11,26 @@ import java.util.Arrays;
  */
 public class QrPairingHandler {
     private static final String TAG = "drj";
-    public final SmrfPairingSession smrfClient;
+    public final SmrfPairingSession pairingSession;
     public final BleErrorListener errorListener;
     public byte[] payload;
     public byte[] encryptedPayload;
     public byte[] payloadKey;
-    public Vehicle3 device;
-    public BleDatasource keyStore;
+    public Vehicle3 vehicle;
+    public BleDatasource vehicleStore;
     private final CryptoHelper cryptoHelper;
 
-    public QrPairingHandler(SmrfPairingSession smrfClient, BleErrorListener errorListener, CryptoHelper cryptoHelper, BleDatasource keyStore) {
+    public QrPairingHandler(SmrfPairingSession pairingSession, BleErrorListener errorListener, CryptoHelper cryptoHelper, BleDatasource vehicleStore) {
         this.payload = new byte[0];
-        this.smrfClient = smrfClient;
+        this.pairingSession = pairingSession;
         this.errorListener = errorListener;
         this.cryptoHelper = cryptoHelper;
-        this.keyStore = keyStore;
+        this.vehicleStore = vehicleStore;
     }
 
     public final void sendMessage(int code) {
         byte[] bytes = {(byte) code};
-        this.smrfClient.sendEncrypted(bytes, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
+        this.pairingSession.sendEncrypted(bytes, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "3F4A3495-2EFF-4B58-B623-4EC8CB2A4DB0");
     }
 
     /**
@@ -88,7 +88,7 @@ public class QrPairingHandler {
         public final boolean execute() {
             byte[] bytesNONCE = Arrays.copyOfRange(QrPairingHandler.this.payload, 0, 12);
             new StringBuilder("==> Nonce Value:").append(bytesNONCE);
-            QrPairingHandler.this.device.nonce = bytesNONCE;
+            QrPairingHandler.this.vehicle.nonce = bytesNONCE;
             return true;
         }
     }
@@ -105,15 +105,15 @@ public class QrPairingHandler {
         public final boolean execute() {
             // The VIN is the 10 payload bytes joined with the device name, and the combined string
             // is what gets validated.
-            String vin = new String(Arrays.copyOfRange(QrPairingHandler.this.payload, 16, 26)) + QrPairingHandler.this.device.vinSuffix;
-            new StringBuilder("==> Vin Value :  ").append(vin).append("  |  Device Name Value : ").append(QrPairingHandler.this.device.vinSuffix);
+            String vin = new String(Arrays.copyOfRange(QrPairingHandler.this.payload, 16, 26)) + QrPairingHandler.this.vehicle.vinSuffix;
+            new StringBuilder("==> Vin Value :  ").append(vin).append("  |  Device Name Value : ").append(QrPairingHandler.this.vehicle.vinSuffix);
             if (!VinUtils.isValidVin(vin)) {
                 QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Invalid VIN.", BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
                 // Tells the vehicle the VIN was rejected before the step reports failure.
                 QrPairingHandler.this.sendMessage(96);
                 return false;
             }
-            QrPairingHandler.this.device.vin = vin;
+            QrPairingHandler.this.vehicle.vin = vin;
             return true;
         }
     }
@@ -138,7 +138,7 @@ public class QrPairingHandler {
                 QrPairingHandler.this.errorListener.onTypeError(new BleTypeError("Invalid check sum or QR code", BleErrorType.CHECKSUM_CALCULATION_FAILED));
                 return false;
             }
-            QrPairingHandler.this.device.checksum = checksum;
+            QrPairingHandler.this.vehicle.checksum = checksum;
             return true;
         }
     }
@@ -187,7 +187,7 @@ public class QrPairingHandler {
         public final boolean execute() {
             // Unlike the other fields, the timestamp is read big-endian, ByteBuffer's default.
             ByteBuffer buffer = ByteBuffer.wrap(Arrays.copyOfRange(QrPairingHandler.this.payload, 12, 16));
-            QrPairingHandler.this.device.timestamp = buffer.getInt();
+            QrPairingHandler.this.vehicle.timestamp = buffer.getInt();
             return true;
         }
     }
@@ -202,7 +202,7 @@ public class QrPairingHandler {
 
         @Override
         public final boolean execute() {
-            QrPairingHandler.this.device.commandKey = QrPairingHandler.this.payloadKey;
+            QrPairingHandler.this.vehicle.commandKey = QrPairingHandler.this.payloadKey;
             return true;
         }
     }
@@ -220,7 +220,7 @@ public class QrPairingHandler {
             ByteBuffer buffer = ByteBuffer.wrap(Arrays.copyOfRange(QrPairingHandler.this.payload, 26, 28));
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             int modelCode = buffer.getShort() & 65535;
-            QrPairingHandler.this.device.modelCode = modelCode;
+            QrPairingHandler.this.vehicle.modelCode = modelCode;
             return true;
         }
     }
@@ -235,7 +235,7 @@ public class QrPairingHandler {
 
         @Override
         public final boolean execute() {
-            if (QrPairingHandler.this.device == null) {
+            if (QrPairingHandler.this.vehicle == null) {
                 QrPairingHandler.this.errorListener.addResultListener(new BleStatusError("Vehicle not found in data source", BleStatusCode.PAIRING_IN_PROGRESS_ERROR));
                 return false;
             }

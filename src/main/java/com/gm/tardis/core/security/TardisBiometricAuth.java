@@ -29,14 +29,14 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
     private static final String SUCCESS = "success";
     private static final String ERROR = "error";
     private static final String BIOMETRIC_AUTHENTICATION = "biometricAuthentication";
-    private final FingerprintHelper fingerPrintManager;
+    private final FingerprintHelper fingerprintHelper;
     private CancellationSignal cancellationSignal;
     private FingerprintHelper.AuthCallback callback;
 
     public TardisBiometricAuth(ReactContext reactContext) {
         super(reactContext);
         context = reactContext;
-        fingerPrintManager = new FingerprintHelper(reactContext);
+        fingerprintHelper = new FingerprintHelper(reactContext);
     }
 
     private void sendEvent(String eventName,
@@ -90,7 +90,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
         // FingerprintManager exists only from API 23; below that, or with no manager, nothing is
         // started and no event ever fires.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            FingerprintManager manager = FingerprintHelper.getFingerprintManager(fingerPrintManager.context);
+            FingerprintManager manager = FingerprintHelper.getFingerprintManager(fingerprintHelper.context);
             if (manager != null) {
                 manager.authenticate(null,
                         cancellationSignal != null
@@ -125,11 +125,11 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
     }
 
     public boolean isHardwareSupported() {
-        if (fingerPrintManager != null) {
+        if (fingerprintHelper != null) {
             FingerprintManager manager;
             // Short-circuits so the manager is fetched only on API 23 and above.
             return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                    && (manager = FingerprintHelper.getFingerprintManager(fingerPrintManager.context)) != null
+                    && (manager = FingerprintHelper.getFingerprintManager(fingerprintHelper.context)) != null
                     && manager.isHardwareDetected();
         }
         return false;
@@ -137,7 +137,7 @@ public class TardisBiometricAuth extends ReactContextBaseJavaModule {
 
     public boolean isFingerprintAvailable() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            FingerprintManager manager = FingerprintHelper.getFingerprintManager(fingerPrintManager.context);
+            FingerprintManager manager = FingerprintHelper.getFingerprintManager(fingerprintHelper.context);
             return manager != null && manager.hasEnrolledFingerprints();
         }
         return false;

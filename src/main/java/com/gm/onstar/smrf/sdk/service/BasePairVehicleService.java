@@ -102,7 +102,7 @@ public class BasePairVehicleService extends Service {
 						controller.vehicleStore);
 
 				byte[] helloMessage = controller.helloMessage;
-				qrPairingHandler.device = device;
+				qrPairingHandler.vehicle = device;
 				qrPairingHandler.encryptedPayload = helloMessage;
 				qrPairingHandler.payloadKey = QrPairingHandler.hexStringToBytes(smrfResponse);
 
@@ -127,7 +127,7 @@ public class BasePairVehicleService extends Service {
 					}
 				}
 				if (allPassed) {
-					qrPairingHandler.keyStore.save(qrPairingHandler.device);
+					qrPairingHandler.vehicleStore.save(qrPairingHandler.vehicle);
 					byte[] qrKey = qrPairingHandler.payloadKey;
 					byte[] helloResponse = QrPairingHandler.decryptHelloPayload(qrPairingHandler.payload, qrKey);
 					// A null encryption result reports an error and fails with code 96, separate
@@ -143,7 +143,7 @@ public class BasePairVehicleService extends Service {
 					String.format("==> Sending %d-byte hello response", Integer.valueOf(helloResponse.length));
 					// The confirmation goes to the same characteristic registered as WRITE during
 					// START_PAIRING.
-					qrPairingHandler.smrfClient.sendEncrypted(helloResponse, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "E3EF7361-8A30-4545-870B-36798C933159");
+					qrPairingHandler.pairingSession.sendEncrypted(helloResponse, "003B618A-3E12-4A40-9FE0-EDC0CAE46B8D", "E3EF7361-8A30-4545-870B-36798C933159");
 					controller.onMessage("BLE_HELLO_CONFIRM");
 					return;
 				}
