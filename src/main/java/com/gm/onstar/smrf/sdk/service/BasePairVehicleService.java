@@ -92,9 +92,9 @@ public class BasePairVehicleService extends Service {
 				return;
 			case "QR_KEY_RESPONSE":
 				String smrfResponse = intent.getStringExtra("QR_CODE");
-				// Uses the id saved by START_PAIRING; without an earlier start, device may be
+				// Uses the id saved by START_PAIRING; without an earlier start, vehicle may be
 				// null, and VehiclePresentStep then checks it.
-				Vehicle3 device = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
+				Vehicle3 vehicle = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
 				QrPairingHandler qrPairingHandler = new QrPairingHandler(
 						controller.pairingSession,
 						controller,
@@ -102,7 +102,7 @@ public class BasePairVehicleService extends Service {
 						controller.vehicleStore);
 
 				byte[] helloMessage = controller.helloMessage;
-				qrPairingHandler.vehicle = device;
+				qrPairingHandler.vehicle = vehicle;
 				qrPairingHandler.encryptedPayload = helloMessage;
 				qrPairingHandler.payloadKey = QrPairingHandler.hexStringToBytes(smrfResponse);
 
