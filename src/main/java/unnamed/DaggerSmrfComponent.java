@@ -18,20 +18,20 @@ public final class DaggerSmrfComponent
 implements BleServiceRegistry {
     private BleComponent component;
     private ApplicationContextProvider contextProvider;
-    private SchedulerProvider schedulerProvider;
-    private PairingManagerProvider pairingManagerProvider;
-    private ScannerProvider scannerProvider;
-    private ConnectionProvider connectionProvider;
-    private SessionProvider sessionProvider;
-    private VehicleSessionProvider vehicleSessionProvider;
-    private ConfigProvider httpClientProvider;
-    private ServiceProvider2 serviceProvider;
-    private PairingEventSubscriberFactory flowFactory;
-    private SmrfPairingSessionFactory sessionFactory;
+    private SchedulerProvider eventBusProvider;
+    private PairingManagerProvider vehicleStoreProvider;
+    private ScannerProvider bleControllerProvider;
+    private ConnectionProvider commandSenderProvider;
+    private SessionProvider statusBuilderProvider;
+    private VehicleSessionProvider rateLimiterProvider;
+    private ConfigProvider sessionCacheProvider;
+    private ServiceProvider2 metricsHolderProvider;
+    private PairingEventSubscriberFactory scanSubscriberFactory;
+    private SmrfPairingSessionFactory pairingSessionFactory;
     private BluetoothHelperFactory bluetoothHelperFactory;
     private Provider<BlePairingController> pairVehicleServiceProvider;
     private Provider<BlePeripheralController> scanVehicleServiceProvider;
-    private CommandControllerFactory handlerFactory;
+    private CommandControllerFactory commandServiceFactory;
     private Provider<VehicleCommandController2> commandVehicleServiceProvider;
 
     /**
@@ -41,43 +41,43 @@ implements BleServiceRegistry {
     private DaggerSmrfComponent(Builder builder) {
         this.component = builder.component;
         this.contextProvider = new ApplicationContextProvider(builder.component);
-        this.schedulerProvider = new SchedulerProvider(builder.component);
-        this.pairingManagerProvider = new PairingManagerProvider(builder.component);
-        this.scannerProvider = new ScannerProvider(builder.component);
-        this.connectionProvider = new ConnectionProvider(builder.component);
+        this.eventBusProvider = new SchedulerProvider(builder.component);
+        this.vehicleStoreProvider = new PairingManagerProvider(builder.component);
+        this.bleControllerProvider = new ScannerProvider(builder.component);
+        this.commandSenderProvider = new ConnectionProvider(builder.component);
         // Built before pairVehicleServiceProvider, which takes it as an argument; moving it later
         // would pass null.
-        this.sessionFactory = new SmrfPairingSessionFactory(this.scannerProvider,
-                this.pairingManagerProvider, this.connectionProvider);
-        this.httpClientProvider = new ConfigProvider(builder.component);
+        this.pairingSessionFactory = new SmrfPairingSessionFactory(this.bleControllerProvider,
+                this.vehicleStoreProvider, this.commandSenderProvider);
+        this.sessionCacheProvider = new ConfigProvider(builder.component);
         this.bluetoothHelperFactory = BluetoothHelperFactory.create(this.contextProvider);
-        this.serviceProvider = new ServiceProvider2(builder.component);
+        this.metricsHolderProvider = new ServiceProvider2(builder.component);
         // DoubleCheck keeps one BlePairingController for this component, so every
         // PairVehicleService injected through it shares the same instance.
         this.pairVehicleServiceProvider = DoubleCheck.provider(new PairVehicleServiceFactory(this.contextProvider,
-                this.schedulerProvider, this.pairingManagerProvider, this.scannerProvider, this.sessionFactory,
-                this.httpClientProvider, this.bluetoothHelperFactory, this.serviceProvider));
-        this.flowFactory = new PairingEventSubscriberFactory(this.scannerProvider,
-                this.bluetoothHelperFactory, this.httpClientProvider);
+                this.eventBusProvider, this.vehicleStoreProvider, this.bleControllerProvider, this.pairingSessionFactory,
+                this.sessionCacheProvider, this.bluetoothHelperFactory, this.metricsHolderProvider));
+        this.scanSubscriberFactory = new PairingEventSubscriberFactory(this.bleControllerProvider,
+                this.bluetoothHelperFactory, this.sessionCacheProvider);
         // The ScanVehicleService controller is also memoized by DoubleCheck, so it is one instance
         // per component.
         this.scanVehicleServiceProvider = DoubleCheck.provider(new ScanVehicleServiceFactory(this.contextProvider,
-                this.schedulerProvider, this.flowFactory, this.scannerProvider, this.serviceProvider));
-        this.sessionProvider = new SessionProvider(builder.component);
-        this.vehicleSessionProvider = new VehicleSessionProvider(builder.component);
+                this.eventBusProvider, this.scanSubscriberFactory, this.bleControllerProvider, this.metricsHolderProvider));
+        this.statusBuilderProvider = new SessionProvider(builder.component);
+        this.rateLimiterProvider = new VehicleSessionProvider(builder.component);
         // These three factories are shared singletons with no inputs, so the same factory instance
         // is reused each time.
         CryptoHelperFactory clockFactory = CryptoHelperFactory.getInstance();
         VinUtilsFactory vinUtilsFactory = VinUtilsFactory.getInstance();
         DeviceRecordFactory deviceRecordFactory = DeviceRecordFactory.getInstance();
-        this.handlerFactory = new CommandControllerFactory(this.scannerProvider,
-                this.pairingManagerProvider, this.sessionProvider, this.schedulerProvider, 
-                clockFactory, vinUtilsFactory, deviceRecordFactory, this.vehicleSessionProvider);
-        // Memoized like the other controllers; it needs handlerFactory and the session providers,
+        this.commandServiceFactory = new CommandControllerFactory(this.bleControllerProvider,
+                this.vehicleStoreProvider, this.statusBuilderProvider, this.eventBusProvider, 
+                clockFactory, vinUtilsFactory, deviceRecordFactory, this.rateLimiterProvider);
+        // Memoized like the other controllers; it needs commandServiceFactory and the session providers,
         // so those are assigned above.
         this.commandVehicleServiceProvider = DoubleCheck.provider(new CommandVehicleServiceFactory(this.contextProvider,
-                this.schedulerProvider, this.pairingManagerProvider, this.handlerFactory, this.scannerProvider,
-                this.sessionProvider, this.bluetoothHelperFactory, this.vehicleSessionProvider));
+                this.eventBusProvider, this.vehicleStoreProvider, this.commandServiceFactory, this.bleControllerProvider,
+                this.statusBuilderProvider, this.bluetoothHelperFactory, this.rateLimiterProvider));
     }
 
     public static Builder builder() {
