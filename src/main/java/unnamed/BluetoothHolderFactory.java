@@ -16,7 +16,6 @@ public final class BluetoothHolderFactory implements Factory<BleDatasource>
     
     @Override
     public final BleDatasource get() {
-        final BleModule module = this.module;
-        return Preconditions.checkNotNull(new BleDatasource(module.context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new BleDatasource(this.module.context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -102,8 +102,7 @@ public final class DaggerPairingComponent implements PairingComponent {
   public final void injectPairingGuideProvider(BluetoothSetUpFragment setUpFragment) {
     final IntentLauncher serviceHolder = getServiceHolder();
     final VehicleDataApi dataSource = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    final VehicleProvider vehicleSupplier = this.vehicleSupplier;
-    final BluetoothSetUpPresenter bluetoothSetUpPresenter = new BluetoothSetUpPresenter(serviceHolder, new BluetoothPairingEligibility(dataSource, vehicleSupplier));
+    final BluetoothSetUpPresenter bluetoothSetUpPresenter = new BluetoothSetUpPresenter(serviceHolder, new BluetoothPairingEligibility(dataSource, this.vehicleSupplier));
     setUpFragment.presenter = bluetoothSetUpPresenter;
   }
 

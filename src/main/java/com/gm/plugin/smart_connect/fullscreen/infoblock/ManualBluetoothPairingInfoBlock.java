@@ -34,10 +34,9 @@ public class ManualBluetoothPairingInfoBlock extends InfoBlock implements Pairin
     }
 
     private void handleButtonClick(final int labelRes) {
-        final PairingGuideLauncher presenter = this.presenter;
         // Only the pairing guide label has an action; other button ids are ignored.
         if (labelRes == PairingGuideLauncher.PAIRING_GUIDE_LABEL) {
-            presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
+            this.presenter.routeNavigator.navigateToRoute("smart-connect/showBluetoothPairingGuide");
         }
     }
 
