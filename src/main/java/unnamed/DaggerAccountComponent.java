@@ -166,7 +166,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         accountDetailsInfoBlock.tracker = newBlockPresenter();
         // The only injection that uses loyaltyStorageProvider, which forces the shared
         // LoyaltyStorage to be built on first injection of this block.
-        accountDetailsInfoBlock.presenter3 = new AccountInfoPresenter(
+        accountDetailsInfoBlock.presenter = new AccountInfoPresenter(
                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
@@ -192,7 +192,7 @@ public final class DaggerAccountComponent implements AccountComponent {
     @Override
     public final void inject(AccountBillingInfoBlock accountBillingInfoBlock) {
         accountBillingInfoBlock.tracker = newBlockPresenter();
-        accountBillingInfoBlock.presenter2 = new BillingPresenter(
+        accountBillingInfoBlock.presenter = new BillingPresenter(
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 newContextHelper(),
@@ -202,7 +202,7 @@ public final class DaggerAccountComponent implements AccountComponent {
     @Override
     public final void inject(AccountEmergencyContactInfoBlock accountEmergencyContactInfoBlock) {
         accountEmergencyContactInfoBlock.tracker = newBlockPresenter();
-        accountEmergencyContactInfoBlock.presenter4 = new EmergencyContactPresenter(
+        accountEmergencyContactInfoBlock.presenter = new EmergencyContactPresenter(
                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),

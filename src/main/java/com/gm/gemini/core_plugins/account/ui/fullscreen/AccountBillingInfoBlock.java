@@ -17,7 +17,7 @@ public class AccountBillingInfoBlock extends AccountInfoBlockBase implements Bil
 	/**
 	 * Set by component.inject; getPresenter returns null before injection.
 	 */
-	public BillingPresenter presenter2;
+	public BillingPresenter presenter;
 
 	private AccountDetailView billingAddressView;
 	private AccountDetailView creditCardTypeView;
@@ -54,7 +54,7 @@ public class AccountBillingInfoBlock extends AccountInfoBlockBase implements Bil
 
 	@Override
 	public Presenter getPresenter() {
-		return presenter2;
+		return presenter;
 	}
 
 	/**

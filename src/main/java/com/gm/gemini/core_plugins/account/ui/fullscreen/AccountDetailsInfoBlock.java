@@ -22,7 +22,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	/**
 	 * Set by component.inject; onEditClicked needs it, so inject must happen before any click.
 	 */
-	public AccountInfoPresenter presenter3;
+	public AccountInfoPresenter presenter;
 
 	private AccountDetailView nameView;
 	private AccountDetailView emailView;
@@ -67,7 +67,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 
 	@Override
 	public Presenter getPresenter() {
-		return presenter3;
+		return presenter;
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	public void infoBlockButtonClicked(final int id) {
 		// Only the edit button is handled; any other id is ignored.
 		if (id == R3.string.account_info_label_edit) {
-			presenter3.onEditClicked();
+			presenter.onEditClicked();
 		}
 	}
 

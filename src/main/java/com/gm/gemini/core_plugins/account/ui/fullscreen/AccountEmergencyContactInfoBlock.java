@@ -18,7 +18,7 @@ public class AccountEmergencyContactInfoBlock extends AccountInfoBlockBase imple
 	/**
 	 * Set by component.inject; getPresenter returns null before injection.
 	 */
-	public EmergencyContactPresenter presenter4;
+	public EmergencyContactPresenter presenter;
 
 	private AccountDetailView nameView;
 	private AccountDetailView numberView;
@@ -38,7 +38,7 @@ public class AccountEmergencyContactInfoBlock extends AccountInfoBlockBase imple
 
 	@Override
 	public Presenter getPresenter() {
-		return presenter4;
+		return presenter;
 	}
 
 	@Override
