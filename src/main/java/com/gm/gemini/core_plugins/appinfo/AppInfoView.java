@@ -25,10 +25,10 @@ public class AppInfoView extends LinearLayout implements AppVersionPresenter.App
         this(context, attrs, 0);
     }
 
-    public AppInfoView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
-        // Orientation 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
-        setOrientation(1);
+    public AppInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The inflated children stack top to bottom.
+        setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.view_app_info, this);
         // Injection must run before the presenter is read below.
         AppInfoPlugin.getComponent().inject(this);
@@ -55,10 +55,10 @@ public class AppInfoView extends LinearLayout implements AppVersionPresenter.App
 
     @Override
     public final void showPlaceholder() {
-        // 8 is View.GONE, so both lines are removed from the layout instead of leaving blank
+        // GONE removes both lines from the layout instead of leaving blank
         // space.
-        this.copyrightInfoView.setVisibility(8);
-        this.allRightsReservedView.setVisibility(8);
+        this.copyrightInfoView.setVisibility(GONE);
+        this.allRightsReservedView.setVisibility(GONE);
     }
 
     @Override

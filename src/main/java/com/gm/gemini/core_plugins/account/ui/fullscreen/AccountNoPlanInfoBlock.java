@@ -29,7 +29,7 @@ public class AccountNoPlanInfoBlock extends InfoBlock implements PlanCardPresent
         // The layout is inflated into this view before the findViewById calls below, so they
         // resolve against the inflated children.
         LayoutInflater.from(context).inflate(R.layout.account_no_plan_info_block, this);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         this.buttons = (VerticalInfoBlockButtons) findViewById(R.id.info_block_buttons);
         this.descriptionView = (TextView) findViewById(R.id.plan_info_description);
         this.titleHeader = (InfoBlockSingleLineHeader) findViewById(R.id.plan_info_header);

@@ -30,7 +30,7 @@ public class EmailAddressEditInfoBlock extends InfoBlock implements InfoBlockBut
         LayoutInflater.from(context).inflate(R.layout.account_details_edit_email_infoblock, this);
         this.buttons = (VerticalInfoBlockButtons) findViewById(R.id.buttons);
         this.buttons.addActionButtons(this, new int[]{R.string.account_info_label_change_email});
-        ((FontTextView) findViewById(R.id.emailLabel)).setText(context.getString(R.string.account_info_label_email_description, new Object[]{this.appConfig.getAppName()}));
+        ((FontTextView) findViewById(R.id.emailLabel)).setText(context.getString(R.string.account_info_label_email_description, this.appConfig.getAppName()));
     }
 
     @Override
