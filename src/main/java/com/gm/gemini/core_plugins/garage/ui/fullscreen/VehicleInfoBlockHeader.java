@@ -56,32 +56,32 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
      * non-null.
      */
     public void setVehicle(Vehicle vehicle) {
-        VehicleInfoBlockModel p = this.presenter;
-        p.vehicle = vehicle;
-        p.view.setBrandIcon(p.vehicle);
-        String nickName = p.vehicle.getNickName();
+        VehicleInfoBlockModel model = this.presenter;
+        model.vehicle = vehicle;
+        model.view.setBrandIcon(model.vehicle);
+        String nickName = model.vehicle.getNickName();
         boolean validNickname = false;
         // A nickname is shown only when non-empty and different from the generated description, so
         // the same text never appears on both header lines.
-        if (!TextHelper.isEmpty(nickName) && !nickName.equals(VehicleDescriptions.describe(p.vehicle))) {
+        if (!TextHelper.isEmpty(nickName) && !nickName.equals(VehicleDescriptions.describe(model.vehicle))) {
             validNickname = true;
         }
         // When no valid nickname exists, the top line keeps whatever text it held before.
         if (validNickname) {
-            p.view.setNickname(nickName);
+            model.view.setNickname(nickName);
         }
-        p.view.setVehicleDescription(VehicleDescriptions.describe(p.vehicle));
+        model.view.setVehicleDescription(VehicleDescriptions.describe(model.vehicle));
         // OnStar labels appear only in region NA; active takes precedence over capable, and
         // otherwise the label is hidden.
-        if (p.vehicleHelper.isOnStarActive(p.vehicle) && p.regionChecker.isRegion(Region.NA)) {
-            p.view.setStatusLabel(VehicleInfoBlockModel.ONSTAR_ACTIVE_LABEL);
-        } else if (p.vehicleHelper.isOnStarCapable(p.vehicle) && p.regionChecker.isRegion(Region.NA)) {
-            p.view.setStatusLabel(VehicleInfoBlockModel.ONSTAR_CAPABLE_LABEL);
+        if (model.vehicleHelper.isOnStarActive(model.vehicle) && model.regionChecker.isRegion(Region.NA)) {
+            model.view.setStatusLabel(VehicleInfoBlockModel.ONSTAR_ACTIVE_LABEL);
+        } else if (model.vehicleHelper.isOnStarCapable(model.vehicle) && model.regionChecker.isRegion(Region.NA)) {
+            model.view.setStatusLabel(VehicleInfoBlockModel.ONSTAR_CAPABLE_LABEL);
         } else {
-            p.view.clearVehicle();
+            model.view.clearVehicle();
         }
-        String vin = p.vehicle.getVinProtected();
-        p.view.setVin(vin);
+        String vin = model.vehicle.getVinProtected();
+        model.view.setVin(vin);
     }
 
     @Override
@@ -114,8 +114,7 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
             return;
         }
         // The VIN is inserted into the localized label format.
-        String vin2 = String.format(getContext().getString(AppResources2.StringIds.garage_label_vin), new Object[]{vin});
-        this.vinText.setText(vin2);
+        this.vinText.setText(String.format(getContext().getString(AppResources2.StringIds.garage_label_vin), vin));
         this.vinText.setVisibility(VISIBLE);
     }
 

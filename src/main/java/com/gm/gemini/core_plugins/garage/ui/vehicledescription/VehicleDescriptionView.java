@@ -101,30 +101,29 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
         LayoutParams vehicleImageLayoutParams = (LayoutParams) this.vehicleImageView.getLayoutParams();
         LayoutParams dropdownLayoutParams = (LayoutParams) this.dropdownView.getLayoutParams();
 
-        vehicleImageLayoutParams.removeRule(16);
-        vehicleImageLayoutParams.removeRule(0);
-        vehicleImageLayoutParams.addRule(21);
-        vehicleImageLayoutParams.addRule(11);
+        vehicleImageLayoutParams.removeRule(START_OF);
+        vehicleImageLayoutParams.removeRule(LEFT_OF);
+        vehicleImageLayoutParams.addRule(ALIGN_PARENT_END);
+        vehicleImageLayoutParams.addRule(ALIGN_PARENT_RIGHT);
         // Layout params must be reassigned for the changed rules to trigger a relayout.
         this.vehicleImageView.setLayoutParams(vehicleImageLayoutParams);
 
-        dropdownLayoutParams.removeRule(11);
-        dropdownLayoutParams.removeRule(21);
+        dropdownLayoutParams.removeRule(ALIGN_PARENT_RIGHT);
+        dropdownLayoutParams.removeRule(ALIGN_PARENT_END);
         // Depends on the image view having an id; otherwise the relative rule has no anchor.
-        dropdownLayoutParams.addRule(0, this.vehicleImageView.getId());
-        dropdownLayoutParams.addRule(16, this.vehicleImageView.getId());
+        dropdownLayoutParams.addRule(LEFT_OF, this.vehicleImageView.getId());
+        dropdownLayoutParams.addRule(START_OF, this.vehicleImageView.getId());
         this.dropdownView.setLayoutParams(dropdownLayoutParams);
     }
 
     @Override
     public final void showContent() {
-        // VISIBLE.
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     @Override
     public final void showEmpty() {
         // INVISIBLE, not GONE, so the view keeps its space in the layout.
-        setVisibility(4);
+        setVisibility(INVISIBLE);
     }
 }

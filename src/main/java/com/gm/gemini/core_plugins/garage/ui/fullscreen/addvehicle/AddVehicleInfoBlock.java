@@ -66,36 +66,36 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		this.modelKey = "model";
 		this.superStateKey = "superState";
 		LayoutInflater.from(getContext()).inflate(AppResources2.LayoutIds.add_vehicle_info_block, this);
-		// 1 is LinearLayout.VERTICAL, so the inflated children stack top to bottom.
-		setOrientation(1);
+		// The inflated children stack top to bottom.
+		setOrientation(VERTICAL);
 		// Injection must run before setView, because presenter is null until inject fills it.
 		GarageRoutingPlugin.getComponent().getAddVehicleInfoBlockVisitor().visit(this);
 		this.presenter.setView(this);
 		this.yearSpinner = (Spinner) findViewById(AppResources2.ViewIds.year);
 		this.yearSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
-			public final void onItemChosen(Object obj) {
-				AddVehicleInfoBlock.this.presenter.selectYear((String) obj);
+			public final void onItemChosen(Object item) {
+				AddVehicleInfoBlock.this.presenter.selectYear((String) item);
 			}
 		});
 		this.makeSpinner = (Spinner) findViewById(AppResources2.ViewIds.make);
 		this.makeSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
-			public final void onItemChosen(Object obj) {
-				AddVehicleInfoBlock.this.presenter.selectMake((String) obj);
+			public final void onItemChosen(Object item) {
+				AddVehicleInfoBlock.this.presenter.selectMake((String) item);
 			}
 		});
 		this.modelSpinner = (Spinner) findViewById(AppResources2.ViewIds.model);
 		this.modelSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
-			public final void onItemChosen(Object obj) {
-				String str = (String) obj;
+			public final void onItemChosen(Object item) {
+				String model = (String) item;
 				BaseVehiclePresenter baseVehiclePresenter = AddVehicleInfoBlock.this.presenter;
 				// The "Select" placeholder entry means no model is chosen
-				if (baseVehiclePresenter.resources.getString(AppResources2.StringIds.global_label_select).equals(str)) {
+				if (baseVehiclePresenter.resources.getString(AppResources2.StringIds.global_label_select).equals(model)) {
 					baseVehiclePresenter.model = null;
 				} else {
-					baseVehiclePresenter.model = str;
+					baseVehiclePresenter.model = model;
 				}
 				// Each change re-evaluates the form through the presenter's listener, as do VIN
 				// edits and setSaveHandler.
@@ -106,7 +106,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		this.vinLabel = (TextView) findViewById(AppResources2.ViewIds.vinLabel);
 		this.vinEditText.addTextChangedListener(new SimpleTextWatcher() {
 			@Override
-			public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+			public final void onTextChanged(CharSequence s, int start, int before, int count) {
 				presenter.notifyListener();
 			}
 		});
@@ -160,24 +160,24 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	@Override
-	public void setAvailableYears(String[] strArr) {
-		populateSpinner(this.yearSpinner, strArr, this.savedYear);
+	public void setAvailableYears(String[] years) {
+		populateSpinner(this.yearSpinner, years, this.savedYear);
 		// A restored selection is used once only; later repopulations fall back to no
 		// preselection.
 		this.savedYear = null;
 	}
 
 	@Override
-	public final void setMakes(String[] strArr, String str) {
+	public final void setMakes(String[] makes, String userMake) {
 		// A restored make takes priority over the presenter's suggested default.
-		String str2 = this.savedMake != null ? this.savedMake : str;
-		populateSpinner(this.makeSpinner, strArr, str2);
+		String make = this.savedMake != null ? this.savedMake : userMake;
+		populateSpinner(this.makeSpinner, makes, make);
 		this.savedMake = null;
 	}
 
 	@Override
-	public void setAvailableModels(String[] strArr) {
-		populateSpinner(this.modelSpinner, strArr, this.savedModel);
+	public void setAvailableModels(String[] models) {
+		populateSpinner(this.modelSpinner, models, this.savedModel);
 		this.savedModel = null;
 	}
 
@@ -217,10 +217,10 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		});
 	}
 
-	private void showDialog(int i, DialogInterface.OnClickListener onClickListener) {
-		String string = getString(i);
-		String string2 = getString(AppResources2.StringIds.global_dialog_ok);
-		DialogFactory.createDialog(getContext(), string, string2, onClickListener).show();
+	private void showDialog(int messageId, DialogInterface.OnClickListener onClickListener) {
+		String message = getString(messageId);
+		String okLabel = getString(AppResources2.StringIds.global_dialog_ok);
+		DialogFactory.createDialog(getContext(), message, okLabel, onClickListener).show();
 	}
 
 	@Override
@@ -297,21 +297,20 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	private String getCameraPermissionMessage() {
-		return getContext().getString(AppResources2.StringIds.alert_dialog_camera_vin_permission, new Object[]{this.appInfo.getAppName()});
+		return getContext().getString(AppResources2.StringIds.alert_dialog_camera_vin_permission, this.appInfo.getAppName());
 	}
 
 	@Override
 	public final void showNotSupported() {
-		// 8 is View.GONE, so the VIN label and field take no space.
-		this.vinEditText.setVisibility(8);
-		this.vinLabel.setVisibility(8);
+		// GONE, so the VIN label and field take no space.
+		this.vinEditText.setVisibility(GONE);
+		this.vinLabel.setVisibility(GONE);
 	}
 
 	@Override
 	public final void showRegionRestricted() {
-		// 0 is View.VISIBLE.
-		this.vinLabel.setVisibility(0);
-		this.vinEditText.setVisibility(0);
+		this.vinLabel.setVisibility(VISIBLE);
+		this.vinEditText.setVisibility(VISIBLE);
 	}
 
 	@Override
@@ -321,34 +320,34 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	@Override
-	public final void setVin(String str) {
-		this.vinEditText.setText(str);
+	public final void setVin(String vin) {
+		this.vinEditText.setText(vin);
 	}
 
-	private void setSpinnerAdapter(Spinner spinner, String[] strArr) {
-		// 17367050 is a platform layout resource id used for each item row.
-		spinner.setAdapter(new ArrayAdapter(getContext(), 17367050, strArr));
+	private void setSpinnerAdapter(Spinner spinner, String[] items) {
+		// A platform layout resource used for each item row.
+		spinner.setAdapter(new ArrayAdapter(getContext(), android.R.layout.simple_dropdown_item_1line, items));
 	}
 
 	// Swaps the adapter without firing the selection listener, then restores the saved selection
-	private void populateSpinner(Spinner spinner, String[] strArr, String str) {
+	private void populateSpinner(Spinner spinner, String[] items, String selection) {
 		AdapterView.OnItemSelectedListener onItemSelectedListener = spinner.getOnItemSelectedListener();
 		// Detaching the listener stops the adapter swap from reporting a selection to the
 		// presenter, which could otherwise cascade into reloading dependent lists.
 		spinner.setOnItemSelectedListener(null);
-		setSpinnerAdapter(spinner, strArr);
+		setSpinnerAdapter(spinner, items);
 		// The listener is restored before selectItem, so a matching saved value still reaches the
 		// presenter.
 		spinner.setOnItemSelectedListener(onItemSelectedListener);
-		selectItem(spinner, strArr, str);
+		selectItem(spinner, items, selection);
 	}
 
-	private static void selectItem(Spinner spinner, String[] strArr, String str) {
+	private static void selectItem(Spinner spinner, String[] items, String selection) {
 		// A null or unmatched value leaves the adapter's default selection in place. Matching
 		// ignores case and the first match wins; animate=false jumps without animation.
-		if (str != null) {
-			for (int i = 0; i < strArr.length; i++) {
-				if (str.equalsIgnoreCase(strArr[i])) {
+		if (selection != null) {
+			for (int i = 0; i < items.length; i++) {
+				if (selection.equalsIgnoreCase(items[i])) {
 					spinner.setSelection(i, false);
 					return;
 				}
@@ -356,8 +355,8 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		}
 	}
 
-	private String getString(int i) {
-		return getContext().getString(i);
+	private String getString(int resId) {
+		return getContext().getString(resId);
 	}
 
 	public EditText getVinEditText() {
@@ -365,7 +364,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	@Override
-	public final void showError(int i) {
-		showDialog(i, null);
+	public final void showError(int resourceId) {
+		showDialog(resourceId, null);
 	}
 }

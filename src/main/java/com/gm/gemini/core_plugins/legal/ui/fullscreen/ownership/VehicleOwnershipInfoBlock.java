@@ -96,6 +96,6 @@ public class VehicleOwnershipInfoBlock extends InfoBlock {
 
     public void setVehicleVin(String vin) {
         // A null VIN is formatted as the text "null".
-        this.vinView.setText(String.format(this.vinFormat, new Object[]{vin}));
+        this.vinView.setText(String.format(this.vinFormat, vin));
     }
 }

@@ -33,19 +33,19 @@ public class VinScanOverlay extends View {
         this(context, attr, 0);
     }
 
-    public VinScanOverlay(Context context, AttributeSet attr, int i) {
-        super(context, attr, i);
+    public VinScanOverlay(Context context, AttributeSet attr, int defStyleAttr) {
+        super(context, attr, defStyleAttr);
         this.overlayPath = new Path();
         this.resources = getResources();
         // Dimensions are read in pixels and truncated to int.
         this.cutoutStrokeWidth = (int) this.resources.getDimension(AppResources2.DimenIds.vin_overlay_cutout_stroke_width);
         this.cutoutHeight = (int) this.resources.getDimension(AppResources2.DimenIds.vin_overlay_cutout_height);
         this.rectPaint = new Paint();
-        // Color 0 is fully transparent, so the rectangle and outline draws paint nothing visible.
-        this.rectPaint.setColor(0);
+        // Fully transparent, so the rectangle and outline draws paint nothing visible.
+        this.rectPaint.setColor(Color.TRANSPARENT);
         this.rectPaint.setStrokeWidth((float) this.cutoutStrokeWidth);
         this.outlinePaint = new Paint();
-        this.outlinePaint.setColor(0);
+        this.outlinePaint.setColor(Color.TRANSPARENT);
         this.outlinePaint.setStrokeWidth((float) this.cutoutStrokeWidth);
     }
 
