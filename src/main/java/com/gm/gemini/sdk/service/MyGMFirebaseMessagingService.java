@@ -98,8 +98,8 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                 final RemoteCommandResponseParser remoteCommandResponseParser = pushPayloadHandler.remoteCommandResponseParser;
                 // The command parser runs only when a "message" field exists; it returns false for
                 // payloads it cannot interpret.
-                final boolean b2 = pushPayloadData.containsKey("message") && remoteCommandResponseParser.parseResponse(pushPayloadData.get("message"));
-                if (b2) {
+                final boolean commandParsed = pushPayloadData.containsKey("message") && remoteCommandResponseParser.parseResponse(pushPayloadData.get("message"));
+                if (commandParsed) {
                     final RemoteCommandResponseParser remoteCommandResponseParser2 = pushPayloadHandler.remoteCommandResponseParser;
                     final CommandResult commandResult = new CommandResult();
                     commandResult.commandResponse = remoteCommandResponseParser2.response.getCommandResponse();
@@ -119,23 +119,23 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
                         final Intent intent = new Intent();
                         final CommandResponse commandResponse = commandResult.commandResponse;
                         final String requestId = AuthRequestUtils.getRequestIdFromUrl(commandResponse.url);
-                        final Intent intent3 = pushPayloadHandler.intentBus.addExtras(intent)
+                        final Intent commandIntent = pushPayloadHandler.intentBus.addExtras(intent)
                             .putExtra(RequestExtraKey.IS_PUSH_RESPONSE.name(), true)
                             .putExtra(RequestExtraKey.REQUEST_ID.name(), requestId)
                             .putExtra(RequestExtraKey.COMMAND.name(), commandResponse.type.name());
                         if (vehicleRequest != null && vehicleRequest.getVehicle() != null && vehicleRequest.getVehicle().getAccount() != null) {
-                            final AccountKey key2 = vehicleRequest.getVehicle().getAccount().getAccountKey();
+                            final AccountKey accountKey = vehicleRequest.getVehicle().getAccount().getAccountKey();
                             final String vin = vehicleRequest.getVehicle().getVinProtected();
                             // Account key and VIN are added only when intentBus.addExtras has not
                             // already set them.
-                            if (intent3.getExtras().getSerializable(RequestExtraKey.ACCOUNTKEY.name()) == null) {
-                                intent3.putExtra(RequestExtraKey.ACCOUNTKEY.name(), key2);
+                            if (commandIntent.getExtras().getSerializable(RequestExtraKey.ACCOUNTKEY.name()) == null) {
+                                commandIntent.putExtra(RequestExtraKey.ACCOUNTKEY.name(), accountKey);
                             }
-                            if (intent3.getExtras().getSerializable(RequestExtraKey.VIN.name()) == null) {
-                                intent3.putExtra(RequestExtraKey.VIN.name(), vin);
+                            if (commandIntent.getExtras().getSerializable(RequestExtraKey.VIN.name()) == null) {
+                                commandIntent.putExtra(RequestExtraKey.VIN.name(), vin);
                             }
                         }
-                        final MyGMVehicleService.IntentCommandContext intentCommandContext = new MyGMVehicleService.IntentCommandContext(intent3, pushPayloadHandler.context);
+                        final MyGMVehicleService.IntentCommandContext intentCommandContext = new MyGMVehicleService.IntentCommandContext(commandIntent, pushPayloadHandler.context);
                         final PushCommandTask pushCommandTask = new PushCommandTask(intentCommandContext);
                         // When moreInfo is set, the task runs through the auth runner to fetch
                         // further details. Otherwise the pushed status decides between success and
