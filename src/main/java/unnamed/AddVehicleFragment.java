@@ -52,7 +52,7 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         wheresMyVinButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                presenter.analytics.navigateToRoute("garage/showWheresMyVin");
+                presenter.navigator.navigateToRoute("garage/showWheresMyVin");
             }
         });
         vehicleInfoBlock.setSaveHandler(new SaveHandler(header));
@@ -83,9 +83,9 @@ public class AddVehicleFragment extends Fragment implements BackPressHandler, Ad
         List<? extends Vehicle> vehicles = presenter.vehicles;
         // Leaving with an empty garage and nothing saved closes the flow
         if (!presenter.saveEnabled && vehicles.isEmpty()) {
-            if (presenter.navigator.isSatisfied()) {
+            if (presenter.connectionCondition.isSatisfied()) {
                 presenter.eventBus.post(new AddVehicleCancelledEvent());
-                presenter.bus.clearSession();
+                presenter.sessionManager.clearSession();
             } else {
                 presenter.eventBus.post(new AddVehicleClosedEvent());
             }

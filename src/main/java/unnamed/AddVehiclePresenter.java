@@ -19,21 +19,21 @@ public final class AddVehiclePresenter {
      */
     final List<? extends Vehicle> vehicles;
 
-    final SessionManager bus;
+    final SessionManager sessionManager;
     final EventBus eventBus;
-    final CountryConnectionCondition navigator;
+    final CountryConnectionCondition connectionCondition;
     private final RegionEntitlement regionChecker;
-    final RouteNavigator analytics;
+    final RouteNavigator navigator;
 
-    public AddVehiclePresenter(List<? extends Vehicle> vehicles, SessionManager bus,
-            EventBus eventBus, CountryConnectionCondition navigator,
-            RegionEntitlement regionChecker, RouteNavigator analytics) {
+    public AddVehiclePresenter(List<? extends Vehicle> vehicles, SessionManager sessionManager,
+            EventBus eventBus, CountryConnectionCondition connectionCondition,
+            RegionEntitlement regionChecker, RouteNavigator navigator) {
         this.vehicles = vehicles;
-        this.bus = bus;
+        this.sessionManager = sessionManager;
         this.eventBus = eventBus;
-        this.navigator = navigator;
+        this.connectionCondition = connectionCondition;
         this.regionChecker = regionChecker;
-        this.analytics = analytics;
+        this.navigator = navigator;
     }
 
     public final void setView(AddVehicleView view) {
