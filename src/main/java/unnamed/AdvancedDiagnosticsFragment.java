@@ -77,8 +77,8 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         diagnosticAlertsPresenter.setView(this);
         // Each description is formatted with the vehicle id taken from the presenter.
         showDiagnosticError(diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_proactive_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_alerts_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_diagnostic_report_description, new int[]{diagnosticAlertsPresenter.assistanceId}), diagnosticAlertsPresenter.resources.getFormattedIntStrings(StringIds.communication_nbm_label_dealer_maintenance_description, new int[]{diagnosticAlertsPresenter.assistanceId}));
-        this.subscriptions.add(this.diagnosticReportsInfoBlock.getViewChangeObservable().subscribe((b) -> {
-            setCheckedFromPresenter((Boolean) b);
+        this.subscriptions.add(this.diagnosticReportsInfoBlock.getViewChangeObservable().subscribe((changed) -> {
+            setCheckedFromPresenter(changed);
         }, DiagnosticAlertsPresenter.errorHandler()));
     }
 
@@ -96,8 +96,8 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
 
     @Override
     public final Observable<Boolean> observe() {
-        return Observable.combineLatest(this.infoBlockCombiner.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.proactiveAlertsInfoBlock, this.dealerMaintenanceInfoBlock, this.diagnosticAlertsInfoBlock})).combineViewChanges(), this.diagnosticReportsInfoBlock.getViewChangeObservable(), (b1, b2) -> {
-            return combineChanges((Boolean) b1, (Boolean) b2);
+        return Observable.combineLatest(this.infoBlockCombiner.addSources(Arrays.asList(new ViewChangeCombiner.ViewChangeSource[]{this.proactiveAlertsInfoBlock, this.dealerMaintenanceInfoBlock, this.diagnosticAlertsInfoBlock})).combineViewChanges(), this.diagnosticReportsInfoBlock.getViewChangeObservable(), (infoBlockChanges, reportChanges) -> {
+            return combineChanges(infoBlockChanges, reportChanges);
         });
     }
 
@@ -105,11 +105,11 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
      * The three alert blocks count toward save only while the diagnostic report email box is
      * checked. Otherwise only the report block's own change decides.
      */
-    private Boolean combineChanges(Boolean hasInfoBlockChanges, Boolean hasDealerChanges) {
+    private Boolean combineChanges(Boolean hasInfoBlockChanges, Boolean hasReportChanges) {
         if (this.diagnosticReportsInfoBlock.emailContact.switchCompat.isChecked()) {
-            return Boolean.valueOf(hasDealerChanges.booleanValue() || hasInfoBlockChanges.booleanValue());
+            return Boolean.valueOf(hasReportChanges.booleanValue() || hasInfoBlockChanges.booleanValue());
         } else {
-            return hasDealerChanges;
+            return hasReportChanges;
         }
     }
 
@@ -148,14 +148,13 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     @Override
     public final void setProactiveEnabled(boolean visible) {
         int visibility;
-        ProactiveAlertsInfoBlock proactiveAlertsInfoBlock2 = this.proactiveAlertsInfoBlock;
         if (visible) {
-            // 0 and 8 are View.VISIBLE and View.GONE. GONE also removes the block from layout.
-            visibility = 0;
+            // GONE also removes the block from layout.
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
-        proactiveAlertsInfoBlock2.setVisibility(visibility);
+        this.proactiveAlertsInfoBlock.setVisibility(visibility);
     }
 
     @Override
@@ -171,13 +170,13 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         this.proactiveAlertsInfoBlock.setSwitchesEnabled(proactiveAlert.emailEnabled);
         // Each call adds a new subscription, so showing the alerts again stacks up handlers until
         // the fragment detaches.
-        this.subscriptions.add(this.proactiveAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
-            onProactiveAlertToggled((Boolean) b);
+        this.subscriptions.add(this.proactiveAlertsInfoBlock.getViewChangeObservable().subscribe((enabled) -> {
+            onProactiveAlertToggled(enabled);
         }, DiagnosticAlertsPresenter.errorHandler()));
     }
 
-    private void onProactiveAlertToggled(Boolean b) {
-        if (b.booleanValue()) {
+    private void onProactiveAlertToggled(Boolean enabled) {
+        if (enabled.booleanValue()) {
             // The proactive block writes under the "Diagnostic Alert" event, while the diagnostic
             // block writes under "Proactive Alert". These event names are what the store and
             // server see.
@@ -190,13 +189,12 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     @Override
     public final void setDiagnosticEnabled(boolean visible) {
         int visibility;
-        DiagnosticAlertsInfoBlock diagnosticAlertsInfoBlock2 = this.diagnosticAlertsInfoBlock;
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
-        diagnosticAlertsInfoBlock2.setVisibility(visibility);
+        this.diagnosticAlertsInfoBlock.setVisibility(visibility);
     }
 
     @Override
@@ -208,13 +206,13 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         this.diagnosticAlertsInfoBlock.emailContact.setValueText(diagnosticAlert.email);
         this.diagnosticAlertsInfoBlock.emailContact.setChecked(diagnosticAlert.emailEnabled);
         this.diagnosticAlertsInfoBlock.setSmsEnabled(diagnosticAlert.emailEnabled);
-        this.subscriptions.add(this.diagnosticAlertsInfoBlock.getViewChangeObservable().subscribe((b) -> {
-            onDiagnosticAlertToggled((Boolean) b);
+        this.subscriptions.add(this.diagnosticAlertsInfoBlock.getViewChangeObservable().subscribe((enabled) -> {
+            onDiagnosticAlertToggled(enabled);
         }, DiagnosticAlertsPresenter.errorHandler()));
     }
 
-    private void onDiagnosticAlertToggled(Boolean b) {
-        if (b.booleanValue()) {
+    private void onDiagnosticAlertToggled(Boolean enabled) {
+        if (enabled.booleanValue()) {
             // Only email and SMS are written here. This block has no in-vehicle contact.
             this.presenter.setEmailPreference("Proactive Alert", this.diagnosticAlertsInfoBlock.getEmailPreference());
             this.presenter.setEventPreference("SMS", "Proactive Alert", this.diagnosticAlertsInfoBlock.getSmsPreference());
@@ -224,13 +222,12 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
     @Override
     public final void setInVehicleEnabled(boolean visible) {
         int visibility;
-        DealerMaintenanceNotificationsInfoBlock dealerMaintenanceNotificationsInfoBlock = this.dealerMaintenanceInfoBlock;
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
-        dealerMaintenanceNotificationsInfoBlock.setVisibility(visibility);
+        this.dealerMaintenanceInfoBlock.setVisibility(visibility);
     }
 
     @Override
@@ -258,8 +255,8 @@ public class AdvancedDiagnosticsFragment extends Fragment implements DiagnosticA
         return this.diagnosticReportsInfoBlock.emailContact.switchCompat.isChecked();
     }
 
-    private void setCheckedFromPresenter(Boolean b) {
-        this.presenter.setSaveEnabled(b.booleanValue());
+    private void setCheckedFromPresenter(Boolean changed) {
+        this.presenter.setSaveEnabled(changed.booleanValue());
     }
 
     @Override
