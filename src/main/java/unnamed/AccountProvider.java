@@ -20,7 +20,6 @@ public final class AccountProvider implements Factory<Account> {
 
     @Override
     public final Account get() {
-        Account getSelf = modelProvider.getAccount(sourceProvider.get());
-        return Preconditions.checkNotNull(getSelf, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(modelProvider.getAccount(sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

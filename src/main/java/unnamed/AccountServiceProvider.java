@@ -24,6 +24,6 @@ public final class AccountServiceProvider implements Factory<LoyaltyStorage> {
     public final LoyaltyStorage get() {
         SharedPreferenceFacade prefFacade = this.prefFacadeProvider.get();
         VehicleDataApi dataSource = this.dataSourceProvider.get();
-        return (LoyaltyStorage) Preconditions.checkNotNull(new EncryptedLoyaltyStorage(prefFacade, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new EncryptedLoyaltyStorage(prefFacade, dataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

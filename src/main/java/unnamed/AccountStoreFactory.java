@@ -24,7 +24,7 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
     public final AccountStore get() {
         // The SecureAuthStore instance is returned as-is, so AccountStore shares whatever scoping
         // the SecureAuthStore provider applies.
-        return (AccountStore) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 this.secureAuthStoreProvider.get(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -25,7 +25,7 @@ public final class AppInfoFactory implements Factory<IntentLauncher> {
     @Override
     public final IntentLauncher get() {
         // Fails with the given message if the provider method yields null.
-        return (IntentLauncher) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideSessionClock(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
