@@ -21,8 +21,8 @@ public final class AccountFetchTask extends AuthenticatedRequestTask implements 
     }
 
     @Override
-    protected final void handleToken(String str) {
-        subscribeTask(this.taskContext.createAccountSdk(str).getAccountRx());
+    protected final void handleToken(String token) {
+        subscribeTask(this.taskContext.createAccountSdk(token).getAccountRx());
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class AccountFetchTask extends AuthenticatedRequestTask implements 
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        AccountProfileResponse accountProfileResponse = (AccountProfileResponse) obj;
+    public final void onSuccess(Object response) {
+        AccountProfileResponse accountProfileResponse = (AccountProfileResponse) response;
         AccountDataSource accountStore = this.taskContext.getAccountStore();
         AccountKey key = this.taskContext.getAccountKey();
         Account account = null;

@@ -19,6 +19,6 @@ public class AccountPreferences
      * One private preferences file per account, named by AccountKey.toString(); a null key throws.
      */
     final SharedPreferences getPreferences(final AccountKey accountKey) {
-        return this.context.getSharedPreferences(accountKey.toString(), 0);
+        return this.context.getSharedPreferences(accountKey.toString(), Context.MODE_PRIVATE);
     }
 }

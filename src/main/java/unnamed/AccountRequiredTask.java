@@ -5,18 +5,17 @@ package unnamed;
  */
 public final class AccountRequiredTask extends ActionGroup {
     private VehicleDataApi session;
-    private SessionManager navigator;
+    private SessionManager sessionManager;
 
-    public AccountRequiredTask(VehicleDataApi Session, SessionManager Navigator) {
-        session = Session;
-        navigator = Navigator;
+    public AccountRequiredTask(VehicleDataApi session, SessionManager sessionManager) {
+        this.session = session;
+        this.sessionManager = sessionManager;
     }
 
     @Override
     public final void execute() {
-        VehicleDataApi provider = session;
-        if (provider.getAccount() == null) {
-            navigator.stop();
+        if (session.getAccount() == null) {
+            sessionManager.stop();
         }
         runOnSuccess();
     }

@@ -11,23 +11,23 @@ import de.greenrobot.event.EventBus;
  */
 public class AccountRouteTask extends ActionGroup {
     private final EventBus eventBus;
-    private final AppVersionTracker connectivity;
+    private final AppVersionTracker appVersionTracker;
     private final AccountStore accountStore;
     private final VehicleDataApi profileStore;
 
     public AccountRouteTask(final EventBus eventBus,
-                            final AppVersionTracker connectivity,
+                            final AppVersionTracker appVersionTracker,
                             final AccountStore accountStore,
                             final VehicleDataApi profileStore) {
         this.eventBus = eventBus;
-        this.connectivity = connectivity;
+        this.appVersionTracker = appVersionTracker;
         this.accountStore = accountStore;
         this.profileStore = profileStore;
     }
 
     @Override
     public final void execute() {
-        final boolean justUpdated = connectivity.hasAppUpdated();
+        final boolean justUpdated = appVersionTracker.hasAppUpdated();
         // After an update the account for the current key is cleared; with no key there is nothing
         // to clear.
         if (justUpdated) {

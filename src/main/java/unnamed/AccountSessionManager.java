@@ -31,12 +31,12 @@ public final class AccountSessionManager {
     }
 
     public static List<String> parseScopes(String scope) {
-        ArrayList strList = new ArrayList();
+        ArrayList scopes = new ArrayList();
         if(!TextHelper.isEmpty(scope)) {
-            Collections.addAll(strList, scope.split(" "));
+            Collections.addAll(scopes, scope.split(" "));
         }
 
-        return strList;
+        return scopes;
     }
 
     public static void checkScopes(List<String> requiredScopes, List<String> grantedScopes, AuthStepCallback callback) {
@@ -127,8 +127,8 @@ public final class AccountSessionManager {
 
     public static String joinScopes(List<String> list) {
         StringBuilder sb = new StringBuilder();
-        for(String str : list) {
-            sb.append(str);
+        for(String scope : list) {
+            sb.append(scope);
             sb.append(" ");
         }
         return sb.toString().trim();
@@ -163,9 +163,9 @@ public final class AccountSessionManager {
     private void validateCommerceScope(final AccountKey accountKey, final TokenPair tokenPair) {
         if(tokenPair.getAccessToken() != null) {
             final List<String> parseScopes = parseScopes(tokenPair.getAccessToken().getScope());
-            ArrayList arrayList = new ArrayList();
-            arrayList.add("commerce");
-            checkScopes(arrayList, parseScopes, new AuthStepCallback() {
+            ArrayList requiredScopes = new ArrayList();
+            requiredScopes.add("commerce");
+            checkScopes(requiredScopes, parseScopes, new AuthStepCallback() {
                 @Override
                 public final void onScopesGranted() {
                     String joinScopes = joinScopes(parseScopes);

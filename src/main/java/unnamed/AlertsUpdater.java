@@ -56,8 +56,7 @@ public final class AlertsUpdater {
             }
 
             String route = VehicleAlert.VehicleAlertImpl.getStringOrNull(entry, "route");
-            Vehicle alertVehicle = vehicle;
-            VehicleAlert.VehicleAlertImpl vehicleAlert = new VehicleAlert.VehicleAlertImpl(alertVehicle, priority, route, status, type, title, subtitle);
+            VehicleAlert.VehicleAlertImpl vehicleAlert = new VehicleAlert.VehicleAlertImpl(vehicle, priority, route, status, type, title, subtitle);
             this.vehicleRepository.addAlert(vehicleAlert);
          }
       }

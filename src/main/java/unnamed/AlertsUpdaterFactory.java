@@ -11,9 +11,9 @@ public final class AlertsUpdaterFactory implements Factory<AlertsUpdater> {
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    public AlertsUpdaterFactory(Provider<VehicleDataApi> provider, Provider<EventBus> provider2) {
-        this.vehicleDataApiProvider = provider;
-        this.eventBusProvider = provider2;
+    public AlertsUpdaterFactory(Provider<VehicleDataApi> vehicleDataApiProvider, Provider<EventBus> eventBusProvider) {
+        this.vehicleDataApiProvider = vehicleDataApiProvider;
+        this.eventBusProvider = eventBusProvider;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class AlwaysRetry implements Func1 {
     }
 
     @Override
-    public final Object call(Object a) {
+    public final Object call(Object error) {
         return true;
     }
 }
