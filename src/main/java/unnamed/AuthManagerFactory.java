@@ -73,7 +73,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
         // swap between two parameters of the same type. A null return from the provider method
         // fails here with the message below instead of reaching callers, so a bad wiring shows up
         // at injection time rather than later.
-        return (SessionManager) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideGateKeeper(
                         this.accountStoreProvider.get(),
                         this.taskExecutorProvider.get(),
