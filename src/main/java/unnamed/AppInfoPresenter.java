@@ -28,7 +28,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
     AppInfoView2 view;
 
     public interface AppInfoView2 {
-        void onBlockButtonClicked(InfoBlockButtonListener listener, int i);
+        void onBlockButtonClicked(InfoBlockButtonListener listener, int stringId);
     }
 
     public AppInfoPresenter(RouteNavigator navigator, BoltEvCondition bluetoothCapability, BluetoothPairingHelper bluetoothPairingHelper, EventBus eventBus, ChargeProfileStore featureToggles, CommunicationFeatureFlags notificationSettings, FingerprintAuthenticator notificationsStatus, DeveloperPreferences preferences, BluetoothPairingEligibility serviceAvailability) {

@@ -8,9 +8,9 @@ public final class AuthConfig
   final String name;
   AuthProvider[] providers;
   
-  public AuthConfig(String paramString, AuthProvider... paramVarArgs)
+  public AuthConfig(String name, AuthProvider... providers)
   {
-    name = paramString;
-    providers = paramVarArgs;
+    this.name = name;
+    this.providers = providers;
   }
 }

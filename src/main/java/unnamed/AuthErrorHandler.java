@@ -77,10 +77,10 @@ public class AuthErrorHandler implements ErrorHandler {
         return reason;
     }
 
-    private static boolean isOnsError(final RetrofitError thr) {
+    private static boolean isOnsError(final RetrofitError retrofitError) {
         // Assumes a response is present; a non-network error without one throws
         // NullPointerException here.
-        return thr.getResponse().getStatus() == 500;
+        return retrofitError.getResponse().getStatus() == 500;
     }
 
     private static boolean isCertificatePinningError(final RetrofitError retrofitError) {

@@ -14,18 +14,18 @@ public enum AuthProvider
 
     final String value;
 
-    private AuthProvider(String paramString1)
+    private AuthProvider(String value)
     {
-        value = paramString1;
+        this.value = value;
     }
 
     /**
      * Key "gmoc" maps to OwnerCenter, unlike its value; any unknown key yields None, and a null
      * key throws.
      */
-    public static AuthProvider fromKey(String paramString)
+    public static AuthProvider fromKey(String key)
     {
-        switch (paramString)
+        switch (key)
         {
             case "onstar":
                 return onstar;
@@ -45,12 +45,12 @@ public enum AuthProvider
     /**
      * Exact, case-sensitive match; unmatched input returns None, null throws.
      */
-    public static AuthProvider fromValue(String paramString)
+    public static AuthProvider fromValue(String value)
     {
-        for (AuthProvider localAuthProvider : values())
+        for (AuthProvider provider : values())
         {
-            if (paramString.equals(localAuthProvider.value)) {
-                return localAuthProvider;
+            if (value.equals(provider.value)) {
+                return provider;
             }
         }
         return None;

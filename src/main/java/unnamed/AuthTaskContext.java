@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
 public interface AuthTaskContext {
     AccountDataSource getAccountStore();
 
-    AccountSDK createAccountSdk(String str);
+    AccountSDK createAccountSdk(String token);
 
     boolean getBoolean2(MyGMAccountService.ExtraKey extraKey);
 
