@@ -13,10 +13,9 @@ public final class BarcodeTracker extends Tracker<Barcode>
     @Override
     public final void onNewItem( int id, Barcode barcode )
     {
-            final Barcode barcode1 = ( Barcode )barcode;
             if( listener != null )
             {
-                listener.onBarcodeDetected( barcode1);
+                listener.onBarcodeDetected( barcode );
             }
     }
 

@@ -20,7 +20,7 @@ public final class ClientCredentialsFactory implements Factory<ClientCredentials
     @Override
     public final ClientCredentials get() {
         // A null from the provider method fails here with the message below.
-        return (ClientCredentials) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideDeviceIdProvider(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
