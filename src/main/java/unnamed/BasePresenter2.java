@@ -28,7 +28,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
     private final ChannelPreferenceStore preferenceStore;
 
     public interface View extends ObservableFlag {
-        void setSaveEnabled(boolean z);
+        void setSaveEnabled(boolean enabled);
 
         void showUnsavedDialog();
 
@@ -37,23 +37,23 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
 
     protected abstract void onChannelsLoaded();
 
-    public BasePresenter2(EventBus eventBus2, VehicleDataApi vehicleProvider2, RouteNavigator navigator2, ActiveSessionController preferenceService2, AnalyticsTracker2 loadingDialog2, ContactPreferences contactPreferences2, SchedulerTransformers scheduler2, ChannelPreferenceStore preferenceStore2) {
-        this.eventBus = eventBus2;
-        this.vehicleProvider = vehicleProvider2;
-        this.navigator = navigator2;
-        this.preferenceService = preferenceService2;
-        this.loadingDialog = loadingDialog2;
-        this.contactPreferences = contactPreferences2;
-        this.scheduler = scheduler2;
-        this.preferenceStore = preferenceStore2;
+    public BasePresenter2(EventBus eventBus, VehicleDataApi vehicleProvider, RouteNavigator navigator, ActiveSessionController preferenceService, AnalyticsTracker2 loadingDialog, ContactPreferences contactPreferences, SchedulerTransformers scheduler, ChannelPreferenceStore preferenceStore) {
+        this.eventBus = eventBus;
+        this.vehicleProvider = vehicleProvider;
+        this.navigator = navigator;
+        this.preferenceService = preferenceService;
+        this.loadingDialog = loadingDialog;
+        this.contactPreferences = contactPreferences;
+        this.scheduler = scheduler;
+        this.preferenceStore = preferenceStore;
     }
 
     /**
      * setView must run before handleBack or startObserving, because both use the view without a
      * null check.
      */
-    public final void setView(T view2) {
-        this.view = view2;
+    public final void setView(T view) {
+        this.view = view;
     }
 
     public final void observe() {
@@ -203,14 +203,14 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
     public final void startObserving() {
         stopObserving();
         if (this.subscription == null) {
-            this.subscription = this.view.observe().compose(SchedulerTransformers.observableTransformer()).subscribe((b1) -> {
-                this.applyResult(b1);
-            }, (e) -> { ignoreError((Throwable) e); });
+            this.subscription = this.view.observe().compose(SchedulerTransformers.observableTransformer()).subscribe((enabled) -> {
+                this.applyResult(enabled);
+            }, (e) -> { ignoreError(e); });
         }
     }
 
-    private void applyResult(Boolean b) {
-        this.view.setSaveEnabled(b.booleanValue());
+    private void applyResult(Boolean enabled) {
+        this.view.setSaveEnabled(enabled.booleanValue());
     }
 
     public final void stopObserving() {
@@ -222,6 +222,6 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
         }
     }
 
-    private static void ignoreError(Throwable th) {
+    private static void ignoreError(Throwable error) {
     }
 }
