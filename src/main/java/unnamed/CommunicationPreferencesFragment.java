@@ -32,7 +32,7 @@ public class CommunicationPreferencesFragment extends Fragment implements Commun
 
     @Override
     public void onResume() {
-        boolean z;
+        boolean showButton;
         super.onResume();
         CommunicationPreferencesPresenter communicationPreferencesPresenter = this.presenter;
         // Clearing first keeps repeated resumes from adding duplicate buttons, and lets an
@@ -51,29 +51,29 @@ public class CommunicationPreferencesFragment extends Fragment implements Commun
         // The insurance entry needs all of the following: the North America region, both checks
         // satisfied, and the user opted in to both.
         if (communicationFeatureFlags.isNorthAmerica() && communicationFeatureFlags.diagnosticConfig.isSatisfied() && SmartDvrCheck.isOptedIn(communicationFeatureFlags.diagnosticConfig.getSmartDvrStatus()) && communicationFeatureFlags.notificationConfig.isSatisfied() && SmartDvrUbiCheck.isOptedIn(communicationFeatureFlags.notificationConfig.getUbiStatus())) {
-            z = true;
+            showButton = true;
         } else {
-            z = false;
+            showButton = false;
         }
-        if (z) {
+        if (showButton) {
             communicationPreferencesPresenter.view.addButton(communicationPreferencesPresenter, CommunicationPreferencesPresenter.insuranceLabel);
         }
         // The notifications entry appears only if its destination route exists, so a tap never
         // navigates to a route that is not registered.
         if (communicationPreferencesPresenter.navigator.hasRoute("vehiclestatus/showNotificationSettings") && communicationPreferencesPresenter.featureFlags.dealerFeature.isSatisfied()) {
-            z = true;
+            showButton = true;
         } else {
-            z = false;
+            showButton = false;
         }
-        if (z) {
+        if (showButton) {
             communicationPreferencesPresenter.view.addButton(communicationPreferencesPresenter, CommunicationPreferencesPresenter.notificationsLabel);
         }
-        if (communicationPreferencesPresenter.navigator.hasRoute("atyourservice/showSettings") && communicationPreferencesPresenter.resourceProvider.isSatisfied()) {
-            z = true;
+        if (communicationPreferencesPresenter.navigator.hasRoute("atyourservice/showSettings") && communicationPreferencesPresenter.couponsOrHotelsCondition.isSatisfied()) {
+            showButton = true;
         } else {
-            z = false;
+            showButton = false;
         }
-        if (z) {
+        if (showButton) {
             communicationPreferencesPresenter.view.addButton(communicationPreferencesPresenter, CommunicationPreferencesPresenter.marketplaceLabel);
         }
     }

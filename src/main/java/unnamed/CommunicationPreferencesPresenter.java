@@ -13,15 +13,15 @@ public final class CommunicationPreferencesPresenter implements InfoBlockButtonL
     static final int notificationsLabel = StringIds.app_info_label_notifications;
     static final int insuranceLabel = StringIds.ide_push_setting_insurance_discounts_label;
     static final int marketplaceLabel = StringIds.communication_label_marketplace_notifications;
-    final CouponsOrHotelsCondition resourceProvider;
+    final CouponsOrHotelsCondition couponsOrHotelsCondition;
     final CommunicationFeatureFlags featureFlags;
     final RouteNavigator navigator;
     CommunicationView view;
 
-    public CommunicationPreferencesPresenter(CouponsOrHotelsCondition priceCondition, RouteNavigator navigator2, CommunicationFeatureFlags featureFlags2) {
-        this.resourceProvider = priceCondition;
-        this.navigator = navigator2;
-        this.featureFlags = featureFlags2;
+    public CommunicationPreferencesPresenter(CouponsOrHotelsCondition couponsOrHotelsCondition, RouteNavigator navigator, CommunicationFeatureFlags featureFlags) {
+        this.couponsOrHotelsCondition = couponsOrHotelsCondition;
+        this.navigator = navigator;
+        this.featureFlags = featureFlags;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CommunicationPreferencesPresenter implements InfoBlockButtonL
     }
 
     public interface CommunicationView {
-        void addButton(InfoBlockButtonListener infoBlockButtonListener, int i);
+        void addButton(InfoBlockButtonListener infoBlockButtonListener, int label);
 
         void clearButtons();
     }

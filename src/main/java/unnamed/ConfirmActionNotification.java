@@ -16,12 +16,12 @@ final class ConfirmActionNotification extends ForegroundNotification2 implements
     public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // Wrapped so dismissal follows the command.
-        DialogOption ok = new DialogOption(right.label, (dialogInterface, i) -> onConfirmClick(right, dialogInterface, i));
+        DialogOption ok = new DialogOption(right.label, (dialogInterface, which) -> onConfirmClick(right, dialogInterface, which));
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);
         return new DialogHolder(dialog);
     }
 
-    private static void onConfirmClick(DialogAction right, DialogInterface dialogInterface, int i) {
+    private static void onConfirmClick(DialogAction right, DialogInterface dialogInterface, int which) {
         right.action.execute();
         dialogInterface.dismiss();
     }
