@@ -52,7 +52,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                 presenter.callbacks.hideVin();
             }
 
-            int theme = presenter.vehicleHelper.resolveThemeForVehicle(presenter.vehicle);
+            int theme = presenter.themeResolver.resolveThemeForVehicle(presenter.vehicle);
             presenter.callbacks.showHeader(theme);
             // Cleared so later resumes do not add another header to the toolbar.
             presenter.needsRefresh = false;
@@ -134,7 +134,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                 // Fall back to the default name, cut to the maximum nickname length.
                 if (nickname.isEmpty()) {
                     String defaultName = VehicleDescriptions.describe(presenter.vehicle);
-                    int nickMaxLength = presenter.dialogs.getInteger(R.IntegerIds.vehicle_nickname_max_length);
+                    int nickMaxLength = presenter.resources.getInteger(R.IntegerIds.vehicle_nickname_max_length);
                     // Math.min keeps substring in range when the default name is shorter, e.g. a
                     // 12-char name with limit 20 stays 12 chars.
                     nickname = defaultName.substring(0, Math.min(defaultName.length(), nickMaxLength));
@@ -159,7 +159,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                     presenter.eventBus.post(new VehicleUpdatedEvent());
                     presenter.navigator.handleBack();
                 }
-                presenter.analytics.emitEvent("REFRESH_VEHICLE_LIST");
+                presenter.eventSender.emitEvent("REFRESH_VEHICLE_LIST");
             }
         });
         header.showCancelButton(new View.OnClickListener() {

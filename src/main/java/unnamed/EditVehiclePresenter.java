@@ -12,10 +12,10 @@ public final class EditVehiclePresenter {
     final VehicleCommandSender serviceSender;
     final Preferences2 preferences;
     final RouteNavigator navigator;
-    final NativeEventSender analytics;
+    final NativeEventSender eventSender;
     final EventBus eventBus;
-    final StringResolver2 dialogs;
-    final OwnerCenterThemeResolver vehicleHelper;
+    final StringResolver2 resources;
+    final OwnerCenterThemeResolver themeResolver;
     /**
      * True on creation so the first onResume fills the view.
      */
@@ -25,24 +25,24 @@ public final class EditVehiclePresenter {
 
 
     public EditVehiclePresenter(VehicleDataApi vehicleStore, VehicleCommandSender serviceSender,
-                                Preferences2 preferences, RouteNavigator navigator, EventBus eventBus, StringResolver2 dialogs,
-                                OwnerCenterThemeResolver vehicleHelper, NativeEventSender analytics) {
+                                Preferences2 preferences, RouteNavigator navigator, EventBus eventBus, StringResolver2 resources,
+                                OwnerCenterThemeResolver themeResolver, NativeEventSender eventSender) {
         this.vehicleStore = vehicleStore;
         this.serviceSender = serviceSender;
         this.preferences = preferences;
         this.navigator = navigator;
         this.eventBus = eventBus;
-        this.dialogs = dialogs;
-        this.vehicleHelper = vehicleHelper;
-        this.analytics = analytics;
+        this.resources = resources;
+        this.themeResolver = themeResolver;
+        this.eventSender = eventSender;
         this.needsRefresh = true;
     }
 
     /**
      * Called by the event bus on the main thread; only a push result closes the screen.
      */
-    public final void onEventMainThread(PushCommandRequest t) {
-        if(t.isPush) navigator.handleBack();
+    public final void onEventMainThread(PushCommandRequest request) {
+        if(request.isPush) navigator.handleBack();
     }
 
     public interface EditView {

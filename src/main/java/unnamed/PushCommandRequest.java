@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PushCommandRequest extends PendingRequest2 {
 
-    public PushCommandRequest(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public PushCommandRequest(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }
