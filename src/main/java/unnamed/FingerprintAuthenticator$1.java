@@ -14,10 +14,9 @@ public final class FingerprintAuthenticator$1 implements Observable.OnSubscribe 
 
     final AccountKey accountKey;
 
-    public FingerprintAuthenticator$1(FingerprintAuthenticator bwo, String accessToken, AccountKey accountKey)
+    public FingerprintAuthenticator$1(FingerprintAuthenticator authenticator, String accessToken, AccountKey accountKey)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
         this.accessToken = accessToken;
         this.accountKey = accountKey;
     }
@@ -25,7 +24,6 @@ public final class FingerprintAuthenticator$1 implements Observable.OnSubscribe 
     @Override
     public final void call(Object object)
     {
-
         Subscriber subscriber = (Subscriber) object;
         Context context = authenticator.context;
 

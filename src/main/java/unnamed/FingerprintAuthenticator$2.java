@@ -5,23 +5,21 @@ import rx.functions.Action0;
 public final class FingerprintAuthenticator$2 implements Action0 {
     final FingerprintAuthenticator authenticator;
 
-    public FingerprintAuthenticator$2(FingerprintAuthenticator bwo)
+    public FingerprintAuthenticator$2(FingerprintAuthenticator authenticator)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
     }
 
     @Override
     public final void call()
     {
-
-        if ((authenticator.dialog != null))
+        if (authenticator.dialog != null)
         {
             authenticator.dialog.dismiss();
             authenticator.dialog = null;
         }
 
-        if ((authenticator.cancellationSignal != null))
+        if (authenticator.cancellationSignal != null)
         {
             authenticator.cancellationSignal.cancel();
             authenticator.cancellationSignal = null;

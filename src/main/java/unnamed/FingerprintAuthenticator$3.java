@@ -7,29 +7,22 @@ import rx.Subscriber;
 public final class FingerprintAuthenticator$3 implements Observable.OnSubscribe {
     final FingerprintAuthenticator authenticator;
 
-    public FingerprintAuthenticator$3(FingerprintAuthenticator bwo)
+    public FingerprintAuthenticator$3(FingerprintAuthenticator authenticator)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
     }
 
     @Override
     public final void call(Object object)
     {
-
         authenticator.subscriber = (Subscriber) object;
 
-        int fingerprint_auth_pin_request_title = AppResources2.StringIds.fingerprint_auth_pin_request_title;
-
-        Object[] formatArgs = new Object[1];
-        formatArgs[0] = authenticator.userSession.getAccount().getUsername();
-
-        String title = authenticator.context.getString(fingerprint_auth_pin_request_title, formatArgs);
+        String title = authenticator.context.getString(AppResources2.StringIds.fingerprint_auth_pin_request_title, authenticator.userSession.getAccount().getUsername());
 
         authenticator.dialog = authenticator.createFingerprintDialog(title);
         authenticator.dialog.show();
 
-        if ((authenticator.dialog.isShowing() == true))
+        if (authenticator.dialog.isShowing())
         {
             authenticator.cancellationSignal = new CancellationSignal();
 

@@ -14,19 +14,17 @@ final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListene
 
     final Subscriber subscriber;
 
-    FingerprintAuthenticator$4(FingerprintAuthenticator bwo, AccountKey accountKey, String accessToken, Subscriber subscriber2)
+    FingerprintAuthenticator$4(FingerprintAuthenticator authenticator, AccountKey accountKey, String accessToken, Subscriber subscriber)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
         this.accountKey = accountKey;
         this.accessToken = accessToken;
-        subscriber = subscriber2;
+        this.subscriber = subscriber;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i)
+    public final void onClick(DialogInterface dialogInterface, int which)
     {
-
         authenticator.enableFingerprint(accountKey, accessToken);
 
         subscriber.onNext(Boolean.TRUE);

@@ -12,18 +12,16 @@ final class FingerprintAuthenticator$5 implements DialogInterface.OnClickListene
 
     final Subscriber subscriber;
 
-    FingerprintAuthenticator$5(FingerprintAuthenticator bwo, AccountKey accountKey, Subscriber subscriber2)
+    FingerprintAuthenticator$5(FingerprintAuthenticator authenticator, AccountKey accountKey, Subscriber subscriber)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
         this.accountKey = accountKey;
-        subscriber = subscriber2;
+        this.subscriber = subscriber;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i)
+    public final void onClick(DialogInterface dialogInterface, int which)
     {
-
         authenticator.fingerprintPreferences.setRemembered(accountKey, false);
         subscriber.onNext(Boolean.FALSE);
         subscriber.onCompleted();

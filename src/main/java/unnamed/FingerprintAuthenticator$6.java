@@ -5,17 +5,15 @@ import android.content.DialogInterface;
 final class FingerprintAuthenticator$6 implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
 
-    FingerprintAuthenticator$6(FingerprintAuthenticator bwo)
+    FingerprintAuthenticator$6(FingerprintAuthenticator authenticator)
     {
-
-        authenticator = bwo;
+        this.authenticator = authenticator;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i)
+    public final void onClick(DialogInterface dialogInterface, int which)
     {
-
-        if ((authenticator.cancellationSignal != null))
+        if (authenticator.cancellationSignal != null)
         {
             authenticator.cancellationSignal.cancel();
             authenticator.cancellationSignal = null;

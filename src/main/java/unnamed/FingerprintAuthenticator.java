@@ -48,7 +48,6 @@ public class FingerprintAuthenticator {
 
     public final boolean isFingerprintEnabledForAccount()
     {
-
         AccountKey accountKey = getAccountKey();
         return accountKey != null
                 && fingerprintPreferences.hasVehicle(accountKey);
@@ -56,26 +55,22 @@ public class FingerprintAuthenticator {
 
     public final AccountKey getAccountKey()
     {
-
         return userSession.getVehicleAccountKey();
     }
 
     public final boolean canUseFingerprint()
     {
-
-        return (isOnStarMake() == false) && (isFingerprintHardwareAvailable() == true) && (hasEnrolledFingerprints() == true);
+        return !isOnStarMake() && isFingerprintHardwareAvailable() && hasEnrolledFingerprints();
     }
 
     private boolean isOnStarMake()
     {
-
         return (this.makeSource.getMake() == Make.ONSTAR);
     }
 
     boolean isFingerprintHardwareAvailable()
     {
-
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             if (fingerprintManager == null)
             {
@@ -91,14 +86,12 @@ public class FingerprintAuthenticator {
 
     private boolean hasEnrolledFingerprints()
     {
-
         return fingerprintManager != null
-                && (fingerprintManager.hasEnrolledFingerprints() == true);
+                && fingerprintManager.hasEnrolledFingerprints();
     }
 
     final AlertDialog createFingerprintDialog(String title)
     {
-
         Context context = this.context;
         DialogOption cancelButton = new DialogOption(getString(AppResources2.StringIds.global_button_cancel), new FingerprintAuthenticator$6(this));
 
@@ -110,28 +103,24 @@ public class FingerprintAuthenticator {
 
     public final String getSavedUsername()
     {
-
         return fingerprintPreferences.getAccessToken(userSession.getVehicleAccountKey());
     }
 
-    String getString(int stringresid)
+    String getString(int resId)
     {
-
-        return context.getString(stringresid);
+        return context.getString(resId);
     }
 
     public final void enableFingerprint(AccountKey accountKey, String name)
     {
-
         fingerprintPreferences.setAccessToken(accountKey, name);
         fingerprintPreferences.setRemembered(accountKey, true);
     }
 
     public final void disableFingerprint()
     {
-
         AccountKey accountKey = getAccountKey();
-        if ((accountKey != null))
+        if (accountKey != null)
         {
             fingerprintPreferences.refreshAccount(accountKey);
             fingerprintPreferences.setRemembered(accountKey, false);
@@ -142,14 +131,12 @@ public class FingerprintAuthenticator {
 
         protected FingerprintAuthCallback()
         {
-
         }
 
         @Override
         public final void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result)
         {
-
-            if ((FingerprintAuthenticator.this.dialog != null))
+            if (FingerprintAuthenticator.this.dialog != null)
             {
                 FingerprintAuthenticator.this.dialog.dismiss();
                 FingerprintAuthenticator.this.dialog = null;
@@ -162,18 +149,17 @@ public class FingerprintAuthenticator {
         @Override
         public final void onAuthenticationError(int errorCode, CharSequence authMessage)
         {
-
             // lockout, timeout or canceled
-            if ((errorCode == 7) || (errorCode == 3)
-                    || (errorCode == 5))
+            if ((errorCode == FingerprintManager.FINGERPRINT_ERROR_LOCKOUT) || (errorCode == FingerprintManager.FINGERPRINT_ERROR_TIMEOUT)
+                    || (errorCode == FingerprintManager.FINGERPRINT_ERROR_CANCELED))
             {
-                if ((FingerprintAuthenticator.this.cancellationSignal != null))
+                if (FingerprintAuthenticator.this.cancellationSignal != null)
                 {
                     FingerprintAuthenticator.this.cancellationSignal.cancel();
                     FingerprintAuthenticator.this.cancellationSignal = null;
                 }
 
-                if ((FingerprintAuthenticator.this.dialog != null))
+                if (FingerprintAuthenticator.this.dialog != null)
                 {
                     FingerprintAuthenticator.this.dialog.dismiss();
                     FingerprintAuthenticator.this.dialog = null;
@@ -187,8 +173,7 @@ public class FingerprintAuthenticator {
         @Override
         public final void onAuthenticationFailed()
         {
-
-            if ((FingerprintAuthenticator.this.dialog != null))
+            if (FingerprintAuthenticator.this.dialog != null)
             {
                 FingerprintAuthenticator.this.dialog.dismiss();
                 FingerprintAuthenticator.this.dialog = null;
