@@ -21,12 +21,12 @@ public class FingerPrintAuthHelper
     private final VehicleDataApi accountRepository;
     final EventBus eventBus;
 
-    RegionEntitlement vehicleDataSource;
+    RegionEntitlement regionEntitlement;
 
     boolean pinEvaluated;
     boolean setUpRequested;
     boolean fingerPrintEnabled;
-    StringResolver2 regionHelper;
+    StringResolver2 resources;
     final FingerprintAuthenticator fingerPrintManager;
     FingerPrintAuthView view;
     private final PinDialogManager pinDialogManager;
@@ -35,7 +35,7 @@ public class FingerPrintAuthHelper
 
     public FingerPrintAuthHelper(SessionManager authService,
                                  VehicleDataApi accountRepository, EventBus eventBus, RouteNavigator navigator, PinDialogManager pinDialogManager,
-                                 FingerprintAuthenticator fingerPrintManager, RegionEntitlement vehicleDataSource, StringResolver2 regionHelper)
+                                 FingerprintAuthenticator fingerPrintManager, RegionEntitlement regionEntitlement, StringResolver2 resources)
     {
         this.authService = authService;
         this.accountRepository = accountRepository;
@@ -43,8 +43,8 @@ public class FingerPrintAuthHelper
         this.navigator = navigator;
         this.pinDialogManager = pinDialogManager;
         this.fingerPrintManager = fingerPrintManager;
-        this.vehicleDataSource = vehicleDataSource;
-        this.regionHelper = regionHelper;
+        this.regionEntitlement = regionEntitlement;
+        this.resources = resources;
     }
 
     /**
@@ -192,11 +192,11 @@ public class FingerPrintAuthHelper
      * Null-tolerant and idempotent. It is called from both onPause and onDestroy on the same
      * subscription.
      */
-    static void unsubscribeQuietly(Subscription s)
+    static void unsubscribeQuietly(Subscription subscription)
     {
-        if (s != null && !s.isUnsubscribed())
+        if (subscription != null && !subscription.isUnsubscribed())
         {
-            s.unsubscribe();
+            subscription.unsubscribe();
         }
     }
 

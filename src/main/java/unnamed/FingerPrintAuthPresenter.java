@@ -8,17 +8,17 @@ import android.os.Bundle;
 public final class FingerPrintAuthPresenter {
     public final FingerprintAuthenticator fingerPrintSettings;
     public FingerPrintAuthView view;
-    public final RouteNavigator preferenceStore;
+    public final RouteNavigator navigator;
 
     public interface FingerPrintAuthView {
         Bundle getFingerPrintSetupBundle();
 
-        void setFingerPrintAuthToggleState(boolean z);
+        void setFingerPrintAuthToggleState(boolean isChecked);
     }
 
-    public FingerPrintAuthPresenter(FingerprintAuthenticator fingerPrintSettings, RouteNavigator preferenceStore) {
+    public FingerPrintAuthPresenter(FingerprintAuthenticator fingerPrintSettings, RouteNavigator navigator) {
         this.fingerPrintSettings = fingerPrintSettings;
-        this.preferenceStore = preferenceStore;
+        this.navigator = navigator;
     }
 
     /**

@@ -102,7 +102,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
         helper.view = this;
         helper.setUpRequested = isSetupFingerPrint;
         int descriptionId;
-        if (helper.vehicleDataSource.isRegion(Region.NA))
+        if (helper.regionEntitlement.isRegion(Region.NA))
         {
             descriptionId = R.string.global_nbm_label_pin_entry;
         }
@@ -111,7 +111,7 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
             descriptionId = R.string.global_label_pin_entry;
         }
         helper.view.setDescriptionText(descriptionId);
-        helper.view.setPinContentDescription(helper.regionHelper.getString(descriptionId));
+        helper.view.setPinContentDescription(helper.resources.getString(descriptionId));
     }
 
     @Override

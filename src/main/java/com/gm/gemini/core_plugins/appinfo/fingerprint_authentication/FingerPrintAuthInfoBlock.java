@@ -62,7 +62,7 @@ public class FingerPrintAuthInfoBlock extends InfoBlock implements FingerPrintAu
                 NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("logon/showPin");
                 builder.arguments = fingerPrintAuthPresenter.view.getFingerPrintSetupBundle();
                 NavigationRoute route = builder.build();
-                fingerPrintAuthPresenter.preferenceStore.navigate(route);
+                fingerPrintAuthPresenter.navigator.navigate(route);
             }
         });
     }
