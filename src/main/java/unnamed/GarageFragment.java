@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     };
     GarageListPresenter presenter;
 
-    BoltEvCondition navigator;
+    BoltEvCondition boltEvCondition;
     AnalyticsTracker2 progress;
 
     @Override
@@ -85,25 +86,25 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     }
 
     @Override
-    public final void showOnStarDialog(final String vin) {
+    public final void showOnStarDialog(final String make) {
         final DialogOption cancel = new DialogOption(getString(R.StringIds.global_button_cancel),
                 DialogFactory.DISMISS);
         final DialogOption callAdvisor = new DialogOption(getString(R.StringIds.global_dialog_call_advisor),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        onCallAdvisorClicked(vin, dialog, which);
+                        onCallAdvisorClicked(make, dialog, which);
                     }
                 });
         AlertDialog dialog = DialogFactory.createDialog(R.StringIds.garage_dialog_onstar_vehicle,
                 new AlertDialogFactory(getActivity(), cancel, callAdvisor));
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before show.
-        dialog.requestWindowFeature(1);
+        // It must be requested before show.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
     }
 
-    private void onCallAdvisorClicked(String vin, DialogInterface dialog, int which) {
-        this.presenter.view.confirmCall(vin);
+    private void onCallAdvisorClicked(String make, DialogInterface dialog, int which) {
+        this.presenter.view.confirmCall(make);
     }
 
     private void showLearnMore(View view) {
@@ -176,15 +177,15 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     public final void showVehicleOptions() {
         OptionAdapter adapter = new OptionAdapter(getActivity(), Arrays.asList(RemoveReason.values()));
 
-        DialogInterface.OnClickListener optionSelected = (d, w) -> onOptionSelected(adapter, d, w);
+        DialogInterface.OnClickListener optionSelected = (dialogInterface, which) -> onOptionSelected(adapter, dialogInterface, which);
 
         AlertDialog dialog = DialogFactory.createDialog(getActivity(), "", adapter, optionSelected);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.show();
     }
 
-    private void onOptionSelected(OptionAdapter adapter, DialogInterface d, int w) {
-        RemoveReason option = adapter.getOption(w);
+    private void onOptionSelected(OptionAdapter adapter, DialogInterface dialog, int which) {
+        RemoveReason option = adapter.getOption(which);
         // Without a selected vehicle the chosen reason is dropped and no confirm dialog opens.
         if (this.presenter.pendingVehicle != null) {
             this.presenter.removeReason = option;
@@ -247,12 +248,12 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     }
 
     @Override
-    public final void confirmCall(final String vin) {
+    public final void confirmCall(final String make) {
         DialogOption cancel = new DialogOption(getString(R.StringIds.global_button_cancel), DialogFactory.DISMISS);
         DialogOption ok = new DialogOption(getString(R.StringIds.global_dialog_ok), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                dialAdvisor(vin, dialog, which);
+                dialAdvisor(make, dialog, which);
             }
         });
 
@@ -262,10 +263,10 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
                 R.StringIds.dial_confirm_label_title, factory).show();
     }
 
-    private void dialAdvisor(String vin, DialogInterface dialog, int which) {
-        // No advisor is dialed when there is no config for this VIN.
-        if (this.presenter.countryConfig.getConfig(vin) != null) {
-            this.presenter.resourceProvider.callNumber(this.presenter.countryConfig.getConfig(vin).onstar_advisor_pay_phone);
+    private void dialAdvisor(String make, DialogInterface dialog, int which) {
+        // No advisor is dialed when there is no config for this make.
+        if (this.presenter.countryConfig.getConfig(make) != null) {
+            this.presenter.resourceProvider.callNumber(this.presenter.countryConfig.getConfig(make).onstar_advisor_pay_phone);
         }
     }
 
@@ -330,9 +331,9 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     }
 
     private LinearLayout.LayoutParams createItemLayoutParams() {
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the bottom margin spaces the
+        // The bottom margin spaces the
         // blocks.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, 0, getResources().getDimensionPixelSize(R.DimenIds.info_block_margin));
         return params;
     }

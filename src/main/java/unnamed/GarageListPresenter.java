@@ -238,8 +238,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
 
     @Override
     public final void onEditClicked(Vehicle vehicle) {
-        String str = "garage/showEditVehicle?VehicleVin=" + vehicle.getVin();
-        navigator.navigateToRoute(str);
+        navigator.navigateToRoute("garage/showEditVehicle?VehicleVin=" + vehicle.getVin());
     }
 
     /**
@@ -333,7 +332,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     public interface GarageView {
         void clearVehicles();
 
-        void confirmCall(String str);
+        void confirmCall(String make);
 
         void confirmRemove(Vehicle vehicle);
 
