@@ -71,7 +71,7 @@ public final class LegalAcceptanceDialog  {
     /**
      * Stores nothing, so the prompt appears again on the next check.
      */
-    private static void onDeclineClicked(LegalAcceptanceListener listener, DialogInterface d, int which) {
+    private static void onDeclineClicked(LegalAcceptanceListener listener, DialogInterface dialog, int which) {
         listener.hasAcceptedLegal(false);
     }
 
@@ -89,7 +89,7 @@ public final class LegalAcceptanceDialog  {
                 });
     }
 
-    private void onAcceptClicked(LegalAcceptanceListener listener, DialogInterface d, int which) {
+    private void onAcceptClicked(LegalAcceptanceListener listener, DialogInterface dialog, int which) {
         // The flag is stored before notifying, so the listener already sees isLegalAccepted as
         // true.
         preferences.putBoolean(acceptanceKey, true);

@@ -20,7 +20,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
     final CountryConnectionCondition accessChecker;
     final VehicleDataApi profileStore;
     final EventBus eventBus;
-    private final LegalDocumentRepository taskRunner;
+    private final LegalDocumentRepository documentRepository;
 
     /**
      * Constructor of {@code LegalAcceptanceTask}.
@@ -28,16 +28,16 @@ public final class LegalAcceptanceTask extends ActionGroup {
      * @param accessChecker     {@link CountryConnectionCondition} to decide how a load error is reported.
      * @param profileStore      {@link VehicleDataApi} to access model data.
      * @param eventBus          {@link EventBus} to post and receive events.
-     * @param legalDocumentTask {@link LegalDocumentRepository} to load and check the legal documents.
+     * @param documentRepository {@link LegalDocumentRepository} to load and check the legal documents.
      */
     public LegalAcceptanceTask(final CountryConnectionCondition accessChecker,
                                final VehicleDataApi profileStore,
                                final EventBus eventBus,
-                               final LegalDocumentRepository legalDocumentTask) {
+                               final LegalDocumentRepository documentRepository) {
         this.accessChecker = accessChecker;
         this.profileStore = profileStore;
         this.eventBus = eventBus;
-        this.taskRunner = legalDocumentTask;
+        this.documentRepository = documentRepository;
     }
 
 
@@ -45,7 +45,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
     public final void execute() {
         // The prompt event is posted when loading starts, before either the metadata or the error
         // callback runs.
-        taskRunner.getLegalMetadata()
+        documentRepository.getLegalMetadata()
                 .doOnSubscribe(() -> showLegalPrompt())
                 .subscribe(legalMetadata -> handleMetadata(legalMetadata), new RetrofitErrorHandler() {
                     @Override
@@ -87,7 +87,7 @@ public final class LegalAcceptanceTask extends ActionGroup {
         final List<LegalDocument> currentDocuments =
                 legalMetadata.getDocuments(currentCountryCode,
                         currentLocale);
-        if (!taskRunner.areAllDocumentsAccepted(currentDocuments)) {
+        if (!documentRepository.areAllDocumentsAccepted(currentDocuments)) {
             // Registers only when documents are pending, so the accept and decline callbacks below
             // can end the task. The check prevents a second registration on a repeated execute.
             if (!eventBus.isRegistered(LegalAcceptanceTask.this)) {

@@ -19,8 +19,7 @@ public final class LegalComponentImpl implements LogonComponent
 
     LegalComponentImpl(final Builder builder)
     {
-        final Builder builder2 = builder;
-        this.dependencies = builder2.dependencies;
+        this.dependencies = builder.dependencies;
     }
 
     private AccountCondition createAccountCondition()
