@@ -59,7 +59,7 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                 String time = presenter.dateFormatter.format(completeTime, DateTimeFormatHelper.DateTimeFormatStyle.TIME_STRING_FORMAT);
                 // The time comes before the date in the format arguments, for example {"10:05",
                 // "Mar 3"}.
-                String timestamp = presenter.stringResolver.getFormattedStrings(AppResources2.StringIds.command_history_detail_label_time_date, new String[]{time, date});
+                String timestamp = presenter.stringResolver.getFormattedStrings(AppResources2.StringIds.command_history_detail_label_time_date, time, date);
                 presenter.view.setTimestamp(timestamp);
                 ServiceError failureInfo = presenter.failureInfoProvider.errorFor(request);
                 String description;

@@ -229,7 +229,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     private void showDeclineDialog()
     {
         final String title = this.resources.getString(R.string.terms_label_decline);
-        final String message = this.resources.getFormattedIntStrings(R.string.terms_label_decline_description, new int[]{R.string.app_name});
+        final String message = this.resources.getFormattedIntStrings(R.string.terms_label_decline_description, R.string.app_name);
         view.showDeclineDialog(title, message);
     }
 

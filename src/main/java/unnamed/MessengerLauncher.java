@@ -48,7 +48,7 @@ public class MessengerLauncher {
                     openMessengerInStore();
                 }
             } else {
-                showMessengerDialog(stringResources.getFormattedStrings(R.string.facebook_messenger_alert_launch_messenger, new String[]{stringResources.getString(R.string.app_name)}), R.string.facebook_messenger_button_open_messenger, make);
+                showMessengerDialog(stringResources.getFormattedStrings(R.string.facebook_messenger_alert_launch_messenger, stringResources.getString(R.string.app_name)), R.string.facebook_messenger_button_open_messenger, make);
             }
         } else {
             showMessengerDialog(stringResources.getString(R.string.facebook_messenger_label_messenger_not_installed), R.string.facebook_messenger_button_open_app_store, make);

@@ -44,7 +44,7 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The button is added before injection; its callback uses the presenter only when clicked.
-        this.buttons.addActionButtons(stringId -> onButtonClicked(stringId), new int[]{StringIds.regional_info_button_change_region});
+        this.buttons.addActionButtons(stringId -> onButtonClicked(stringId), StringIds.regional_info_button_change_region);
         AppInfoPlugin.getComponent().inject(this);
         this.presenter.view = this;
         RegionalInfoPresenter regionalInfoPresenter = this.presenter;

@@ -58,8 +58,7 @@ public class TermsAndConditionsFragment extends Fragment implements TermsAndCond
 
     public final void addDocumentButton(LegalDocument document, String label) {
         BaseInfoBlockButtons view = this.infoBlock.rowContainer;
-        String[] strArr = new String[]{label};
-        view.addListButtonsWithLabels(AppResourceIds.LayoutResources.info_block_list_button, this, strArr);
+        view.addListButtonsWithLabels(AppResourceIds.LayoutResources.info_block_list_button, this, label);
         // Buttons are found again by their label text, so two documents with the same label would
         // resolve to the first match.
         View button = this.infoBlock.findRowByText(label);

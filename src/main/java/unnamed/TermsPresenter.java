@@ -78,7 +78,7 @@ public final class TermsPresenter extends LegalDocumentPresenter2 {
 
     private String resolveTermsTitle() {
         return this.vehicleConfig.isSatisfied()
-                ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_myrewards_terms, new String[]{vehicleConfig.getVehicleMake()})
+                ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_myrewards_terms, vehicleConfig.getVehicleMake())
                 : this.resources.getString(ResourceIds13.StringIds.terms_label_myrewards_posh);
     }
 
@@ -130,12 +130,12 @@ public final class TermsPresenter extends LegalDocumentPresenter2 {
         // ignoring case; if neither matches the message is empty.
         if (this.documentName.equalsIgnoreCase(this.resolveTermsTitle())) {
             return this.vehicleConfig.isSatisfied()
-                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_myrewards, new String[]{vehicleConfig.getVehicleMake()})
+                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_myrewards, vehicleConfig.getVehicleMake())
                     : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_posh);
         } else {
             return this.documentName.equalsIgnoreCase(this.resolvePrivacyTitle())
                     ? this.vehicleConfig.isSatisfied()
-                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_privacy_statement, new String[]{vehicleConfig.getVehicleMake()})
+                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_privacy_statement, vehicleConfig.getVehicleMake())
                     : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_privacy_posh)
                     : "";
         }

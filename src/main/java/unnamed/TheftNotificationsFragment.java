@@ -192,7 +192,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
 
     @Override
     public final void setInfoBlockButtons(InfoBlockButtonListener infoBlockButtonListener, int infoBlockId) {
-        this.infoBlockButtons.addActionButtons(infoBlockButtonListener, new int[]{infoBlockId});
+        this.infoBlockButtons.addActionButtons(infoBlockButtonListener, infoBlockId);
     }
 
     private static void logError(Throwable th) {

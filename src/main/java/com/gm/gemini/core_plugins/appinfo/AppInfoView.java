@@ -37,7 +37,7 @@ public class AppInfoView extends LinearLayout implements AppVersionPresenter.App
         AppVersionPresenter appVersionPresenter = this.presenter;
         appVersionPresenter.listener = this;
         // The app version is placed into the version label string as its only format argument.
-        String buildVersion = appVersionPresenter.stringResolver2.getFormattedStrings(R.string.app_info_label_version, new String[]{appVersionPresenter.versionInfo.getAppVersion()});
+        String buildVersion = appVersionPresenter.stringResolver2.getFormattedStrings(R.string.app_info_label_version, appVersionPresenter.versionInfo.getAppVersion());
         appVersionPresenter.listener.setVersion(buildVersion);
         // Opel and Vauxhall builds hide the copyright lines
         if (!(appVersionPresenter.versionInfo.getMake() == Make.OPEL || appVersionPresenter.versionInfo.getMake() == Make.VAUXHALL)) {

@@ -111,7 +111,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	public final void setEditButton() {
 		// The label's string resource id also serves as the button id checked in
 		// infoBlockButtonClicked.
-		buttonsView.addActionButtons(this, new int[]{R3.string.account_info_label_edit});
+		buttonsView.addActionButtons(this, R3.string.account_info_label_edit);
 	}
 
 	@Override

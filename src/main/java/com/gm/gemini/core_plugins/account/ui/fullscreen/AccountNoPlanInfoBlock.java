@@ -66,7 +66,7 @@ public class AccountNoPlanInfoBlock extends InfoBlock implements PlanCardPresent
     public final void setIconResId(int iconResId) {
         // The icon id is captured in the lambda so the click handler knows which button was
         // tapped.
-        this.buttons.addActionButtons(buttonId -> onActionButtonClicked(iconResId, buttonId), new int[]{iconResId});
+        this.buttons.addActionButtons(buttonId -> onActionButtonClicked(iconResId, buttonId), iconResId);
     }
 
     @Override

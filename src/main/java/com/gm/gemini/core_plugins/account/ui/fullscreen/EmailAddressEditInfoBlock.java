@@ -29,7 +29,7 @@ public class EmailAddressEditInfoBlock extends InfoBlock implements InfoBlockBut
         AccountPlugin.getComponent().inject(this);
         LayoutInflater.from(context).inflate(R.layout.account_details_edit_email_infoblock, this);
         this.buttons = (VerticalInfoBlockButtons) findViewById(R.id.buttons);
-        this.buttons.addActionButtons(this, new int[]{R.string.account_info_label_change_email});
+        this.buttons.addActionButtons(this, R.string.account_info_label_change_email);
         ((FontTextView) findViewById(R.id.emailLabel)).setText(context.getString(R.string.account_info_label_email_description, this.appConfig.getAppName()));
     }
 

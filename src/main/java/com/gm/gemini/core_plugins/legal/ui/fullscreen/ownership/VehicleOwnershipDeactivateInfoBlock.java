@@ -76,7 +76,7 @@ public class VehicleOwnershipDeactivateInfoBlock extends InfoBlock {
                     vehiclePresenter.stateObserver.onNext(OwnershipPrompt.CANCEL_DEACTIVATION);
                 }
             }
-        }, new int[]{StringIds.ownership_prompt_button_label_deactivate, StringIds.global_dialog_cancel});
+        }, StringIds.ownership_prompt_button_label_deactivate, StringIds.global_dialog_cancel);
     }
 
     private void setOwnershipDeactivateHeader(Context context) {

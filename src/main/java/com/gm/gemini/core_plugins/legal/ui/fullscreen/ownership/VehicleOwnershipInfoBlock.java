@@ -66,7 +66,7 @@ public class VehicleOwnershipInfoBlock extends InfoBlock {
                     }
                 }
             }
-        }, new int[]{StringIds.global_dialog_yes, StringIds.global_button_label_no});
+        }, StringIds.global_dialog_yes, StringIds.global_button_label_no);
     }
 
     private void setOwnershipHeader(Context context) {
