@@ -118,6 +118,6 @@ public class LegalDocumentFragment extends BaseScreenFragment implements LegalDo
     {
         final LegalDocumentPresenter presenter = this.presenter;
         // Sends whatever document the presenter loaded, which is null before the metadata arrives.
-        presenter.navigator.shareLegalDocument(presenter.document);
+        presenter.alertTrayHelper.shareLegalDocument(presenter.document);
     }
 }

@@ -12,8 +12,8 @@ import rx.Subscription;
 public final class LegalDocumentPresenter implements UriLoadWebView.HttpErrorHandler
 {
     private final LegalDocumentRepository metadataProvider;
-    final AlertTrayHelper navigator;
-    private final LegalDocumentLabelFormatter urlBuilder;
+    final AlertTrayHelper alertTrayHelper;
+    private final LegalDocumentLabelFormatter labelFormatter;
     final RouteNavigator routeNavigator;
     final EventBus eventBus;
 
@@ -23,14 +23,14 @@ public final class LegalDocumentPresenter implements UriLoadWebView.HttpErrorHan
 
     public LegalDocumentPresenter(
         LegalDocumentRepository metadataProvider,
-        AlertTrayHelper navigator,
-        LegalDocumentLabelFormatter urlBuilder,
+        AlertTrayHelper alertTrayHelper,
+        LegalDocumentLabelFormatter labelFormatter,
         RouteNavigator routeNavigator,
         EventBus eventBus)
     {
         this.metadataProvider = metadataProvider;
-        this.navigator = navigator;
-        this.urlBuilder = urlBuilder;
+        this.alertTrayHelper = alertTrayHelper;
+        this.labelFormatter = labelFormatter;
         this.routeNavigator = routeNavigator;
         this.eventBus = eventBus;
     }
@@ -76,7 +76,7 @@ public final class LegalDocumentPresenter implements UriLoadWebView.HttpErrorHan
         // The document URL is the repository's region prefix followed by the document's own path.
         String url = metadataProvider.legalRegion + document.getUrlPath();
         view.loadDocument(url);
-        view.showTitle(urlBuilder.getLabel(document));
+        view.showTitle(labelFormatter.getLabel(document));
     }
 
     public interface LegalDocumentView

@@ -24,12 +24,12 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     private final EventBus eventBus;
     private final LegalAcceptanceStore acceptanceStore;
     private final StringResolver2 resources;
-    private final RouteNavigator dashboard;
-    private final CountryConnectionCondition vehicleSource;
+    private final RouteNavigator navigator;
+    private final CountryConnectionCondition connectionCondition;
     private final String country;
     private final LegalDocumentRepository metadataProvider;
-    private final AlertTrayHelper navigator;
-    private final LegalDocumentLabelFormatter urlBuilder;
+    private final AlertTrayHelper alertTrayHelper;
+    private final LegalDocumentLabelFormatter labelFormatter;
 
     LegalView view;
     Subscription metadataSubscription;
@@ -39,20 +39,20 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         final EventBus eventBus,
         final LegalAcceptanceStore acceptanceStore,
         final LegalDocumentRepository metadataProvider,
-        final AlertTrayHelper navigator,
-        final LegalDocumentLabelFormatter urlBuilder,
+        final AlertTrayHelper alertTrayHelper,
+        final LegalDocumentLabelFormatter labelFormatter,
         final StringResolver2 resources,
-        final RouteNavigator dashboard,
-        final CountryConnectionCondition vehicleSource)
+        final RouteNavigator navigator,
+        final CountryConnectionCondition connectionCondition)
     {
         this.eventBus = eventBus;
         this.acceptanceStore = acceptanceStore;
         this.metadataProvider = metadataProvider;
-        this.navigator = navigator;
-        this.urlBuilder = urlBuilder;
+        this.alertTrayHelper = alertTrayHelper;
+        this.labelFormatter = labelFormatter;
         this.resources = resources;
-        this.dashboard = dashboard;
-        this.vehicleSource = vehicleSource;
+        this.navigator = navigator;
+        this.connectionCondition = connectionCondition;
         // The country is captured once at construction; the documents shown and the completed flow
         // saved both use this value.
         this.country = acceptanceStore.getCurrentCountry();
@@ -74,10 +74,10 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
                         {
                             // When the condition holds the error is shown and the back stack
                             // cleared; otherwise only a message item is posted.
-                            if (vehicleSource.isSatisfied())
+                            if (connectionCondition.isSatisfied())
                             {
                                 eventBus.post(new InfoMessage(errorCode));
-                                dashboard.clearBackStack();
+                                navigator.clearBackStack();
                             }
                             else
                             {
@@ -148,13 +148,13 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         // has not loaded.
         setButtonsEnabled(false);
 
-        final String documentRoute = getDocumentRoute(document);
-        loadDocument(url, documentRoute);
+        final String title = getDocumentTitle(document);
+        loadDocument(url, title);
     }
 
-    private void loadDocument(final String url, final String documentRoute)
+    private void loadDocument(final String url, final String title)
     {
-        view.loadUrl(url, documentRoute);
+        view.loadUrl(url, title);
     }
 
     //----------------------------------------------------------------------------------------------
@@ -167,7 +167,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         // Both branches post the same message; only the boolean passed to the menu item differs,
         // following the country condition.
         final String message = HttpStatusMapper.toErrorCode(statusCode);
-        if (this.vehicleSource.isSatisfied())
+        if (this.connectionCondition.isSatisfied())
         {
             this.eventBus.post(new CallbackMenuItem(this, true, message));
         }
@@ -183,9 +183,9 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         view.onDocumentsLoaded();
     }
 
-    private String getDocumentRoute(final LegalDocument document)
+    private String getDocumentTitle(final LegalDocument document)
     {
-        return urlBuilder.getLabel(document);
+        return labelFormatter.getLabel(document);
     }
 
     //----------------------------------------------------------------------------------------------
@@ -245,7 +245,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     public final void onEmailTerms()
     {
         // Emails the document currently at the head of the queue, which is the one on screen.
-        navigator.shareLegalDocument(pendingDocuments.peek());
+        alertTrayHelper.shareLegalDocument(pendingDocuments.peek());
     }
 
     private void setButtonsEnabled(boolean enabled) { view.setButtonsEnabled(enabled); }
@@ -267,7 +267,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     {
         void showDeclineDialog(String title, String message);
         void setButtonsEnabled(boolean enabled);
-        void loadUrl(String url, String documentRoute);
+        void loadUrl(String url, String title);
         void onFlowFinished();
         void onDocumentsLoaded();
     }

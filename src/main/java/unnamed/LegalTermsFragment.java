@@ -61,11 +61,11 @@ public abstract class LegalTermsFragment extends BaseScreenFragment implements B
         }
     }
 
-    public final void loadUrl(String str, String str2) {
-        // Value 4 is View.INVISIBLE. The web view stays hidden while the page loads.
-        this.webView.setVisibility(4);
-        loadUrl(str);
-        this.header.setTitle(str2);
+    public final void loadUrl(String url, String title) {
+        // The web view stays hidden while the page loads.
+        this.webView.setVisibility(View.INVISIBLE);
+        loadUrl(url);
+        this.header.setTitle(title);
     }
 
     public final void onDocumentsLoaded() {
