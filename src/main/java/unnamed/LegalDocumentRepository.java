@@ -24,7 +24,6 @@ public final class LegalDocumentRepository {
                                    RegionCountryConfigUtil regionCountryConfig,
                                    LegalMetadataRepository legalService,
                                    LegalUrlProvider legalUrlProvider) {
-
         this.userSession = userSession;
         this.regionCountryConfig = regionCountryConfig;
         this.legalService = legalService;
@@ -33,9 +32,8 @@ public final class LegalDocumentRepository {
 
     public final Observable<LegalMetadata> getLegalMetadata()
     {
-
         String countryCode = userSession.getCurrentCountry();
-        if ((countryCode == null))
+        if (countryCode == null)
         {
             return Observable.error(new Exception("Country code is null"));
         }
@@ -44,41 +42,36 @@ public final class LegalDocumentRepository {
 
     public final Observable<LegalMetadata> getLegalMetadataForCountry(String countryCd)
     {
-
         String legalRegionCd = regionCountryConfig.getLegalMetadataForCountry(countryCd);
         return legalService.getLegalMetadata(legalRegionCd);
     }
 
     public final Observable<List<LegalDocument>> getLegalDocuments()
     {
-
         String countryCode = userSession.getCurrentCountry();
         String countryCd = countryCode == null ? "" : countryCode;
         return getLegalMetadata().map((metadata) -> getDocumentsForLocale(countryCd, metadata));
     }
 
-    private static List getDocumentsForLocale(String user_country, LegalMetadata metadata)
+    private static List getDocumentsForLocale(String country, LegalMetadata metadata)
     {
-
-        return metadata.getDocuments(user_country, Locale.getDefault().getLanguage());
+        return metadata.getDocuments(country, Locale.getDefault().getLanguage());
     }
 
     public final boolean areAllDocumentsAccepted(List<LegalDocument> legaldocuments)
     {
-
         Iterator<LegalDocument> documentsIterator = legaldocuments.iterator();
 
         while (true)
         {
-
-            if ((documentsIterator.hasNext() == false))
+            if (!documentsIterator.hasNext())
             {
                 return true;
             }
 
             LegalDocument document = documentsIterator.next();
             LegalAcceptance acceptance = userSession.getLegalAcceptance(document);
-            if (((acceptance == null) || (acceptance.isAccepted() == false)))
+            if ((acceptance == null) || !acceptance.isAccepted())
             {
                 return false;
             }

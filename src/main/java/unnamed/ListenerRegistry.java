@@ -39,7 +39,7 @@ public final class ListenerRegistry {
     public final Collection<TokenCallback> queryPendingListeners(Func1<Collection<TokenCallback>, Collection<TokenCallback>> function) {
         Collection<TokenCallback> result;
         synchronized (this.pendingListeners) {
-            result = (function).call(this.pendingListeners);
+            result = function.call(this.pendingListeners);
         }
         return result;
     }
