@@ -16,18 +16,17 @@ public final class LoginProgressDialog extends Dialog {
     }
 
     public static LoginProgressDialog showProgress(Context context, CharSequence title) {
-        LoginProgressDialog loginprogressdialog = new LoginProgressDialog(context);
-        loginprogressdialog.setTitle(title);
+        LoginProgressDialog dialog = new LoginProgressDialog(context);
+        dialog.setTitle(title);
         // Back and outside touches cannot close it; the caller must dismiss the returned dialog.
-        loginprogressdialog.setCancelable(false);
-        loginprogressdialog.setOnCancelListener(null);
-        LayoutInflater layoutinflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = layoutinflater.inflate(AppResources2.LayoutIds.login_progress, null);
+        dialog.setCancelable(false);
+        dialog.setOnCancelListener(null);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = inflater.inflate(AppResources2.LayoutIds.login_progress, null);
         // The result of this lookup is not used.
         view.findViewById(AppResources2.ViewIds.dialog_message_id_for_login);
-        // -2 is WRAP_CONTENT for both width and height.
-        loginprogressdialog.addContentView(view, new LinearLayout.LayoutParams(-2, -2));
-        loginprogressdialog.show();
-        return loginprogressdialog;
+        dialog.addContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        dialog.show();
+        return dialog;
     }
 }

@@ -7,8 +7,8 @@ final class LogonCallback implements ConfirmationDialogController.Callback {
 
     final LogonPresenter presenter;
 
-    LogonCallback(LogonPresenter presenterArg) {
-        presenter = presenterArg;
+    LogonCallback(LogonPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
