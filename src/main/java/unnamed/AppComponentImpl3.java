@@ -874,13 +874,13 @@ public final void inject(VehicleDescriptionView paramVehicleDescriptionView)
   }
 
   /**
-   * Despite the parameter name, the object built here is assigned to the presenter's view field;
+   * The object built here is assigned to the presenter's buttonHandler field;
    * only the region checks go into it.
    */
   @Override
 public final void inject(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
   {
-    paramNotConnectedInfoBlockPresenter.view = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    paramNotConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override

@@ -19,17 +19,17 @@ public final class NotConnectedInfoBlockPresenter extends BaseVehicleInfoBlock<N
     public NotConnectedInfoBlockPresenter(Context context, Vehicle vehicle) {
         super(context, vehicle);
         GarageRoutingPlugin.getComponent().inject(this);
-        view.view = this;
+        buttonHandler.view = this;
 
-        view.vehicle = vehicle;
+        buttonHandler.vehicle = vehicle;
 
         List<InfoBlockButton> buttons = new ArrayList<>();
         // Get connected, when offered, is always the first button.
-        if (view.vehicleHelper.isOnStarCapable(view.vehicle) && view.regionChecker.isRegion(Region.NA)) {
+        if (buttonHandler.vehicleHelper.isOnStarCapable(buttonHandler.vehicle) && buttonHandler.regionChecker.isRegion(Region.NA)) {
             buttons.add(InfoBlockButton.GET_CONNECTED);
         }
         // An active OnStar vehicle gets no delete button and shows edit before select.
-        if (!view.vehicleHelper.isOnStarActive(view.vehicle)) {
+        if (!buttonHandler.vehicleHelper.isOnStarActive(buttonHandler.vehicle)) {
             buttons.add(InfoBlockButton.SELECT);
             buttons.add(InfoBlockButton.EDIT);
             buttons.add(InfoBlockButton.DELETE);
@@ -38,13 +38,13 @@ public final class NotConnectedInfoBlockPresenter extends BaseVehicleInfoBlock<N
             buttons.add(InfoBlockButton.SELECT);
         }
         InfoBlockButton[] buttonArray = buttons.toArray(new InfoBlockButton[buttons.size()]);
-        view.view.setButtons(buttonArray);
+        buttonHandler.view.setButtons(buttonArray);
         // Status shows in NA when the vehicle is either OnStar capable or OnStar active.
-        if ((view.vehicleHelper.isOnStarCapable(view.vehicle) || view.vehicleHelper.isOnStarActive(view.vehicle))
-                && view.regionChecker.isRegion(Region.NA)) {
-            view.view.showOnStarStatus();
+        if ((buttonHandler.vehicleHelper.isOnStarCapable(buttonHandler.vehicle) || buttonHandler.vehicleHelper.isOnStarActive(buttonHandler.vehicle))
+                && buttonHandler.regionChecker.isRegion(Region.NA)) {
+            buttonHandler.view.showOnStarStatus();
         } else {
-            view.view.hideOnStarStatus();
+            buttonHandler.view.hideOnStarStatus();
         }
     }
 
@@ -54,13 +54,13 @@ public final class NotConnectedInfoBlockPresenter extends BaseVehicleInfoBlock<N
     public final void setView(NotConnectedInfoBlockView listener) {
 
         updateDeleteButton();
-        view.listener = listener;
+        buttonHandler.listener = listener;
     }
 
 
     @Override
     protected final InfoBlockButtonListener createButtonModel() {
-        return view;
+        return buttonHandler;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NotConnectedInfoBlockPresenter extends BaseVehicleInfoBlock<N
         setOnStarConnectionStatusVisibility(View.GONE);
     }
 
-    NotOwnedVehicleButtonHandler view;
+    NotOwnedVehicleButtonHandler buttonHandler;
 
     public interface NotConnectedInfoBlockView {
         void onDeleteClicked(Vehicle vehicle);
