@@ -17,20 +17,20 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
         void onAction(InfoBlockButtonListener listener, int btnId);
     }
 
-    public NoPlanUpsellCard(VehicleInfo hasVehicle, RouteNavigator navigator, StringResolver2 stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+    public NoPlanUpsellCard(VehicleInfo vehicleInfo, RouteNavigator navigator, StringResolver2 stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
         this.navigator = navigator;
         this.stringResolver = stringResolver;
         this.requestSource = requestSource;
         // The shop URL (it carries the VIN) is read once here, so later vehicle changes are not seen.
-        this.vin = hasVehicle.onstarShopUrl();
+        this.vin = vehicleInfo.onstarShopUrl();
         this.featureToggle = featureToggle;
         this.serviceNavigator = serviceNavigator;
     }
 
     @Override
-    public final void infoBlockButtonClicked(int buttonObj) {
+    public final void infoBlockButtonClicked(int buttonId) {
         // Any other button id is ignored.
-        if(buttonObj == ResourceIds18.StringIds.company_store_button_shop_now) {
+        if(buttonId == ResourceIds18.StringIds.company_store_button_shop_now) {
             AnalyticsHelper.trackActionWithData(ResourceIds18.StringIds.analytics_tap_safety_security_no_plan_shop_now, null);
             // Same toggle split as the plan card: register the device first, or go straight to the
             // store.

@@ -12,11 +12,11 @@ public final class NonFocusableView extends ViewWrapper {
         this(context, (byte) 0);
     }
 
-    private NonFocusableView(Context context, byte b) {
+    private NonFocusableView(Context context, byte unused) {
         this(context, '\0');
     }
 
-    private NonFocusableView(Context context, char c) {
+    private NonFocusableView(Context context, char unused) {
         super(context, '\0');
         view.setClickable(false);
         view.setFocusable(false);

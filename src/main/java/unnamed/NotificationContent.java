@@ -95,10 +95,10 @@ public final class NotificationContent {
          * Maps the detailed message to primary and the short message to secondary; request and
          * argResId are left as they were.
          */
-        public final NotificationContent.Builder copyFrom(ServiceError ce) {
-            primaryResId = ce.detailedMessageId;
-            secondaryResId = ce.shortMessageId;
-            code = ce.code;
+        public final NotificationContent.Builder copyFrom(ServiceError error) {
+            primaryResId = error.detailedMessageId;
+            secondaryResId = error.shortMessageId;
+            code = error.code;
             return this;
         }
     }
