@@ -22,7 +22,7 @@ public final class NotificationCompatManagerFactory implements Factory<Notificat
     @Override
     public final NotificationManagerCompat get() {
         // Fails with the given message if the provider method yields null.
-        return (NotificationManagerCompat) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppModule3.provideNotificationManagerCompat(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
