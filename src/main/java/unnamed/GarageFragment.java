@@ -331,8 +331,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     }
 
     private LinearLayout.LayoutParams createItemLayoutParams() {
-        // The bottom margin spaces the
-        // blocks.
+        // The bottom margin spaces the blocks.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 0, 0, getResources().getDimensionPixelSize(R.DimenIds.info_block_margin));
         return params;
