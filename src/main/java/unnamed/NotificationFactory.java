@@ -22,11 +22,9 @@ public final class NotificationFactory {
 
             @Override
             public final Notification getNotification() {
-                int priorityForNotification = 16;
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context,
                         "DefaultNotificationChannel").setSmallIcon(config.contentResId);
-                // 16 is Notification.FLAG_AUTO_CANCEL, despite the variable name, so tapping the
-                // notification removes it.
+                // Tapping the notification removes it.
                 builder.setAutoCancel(true);
                 builder.setGroupSummary(true);
                 String title = context.getString(config.titleResId);
@@ -37,12 +35,11 @@ public final class NotificationFactory {
                 String uri = deepLink + "://";
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(uri));
-                Intent intentForNotification = intent;
                 int requestCode = 0;
                 // FLAG_UPDATE_CURRENT with request code 0 means all these notifications share and
                 // update one pending intent.
-                int flags = 134217728;
-                android.app.PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intentForNotification, flags);
+                int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+                android.app.PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);
                 builder.setContentIntent(pendingIntent);
                 return builder.build();
             }
