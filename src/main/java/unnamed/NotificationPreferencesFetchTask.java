@@ -14,15 +14,15 @@ public final class NotificationPreferencesFetchTask extends AuthenticatedRequest
 
     // Requests the preferences of the account's selected vehicle; does nothing without one.
     @Override
-    protected final void handleToken(String str) {
-        AccountSDK createAccountSdk = this.taskContext.createAccountSdk(str);
+    protected final void handleToken(String token) {
+        AccountSDK accountSdk = this.taskContext.createAccountSdk(token);
         Account account = this.taskContext.getAccountStore().getAccount(this.taskContext.getAccountKey());
         // With no account or no vehicle the task ends silently: no request is made and no
         // completion event is posted.
         if (account != null) {
             Vehicle vehicle = this.taskContext.getAccountStore().createVehicle(account.getSelectedVin(), account);
             if (vehicle != null) {
-                subscribeTask(createAccountSdk.getNotificationPreferencesRx(vehicle.getVinProtected()));
+                subscribeTask(accountSdk.getNotificationPreferencesRx(vehicle.getVinProtected()));
             }
         }
     }
@@ -45,8 +45,8 @@ public final class NotificationPreferencesFetchTask extends AuthenticatedRequest
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        NotificationPreferencesResponse notificationPreferencesResponse = (NotificationPreferencesResponse) obj;
+    public final void onSuccess(Object response) {
+        NotificationPreferencesResponse notificationPreferencesResponse = (NotificationPreferencesResponse) response;
         // The account is looked up again here rather than taken from the request time.
         Account account = this.taskContext.getAccountStore().getAccount(this.taskContext.getAccountKey());
         if (account != null) {

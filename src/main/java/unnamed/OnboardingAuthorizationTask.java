@@ -8,29 +8,26 @@ import de.greenrobot.event.EventBus;
  */
 public final class OnboardingAuthorizationTask extends ActionGroup {
     private final boolean autoSubmit;
-    private final CellularHelper condition;
-    private final NativeEventSender analytics;
+    private final CellularHelper cellularHelper;
+    private final NativeEventSender eventSender;
     private final EventBus eventBus;
 
-    public OnboardingAuthorizationTask(boolean submitImmediately, CellularHelper provider, NativeEventSender Analytics, EventBus Bus) {
-        autoSubmit = submitImmediately;
-        condition = provider;
-        analytics = Analytics;
-        eventBus = Bus;
+    public OnboardingAuthorizationTask(boolean autoSubmit, CellularHelper cellularHelper, NativeEventSender eventSender, EventBus eventBus) {
+        this.autoSubmit = autoSubmit;
+        this.cellularHelper = cellularHelper;
+        this.eventSender = eventSender;
+        this.eventBus = eventBus;
     }
 
     @Override
     public final void execute() {
-        NativeEventSender sender = analytics;
-        CellularHelper provider = condition;
-        if (provider.isAvailable()) {
-            EventBus bus = eventBus;
+        if (cellularHelper.isAvailable()) {
             // Avoids registering twice when execute runs again.
-            if (!bus.isRegistered(this)) {
-                bus.register(this);
+            if (!eventBus.isRegistered(this)) {
+                eventBus.register(this);
             }
 
-            sender.emitEvent("AUTHORIZE_ONBOARDING_REQUEST");
+            eventSender.emitEvent("AUTHORIZE_ONBOARDING_REQUEST");
         } else {
             runOnSuccess();
         }
@@ -48,7 +45,7 @@ public final class OnboardingAuthorizationTask extends ActionGroup {
         runOnSuccess();
     }
 
-    public final void onEventMainThread(OnboardingCancelEvent LogonPromptEvents) {
+    public final void onEventMainThread(OnboardingCancelEvent event) {
         eventBus.unregister(this);
         runOnSuccess();
     }

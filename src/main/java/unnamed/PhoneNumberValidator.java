@@ -7,11 +7,11 @@ import rx.functions.Func1;
  * Class that validates phone numbers.
  */
 public final class PhoneNumberValidator {
-   private final PhoneNumberFormatter validator;
+   private final PhoneNumberFormatter formatter;
    private final String country;
 
-   public PhoneNumberValidator(PhoneNumberFormatter validator, LocaleProvider2 localeProvider) {
-      this.validator = validator;
+   public PhoneNumberValidator(PhoneNumberFormatter formatter, LocaleProvider2 localeProvider) {
+      this.formatter = formatter;
       country = localeProvider.getLocale().getCountry();
    }
 
@@ -23,20 +23,20 @@ public final class PhoneNumberValidator {
       // Both sides are normalized first, so formatting differences alone do not count as a change.
       Observable<Boolean> comparisons = Observable.zip(accountPhones.numbers().map(PhoneNormalizer::normalize),
         currentPhones.numbers().map(PhoneNormalizer::normalize)
-        , (s, s1) -> differs(s, s1));
+        , (accountNumber, currentNumber) -> differs(accountNumber, currentNumber));
 
       Func1<Boolean, Boolean> fallback = value -> value;
       return comparisons.exists(fallback);
    }
 
-   private static Boolean differs(String s, String s1) {
+   private static Boolean differs(String accountNumber, String currentNumber) {
       // Throws NullPointerException if a normalized number is null.
-      return s.compareTo(s1) != 0;
+      return accountNumber.compareTo(currentNumber) != 0;
    }
 
    final boolean isValidNumber(String number) {
       // An empty number counts as valid, so blank fields never fail validation alone.
-      return TextHelper.isEmpty(number) || validator.isValidNumber(number, country);
+      return TextHelper.isEmpty(number) || formatter.isValidNumber(number, country);
    }
 
    /**
