@@ -146,7 +146,7 @@ public class EditVehicleFragment extends Fragment implements BackPressHandler,
                 // When satisfied, the rename goes to the service and the screen waits for a
                 // PushCommandRequest to go back; otherwise it is saved locally and closes at once.
                 if (new ChargeProfileStore(VehicleOptionalProvider.fromVehicle(presenter.vehicle),
-                        preferences.chargeSettings, preferences.chargeState).isEnabled()) {
+                        preferences.authHelper, preferences.dataSource).isEnabled()) {
 
                     VehicleCommandSender serviceSender = presenter.serviceSender;
                     String vin = presenter.vehicle.getVinProtected();

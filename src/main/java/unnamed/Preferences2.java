@@ -5,11 +5,11 @@ package unnamed;
  * sign-in state and the vehicle data.
  */
 public final class Preferences2 {
-    final AuthHelper chargeSettings;
-    final VehicleDataApi chargeState;
+    final AuthHelper authHelper;
+    final VehicleDataApi dataSource;
 
-    public Preferences2(AuthHelper chargeSettings, VehicleDataApi chargeState) {
-        this.chargeSettings = chargeSettings;
-        this.chargeState = chargeState;
+    public Preferences2(AuthHelper authHelper, VehicleDataApi dataSource) {
+        this.authHelper = authHelper;
+        this.dataSource = dataSource;
     }
 }
