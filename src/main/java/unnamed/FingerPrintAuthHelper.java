@@ -162,10 +162,10 @@ public class FingerPrintAuthHelper
                     fingerPrintEnabled = true;
                 }
 
-                // The PIN dialog is shown only when its condition holds and it has not been shown
-                // before.
-                if (pinDialogManager.dialogCondition.isSatisfied()
-                        && !pinDialogManager.shownCondition.isSatisfied())
+                // The profile is read only while signed in and when no profile is cached
+                // yet.
+                if (pinDialogManager.signedIn.isSatisfied()
+                        && !pinDialogManager.profileCache.isSatisfied())
                 {
                     PinDialogManager dialogManager = pinDialogManager;
                     if (!dialogManager.eventBus.isRegistered(dialogManager))

@@ -11,8 +11,8 @@ import de.greenrobot.event.EventBus;
  * reads the account's profile in the background, keeps it in the cache and posts it.
  */
 public final class PinDialogManager {
-    final Condition dialogCondition;
-    final ProfileCache shownCondition;
+    final Condition signedIn;
+    final ProfileCache profileCache;
     final RunnableExecutor executor;
     final EventBus eventBus;
     private final AccountRequester accountRequester;
@@ -24,10 +24,10 @@ public final class PinDialogManager {
     public PinDialogManager(AuthHelper authHelper, AuthorizedExecutor executor, AccountRequester accountRequester,
                             ProfileCache profileCache, ProfileClientFactory clientFactory, AccountStore accountStore,
                             VehicleDataApi dataSource, LocaleProvider localeProvider, EventBus eventBus) {
-        this.dialogCondition = authHelper::isAuthenticated;
+        this.signedIn = authHelper::isAuthenticated;
         this.executor = executor;
         this.accountRequester = accountRequester;
-        this.shownCondition = profileCache;
+        this.profileCache = profileCache;
         this.clientFactory = clientFactory;
         this.accountStore = accountStore;
         this.dataSource = dataSource;
@@ -51,7 +51,7 @@ public final class PinDialogManager {
         client.lookupRegistration(account.getRemoteUserId(), new ProfileCallback() {
             @Override
             public void onProfileLoaded(ReadProfile profile) {
-                PinDialogManager.this.shownCondition.profile = profile;
+                PinDialogManager.this.profileCache.profile = profile;
                 PinDialogManager.this.eventBus.post(new EventTypes.BoundaryHolder(ProfileMapper.buildCustomerProfile(profile)));
             }
 
