@@ -10,17 +10,17 @@ public final class PlanCardPresenter {
    /** The view that renders information about the plan. */
    public PlanCardView view;
 
-   public final IntentLauncher dataSource;
+   public final IntentLauncher launcher;
 
-   public final BaseAssistanceModel resources;
+   public final BaseAssistanceModel assistanceModel;
 
    /** The country configuration. */
    public final CountryConfigUtil.Config config;
 
-   public PlanCardPresenter(IntentLauncher dataSource, BaseAssistanceModel resources,
+   public PlanCardPresenter(IntentLauncher launcher, BaseAssistanceModel assistanceModel,
       CountryConfigUtil configUtil) {
-      this.dataSource = dataSource;
-      this.resources = resources;
+      this.launcher = launcher;
+      this.assistanceModel = assistanceModel;
       // The vehicle config is read once at construction.
       config = configUtil.getVehicleConfig();
    }

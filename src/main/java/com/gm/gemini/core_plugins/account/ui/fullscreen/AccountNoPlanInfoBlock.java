@@ -46,8 +46,8 @@ public class AccountNoPlanInfoBlock extends InfoBlock implements PlanCardPresent
         // The string resource id also serves as the button identity; onActionButtonClicked matches
         // against this same id.
         presenter.view.setIconResId(R.string.onstar_plan_label_button_call_advisor);
-        presenter.view.setTitle(presenter.resources.getString(R.string.onstar_plan_no_current_plan_title));
-        presenter.view.setDescription(presenter.resources.getString(R.string.onstar_plan_label_no_current_plan));
+        presenter.view.setTitle(presenter.assistanceModel.getString(R.string.onstar_plan_no_current_plan_title));
+        presenter.view.setDescription(presenter.assistanceModel.getString(R.string.onstar_plan_label_no_current_plan));
     }
 
     // Handles a tap on an action button; only the "call advisor" button starts a call.
@@ -57,7 +57,7 @@ public class AccountNoPlanInfoBlock extends InfoBlock implements PlanCardPresent
             AnalyticsHelper.trackActionWithData(R.string.analytics_onstar_plan_info_no_plan_tap_call_onstar_advisor, null);
             // With no config loaded the tap is still tracked, but no call is started.
             if (presenter.config != null) {
-                presenter.dataSource.startPhoneCall(presenter.config.onstar_advisor_toll_free_phone);
+                presenter.launcher.startPhoneCall(presenter.config.onstar_advisor_toll_free_phone);
             }
         }
     }
