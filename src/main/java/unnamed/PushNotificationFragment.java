@@ -24,7 +24,7 @@ import rx.Observable;
 public class PushNotificationFragment extends Fragment implements PushNotificationPresenter.PushNotificationView {
     public Context context;
     public UnsavedChangesDialog unsavedChangesDialog;
-    public NotificationManagerCompat validator;
+    public NotificationManagerCompat notificationManager;
     public PushNotificationPresenter presenter;
     private SwitchCompat pushSwitch;
     private GeminiHeader header;
@@ -62,11 +62,11 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
         presenter.attachView(this);
     }
 
-    private void onPushSwitchChanged(CompoundButton compoundButton, boolean z) {
-        switchChangeHandler.onCheckedChanged(compoundButton, z);
+    private void onPushSwitchChanged(CompoundButton compoundButton, boolean isChecked) {
+        switchChangeHandler.onCheckedChanged(compoundButton, isChecked);
         // isPressed separates a user tap from setChecked, so the error dialog appears only for a
         // tap.
-        presenter.showPushErrorIfNeeded(compoundButton.isPressed(), z);
+        presenter.showPushErrorIfNeeded(compoundButton.isPressed(), isChecked);
     }
 
     private void savePushPreference(Boolean isChecked) {
@@ -106,21 +106,21 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
 
     @Override
     public final boolean isPushAllowed() {
-        return validator.areNotificationsEnabled();
+        return notificationManager.areNotificationsEnabled();
     }
 
     @Override
-    public final void showPushError(String phone, int title, int cancel, int settings) {
+    public final void showPushError(String message, int title, int cancel, int settings) {
         // The Cancel option leaves the screen, and the Settings option opens system settings and
         // turns the switch back off.
-        DialogFactory.createDialog(phone, getString(title), new AlertDialogFactory(getActivity(), new DialogOption(getString(cancel), this::onDialogCancel), new DialogOption(getString(settings), this::onDialogOk))).show();
+        DialogFactory.createDialog(message, getString(title), new AlertDialogFactory(getActivity(), new DialogOption(getString(cancel), this::onDialogCancel), new DialogOption(getString(settings), this::onDialogOk))).show();
     }
 
-    private void onDialogCancel(DialogInterface dialogInterface, int i) {
+    private void onDialogCancel(DialogInterface dialogInterface, int which) {
         presenter.onDetached();
     }
 
-    private void onDialogOk(DialogInterface dialogInterface, int i) {
+    private void onDialogOk(DialogInterface dialogInterface, int which) {
         presenter.disablePush();
     }
 
@@ -129,10 +129,10 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
         Intent intent = new Intent();
         // From API 26 the package goes in the platform extra. APIs 21 to 25 use the "app_package"
         // and "app_uid" extras. Older versions open the app details page instead.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", context.getPackageName());
             intent.putExtra("app_uid", context.getApplicationInfo().uid);

@@ -57,7 +57,7 @@ public final class PushNotificationPresenter extends BasePresenter2<PushNotifica
     }
 
     public interface PushNotificationView extends BasePresenter2.View {
-        void showPushError(String str, int i, int i2, int i3);
+        void showPushError(String message, int title, int cancel, int settings);
 
         void setPushSwitch(boolean enabled);
 
