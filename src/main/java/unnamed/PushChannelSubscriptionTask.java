@@ -20,13 +20,13 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
     private final SmartDvrUbiCheck entitlements;
     public ChannelPreferenceRequest channelSubscription;
 
-    public PushChannelSubscriptionTask(AccountRequester SdkDispatcher, DemoMode Preferences, AccountStore Config, VehicleDataApi Session, ObjectSet EventAnalytics, SmartDvrUbiCheck Entitlements) {
-        dispatcher = SdkDispatcher;
-        preferences = Preferences;
-        configFlags = Config;
-        session = Session;
-        analytics = EventAnalytics;
-        entitlements = Entitlements;
+    public PushChannelSubscriptionTask(AccountRequester dispatcher, DemoMode preferences, AccountStore configFlags, VehicleDataApi session, ObjectSet analytics, SmartDvrUbiCheck entitlements) {
+        this.dispatcher = dispatcher;
+        this.preferences = preferences;
+        this.configFlags = configFlags;
+        this.session = session;
+        this.analytics = analytics;
+        this.entitlements = entitlements;
     }
 
     @Override
@@ -34,16 +34,14 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
         // Runs only when no request is pending, the entitlement is satisfied and the store is
         // ready.
         if (channelSubscription == null && entitlements.isSatisfied() && configFlags.isReady()) {
-            VehicleDataApi provide = session;
-            if (!provide.isSyncPending() && SmartDvrUbiCheck.isOptedIn(entitlements.getUbiStatus())) {
+            if (!session.isSyncPending() && SmartDvrUbiCheck.isOptedIn(entitlements.getUbiStatus())) {
                 subscribeVehicle();
             }
         }
     }
 
     public final void subscribeVehicle() {
-        VehicleDataApi provide = session;
-        Vehicle vehicle = provide.getSelectedVehicle();
+        Vehicle vehicle = session.getSelectedVehicle();
         if (vehicle != null) {
             // The request is kept so the error handler can resubscribe it through the session.
             channelSubscription = buildChannels(vehicle);
@@ -81,23 +79,23 @@ public final class PushChannelSubscriptionTask extends ActionGroup implements De
      * Analytics for this error are discarded, and the cached subscription is replayed under the
      * vehicle account key.
      */
-    public final void onEventMainThread(EventTypes.ErrorSignal SuppressErrorAnalyticsEvent) {
-        analytics.discard(SuppressErrorAnalyticsEvent);
+    public final void onEventMainThread(EventTypes.ErrorSignal event) {
+        analytics.discard(event);
         session.clearCache();
-        AccountKey aKey = session.getVehicleAccountKey();
-        if (channelSubscription != null && aKey != null) {
-            session.saveAccountPreferences(aKey, channelSubscription);
+        AccountKey accountKey = session.getVehicleAccountKey();
+        if (channelSubscription != null && accountKey != null) {
+            session.saveAccountPreferences(accountKey, channelSubscription);
         }
     }
 
-    public final void onEventMainThread(VehicleStatusRequest VehicleRequestEvents) {
+    public final void onEventMainThread(VehicleStatusRequest event) {
         execute();
     }
 
     /**
      * Clearing the request lets the next execute subscribe again.
      */
-    public final void onEventMainThread(EventTypes.ChargeRequest ChargeRequestEvent) {
+    public final void onEventMainThread(EventTypes.ChargeRequest event) {
         channelSubscription = null;
     }
 

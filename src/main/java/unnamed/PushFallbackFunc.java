@@ -18,12 +18,12 @@ final class PushFallbackFunc implements Func1 {
     }
 
     @Override
-    public final Object call(Object aBoolean) {
+    public final Object call(Object pushSucceeded) {
         final Observable<CommandResult> retryableGetRequest;
-        new StringBuilder("In flatMap is push successful  ==> ").append(aBoolean);
+        new StringBuilder("In flatMap is push successful  ==> ").append(pushSucceeded);
         // False means the cached request had not finished when the push wait ended.
-        if (!((Boolean) aBoolean)) {
-            new StringBuilder("In flatMap to polling observable  ==> ").append(aBoolean);
+        if (!((Boolean) pushSucceeded)) {
+            new StringBuilder("In flatMap to polling observable  ==> ").append(pushSucceeded);
             // The deadline is fixed once here, so every retry and poll shares the same 150-second
             // window.
             final long maxRetryTime = poller.clock.currentTimeMillis() + (RemoteCommandPoller.timeoutSeconds * 1000);

@@ -16,8 +16,8 @@ final class PushResponseHeaderFilter implements Func1 {
 
 
     @Override
-    public final Object call(Object a) {
-        final Header header = (Header) a;
+    public final Object call(Object value) {
+        final Header header = (Header) value;
         new StringBuilder("In filter Header").append(header.getName());
 
         new StringBuilder("In filter Header is push response").append(header.getName().equalsIgnoreCase("Push-Response"));
