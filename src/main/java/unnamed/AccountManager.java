@@ -8,13 +8,13 @@ import com.gm.gemini.model.AccountKey;
  */
 public interface AccountManager
 {
-  public abstract Account findAccount(String paramString, TokenPair paramTokenPair);
+  public abstract Account findAccount(String username, TokenPair tokenPair);
   
   public abstract void clearAll();
   
   public abstract void refreshAccounts();
   
-  public abstract void removeAccount(AccountKey paramAccountKey);
+  public abstract void removeAccount(AccountKey accountKey);
   
-  public abstract void selectAccount(String paramString);
+  public abstract void selectAccount(String accountId);
 }

@@ -20,28 +20,28 @@ import java.util.List;
  */
 public abstract interface AccountStore
 {
-  public abstract void clearAccount(AccountKey paramAccountKey);
+  public abstract void clearAccount(AccountKey key);
   
-  public abstract AuthConfig getAuthConfig(AccountKey paramAccountKey);
+  public abstract AuthConfig getAuthConfig(AccountKey key);
   
-  public abstract AccessTokenInfo getCredentials(AccountKey paramAccountKey);
+  public abstract AccessTokenInfo getCredentials(AccountKey key);
   
-  public abstract RadioAuthToken getRadioToken(AccountKey paramAccountKey);
+  public abstract RadioAuthToken getRadioToken(AccountKey key);
   
-  public abstract AccountInfo getStatus(AccountKey paramAccountKey);
+  public abstract AccountInfo getStatus(AccountKey key);
   
-  public abstract JwtToken getVehicle(AccountKey paramAccountKey);
+  public abstract JwtToken getVehicle(AccountKey key);
   
   /**
    * hasValue and storeValue take plain string pairs rather than an AccountKey.
    */
-  public abstract boolean hasValue(String paramString1, String paramString2);
+  public abstract boolean hasValue(String name, String value);
   
-  public abstract boolean hasVehicle(AccountKey paramAccountKey);
+  public abstract boolean hasVehicle(AccountKey key);
   
-  public abstract boolean isAuthorized(AccountKey paramAccountKey);
+  public abstract boolean isAuthorized(AccountKey key);
   
-  public abstract boolean isExpired(AccountKey paramAccountKey);
+  public abstract boolean isExpired(AccountKey key);
   
   /**
    * isReady and setLoggedIn hold one flag that is not tied to an account.
@@ -50,44 +50,44 @@ public abstract interface AccountStore
   
   public abstract CachedToken getSession(AccountKey key);
 
-  public abstract void refreshAccount(AccountKey paramAccountKey);
+  public abstract void refreshAccount(AccountKey key);
   
-  public abstract void removeSession(AccountKey paramAccountKey);
+  public abstract void removeSession(AccountKey key);
   
-  public abstract void setAuthConfig(AccountKey paramAccountKey, AuthConfig paramAuthConfig);
+  public abstract void setAuthConfig(AccountKey key, AuthConfig authConfig);
   
-  public abstract void setCredentials(AccountKey paramAccountKey, AccessTokenInfo paramAccessTokenInfo);
+  public abstract void setCredentials(AccountKey key, AccessTokenInfo tokenInfo);
   
   /**
    * setAccessToken stores a raw token string, apart from setCredentials which stores full token
    * info.
    */
-  public abstract void setAccessToken(AccountKey paramAccountKey, String paramString);
+  public abstract void setAccessToken(AccountKey key, String token);
 
-  public abstract String getAccessToken(AccountKey paramAccountKey);
+  public abstract String getAccessToken(AccountKey key);
 
-  public abstract void setEnabled(AccountKey paramAccountKey, boolean paramBoolean);
+  public abstract void setEnabled(AccountKey key, boolean enabled);
   
-  public abstract void setLoggedIn(boolean paramBoolean);
+  public abstract void setLoggedIn(boolean registered);
   
-  public abstract void setRadioToken(AccountKey paramAccountKey, RadioAuthToken paramRadioAuthToken);
+  public abstract void setRadioToken(AccountKey key, RadioAuthToken token);
   
-  public abstract void setRemembered(AccountKey paramAccountKey, boolean paramBoolean);
+  public abstract void setRemembered(AccountKey key, boolean enabled);
   
-  public abstract void setStatus(AccountKey paramAccountKey, AccountInfo paramAccountInfo);
+  public abstract void setStatus(AccountKey key, AccountInfo accountInfo);
 
-  public abstract void setTimestamp(AccountKey paramAccountKey, long paramLong);
+  public abstract void setTimestamp(AccountKey key, long timestamp);
   
-  public abstract void setVehicle(AccountKey paramAccountKey, JwtToken paramJwtToken);
+  public abstract void setVehicle(AccountKey key, JwtToken idToken);
   
-  public abstract void setVehicleDetails(AccountKey paramAccountKey, TokenResponse paramTokenResponse);
+  public abstract void setVehicleDetails(AccountKey key, TokenResponse response);
   
-  public abstract void storeValue(String paramString1, String paramString2);
+  public abstract void storeValue(String name, String value);
 
   /**
    * markStale and refreshAccount act on one account only.
    */
-  public abstract void markStale(AccountKey paramAccountKey);
+  public abstract void markStale(AccountKey key);
 
   /**
    * The second declaration of this type: the store for accounts, vehicles, subscribers, emergency

@@ -11,15 +11,15 @@ public abstract interface SessionManager
   public abstract void start();
 
   /**
-   * fetchAccessToken works per account, while fetchToken at the bottom takes a tag instead.
+   * fetchAccessToken works per account, while fetchToken at the bottom takes a username instead.
    */
-  public abstract Observable<String> fetchAccessToken(AccountKey paramAccountKey);
+  public abstract Observable<String> fetchAccessToken(AccountKey accountKey);
 
   public abstract void stop();
 
-  public abstract String getToken(AccountKey paramAccountKey);
+  public abstract String getToken(AccountKey accountKey);
 
-  public abstract AccountInfo getAuthStatus(AccountKey paramAccountKey);
+  public abstract AccountInfo getAuthStatus(AccountKey key);
 
   public abstract boolean isBusy();
 
@@ -27,7 +27,7 @@ public abstract interface SessionManager
 
   public abstract void clearCache();
 
-  public abstract void addObserver(TokenCallback paramTokenCallback);
+  public abstract void addObserver(TokenCallback cb);
 
   public abstract boolean isRefreshing();
 
@@ -41,27 +41,27 @@ public abstract interface SessionManager
 
   public abstract void clearSession();
 
-  public abstract void removeAccount(String paramString);
+  public abstract void removeAccount(String deviceToken);
 
-  public abstract void logout(AccountKey paramAccountKey);
+  public abstract void logout(AccountKey key);
 
-  public abstract void authenticate(AccountKey paramAccountKey, TokenCallback paramTokenCallback);
+  public abstract void authenticate(AccountKey accountKey, TokenCallback cb);
 
   /**
    * authenticateWithRetry and authenticateFully extend authenticate with extra boolean options;
    * forceRefresh is the last argument of authenticateFully.
    */
-  public abstract void authenticateWithRetry(AccountKey paramAccountKey, TokenCallback paramTokenCallback, boolean paramBoolean);
+  public abstract void authenticateWithRetry(AccountKey accountKey, TokenCallback cb, boolean retry);
 
-  public abstract void authenticateFully(AccountKey paramAccountKey, TokenCallback paramTokenCallback, boolean paramBoolean, boolean forceRefresh);
+  public abstract void authenticateFully(AccountKey accountKey, TokenCallback cb, boolean retry, boolean forceRefresh);
 
-  public abstract void setPin(AccountKey paramAccountKey, String paramString, AuthResultListener paramAuthResultListener);
+  public abstract void setPin(AccountKey accountKey, String pin, AuthResultListener callback);
 
-  public abstract void registerDevice(String tag, StringCallback paramStringCallback);
+  public abstract void registerDevice(String url, StringCallback cb);
 
-  public abstract void removeObserver(TokenCallback paramTokenCallback);
+  public abstract void removeObserver(TokenCallback cb);
 
-  public abstract void signIn(String code, String action, boolean paramBoolean, AuthResultListener paramAuthResultListener);
+  public abstract void signIn(String username, String password, boolean remember, AuthResultListener callback);
 
-  public abstract Observable<String> fetchToken(String tag);
+  public abstract Observable<String> fetchToken(String username);
 }
