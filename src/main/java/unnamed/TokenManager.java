@@ -141,8 +141,8 @@ public class TokenManager implements SessionManager {
                 // A JWT is header.payload.signature; parts[1] is the payload segment.
                 String[] parts = vehicle.toString().split("\\.");
                 if (parts.length > 1) {
-                    // Flag 8 is Base64.URL_SAFE, matching the URL-safe encoding of JWT segments.
-                    String string = new String(Base64.decode(parts[1], 8), "UTF-8");
+                    // URL_SAFE matches the URL-safe encoding of JWT segments.
+                    String string = new String(Base64.decode(parts[1], Base64.URL_SAFE), "UTF-8");
                     JsonParser parser = new JsonParser();
                     JsonObject payload = parser.parse(string).getAsJsonObject();
                     if (payload.has("sub")) {
@@ -463,7 +463,6 @@ public class TokenManager implements SessionManager {
                 public final void onError() {
                     // The built messages are never logged; this path only hands the unchanged URL
                     // back to the caller.
-                    String str = TAG;
                     new StringBuilder("Error on getting token, giving up ").append(getClass().getSimpleName());
                     cb.onValue(url);
                 }
@@ -471,7 +470,6 @@ public class TokenManager implements SessionManager {
                 @Override
                 public final void onCancel() {
                     // A cancel gives cb no result at all.
-                    String str = TAG;
                     new StringBuilder("Getting token was canceled, giving up ").append(getClass().getSimpleName());
                 }
             };
@@ -650,8 +648,8 @@ public class TokenManager implements SessionManager {
     }
 
     @Override
-    public final Observable<String> fetchToken(final String str) {
-        return Observable.create((Observable.OnSubscribe<String>) subscriber -> getRadioAuthTokenAsync(str, (Subscriber<String>) subscriber));
+    public final Observable<String> fetchToken(final String username) {
+        return Observable.create((Observable.OnSubscribe<String>) subscriber -> getRadioAuthTokenAsync(username, (Subscriber<String>) subscriber));
     }
 
     @Override
