@@ -34,10 +34,10 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.regionHeader = (InfoBlockTwoLineHeader) view.findViewById(ViewIds.currentRegionHeader);
-        // The value 8 is View.GONE, which hides the header icons.
-        this.regionHeader.setIconVisiblity(8);
+        // GONE hides the header icons.
+        this.regionHeader.setIconVisiblity(View.GONE);
         this.countryHeader = (InfoBlockTwoLineHeader) view.findViewById(ViewIds.currentCountryHeader);
-        this.countryHeader.setIconVisiblity(8);
+        this.countryHeader.setIconVisiblity(View.GONE);
         this.buttons = (BaseInfoBlockButtons) view.findViewById(ViewIds.info_block_buttons);
     }
 
@@ -50,7 +50,7 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
         RegionalInfoPresenter regionalInfoPresenter = this.presenter;
         // In demo mode the country comes from the account and cannot be changed; otherwise it
         // comes from the saved country.
-        if (regionalInfoPresenter.navigator.isDemoMode()) {
+        if (regionalInfoPresenter.demoMode.isDemoMode()) {
             regionalInfoPresenter.view.hideButtons();
             Account account = regionalInfoPresenter.countrySaver.getAccount();
             if (account != null) {
@@ -99,7 +99,7 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
     }
 
     public final void hideButtons() {
-        this.buttons.setVisibility(8);
+        this.buttons.setVisibility(View.GONE);
     }
 
     public final void showRegionDialog(RegionSelectionCallback callback, List<RegionCountryConfigUtil.Region> regions, RegionCountryConfigUtil.Country currentCountry) {

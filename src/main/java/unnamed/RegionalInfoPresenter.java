@@ -14,15 +14,15 @@ import rx.Subscription;
 public final class RegionalInfoPresenter {
     RegionCountryConfigUtil.Country selectedCountry;
     Subscription subscription;
-    final DemoMode navigator;
+    final DemoMode demoMode;
     final RegionCountryConfigUtil regionConfig;
     final VehicleDataApi countrySaver;
     final EventBus eventBus;
-    private final SessionManager regionSettings;
+    private final SessionManager sessionManager;
     private final LegalDocumentRepository metadataSource;
     private final RegionEntitlement regionResolver;
-    private final DeveloperPreferences stateHolder;
-    private final AppConfiguration resourceProvider;
+    private final DeveloperPreferences developerPreferences;
+    private final AppConfiguration appConfiguration;
     RegionalInfoView view;
 
     public interface RegionalInfoView {
@@ -32,25 +32,25 @@ public final class RegionalInfoPresenter {
 
         void hideProgress();
 
-        void setCountryText(String str);
+        void setCountryText(String text);
 
-        void setRegionText(String str);
+        void setRegionText(String text);
 
         void showProgress();
 
         void showRegionDialog(RegionSelectionCallback regionSelectionCallback, List<RegionCountryConfigUtil.Region> list, RegionCountryConfigUtil.Country country);
     }
 
-    public RegionalInfoPresenter(DemoMode navigator, VehicleDataApi countrySaver, RegionCountryConfigUtil regionConfig, EventBus eventBus, SessionManager regionSettings, LegalDocumentRepository metadataSource, RegionEntitlement regionResolver, DeveloperPreferences stateHolder, AppConfiguration resourceProvider) {
-        this.navigator = navigator;
+    public RegionalInfoPresenter(DemoMode demoMode, VehicleDataApi countrySaver, RegionCountryConfigUtil regionConfig, EventBus eventBus, SessionManager sessionManager, LegalDocumentRepository metadataSource, RegionEntitlement regionResolver, DeveloperPreferences developerPreferences, AppConfiguration appConfiguration) {
+        this.demoMode = demoMode;
         this.countrySaver = countrySaver;
         this.regionConfig = regionConfig;
         this.eventBus = eventBus;
-        this.regionSettings = regionSettings;
+        this.sessionManager = sessionManager;
         this.metadataSource = metadataSource;
         this.regionResolver = regionResolver;
-        this.stateHolder = stateHolder;
-        this.resourceProvider = resourceProvider;
+        this.developerPreferences = developerPreferences;
+        this.appConfiguration = appConfiguration;
     }
 
     final void loadRegions() {
@@ -78,7 +78,7 @@ public final class RegionalInfoPresenter {
         if (Region.SA == this.regionResolver.getRegion(country)) {
             setRegionStatus(ServiceEndpoint.SA);
         } else {
-            setRegionStatus(this.resourceProvider.getEnvironment());
+            setRegionStatus(this.appConfiguration.getEnvironment());
         }
         this.view.hideProgress();
         this.view.setCountryText(country.getName());
@@ -88,10 +88,10 @@ public final class RegionalInfoPresenter {
         // selectedCountry changes only after a successful load, so a failed attempt keeps the old
         // country.
         this.selectedCountry = country;
-        this.regionSettings.pause();
+        this.sessionManager.pause();
     }
 
     private void setRegionStatus(ServiceEndpoint regionEndpoint) {
-        this.stateHolder.environment = regionEndpoint;
+        this.developerPreferences.environment = regionEndpoint;
     }
 }
