@@ -16,8 +16,7 @@ public final class SessionStateFactory implements Factory<SessionState2> {
 
     @Override
     public final SessionState2 get() {
-
-        return (SessionState2) Preconditions.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

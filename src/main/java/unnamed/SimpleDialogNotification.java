@@ -12,10 +12,10 @@ public final class SimpleDialogNotification extends ForegroundNotification2 impl
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 resource) {
+    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
         AlertDialog dialog =
                 DialogFactory.createDialog(activity, activity.getString(this.notificationContent.secondaryResId, this.notificationContent.code),
-                        DialogActions.createPrimaryAction(activity, resource).toButton());
+                        DialogActions.createPrimaryAction(activity, serviceProvider).toButton());
         return new DialogHolder(dialog);
     }
 }
