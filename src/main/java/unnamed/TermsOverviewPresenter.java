@@ -42,11 +42,11 @@ public final class TermsOverviewPresenter {
 
         // The brand name resource is passed as the only format argument to the four formatted
         // strings.
-        final int fontScale = resources.getDisplayNameRes();
-        this.smartDriverOverview = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_overview_smart_driver, fontScale);
-        this.programOverview = getFormattedString(Resources.StringRes.smart_driver_program_overview_sd_title, fontScale);
-        this.termsDescription = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_description, fontScale);
-        this.legalSmartDriver = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_legal_smart_driver, fontScale);
+        final int brandNameRes = resources.getDisplayNameRes();
+        this.smartDriverOverview = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_overview_smart_driver, brandNameRes);
+        this.programOverview = getFormattedString(Resources.StringRes.smart_driver_program_overview_sd_title, brandNameRes);
+        this.termsDescription = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_description, brandNameRes);
+        this.legalSmartDriver = getFormattedString(Resources.StringRes.smart_driver_terms_conditions_legal_smart_driver, brandNameRes);
         // The two IDE strings take no format argument.
         this.ideOverview = getString(Resources.StringRes.smart_driver_terms_conditions_overview_ide);
         this.legalIde = getString(Resources.StringRes.smart_driver_terms_conditions_legal_ide);
