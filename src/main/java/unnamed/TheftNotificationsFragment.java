@@ -139,8 +139,8 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public final void setSaveEnabled(final boolean b) {
-        this.header.setSaveButtonEnabled(b);
+    public final void setSaveEnabled(final boolean enabled) {
+        this.header.setSaveButtonEnabled(enabled);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
                 .combineViewChanges();
     }
 
-    private void onDialogDismiss(final DialogInterface dialogInterface, final int i) {
+    private void onDialogDismiss(final DialogInterface dialogInterface, final int which) {
         this.presenter.navigateBack();
     }
 
@@ -195,6 +195,6 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
         this.infoBlockButtons.addActionButtons(infoBlockButtonListener, infoBlockId);
     }
 
-    private static void logError(Throwable th) {
+    private static void logError(Throwable error) {
     }
 }

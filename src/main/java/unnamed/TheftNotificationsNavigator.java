@@ -6,7 +6,7 @@ package unnamed;
 public final class TheftNotificationsNavigator {
     ActiveSessionController sessionController;
 
-    public TheftNotificationsNavigator(ActiveSessionController routeNavigator) {
-        this.sessionController = routeNavigator;
+    public TheftNotificationsNavigator(ActiveSessionController sessionController) {
+        this.sessionController = sessionController;
     }
 }

@@ -34,12 +34,12 @@ public final class TheftNotificationsPresenter extends BasePresenter2<TheftNotif
         List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
         Pair2 phoneTypeAndStatus = notificationPreferences.getPhoneTypeAndStatus("SMS", "Theft Alert");
         // Gives the index of the stored phone type in contacts; SMS and voice use the same list.
-        int findContactMethod = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus.first);
-        TheftNotificationsView view = (TheftNotificationsView) this.view;
-        boolean booleanValue = ((Boolean) phoneTypeAndStatus.second).booleanValue();
-        view.setSmsPreference(contacts, findContactMethod, booleanValue);
+        int smsIndex = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus.first);
+        TheftNotificationsView view = this.view;
+        boolean smsEnabled = ((Boolean) phoneTypeAndStatus.second).booleanValue();
+        view.setSmsPreference(contacts, smsIndex, smsEnabled);
         Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("Voice", "Theft Alert");
-        ((TheftNotificationsView) this.view).setVoicePreference(contacts, ContactPreferences.indexOfType(
+        this.view.setVoicePreference(contacts, ContactPreferences.indexOfType(
                 contacts, (PhoneType) phoneTypeAndStatus2.first),
                 ((Boolean) phoneTypeAndStatus2.second)
                         .booleanValue());
