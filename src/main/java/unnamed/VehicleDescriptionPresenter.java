@@ -4,10 +4,10 @@ import de.greenrobot.event.EventBus;
 
 public final class VehicleDescriptionPresenter implements DemoModeListener {
 
-    private final VehicleNicknameProvider vehicleSource;
-    public        DemoMode                vehicleStore;
+    private final VehicleNicknameProvider nicknameProvider;
+    public        DemoMode                demoMode;
     public        DescriptionView         view;
-    public        EventBus                userSettings;
+    public        EventBus                eventBus;
 
     public interface DescriptionView {
 
@@ -20,10 +20,10 @@ public final class VehicleDescriptionPresenter implements DemoModeListener {
         void showProgress();
     }
 
-    public VehicleDescriptionPresenter(final VehicleNicknameProvider vehicleSource, final DemoMode vehicleStore, final EventBus userSettings) {
-        this.vehicleSource = vehicleSource;
-        this.vehicleStore = vehicleStore;
-        this.userSettings = userSettings;
+    public VehicleDescriptionPresenter(final VehicleNicknameProvider nicknameProvider, final DemoMode demoMode, final EventBus eventBus) {
+        this.nicknameProvider = nicknameProvider;
+        this.demoMode = demoMode;
+        this.eventBus = eventBus;
     }
 
     public final void onEventMainThread(final UserSettingsUpdatedEvent evt) {
@@ -36,10 +36,10 @@ public final class VehicleDescriptionPresenter implements DemoModeListener {
      * other makes stay in the progress state.
      */
     public final void refresh() {
-        if (vehicleSource.hasVehicle()) {
-            view.setVehicleDescription(vehicleSource.getNickname());
+        if (nicknameProvider.hasVehicle()) {
+            view.setVehicleDescription(nicknameProvider.getNickname());
             view.showProgress();
-            if (vehicleSource.isOpel()) {
+            if (nicknameProvider.isOpel()) {
                 view.showContent();
             }
         } else {

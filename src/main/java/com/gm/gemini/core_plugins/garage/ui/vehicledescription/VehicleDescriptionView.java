@@ -78,8 +78,8 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
 
         VehicleDescriptionPresenter vehicleDescriptionPresenter = this.presenter;
         vehicleDescriptionPresenter.refresh();
-        vehicleDescriptionPresenter.userSettings.register(vehicleDescriptionPresenter);
-        vehicleDescriptionPresenter.vehicleStore.addListener(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.eventBus.register(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.demoMode.addListener(vehicleDescriptionPresenter);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
         super.onDetachedFromWindow();
 
         VehicleDescriptionPresenter vehicleDescriptionPresenter = this.presenter;
-        vehicleDescriptionPresenter.userSettings.unregister(vehicleDescriptionPresenter);
-        vehicleDescriptionPresenter.vehicleStore.removeListener(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.eventBus.unregister(vehicleDescriptionPresenter);
+        vehicleDescriptionPresenter.demoMode.removeListener(vehicleDescriptionPresenter);
     }
 
     @Override
