@@ -62,7 +62,7 @@ public class VehicleOwnershipFragment extends Fragment implements BackPressHandl
         // Builds the year, make and model title from the format resource, using "" for each part
         // that is empty and an empty title when there is no current vehicle.
         presenter.listener.showTitle(vehicle == null ? ""
-                : String.format(presenter.navigator.getString(R.string.vehicle_display_name),
+                : String.format(presenter.resources.getString(R.string.vehicle_display_name),
                 TextHelper.isEmpty(vehicle.getYear()) ? "" : vehicle.getYear(),
                 TextHelper.isEmpty(vehicle.getMake()) ? "" : vehicle.getMake(),
                 TextHelper.isEmpty(vehicle.getModel()) ? "" : vehicle.getModel()));

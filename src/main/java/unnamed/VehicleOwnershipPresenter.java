@@ -12,8 +12,8 @@ public final class VehicleOwnershipPresenter
     public final VehicleDataApi vehicles;
     public final EventBus eventBus;
     private final RouteNavigator routeNavigator;
-    final StringResolver2 navigator;
-    public final VehicleCommandSender analytics;
+    final StringResolver2 resources;
+    public final VehicleCommandSender commandSender;
     public final Observer<OwnershipPrompt> stateObserver;
 
     public VehicleOwnershipView listener;
@@ -24,15 +24,15 @@ public final class VehicleOwnershipPresenter
         final VehicleDataApi vehicles,
         final EventBus eventBus,
         final RouteNavigator routeNavigator,
-        final StringResolver2 navigator,
-        final VehicleCommandSender analytics,
+        final StringResolver2 resources,
+        final VehicleCommandSender commandSender,
         final Observer<OwnershipPrompt> stateObserver)
     {
         this.vehicles = vehicles;
         this.eventBus = eventBus;
         this.routeNavigator = routeNavigator;
-        this.navigator = navigator;
-        this.analytics = analytics;
+        this.resources = resources;
+        this.commandSender = commandSender;
         this.stateObserver = stateObserver;
     }
 
@@ -74,8 +74,8 @@ public final class VehicleOwnershipPresenter
         sendResponse(vehicleOwnershipResponse);
         // Only the exact string "yes" counts as confirmed ownership; any other response, null
         // included, is treated as not owned.
-        final boolean isVehicle = "yes".equals(response);
-        sendResult(isVehicle);
+        final boolean owned = "yes".equals(response);
+        sendResult(owned);
     }
 
     private void sendResponse(final VehicleOwnershipResponse vehicleOwnershipResponse)
@@ -83,15 +83,15 @@ public final class VehicleOwnershipPresenter
         this.vehicles.setVehicleOwnershipResponse(vehicleOwnershipResponse);
     }
 
-    private void sendResult(boolean isVehicle)
+    private void sendResult(boolean owned)
     {
         // Confirmed ownership lets the waiting start-up step finish (FinishWithoutVehicleEvent),
         // while the result event is always posted.
-        if (isVehicle)
+        if (owned)
         {
             eventBus.post(new FinishWithoutVehicleEvent());
         }
-        final OwnershipResultEvent resultEvent = new OwnershipResultEvent(isVehicle);
+        final OwnershipResultEvent resultEvent = new OwnershipResultEvent(owned);
         eventBus.post(resultEvent);
     }
 

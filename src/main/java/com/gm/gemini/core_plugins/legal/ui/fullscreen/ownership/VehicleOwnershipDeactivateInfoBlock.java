@@ -57,7 +57,7 @@ public class VehicleOwnershipDeactivateInfoBlock extends InfoBlock {
                             vehiclePresenter.eventBus.register(vehiclePresenter);
                         }
                         String vin = vehiclePresenter.vehicles.getCurrentVehicle().getVinProtected();
-                        VehicleCommandSender vehicleCommandSender = vehiclePresenter.analytics;
+                        VehicleCommandSender vehicleCommandSender = vehiclePresenter.commandSender;
                         Intent intent = vehicleCommandSender.createIntent(MyGMVehicleService.CommandType2.DELETE_VEHICLE);
                         // The service reads the VIN under the VIN enum's name as the extra key.
                         intent.putExtra(RequestExtraKey.VIN.name(), vin);
