@@ -7,11 +7,11 @@ import java.util.List;
 
 final class SubscriberCheckTask extends ActionGroup {
 
-    private final AccountRequester eventBus;
+    private final AccountRequester accountRequester;
     private final VehicleDataApi profileStore;
 
-    SubscriberCheckTask(final AccountRequester eventBus, final VehicleDataApi profileStore) {
-        this.eventBus = eventBus;
+    SubscriberCheckTask(final AccountRequester accountRequester, final VehicleDataApi profileStore) {
+        this.accountRequester = accountRequester;
         this.profileStore = profileStore;
     }
 
@@ -27,7 +27,7 @@ final class SubscriberCheckTask extends ActionGroup {
             if (subscribers.isEmpty()
                     || TextHelper.isEmpty(subscribers.get(0).getEmail())) {
                 getClass().getName();
-                eventBus.requestSubscribers();
+                accountRequester.requestSubscribers();
             }
         }
     }

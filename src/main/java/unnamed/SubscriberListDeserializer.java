@@ -21,8 +21,8 @@ import com.google.gson.reflect.TypeToken;
 public final class SubscriberListDeserializer implements JsonDeserializer<SubscriberResponse2.SubscriberList> {
     @Override
     public final SubscriberResponse2.SubscriberList deserialize(final JsonElement json,
-                                            final Type t,
-                                            final JsonDeserializationContext c
+                                            final Type typeOfT,
+                                            final JsonDeserializationContext context
     ) throws JsonParseException {
         final SubscriberResponse2.SubscriberList listType = new SubscriberResponse2.SubscriberList();
 
@@ -40,9 +40,9 @@ public final class SubscriberListDeserializer implements JsonDeserializer<Subscr
             // A single object becomes a one-element list, and an array is read whole.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((SubscriberResponse2.Subscriber2)c.deserialize(objects, SubscriberResponse2.Subscriber2.class));
+                theList.add((SubscriberResponse2.Subscriber2)context.deserialize(objects, SubscriberResponse2.Subscriber2.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<SubscriberResponse2.Subscriber2>)c.deserialize(objects, new TypeToken<List<SubscriberResponse2.Subscriber2>>(){}.getType()));
+                theList.addAll((Collection<SubscriberResponse2.Subscriber2>)context.deserialize(objects, new TypeToken<List<SubscriberResponse2.Subscriber2>>(){}.getType()));
             }
             listType.subscriber = theList;
         }

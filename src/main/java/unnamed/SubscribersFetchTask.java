@@ -23,13 +23,13 @@ public final class SubscribersFetchTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleToken(String str) {
-        subscribeTask(this.taskContext.createAccountSdk(str).getSubscribersRx(this.taskContext.getString3(MyGMAccountService.ExtraKey.SUBSCRIBER_TYPE)));
+    protected final void handleToken(String token) {
+        subscribeTask(this.taskContext.createAccountSdk(token).getSubscribersRx(this.taskContext.getString3(MyGMAccountService.ExtraKey.SUBSCRIBER_TYPE)));
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        SubscriberResponse2 subscriberResponse2 = (SubscriberResponse2) obj;
+    public final void onSuccess(Object response) {
+        SubscriberResponse2 subscriberResponse2 = (SubscriberResponse2) response;
         AccountDataSource accountStore = this.taskContext.getAccountStore();
         Account account = accountStore.getAccount(this.taskContext.getAccountKey());
         if (account != null) {

@@ -28,18 +28,18 @@ public final class UserIdProvider {
     private IdTokenData parseIdToken(JwtToken idToken) {
         String[] parts;
 
-        String des = null;
+        String payload = null;
         if (idToken != null && idToken.toString() != null) {
             parts = idToken.toString().split(Pattern.quote("."));
             if (parts.length == 3) {
-                des = parts[1];
+                payload = parts[1];
             }
         }
 
-        if (des != null) {
-            // Base64 flag 0 is the standard alphabet; URL-safe '-' and '_' are mapped to it
+        if (payload != null) {
+            // DEFAULT is the standard alphabet; URL-safe '-' and '_' are mapped to it
             // before decoding.
-            String info = new String(Base64.decode(des.replace('-', '+').replace('_', '/'), 0), Charsets.UTF_8);
+            String info = new String(Base64.decode(payload.replace('-', '+').replace('_', '/'), Base64.DEFAULT), Charsets.UTF_8);
             return this.gson.fromJson(info, IdTokenData.class);
         }
 

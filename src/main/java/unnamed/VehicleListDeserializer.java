@@ -17,8 +17,8 @@ import com.google.gson.reflect.TypeToken;
 public final class VehicleListDeserializer implements JsonDeserializer<VehiclesResponse2.VehicleList> {
     @Override
     public final VehiclesResponse2.VehicleList deserialize(final JsonElement json,
-                                         final Type t,
-                                         final JsonDeserializationContext c
+                                         final Type typeOfT,
+                                         final JsonDeserializationContext context
     ) throws JsonParseException {
 		final VehiclesResponse2.VehicleList listType = new VehiclesResponse2.VehicleList();
 
@@ -37,9 +37,9 @@ public final class VehicleListDeserializer implements JsonDeserializer<VehiclesR
             // A single object is wrapped as a one-element list so callers always see a list.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleResponse2.VehicleDetails2)c.deserialize(objects, VehicleResponse2.VehicleDetails2.class));
+                theList.add((VehicleResponse2.VehicleDetails2)context.deserialize(objects, VehicleResponse2.VehicleDetails2.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleResponse2.VehicleDetails2>)c.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails2>>(){}.getType()));
+                theList.addAll((Collection<VehicleResponse2.VehicleDetails2>)context.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails2>>(){}.getType()));
             }
 
 			listType.vehicle = theList;
