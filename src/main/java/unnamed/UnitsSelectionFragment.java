@@ -51,7 +51,6 @@ public class UnitsSelectionFragment extends Fragment implements View.OnClickList
             if (!unitSets.isEmpty()) {
                 presenter.view.showUnitSets(unitSets);
 
-                // Fall back to the region's default when no unit set has been saved yet
                 UnitSet savedUnitSet = presenter.dataSource.getUnitSet();
                 // Falls back to the region's default when no unit set has been saved yet.
                 presenter.selectedUnitSet = savedUnitSet == null
@@ -71,7 +70,7 @@ public class UnitsSelectionFragment extends Fragment implements View.OnClickList
                     new NonFocusableView(getActivity());
             // The label depends on the vehicle being battery-electric; the tag carries the unit
             // set back to onClick.
-            button.setText(UnitLabelMapper.getUnitLabel(unitSet, presenter.vehicleRepository.isBev()));
+            button.setText(UnitLabelMapper.getUnitLabel(unitSet, presenter.propulsionVehicle.isBev()));
             button.setOnClickListener(this);
             button.setTag(unitSet);
 
@@ -91,7 +90,7 @@ public class UnitsSelectionFragment extends Fragment implements View.OnClickList
             presenter.dataSource.saveUnitSet(selectedUnitSet);
             presenter.view.checkUnitSet(selectedUnitSet);
 
-            presenter.unitsTracker.subscribeSelectedVehicle();
+            presenter.eventSender.subscribeSelectedVehicle();
         }
 
         // Passes false so the battery-electric label variant never matches; only the US system
@@ -102,7 +101,7 @@ public class UnitsSelectionFragment extends Fragment implements View.OnClickList
         int accessibilityLabel = isEnglishUnits ? R.string.accessibility_label_english_selected
                 : R.string.accessibility_label_metric_selected;
 
-        presenter.unitSetRepository.announceResourceText(unitsContainer, accessibilityLabel);
+        presenter.accessibilityHelper.announceResourceText(unitsContainer, accessibilityLabel);
     }
 
     @Override

@@ -12,11 +12,11 @@ import java.util.List;
 public final class UnitsSelectionPresenter {
 
     final VehicleDataApi dataSource;
-    final AccessibilityHelper unitSetRepository;
-    final PropulsionVehicle vehicleRepository;
+    final AccessibilityHelper accessibilityHelper;
+    final PropulsionVehicle propulsionVehicle;
     final RegionCountryConfigUtil regionCountryConfig;
     final UnitSetResolver unitSetResolver;
-    final NativeEventSender unitsTracker;
+    final NativeEventSender eventSender;
 
     /**
      * Set by the fragment after injection; null until then.
@@ -27,16 +27,16 @@ public final class UnitsSelectionPresenter {
      */
     UnitSet selectedUnitSet;
 
-    public UnitsSelectionPresenter(VehicleDataApi dataSource, AccessibilityHelper unitSetRepository,
-            PropulsionVehicle vehicleRepository, RegionCountryConfigUtil regionCountryConfig,
-            UnitSetResolver unitSetResolver, NativeEventSender unitsTracker) {
+    public UnitsSelectionPresenter(VehicleDataApi dataSource, AccessibilityHelper accessibilityHelper,
+            PropulsionVehicle propulsionVehicle, RegionCountryConfigUtil regionCountryConfig,
+            UnitSetResolver unitSetResolver, NativeEventSender eventSender) {
 
         this.dataSource = dataSource;
-        this.unitSetRepository = unitSetRepository;
-        this.vehicleRepository = vehicleRepository;
+        this.accessibilityHelper = accessibilityHelper;
+        this.propulsionVehicle = propulsionVehicle;
         this.regionCountryConfig = regionCountryConfig;
         this.unitSetResolver = unitSetResolver;
-        this.unitsTracker = unitsTracker;
+        this.eventSender = eventSender;
     }
 
     /**
