@@ -6,6 +6,7 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
+import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -33,9 +34,8 @@ public final class VinKeyboardController
         View nextView;
         switch (key)
         {
-        // Keyboard.KEYCODE_DELETE removes the character before the cursor, and nothing at position
-        // 0.
-        case -5:
+        // Delete removes the character before the cursor, and nothing at position 0.
+        case Keyboard.KEYCODE_DELETE:
           if( textEditable != null && startIndex > 0 )
           {
             textEditable.delete(startIndex - 1, startIndex);
@@ -43,17 +43,17 @@ public final class VinKeyboardController
           break;
 
         // Cancel and done both just hide the keyboard.
-        case -3:
+        case Keyboard.KEYCODE_CANCEL:
           VinKeyboardController.hide();
           break;
 
-        case -4:
+        case Keyboard.KEYCODE_DONE:
           VinKeyboardController.hide();
           break;
 
         case 55000:
-          // 17 is View.FOCUS_LEFT; focus stays put when no view lies that way.
-          nextView = focusedEditableText.focusSearch(17);
+          // Focus stays put when no view lies to the left.
+          nextView = focusedEditableText.focusSearch(View.FOCUS_LEFT);
           if( nextView != null )
           {
             nextView.requestFocus();
@@ -84,8 +84,7 @@ public final class VinKeyboardController
           break;
 
         case 55005:
-          // 66 is View.FOCUS_RIGHT.
-          nextView = focusedEditableText.focusSearch(66);
+          nextView = focusedEditableText.focusSearch(View.FOCUS_RIGHT);
           if( nextView != null )
           {
             nextView.requestFocus();
@@ -107,15 +106,15 @@ public final class VinKeyboardController
       }
     }
 
-    public final void onPress(int i)
+    public final void onPress(int primaryCode)
     {
     }
     
-    public final void onRelease(int i)
+    public final void onRelease(int primaryCode)
     {
     }
 
-    public final void onText(CharSequence charsequence)
+    public final void onText(CharSequence text)
     {
     }
 
@@ -154,7 +153,7 @@ public final class VinKeyboardController
     for (EditText editText : editTexts)
     {
       // Keeps the field's existing input type bits and adds one flag.
-      editText.setInputType(editText.getInputType() | 0x80000);
+      editText.setInputType(editText.getInputType() | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
       editText.setOnClickListener(new VinKeyboardClickListener());
       editText.setOnTouchListener(new VinKeyboardTouchListener());
       editText.setOnFocusChangeListener(new VinKeyboardFocusListener());
@@ -164,14 +163,14 @@ public final class VinKeyboardController
 
   public static void hide()
   {
-    // 8 is View.GONE; disabling as well stops key input while hidden.
-    keyboardView.setVisibility(8);
+    // Disabling as well stops key input while hidden.
+    keyboardView.setVisibility(View.GONE);
     keyboardView.setEnabled(false);
   }
 
   static void show(View target)
   {
-    keyboardView.setVisibility(0);
+    keyboardView.setVisibility(View.VISIBLE);
     keyboardView.setEnabled(true);
     // Hides the system soft keyboard so only this keyboard shows.
     if (target != null)
@@ -183,6 +182,6 @@ public final class VinKeyboardController
   public static boolean isVisible()
   {
     // INVISIBLE counts as hidden; only VISIBLE returns true.
-    return keyboardView.getVisibility() == 0;
+    return keyboardView.getVisibility() == View.VISIBLE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,7 +58,7 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
                 try {
                     // Starts the camera only if the permission is already held; otherwise the
                     // surface stays blank.
-                    if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0){
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED){
                         cameraSource.start(cameraView.getHolder());
                     }
                 } catch (IOException ie) { ie.getMessage(); }
