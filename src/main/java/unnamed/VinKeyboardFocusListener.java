@@ -21,11 +21,9 @@ final class VinKeyboardFocusListener
       VinKeyboardController.show(target);
       EditText editText = (EditText)target;
       editText.setSelection(editText.length());
-      return;
     } else
     {
       VinKeyboardController.hide();
-      return;
     }
   }
 }
