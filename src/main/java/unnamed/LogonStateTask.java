@@ -3,22 +3,22 @@ package unnamed;
 import com.gm.gemini.model.Account;
 
 public final class LogonStateTask extends ActionGroup {
-    private AppVersionTracker loginState;
-    private SessionManager navigator;
-    private AccountStore featureFlags;
+    private AppVersionTracker appVersionTracker;
+    private SessionManager sessionManager;
+    private AccountStore accountStore;
     private Toggleable appConfig;
     private VehicleDataApi session;
     private InverseCheck entitlements;
     private TokenProvider tokenSource;
 
-    public LogonStateTask(Toggleable Config, AppVersionTracker State, SessionManager Navigator, AccountStore Preferences, VehicleDataApi Session, InverseCheck Entitlements, TokenProvider TokenSupplier) {
-        loginState = State;
-        navigator = Navigator;
-        featureFlags = Preferences;
-        appConfig = Config;
-        session = Session;
-        entitlements = Entitlements;
-        tokenSource = TokenSupplier;
+    public LogonStateTask(Toggleable appConfig, AppVersionTracker appVersionTracker, SessionManager sessionManager, AccountStore accountStore, VehicleDataApi session, InverseCheck entitlements, TokenProvider tokenSource) {
+        this.appVersionTracker = appVersionTracker;
+        this.sessionManager = sessionManager;
+        this.accountStore = accountStore;
+        this.appConfig = appConfig;
+        this.session = session;
+        this.entitlements = entitlements;
+        this.tokenSource = tokenSource;
     }
 
     /**
@@ -26,22 +26,20 @@ public final class LogonStateTask extends ActionGroup {
      */
     @Override
     public final void execute() {
-        VehicleDataApi provide = session;
-        Account account = provide.getAccount();
+        Account account = session.getAccount();
         if (account != null && account.getUsername() == null) {
             runOnFailure();
             return;
         }
-        Toggleable config = appConfig;
-        if (config.isEnabled()) {
+        if (appConfig.isEnabled()) {
             String authToken = tokenSource.getToken();
             // With a token present, the account is removed if the app updated, or if the store
             // check fails. Which store check applies depends on the entitlement.
-            if (authToken != null && (loginState.hasAppUpdated()
+            if (authToken != null && (appVersionTracker.hasAppUpdated()
                     || (entitlements.isSatisfied()
-                        ? !featureFlags.isReady()
-                        : !featureFlags.hasValue(session.getAccount() != null ? session.getAccount().getUsername() : "", authToken)))) {
-                navigator.removeAccount(authToken);
+                        ? !accountStore.isReady()
+                        : !accountStore.hasValue(session.getAccount() != null ? session.getAccount().getUsername() : "", authToken)))) {
+                sessionManager.removeAccount(authToken);
             }
             runOnSuccess();
             return;

@@ -10,8 +10,8 @@ final class LogonTextWatcher implements TextWatcher {
 
     final LogonFragment logonFragment;
 
-    LogonTextWatcher(LogonFragment logonFragmentArg) {
-        logonFragment = logonFragmentArg;
+    LogonTextWatcher(LogonFragment logonFragment) {
+        this.logonFragment = logonFragment;
     }
 
     @Override
@@ -19,11 +19,11 @@ final class LogonTextWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int j, int k) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int j, int k) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Runs on every keystroke in either field.
         logonFragment.presenter.updateLoginButtonState();
     }
