@@ -7,13 +7,13 @@ public class VinUtils {
      * Accepts only 16 or 17 ASCII letters or digits. A null argument throws NullPointerException
      * when the log string is built.
      */
-    public static boolean isValidVin(String string) {
-    	new StringBuilder("vin = <").append(string).append("> len=").append(string.length());
-        return string.matches("[A-Za-z0-9]{17}") || string.matches("[A-Za-z0-9]{16}");
+    public static boolean isValidVin(String vin) {
+    	new StringBuilder("vin = <").append(vin).append("> len=").append(vin.length());
+        return vin.matches("[A-Za-z0-9]{17}") || vin.matches("[A-Za-z0-9]{16}");
     }
 
-    public static boolean isValidVinSuffix(String string) {
-        return string.matches("[A-Za-z0-9]{6}");
+    public static boolean isValidVinSuffix(String vinSuffix) {
+        return vinSuffix.matches("[A-Za-z0-9]{6}");
     }
 
     /**
