@@ -14,20 +14,20 @@ public final class TermsAndConditionsPresenter {
     private LegalDocumentRepository metadataSource;
     final RouteNavigator navigator;
     TermsAndConditionsView view;
-    private final LegalDocumentLabelFormatter viewTextProvider;
+    private final LegalDocumentLabelFormatter labelFormatter;
     Subscription subscription;
 
     public interface TermsAndConditionsView {
-        void addDocumentButton(LegalDocument legalDocument, String str);
+        void addDocumentButton(LegalDocument legalDocument, String label);
 
         void clearDocuments();
 
         void onLoadFinished();
     }
 
-    public TermsAndConditionsPresenter(LegalDocumentRepository metadataSource, LegalDocumentLabelFormatter viewTextProvider, RouteNavigator navigator, EventBus eventBus) {
+    public TermsAndConditionsPresenter(LegalDocumentRepository metadataSource, LegalDocumentLabelFormatter labelFormatter, RouteNavigator navigator, EventBus eventBus) {
         this.metadataSource = metadataSource;
-        this.viewTextProvider = viewTextProvider;
+        this.labelFormatter = labelFormatter;
         this.navigator = navigator;
         this.eventBus = eventBus;
     }
@@ -52,7 +52,7 @@ public final class TermsAndConditionsPresenter {
             return;
         }
         for (LegalDocument doc : documents) {
-            this.view.addDocumentButton(doc, this.viewTextProvider.getLabel(doc));
+            this.view.addDocumentButton(doc, this.labelFormatter.getLabel(doc));
         }
     }
 
