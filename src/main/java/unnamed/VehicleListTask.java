@@ -13,35 +13,35 @@ import de.greenrobot.event.EventBus;
 public class VehicleListTask extends ActionGroup {
     private static final String TAG = "byf";
 
-    private final AccountRequester host;
+    private final AccountRequester accountRequester;
     private final EventBus eventBus;
     private final RequestState vehicleState;
-    private final RouteNavigator vehicleStore;
-    private final RetryPolicy sessionStore;
-    private final AnalyticsTracker2 vehicleRequester;
+    private final RouteNavigator navigator;
+    private final RetryPolicy retryPolicy;
+    private final AnalyticsTracker2 progress;
 
     /**
      * Default constructor for {@link VehicleListTask}
      *
-     * @param host
+     * @param accountRequester
      * @param eventBus
      * @param vehicleState
-     * @param vehicleStore
-     * @param vehicleRequester
-     * @param sessionStore
+     * @param navigator
+     * @param progress
+     * @param retryPolicy
      */
-    public VehicleListTask(final AccountRequester host,
+    public VehicleListTask(final AccountRequester accountRequester,
                            final EventBus eventBus,
                            final RequestState vehicleState,
-                           final RouteNavigator vehicleStore,
-                           final AnalyticsTracker2 vehicleRequester,
-                           final RetryPolicy sessionStore) {
-        this.host = host;
+                           final RouteNavigator navigator,
+                           final AnalyticsTracker2 progress,
+                           final RetryPolicy retryPolicy) {
+        this.accountRequester = accountRequester;
         this.eventBus = eventBus;
         this.vehicleState = vehicleState;
-        this.vehicleStore = vehicleStore;
-        this.vehicleRequester = vehicleRequester;
-        this.sessionStore = sessionStore;
+        this.navigator = navigator;
+        this.progress = progress;
+        this.retryPolicy = retryPolicy;
     }
 
     @Override
@@ -57,13 +57,13 @@ public class VehicleListTask extends ActionGroup {
 
         // The GET_VEHICLES request is sent on every execute. The reply arrives as a ResultList
         // (success) or a BoundaryRequest (failure).
-        final Intent intent = new Intent(host.context, MyGMAccountService.class);
+        final Intent intent = new Intent(accountRequester.context, MyGMAccountService.class);
         intent.setAction(MyGMAccountService.AccountAction.GET_VEHICLES.name());
-        host.sendWithAccountKey(intent);
+        accountRequester.sendWithAccountKey(intent);
     }
 
     private void requestVehicleList() {
-        vehicleRequester.show("");
+        progress.show("");
     }
 
     /**
@@ -81,7 +81,7 @@ public class VehicleListTask extends ActionGroup {
     }
 
     private void clearSession() {
-        vehicleStore.clearBackStack();
+        navigator.clearBackStack();
     }
 
     /**
