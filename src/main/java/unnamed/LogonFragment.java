@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -324,8 +325,8 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     }
 
     private boolean onPasswordEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        // Action id 2 triggers the log-in button, so the password key acts like a click.
-        if (actionId == 2) {
+        // The go action triggers the log-in button, so the password key acts like a click.
+        if (actionId == EditorInfo.IME_ACTION_GO) {
             logInButton.performClick();
             return true;
         }
@@ -352,7 +353,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
             presenter.view.clearUsername();
             presenter.view.clearPassword();
             presenter.view.hideKeyboard();
-            presenter.analyticsTracker.start();
+            presenter.sessionManager.start();
         }
     };
 

@@ -27,40 +27,40 @@ public final class LogonPresenter {
     final SharedPreferenceFacade preferences;
     final CountryConfigUtil countryConfigUtil;
     final ObjectSet listenerRegistry;
-    final SessionManager analyticsTracker;
+    final SessionManager sessionManager;
     final EventBus eventBus;
     final RegionEntitlement regionSelector;
     final VehicleDataApi accountRepository;
 
-    public LogonPresenter(DemoMode demoModeArg, ConfirmationDialogController popupControllerArg, CountryConfigUtil
-            langManager,
-                          SessionManager googleAnalyticsTrackerArg, SharedPreferenceFacade preferenceManagerArg,
-                          RegionEntitlement locationManagerArg,
-                          RouteNavigator routeNavigatorArg, StringResolver2 stringResolverArg, EventBus eventBusArg,
-                          ObjectSet listenerRegistryArg, VehicleDataApi repositoryApiArg, AnalyticsTracker2
-                                  progressIndicatorArg,
-                          CellularHelper cellularHelperArg, NativeEventSender nativeEventSenderArg, Context contextArg)
+    public LogonPresenter(DemoMode demoMode, ConfirmationDialogController authService, CountryConfigUtil
+            countryConfigUtil,
+                          SessionManager sessionManager, SharedPreferenceFacade preferences,
+                          RegionEntitlement regionSelector,
+                          RouteNavigator router, StringResolver2 stringResolver, EventBus eventBus,
+                          ObjectSet listenerRegistry, VehicleDataApi accountRepository, AnalyticsTracker2
+                                  progressIndicator,
+                          CellularHelper onboardingState, NativeEventSender actionDispatcher, Context context)
             {
-        demoMode = demoModeArg;
-        authService = popupControllerArg;
-        countryConfigUtil = langManager;
-        analyticsTracker = googleAnalyticsTrackerArg;
-        preferences = preferenceManagerArg;
-        regionSelector = locationManagerArg;
-        router = routeNavigatorArg;
+        this.demoMode = demoMode;
+        this.authService = authService;
+        this.countryConfigUtil = countryConfigUtil;
+        this.sessionManager = sessionManager;
+        this.preferences = preferences;
+        this.regionSelector = regionSelector;
+        this.router = router;
         // Order matters: onHelpOptionSelected treats index 0 as username help and index 1 as
         // password help.
         helpOptions = new String[]{
                 // options displays in the login >  Need help? popup
-                stringResolverArg.getString(AppResources2.StringIds.dialog_label_login_help_forgot_username),
-                stringResolverArg.getString(AppResources2.StringIds.dialog_label_login_help_forgot_password)};
-        eventBus = eventBusArg;
-        listenerRegistry = listenerRegistryArg;
-        accountRepository = repositoryApiArg;
-        progressIndicator = progressIndicatorArg;
-        onboardingState = cellularHelperArg;
-        actionDispatcher = nativeEventSenderArg;
-        context = contextArg;
+                stringResolver.getString(AppResources2.StringIds.dialog_label_login_help_forgot_username),
+                stringResolver.getString(AppResources2.StringIds.dialog_label_login_help_forgot_password)};
+        this.eventBus = eventBus;
+        this.listenerRegistry = listenerRegistry;
+        this.accountRepository = accountRepository;
+        this.progressIndicator = progressIndicator;
+        this.onboardingState = onboardingState;
+        this.actionDispatcher = actionDispatcher;
+        this.context = context;
     }
 
     /*
@@ -137,7 +137,7 @@ public final class LogonPresenter {
         view.showAlertWithButton(AppResources2.StringIds.onboarding_header_confirm_account, AppResources2.StringIds.onboarding_link_login, AppResources2.StringIds.global_dialog_ok);
     }
 
-    public final void onEventMainThread(SkipEnableEvent skipenableevent) {
+    public final void onEventMainThread(SkipEnableEvent event) {
         view.enableSkipButton();
     }
 
