@@ -73,10 +73,9 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                     if (TextHelper.isNotEmpty(errorCode) && (errorCode.equalsIgnoreCase("216") || errorCode.equalsIgnoreCase("217"))) {
                         StringResolver2 stringResolver = errorMapper.stringResolver;
                         int messageId = failureInfo.detailedMessageId;
-                        String[] formatArgs = new String[1];
                         String primaryText = errorMapper.settings.getPreferredName();
-                        formatArgs[0] = !TextHelper.isNotEmpty(primaryText) ? errorMapper.settings.getDefaultName() : primaryText;
-                        description = stringResolver.getFormattedStrings(messageId, formatArgs);
+                        String vehicleName = !TextHelper.isNotEmpty(primaryText) ? errorMapper.settings.getDefaultName() : primaryText;
+                        description = stringResolver.getFormattedStrings(messageId, vehicleName);
                     }
                 } else {
                     description = "";

@@ -22,9 +22,9 @@ public final class CommandDetailPresenter {
     }
 
     public interface CommandDetailView {
-        void setCommandName(String str);
-        void setDescription(String str);
-        void setTimestamp(String str);
-        void setTitle(String str);
+        void setCommandName(String commandName);
+        void setDescription(String description);
+        void setTimestamp(String timestamp);
+        void setTitle(String title);
     }
 }

@@ -61,12 +61,12 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
     }
 
     @Override
-    public final Object getItem(int i) {
-        return requests.get(i);
+    public final Object getItem(int position) {
+        return requests.get(position);
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // Every row reports id 0; this is fine only while hasStableIds is false.
         return 0;
     }
@@ -84,7 +84,7 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
         }
         // This holder must be set before the presenter calls below, because they write through
         // this.holder.
-        final VehicleRequest request = (VehicleRequest) this.requests.get(position);
+        final VehicleRequest request = this.requests.get(position);
         CommandRowPresenter rowPresenter = this.rowPresenter;
         rowPresenter.view.setTimestamp(rowPresenter.dateFormatter.format(new CalendarDate(request.getRequestCompleteTime()), DateTimeFormatHelper.DateTimeFormatStyle.TIME_DATE_STRING_FORMAT));
         int label = RemoteCommandLabels.getLabelForCommand(request.getRequestType());
