@@ -35,7 +35,7 @@ public class ConnectedInfoFragment extends HtmlContentFragment implements Connec
         }
         GarageRoutingPlugin.getComponent().inject(this);
         presenter.view = this;
-        String getConnectedExplained = HtmlWebView.readStream(presenter.analytics.openRawResource(R.raw.get_connected_explained_nbm));
+        String getConnectedExplained = HtmlWebView.readStream(presenter.stringResolver.openRawResource(R.raw.get_connected_explained_nbm));
         String styledGetConnectedExplained = VariantHelper.addStylesheet(getConnectedExplained);
         // The image path is rewritten to a bare file name, removing the parent directory part of
         // the path.

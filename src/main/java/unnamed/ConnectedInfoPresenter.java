@@ -5,14 +5,14 @@ package unnamed;
  */
 final class ConnectedInfoPresenter {
     final BaseAssistanceModel resources;
-    private final VariantHelper stringProvider;
-    final StringResolver2 analytics;
+    private final VariantHelper variantHelper;
+    final StringResolver2 stringResolver;
 
-    public ConnectedInfoPresenter(BaseAssistanceModel resources, VariantHelper stringProvider,
-            StringResolver2 analytics) {
+    public ConnectedInfoPresenter(BaseAssistanceModel resources, VariantHelper variantHelper,
+            StringResolver2 stringResolver) {
         this.resources = resources;
-        this.stringProvider = stringProvider;
-        this.analytics = analytics;
+        this.variantHelper = variantHelper;
+        this.stringResolver = stringResolver;
     }
 
     ConnectedInfoView view;

@@ -14,10 +14,10 @@ public final class EmailEventHandler {
     private final DataNorthAmericaCheck northAmericaCheck;
     final ObjectSet objectSet;
 
-    public EmailEventHandler(VehicleDataApi vehicleDataApi, ObjectSet subscription,
+    public EmailEventHandler(VehicleDataApi vehicleDataApi, ObjectSet objectSet,
                              DataNorthAmericaCheck northAmericaCheck) {
         this.vehicleDataApi = vehicleDataApi;
-        this.objectSet = subscription;
+        this.objectSet = objectSet;
         this.northAmericaCheck = northAmericaCheck;
     }
 
