@@ -58,9 +58,9 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
 
         // The communication button needs a North America account plus at least one entitlement,
         // checked in this order: theft, then wifi, then any advanced one.
-        dispatch = presenter.notificationSettings.isNorthAmerica();
+        dispatch = presenter.communicationFlags.isNorthAmerica();
         if (dispatch) {
-            CommunicationFeatureFlags flags = presenter.notificationSettings;
+            CommunicationFeatureFlags flags = presenter.communicationFlags;
             if (flags.theftFeature.isEntitled()) {
                 dispatch = true;
             } else if (flags.wifiFeature.isEntitled()) {
@@ -99,7 +99,7 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
 
         // Fingerprint needs both the toggle and support to be true.
         dispatch = presenter.featureToggles.isEnabled();
-        if (dispatch && presenter.notificationsStatus.canUseFingerprint()) {
+        if (dispatch && presenter.fingerprintAuthenticator.canUseFingerprint()) {
             dispatch = true;
         } else {
             dispatch = false;

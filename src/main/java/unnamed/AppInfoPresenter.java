@@ -19,8 +19,8 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
     final BoltEvCondition bluetoothCapability;
     final RouteNavigator navigator;
     final ChargeProfileStore featureToggles;
-    final CommunicationFeatureFlags notificationSettings;
-    final FingerprintAuthenticator notificationsStatus;
+    final CommunicationFeatureFlags communicationFlags;
+    final FingerprintAuthenticator fingerprintAuthenticator;
     final DeveloperPreferences preferences;
     final BluetoothPairingEligibility serviceAvailability;
     private final BluetoothPairingHelper bluetoothPairingHelper;
@@ -31,14 +31,14 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
         void onBlockButtonClicked(InfoBlockButtonListener listener, int stringId);
     }
 
-    public AppInfoPresenter(RouteNavigator navigator, BoltEvCondition bluetoothCapability, BluetoothPairingHelper bluetoothPairingHelper, EventBus eventBus, ChargeProfileStore featureToggles, CommunicationFeatureFlags notificationSettings, FingerprintAuthenticator notificationsStatus, DeveloperPreferences preferences, BluetoothPairingEligibility serviceAvailability) {
+    public AppInfoPresenter(RouteNavigator navigator, BoltEvCondition bluetoothCapability, BluetoothPairingHelper bluetoothPairingHelper, EventBus eventBus, ChargeProfileStore featureToggles, CommunicationFeatureFlags communicationFlags, FingerprintAuthenticator fingerprintAuthenticator, DeveloperPreferences preferences, BluetoothPairingEligibility serviceAvailability) {
         this.navigator = navigator;
         this.bluetoothCapability = bluetoothCapability;
         this.bluetoothPairingHelper = bluetoothPairingHelper;
         this.eventBus = eventBus;
         this.featureToggles = featureToggles;
-        this.notificationSettings = notificationSettings;
-        this.notificationsStatus = notificationsStatus;
+        this.communicationFlags = communicationFlags;
+        this.fingerprintAuthenticator = fingerprintAuthenticator;
         this.preferences = preferences;
         this.serviceAvailability = serviceAvailability;
     }
