@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  */
 public class AuthenticateCommand extends RemoteCommand implements NonceListener {
     private static final String TAG = "dne";
-    private final EventBus vehicle;
+    private final EventBus eventBus;
     private final BleDatasource responseSink;
     private NonceCommand authRequest;
     private final String accountId;
@@ -19,9 +19,9 @@ public class AuthenticateCommand extends RemoteCommand implements NonceListener 
         return this.authRequest;
     }
 
-    public AuthenticateCommand(String commandName, BleSessionListener listener, EventBus vehicle, BleDatasource responseSink, String accountId) {
+    public AuthenticateCommand(String commandName, BleSessionListener listener, EventBus eventBus, BleDatasource responseSink, String accountId) {
         super(commandName, listener);
-        this.vehicle = vehicle;
+        this.eventBus = eventBus;
         this.responseSink = responseSink;
         this.accountId = accountId;
         this.authRequest = new NonceCommand(commandName);
@@ -35,23 +35,23 @@ public class AuthenticateCommand extends RemoteCommand implements NonceListener 
 
     @Override
     public final void onNonceReceived(byte[] nonce, byte[] id) {
-        BleMetrics.Builder r;
+        BleMetrics.Builder metrics;
         String status;
         // A missing nonce or id marks the report as FAILURE, but the auth response and completion
         // event are still sent.
         if (nonce == null || id == null) {
-            r = this.report;
+            metrics = this.report;
             status = "FAILURE";
         } else {
-            r = this.report;
+            metrics = this.report;
             status = "SUCCESS";
         }
-        r.endTime = System.currentTimeMillis();
-        r.status = status;
-        r.accountId = this.accountId;
-        this.responseSink.submitMetrics(r.build(), new VehicleMetricsCallback(this.commandName, this.vehicle));
+        metrics.endTime = System.currentTimeMillis();
+        metrics.status = status;
+        metrics.accountId = this.accountId;
+        this.responseSink.submitMetrics(metrics.build(), new VehicleMetricsCallback(this.commandName, this.eventBus));
         // Posted after the report is handed off, whether authentication succeeded or not.
-        this.vehicle.post(new AuthCompleteEvent());
+        this.eventBus.post(new AuthCompleteEvent());
     }
 
     @Override
