@@ -403,7 +403,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final RunnableExecutor get() {
-            return (RunnableExecutor) Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -420,7 +420,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final Optional<Vehicle> get() {
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -433,7 +433,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final EventBus get() {
-            return (EventBus) Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -446,7 +446,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final RegionEntitlement get() {
-            return (RegionEntitlement) Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -459,7 +459,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final VehicleDataApi get() {
-            return (VehicleDataApi) Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -472,7 +472,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final OcSdkConfig get() {
-            return (OcSdkConfig) Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -485,7 +485,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final SharedPreferenceFacade get() {
-            return (SharedPreferenceFacade) Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -498,7 +498,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final ObjectSet get() {
-            return (ObjectSet) Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -511,7 +511,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final Context get() {
-            return (Context) Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -527,7 +527,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final ServiceConfigLoader get() {
-            return (ServiceConfigLoader) Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -540,7 +540,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final SessionManager get() {
-            return (SessionManager) Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -556,7 +556,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
         @Override
         public final DemoMode get() {
-            return (DemoMode) Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
