@@ -59,9 +59,9 @@ public final class AppComponentImpl3
    * The byte parameter only selects this overload so the private constructor can stay private; its
    * value is ignored.
    */
-  public AppComponentImpl3(Builder paramBuilder, byte paramByte)
+  public AppComponentImpl3(Builder builder, byte unused)
   {
-    this(paramBuilder);
+    this(builder);
   }
 
   /**
@@ -71,22 +71,22 @@ public final class AppComponentImpl3
    * Reordering these lines would pass null into the create() factories. The providers only hold
    * the dependencies reference, so nothing is fetched from it here.
    */
-  private AppComponentImpl3(Builder paramBuilder)
+  private AppComponentImpl3(Builder builder)
   {
     // The builder fields are read directly. A Builder whose dependencies was never set stores null
     // here, and the failure only appears on the first getter or inject call as a
     // NullPointerException, not at construction.
-    this.dependencies = paramBuilder.dependencies;
-    this.vehicleProvider = new VehicleProvider(paramBuilder.dependencies);
-    this.vehiclesProvider = new VehiclesProvider(paramBuilder.dependencies);
-    this.authManagerProvider = new AuthManagerProvider(paramBuilder.dependencies);
+    this.dependencies = builder.dependencies;
+    this.vehicleProvider = new VehicleProvider(builder.dependencies);
+    this.vehiclesProvider = new VehiclesProvider(builder.dependencies);
+    this.authManagerProvider = new AuthManagerProvider(builder.dependencies);
     this.logonStateSource = AccountConditionFactory.create(this.authManagerProvider);
     this.serviceStateSource = EntitlementHelper.create(this.logonStateSource);
-    this.dataSourceProvider = new DataSourceProvider(paramBuilder.dependencies);
+    this.dataSourceProvider = new DataSourceProvider(builder.dependencies);
     this.entitlementSource = RegionEntitlementHelper.create(this.vehicleProvider, this.serviceStateSource, this.dataSourceProvider);
     this.vehicleStateSource = DiagnosticsEntitlementConditionFactory.create(this.entitlementSource);
     // Stored for later use, but not read by any method shown in this class.
-    this.componentModule = paramBuilder.module;
+    this.componentModule = builder.module;
   }
 
   /**
@@ -763,16 +763,16 @@ public final AddVehicleInfoBlockVisitor getAddVehicleInfoBlockVisitor()
    * and the build configuration. Both must be present even if the page never consults the flag.
    */
   @Override
-public final void inject(UriLoadWebView paramUriLoadWebView)
+public final void inject(UriLoadWebView uriLoadWebView)
   {
-    paramUriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-    paramUriLoadWebView.externalIntents = contextHelper();
+    uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+    uriLoadWebView.externalIntents = contextHelper();
   }
 
   @Override
-public final void inject(SendNavButtons paramSendNavButtons)
+public final void inject(SendNavButtons sendNavButtons)
   {
-    paramSendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -781,9 +781,9 @@ public final void inject(SendNavButtons paramSendNavButtons)
    * check time, not here.
    */
   @Override
-public final void inject(CheckForRecallButton paramCheckForRecallButton)
+public final void inject(CheckForRecallButton checkForRecallButton)
   {
-    paramCheckForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    checkForRecallButton.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -791,9 +791,9 @@ public final void inject(CheckForRecallButton paramCheckForRecallButton)
    * VehicleScopeHeaderModule.providePresenter wraps it for the header.
    */
   @Override
-public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
+public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader)
   {
-    paramOnStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -801,27 +801,27 @@ public final void inject(OnStarVehicleScopeHeader paramOnStarVehicleScopeHeader)
    * field directly.
    */
   @Override
-public final void inject(InjectionTarget paramInjectionTarget)
+public final void inject(InjectionTarget injectionTarget)
   {
-    InjectHelper.injectPermissionHelper(paramInjectionTarget, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+    InjectHelper.injectPermissionHelper(injectionTarget, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
   }
 
   @Override
-public final void inject(RemoteLinkSunsetInfoBlock paramRemoteLinkSunsetInfoBlock)
+public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock)
   {
-    paramRemoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void inject(AddVehicleFragment paramAddVehicleFragment)
+public final void inject(AddVehicleFragment addVehicleFragment)
   {
-    paramAddVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    addVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void inject(EditVehicleFragment paramEditVehicleFragment)
+public final void inject(EditVehicleFragment editVehicleFragment)
   {
-    paramEditVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new Preferences2(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+    editVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new Preferences2(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -832,20 +832,20 @@ public final void inject(EditVehicleFragment paramEditVehicleFragment)
    * one taskHelper() builds.
    */
   @Override
-public final void inject(GarageFragment paramGarageFragment)
+public final void inject(GarageFragment garageFragment)
   {
     // Passes vehiclesProvider and, through VehicleDiagnosticsCondition, vehicleStateSource rather
     // than fetched values, so the vehicle list and diagnostics state are read when the presenter
     // asks, not at injection time.
-    paramGarageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ConnectedVehicleFeature(authManagerHelper()), vehicleHelper(), new OwnershipChecker(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-    paramGarageFragment.boltEvCondition = bleHelper();
-    paramGarageFragment.progress = new AnalyticsTracker2(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    garageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ConnectedVehicleFeature(authManagerHelper()), vehicleHelper(), new OwnershipChecker(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    garageFragment.boltEvCondition = bleHelper();
+    garageFragment.progress = new AnalyticsTracker2(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void inject(LearnMoreFragment paramLearnMoreFragment)
+public final void inject(LearnMoreFragment learnMoreFragment)
   {
-    paramLearnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+    learnMoreFragment.learnMorePresenter = new LearnMorePresenter(Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -854,23 +854,23 @@ public final void inject(LearnMoreFragment paramLearnMoreFragment)
    * non-null.
    */
   @Override
-public final void inject(ConnectedInfoFragment paramConnectedInfoFragment)
+public final void inject(ConnectedInfoFragment connectedInfoFragment)
   {
-    VehicleDataApi localVehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    StringResolver2 localStringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    IntentLauncher localContextHelper = contextHelper();
-    BaseAssistanceModel localAssistanceModel = new BaseAssistanceModel(localVehicleDataApi, localStringResolver, localContextHelper);
-    Context localContext = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+    StringResolver2 stringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    IntentLauncher intentLauncher = contextHelper();
+    BaseAssistanceModel assistanceModel = new BaseAssistanceModel(vehicleDataApi, stringResolver, intentLauncher);
+    Context context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     // The variant helper is made with new, so the @Provides null check cannot fail.
-    VariantHelper localVariantHelper = Preconditions.checkNotNull(new VariantHelper(localContext), "Cannot return null from a non-@Nullable @Provides method");
-    StringResolver2 localStringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    paramConnectedInfoFragment.presenter = new ConnectedInfoPresenter(localAssistanceModel, localVariantHelper, localStringResolver2);
+    VariantHelper variantHelper = Preconditions.checkNotNull(new VariantHelper(context), "Cannot return null from a non-@Nullable @Provides method");
+    StringResolver2 resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    connectedInfoFragment.presenter = new ConnectedInfoPresenter(assistanceModel, variantHelper, resourceUtil);
   }
 
   @Override
-public final void inject(VehicleDescriptionView paramVehicleDescriptionView)
+public final void inject(VehicleDescriptionView vehicleDescriptionView)
   {
-    paramVehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new VehicleNicknameProvider(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    vehicleDescriptionView.presenter = new VehicleDescriptionPresenter(new VehicleNicknameProvider(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -878,15 +878,15 @@ public final void inject(VehicleDescriptionView paramVehicleDescriptionView)
    * only the region checks go into it.
    */
   @Override
-public final void inject(NotConnectedInfoBlockPresenter paramNotConnectedInfoBlockPresenter)
+public final void inject(NotConnectedInfoBlockPresenter notConnectedInfoBlockPresenter)
   {
-    paramNotConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    notConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
-public final void inject(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
+public final void inject(VehicleInfoBlockHeader vehicleInfoBlockHeader)
   {
-    paramVehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
+    vehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
   }
 
   /**
@@ -894,19 +894,19 @@ public final void inject(VehicleInfoBlockHeader paramVehicleInfoBlockHeader)
    * presenter has already been assigned, leaving the fragment half injected.
    */
   @Override
-public final void inject(VinScannerFragment paramVinScannerFragment)
+public final void inject(VinScannerFragment vinScannerFragment)
   {
-    paramVinScannerFragment.presenter = new VinScannerPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-    paramVinScannerFragment.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+    vinScannerFragment.presenter = new VinScannerPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    vinScannerFragment.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
   }
 
   /**
    * Each injection gets its own region-connection condition through regionEntitlementHelper().
    */
   @Override
-public final void inject(VehicleInfoBlockPresenter paramVehicleInfoBlockPresenter)
+public final void inject(VehicleInfoBlockPresenter vehicleInfoBlockPresenter)
   {
-    paramVehicleInfoBlockPresenter.view = new OwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    vehicleInfoBlockPresenter.view = new OwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -918,19 +918,15 @@ public final void inject(VehicleInfoBlockPresenter paramVehicleInfoBlockPresente
   {
     private final VehicleComponent2 authManager;
 
-    AuthManagerProvider(VehicleComponent2 paramVehicleComponent2)
+    AuthManagerProvider(VehicleComponent2 dependencies)
     {
-      this.authManager = paramVehicleComponent2;
+      this.authManager = dependencies;
     }
 
-    /**
-     * The cast fixes the element type for callers of the raw Provider; a wrongly typed value would
-     * throw ClassCastException here.
-     */
     @Override
 public final Object get()
     {
-      return (DemoMode)Preconditions.checkNotNull(this.authManager.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.authManager.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -942,15 +938,15 @@ public final Object get()
   {
     private final VehicleComponent2 dataSource;
 
-    DataSourceProvider(VehicleComponent2 paramVehicleComponent2)
+    DataSourceProvider(VehicleComponent2 dependencies)
     {
-      this.dataSource = paramVehicleComponent2;
+      this.dataSource = dependencies;
     }
 
     @Override
 public final Object get()
     {
-      return (VehicleDataApi)Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -967,7 +963,7 @@ public final Object get()
      */
     private ServiceViewModelHolder viewModelHolder = new ServiceViewModelHolder();
 
-    FragmentComponentImpl(byte paramByte)
+    FragmentComponentImpl(byte unused)
     {
       this();
     }
@@ -994,36 +990,36 @@ public final Object get()
      */
     private PermissionGate buildVehicleOptionsHelper()
     {
-      SharedPreferenceFacade localSharedPreferenceFacade = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
-      PermissionChecker localPermissionChecker = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-      Optional localOptional = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      SharedPreferenceFacade sharedPreferenceFacade = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      PermissionChecker permissionChecker = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      Optional vehicle = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
       // Runtime permissions are only checked on Android 6.0 and later
-      return (PermissionGate)Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(localSharedPreferenceFacade, localPermissionChecker, localOptional) : new PreferencePermissionGate(localSharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
+      return (PermissionGate)Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(sharedPreferenceFacade, permissionChecker, vehicle) : new PreferencePermissionGate(sharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
+public final void visit(AddVehicleInfoBlock addVehicleInfoBlock)
     {
       // ManualVinPresenter and AddVehiclePresenter2 below take the same leading arguments in the
       // same order: event bus, data source, router, resource util, a fresh VehicleDataSource.
       // AddVehiclePresenter2 also takes a VehicleAddInteractor, which in turn builds a full
       // VehicleRepository via taskHelper().
-      ManualVinPresenter localManualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      BaseVehiclePresenter localAddVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      BaseVehiclePresenter localPresenter;
+      ManualVinPresenter manualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      BaseVehiclePresenter addVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      BaseVehiclePresenter presenter;
       // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
       // ManualVinPresenter when it is satisfied, otherwise AddVehiclePresenter2. Both presenters
       // are built before the check runs, so every dependency either of them needs must be non-null
       // even though only one is kept, and a null from any of them throws before this branch is
       // reached.
       if (AppComponentImpl3.this.vehicleHelper().isSatisfied()) {
-        localPresenter = localManualVinPresenter;
+        presenter = manualVinPresenter;
       } else {
-        localPresenter = localAddVehiclePresenter;
+        presenter = addVehiclePresenter;
       }
-      paramAddVehicleInfoBlock.presenter = Preconditions.checkNotNull(localPresenter, "Cannot return null from a non-@Nullable @Provides method");
-      paramAddVehicleInfoBlock.navigator = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-      paramAddVehicleInfoBlock.appInfo = AppComponentImpl3.this.contextHelper();
+      addVehicleInfoBlock.presenter = Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
+      addVehicleInfoBlock.navigator = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+      addVehicleInfoBlock.appInfo = AppComponentImpl3.this.contextHelper();
     }
   }
 
@@ -1036,17 +1032,15 @@ public final void visit(AddVehicleInfoBlock paramAddVehicleInfoBlock)
   {
     private final VehicleComponent2 vehicle;
 
-    VehicleProvider(VehicleComponent2 paramVehicleComponent2)
+    VehicleProvider(VehicleComponent2 dependencies)
     {
-      this.vehicle = paramVehicleComponent2;
+      this.vehicle = dependencies;
     }
 
     @Override
 public final Object get()
     {
-      // The cast is unchecked for the generic Optional type, so a wrong element type would surface
-      // only where the vehicle is used.
-      return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1059,15 +1053,15 @@ public final Object get()
   {
     private final VehicleComponent2 vehicles;
 
-    VehiclesProvider(VehicleComponent2 paramVehicleComponent2)
+    VehiclesProvider(VehicleComponent2 dependencies)
     {
-      this.vehicles = paramVehicleComponent2;
+      this.vehicles = dependencies;
     }
 
     @Override
 public final Object get()
     {
-      return (List<? extends Vehicle>)Preconditions.checkNotNull(this.vehicles.vehicles(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicles.vehicles(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -1084,7 +1078,7 @@ public final Object get()
      * The byte parameter exists only so builder() can reach the private constructor; its value is
      * ignored.
      */
-    Builder(byte paramByte)
+    Builder(byte unused)
     {
       this();
     }
