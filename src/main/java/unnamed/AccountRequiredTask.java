@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stops the navigator when there is no account, but continues the chain either way.
+ * Stops the session manager when there is no account, but continues the chain either way.
  */
 public final class AccountRequiredTask extends ActionGroup {
     private VehicleDataApi session;
