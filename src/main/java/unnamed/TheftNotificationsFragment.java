@@ -76,16 +76,16 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
         this.emailPreference.getViewChangeObservable()
                 .subscribe(new Action1() {
                     @Override
-                    public final void call(final Object o) {
+                    public final void call(final Object changed) {
                         // The event value marks a changed state; the current switch state is read
                         // from the view itself.
-                        if ((Boolean) o) {
+                        if ((Boolean) changed) {
                             TheftNotificationsFragment.this.presenter.setEmailPreference("Theft Alert", TheftNotificationsFragment.this.emailPreference.switchCompat.isChecked());
                         }
                     }
                 }, new Action1() {
                     @Override
-                    public final void call(Object obj) {
+                    public final void call(Object error) {
                         String tag = TAG;
                     }
                 });
@@ -101,16 +101,16 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
         this.smsPreference.getViewChangeObservable()
                 .subscribe(new Action1() {
                     @Override
-                    public final void call(final Object o) {
+                    public final void call(final Object changed) {
                         // Sends both the switch state and the selected contact at the moment of
                         // the change.
-                        if ((Boolean) o) {
+                        if ((Boolean) changed) {
                             TheftNotificationsFragment.this.presenter.setEventPreference("SMS", "Theft Alert", TheftNotificationsFragment.this.smsPreference.isSwitchChecked(), (ContactPreferences.ContactMethod) TheftNotificationsFragment.this.smsPreference.getSelected());
                         }
                     }
                 }, new Action1() {
                     @Override
-                    public final void call(Object obj) {
+                    public final void call(Object error) {
                         String tag = TAG;
                     }
                 });
