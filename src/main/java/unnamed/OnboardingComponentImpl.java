@@ -26,54 +26,54 @@ public final class OnboardingComponentImpl implements OnboardingComponent {
 
 
     @Override
-    public final void inject(OnboardingRouter object) {
-        object.logonRouteMapper = new LogonRouteMapper();
+    public final void inject(OnboardingRouter router) {
+        router.logonRouteMapper = new LogonRouteMapper();
     }
 
     @Override
-    public final void inject(CarouselRoute object) {
+    public final void inject(CarouselRoute route) {
         // A null host fails fast here rather than later in getHybridScreen.
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(EmailEntryRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(EmailEntryRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(AccountFoundRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(AccountFoundRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(AccountNotFoundRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(AccountNotFoundRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(LegacyAccountConversionRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(LegacyAccountConversionRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(OnStarPinRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(OnStarPinRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(AccountProfileRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(AccountProfileRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(EmailNotVerifiedRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(EmailNotVerifiedRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final void inject(EmailExpiredRoute object) {
-        object.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+    public final void inject(EmailExpiredRoute route) {
+        route.reactNativeHost = Preconditions.checkNotNull(component.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
     }
 
 }
