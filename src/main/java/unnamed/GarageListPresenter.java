@@ -193,7 +193,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     public final void onSelectClicked(Vehicle vehicle) {
         Vehicle current = garage.getSelectedVehicle();
         // Only a change of VIN, compared ignoring case, resets navigation back to the dashboard.
-        if ((current == null || !vehicle.getVin().equalsIgnoreCase(current.getVin()))) {
+        if (current == null || !vehicle.getVin().equalsIgnoreCase(current.getVin())) {
             navigator.clearBackStack();
             navigator.popBackStackTo(DashboardFragment.class);
         }
