@@ -90,7 +90,7 @@ public final class AlertSeenTracker {
 
 	private String buildSeenKey(final String tag) {
 		String userId = this.getOwnerId();
-		String vin = this.getVin2();
+		String vin = this.getVin();
 		String buildSeen = null;
 		if (userId != null && vin != null && tag != null && !tag.isEmpty()) {
 			// Keys join owner id, VIN and tag with no separator, so seen data is kept per account
@@ -101,7 +101,7 @@ public final class AlertSeenTracker {
 		return buildSeen;
 	}
 
-	private String getVin2() {
+	private String getVin() {
 		if (this.vehicle != null && this.vehicle.getVehicle() != null) {
 			return this.vehicle.getVehicle().getVin();
 		}
