@@ -7,22 +7,22 @@ import de.greenrobot.event.EventBus;
  * unregisters it and changes the run-once state.
  */
 public final class ActiveSessionController {
-    private final ProfileLoader fallbackSync;
-    public final AccountRequester primaryController;
-    public final AuthHelper activeState;
-    private final AuthState fallbackState;
+    private final ProfileLoader profileLoader;
+    public final AccountRequester accountRequester;
+    public final AuthHelper authHelper;
+    private final AuthState authState;
     private final EventBus eventBus;
-    private RunOnceStateHolder taskRunner = RunOnceStateHolder.getInstance();
+    private RunOnceStateHolder runOnceHolder = RunOnceStateHolder.getInstance();
 
-    public ActiveSessionController(ProfileLoader fallbackSync,
-                                   AccountRequester primaryController,
-                                   AuthHelper activeState,
-                                   AuthState fallbackState,
+    public ActiveSessionController(ProfileLoader profileLoader,
+                                   AccountRequester accountRequester,
+                                   AuthHelper authHelper,
+                                   AuthState authState,
                                    EventBus eventBus) {
-        this.fallbackSync = fallbackSync;
-        this.primaryController = primaryController;
-        this.activeState = activeState;
-        this.fallbackState = fallbackState;
+        this.profileLoader = profileLoader;
+        this.accountRequester = accountRequester;
+        this.authHelper = authHelper;
+        this.authState = authState;
         this.eventBus = eventBus;
     }
 
@@ -34,7 +34,7 @@ public final class ActiveSessionController {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
-        taskRunner.runOnce(() -> syncIfNeeded());
+        runOnceHolder.runOnce(() -> syncIfNeeded());
     }
 
     /**
@@ -42,17 +42,17 @@ public final class ActiveSessionController {
      * executor is active. The null return exists only to satisfy the runner's callable shape.
      */
     private Object syncIfNeeded() {
-        if (activeState.isAuthenticated()) {
-            primaryController.requestAccount();
-        } else if (fallbackState.isActive()) {
-            fallbackSync.loadProfile();
+        if (authHelper.isAuthenticated()) {
+            accountRequester.requestAccount();
+        } else if (authState.isActive()) {
+            profileLoader.loadProfile();
         }
         return null;
     }
 
     public final void resumeIfActive() {
-        if (activeState.isAuthenticated()) {
-            primaryController.requestNotificationPreferences();
+        if (authHelper.isAuthenticated()) {
+            accountRequester.requestNotificationPreferences();
         }
     }
 
@@ -61,17 +61,17 @@ public final class ActiveSessionController {
      */
     public final void onEvent(EventTypes.BoundaryHolder event) {
         eventBus.unregister(this);
-        taskRunner.reset();
+        runOnceHolder.reset();
     }
 
     public final void onEvent(EventTypes.EmptyResult event) {
         eventBus.unregister(this);
-        taskRunner.clearState();
+        runOnceHolder.clearState();
     }
 
     public final void onEvent(EventTypes.ResponseBase event) {
         eventBus.unregister(this);
         // Replaces the runner state directly with a fresh state built from 0.
-        taskRunner.state = new RunOnceState(0);
+        runOnceHolder.state = new RunOnceState(0);
     }
 }

@@ -115,8 +115,8 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
         channels.channel = arrayList;
         // If the session is inactive nothing is sent, and the loading dialog shown above is
         // dismissed right away.
-        if (activeSessionController.activeState.isAuthenticated()) {
-            activeSessionController.primaryController.saveNotificationPreferences(channelPreferenceRequest, false);
+        if (activeSessionController.authHelper.isAuthenticated()) {
+            activeSessionController.accountRequester.saveNotificationPreferences(channelPreferenceRequest, false);
         } else {
             this.loadingDialog.dismiss();
         }

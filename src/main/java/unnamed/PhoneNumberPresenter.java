@@ -126,7 +126,7 @@ public final class PhoneNumberPresenter {
 
             // account comes from the data source at construction; if it is null, this line throws.
             String accountNumber = account.getAccountNumber();
-            AccountRequester launcher = accountService.primaryController;
+            AccountRequester launcher = accountService.accountRequester;
             Intent intent = new Intent(launcher.context, MyGMAccountService.class);
             intent.setAction(MyGMAccountService.AccountAction.UPDATE_ACCOUNT.name());
             intent.putExtra(MyGMAccountService.ExtraKey.ACCOUNT_ID.name(), accountNumber);
