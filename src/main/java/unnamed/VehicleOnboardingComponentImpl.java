@@ -28,12 +28,12 @@ public final class VehicleOnboardingComponentImpl implements CardComponent {
 
 
     @Override
-    public final void register(PlanExpirationCardPlugin object) {
-        object.context = Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method");
+    public final void register(PlanExpirationCardPlugin plugin) {
+        plugin.context = Preconditions.checkNotNull(component.getContext(), "Cannot return null from a non-@Nullable component method");
         // Policy and listener get separate VehicleDataCheck and AuthHelper instances, because each
         // helper call creates a new one.
-        object.controller = new ExpirationReminderPolicy(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleDataCheck(), authHelper());
-        object.listener = new EmailEventHandler(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+        plugin.controller = new ExpirationReminderPolicy(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleDataCheck(), authHelper());
+        plugin.listener = new EmailEventHandler(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
                 new DataNorthAmericaCheck(new ChargeProfileStore(vehicleProvider,
                         authHelper(), Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method")),
@@ -41,8 +41,8 @@ public final class VehicleOnboardingComponentImpl implements CardComponent {
     }
 
     @Override
-    public final void register(PlanExpirationCardView object) {
-        object.presenter = new PlanExpirationPresenter(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
+    public final void register(PlanExpirationCardView view) {
+        view.presenter = new PlanExpirationPresenter(Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 vehicleDataCheck(), Preconditions.checkNotNull(component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
