@@ -266,7 +266,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     private void dialAdvisor(String make, DialogInterface dialog, int which) {
         // No advisor is dialed when there is no config for this make.
         if (this.presenter.countryConfig.getConfig(make) != null) {
-            this.presenter.resourceProvider.callNumber(this.presenter.countryConfig.getConfig(make).onstar_advisor_pay_phone);
+            this.presenter.launcher.callNumber(this.presenter.countryConfig.getConfig(make).onstar_advisor_pay_phone);
         }
     }
 
@@ -311,7 +311,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
                 // Assumes a reason was chosen first via showVehicleOptions; removeReason is read
                 // without a null check.
                 String reasonCode = this.presenter.removeReason.key;
-                String reasonText = this.presenter.analytics.getString(this.presenter.removeReason.labelRes);
+                String reasonText = this.presenter.stringResolver.getString(this.presenter.removeReason.labelRes);
                 service.resolveVehicles(new DeleteVehicleAction(service, gmocVehicleId, reasonCode, reasonText, callback));
                 // The remote path returns early; the callback is expected to hide progress and
                 // update the list.

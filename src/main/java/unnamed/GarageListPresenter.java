@@ -22,27 +22,27 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     final EventBus eventBus;
     private final ConnectedVehicleFeature connectedFeature;
     private final InverseCheck userSettings;
-    private final OwnershipChecker featureToggle;
+    private final OwnershipChecker ownershipChecker;
     private final RegionEntitlement regionChecker;
     private final VehicleHelper vehicleHelper;
     private final CommandVehicleSender smrfService;
-    private final BoltEvCondition smrfRules;
+    private final BoltEvCondition boltEvCondition;
     final VehicleRepository dataStore;
-    final StringResolver2 analytics;
+    final StringResolver2 stringResolver;
     final CountryConfigUtil countryConfig;
-    final IntentLauncher resourceProvider;
+    final IntentLauncher launcher;
     private final VehicleDiagnosticsCache vinCache;
-    private final PushChannelSubscriptionTask dealerStore;
-    private final DemoMode featureGate;
+    private final PushChannelSubscriptionTask channelSubscriptionTask;
+    private final DemoMode demoMode;
     private final RetrievePreferredDealer dealerCache;
     private SharedPreferenceFacade preferences;
 
     public GarageListPresenter(RouteNavigator navigator, Provider<List<? extends Vehicle>> vehiclesSupplier,
             VehicleDataApi garage, EventBus eventBus, ConnectedVehicleFeature connectedFeature, InverseCheck userSettings,
-            OwnershipChecker featureToggle, RegionEntitlement regionChecker, VehicleHelper vehicleHelper,
-            CommandVehicleSender smrfService, BoltEvCondition smrfRules, VehicleRepository dataStore,
-            StringResolver2 analytics, CountryConfigUtil countryConfig, IntentLauncher resourceProvider,
-            VehicleDiagnosticsCache vinCache, PushChannelSubscriptionTask dealerStore, DemoMode featureGate,
+            OwnershipChecker ownershipChecker, RegionEntitlement regionChecker, VehicleHelper vehicleHelper,
+            CommandVehicleSender smrfService, BoltEvCondition boltEvCondition, VehicleRepository dataStore,
+            StringResolver2 stringResolver, CountryConfigUtil countryConfig, IntentLauncher launcher,
+            VehicleDiagnosticsCache vinCache, PushChannelSubscriptionTask channelSubscriptionTask, DemoMode demoMode,
             RetrievePreferredDealer dealerCache, SharedPreferenceFacade preferences) {
         this.navigator = navigator;
         this.vehiclesSupplier = vehiclesSupplier;
@@ -50,18 +50,18 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         this.eventBus = eventBus;
         this.connectedFeature = connectedFeature;
         this.userSettings = userSettings;
-        this.featureToggle = featureToggle;
+        this.ownershipChecker = ownershipChecker;
         this.regionChecker = regionChecker;
         this.vehicleHelper = vehicleHelper;
         this.smrfService = smrfService;
-        this.smrfRules = smrfRules;
+        this.boltEvCondition = boltEvCondition;
         this.dataStore = dataStore;
-        this.analytics = analytics;
+        this.stringResolver = stringResolver;
         this.countryConfig = countryConfig;
-        this.resourceProvider = resourceProvider;
+        this.launcher = launcher;
         this.vinCache = vinCache;
-        this.dealerStore = dealerStore;
-        this.featureGate = featureGate;
+        this.channelSubscriptionTask = channelSubscriptionTask;
+        this.demoMode = demoMode;
         this.dealerCache = dealerCache;
         this.preferences = preferences;
         // No vehicle is pending removal until a delete click sets one.
@@ -204,13 +204,13 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
                 && !vehicle.getVinProtected().equalsIgnoreCase(current.getVinProtected())) {
             vinCache.clear();
             vinCache.loaded = false;
-            dealerStore.channelSubscription = null;
+            channelSubscriptionTask.channelSubscription = null;
         }
         navigator.handleBack();
         garage.removeByVin(vehicle.getVin());
         // The preferred dealer is refetched only with the owner-center provider enabled in NA, SA
         // or EU.
-        boolean isVinAvailable = featureGate.isAllowed(AuthProvider.OwnerCenter)
+        boolean isVinAvailable = demoMode.isAllowed(AuthProvider.OwnerCenter)
                 && (regionChecker.isRegion(Region.NA)
                 || regionChecker.isRegion(Region.SA)
                 || regionChecker.isRegion(Region.EU));
@@ -224,7 +224,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
         }
         eventBus.post(new VehicleSelectedEvent());
 
-        if (featureToggle.needsOwnershipRefresh()) {
+        if (ownershipChecker.needsOwnershipRefresh()) {
             eventBus.post(new OwnershipCheckEvent());
         } else {
             eventBus.post(new NonOwnedVehicleEvent());
