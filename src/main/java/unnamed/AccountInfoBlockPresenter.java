@@ -7,10 +7,10 @@ import com.gm.gemini.model.Region;
  * billing details, each opening its own screen.
  */
 public final class AccountInfoBlockPresenter implements InfoBlockButtonListener {
-    public static final int ITEM_1 = ResourceIds6.string.account_label_account_info;
-    public static final int ITEM_2 = ResourceIds6.string.account_label_onstar_plan;
-    public static final int ITEM_3 = ResourceIds6.string.account_label_emergency;
-    public static final int ITEM_4 = ResourceIds6.string.account_label_billing_info;
+    public static final int ACCOUNT_INFO_LABEL = ResourceIds6.string.account_label_account_info;
+    public static final int ONSTAR_PLAN_LABEL = ResourceIds6.string.account_label_onstar_plan;
+    public static final int EMERGENCY_LABEL = ResourceIds6.string.account_label_emergency;
+    public static final int BILLING_INFO_LABEL = ResourceIds6.string.account_label_billing_info;
 
     public final RouteNavigator navigator;
     public final RegionEntitlement regionChecker;
@@ -36,9 +36,9 @@ public final class AccountInfoBlockPresenter implements InfoBlockButtonListener 
      */
     @Override
     public final void infoBlockButtonClicked(int item) {
-        if (item == ITEM_1) {
+        if (item == ACCOUNT_INFO_LABEL) {
             this.navigator.navigateToRoute("account/showDetails");
-        } else if (item == ITEM_2) {
+        } else if (item == ONSTAR_PLAN_LABEL) {
             if (this.planChecker.getVehicle() == null) {
                 this.listener.onPlanUnavailable();
             } else if (this.regionChecker.isRegion(Region.NA)) {
@@ -46,9 +46,9 @@ public final class AccountInfoBlockPresenter implements InfoBlockButtonListener 
             } else {
                 this.navigator.navigateToRoute("account/showLegacyPlanInfo");
             }
-        } else if (item == ITEM_3) {
+        } else if (item == EMERGENCY_LABEL) {
             this.navigator.navigateToRoute("account/showEmergencyContact");
-        } else if (item == ITEM_4) {
+        } else if (item == BILLING_INFO_LABEL) {
             this.navigator.navigateToRoute("account/showBilling");
         }
     }

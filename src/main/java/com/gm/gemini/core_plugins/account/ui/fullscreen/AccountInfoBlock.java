@@ -42,24 +42,25 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 		// buttons.
 		presenter.listener = this;
 
-		// Region picks the base items: NA gets 1, 3 and 4; SA gets 1 and 3; EU gets 1; any other
-		// region gets none. Item 2 follows when the plan check passes.
+		// Region picks the base items: NA gets account info, emergency and billing; SA gets account
+		// info and emergency; EU gets account info; any other region gets none. The OnStar plan item
+		// follows when the plan check passes.
 		if (presenter.regionChecker.isRegion(Region.NA)) {
 			presenter.listener.onInfoBlockClicked(
-					AccountInfoBlockPresenter.ITEM_1,
-					AccountInfoBlockPresenter.ITEM_3,
-					AccountInfoBlockPresenter.ITEM_4
+					AccountInfoBlockPresenter.ACCOUNT_INFO_LABEL,
+					AccountInfoBlockPresenter.EMERGENCY_LABEL,
+					AccountInfoBlockPresenter.BILLING_INFO_LABEL
 			);
 		} else if (presenter.regionChecker.isRegion(Region.SA)) {
 			presenter.listener.onInfoBlockClicked(
-					AccountInfoBlockPresenter.ITEM_1,
-					AccountInfoBlockPresenter.ITEM_3
+					AccountInfoBlockPresenter.ACCOUNT_INFO_LABEL,
+					AccountInfoBlockPresenter.EMERGENCY_LABEL
 			);
 		} else if (presenter.regionChecker.isRegion(Region.EU)) {
-			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ITEM_1);
+			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ACCOUNT_INFO_LABEL);
 		}
 		if (presenter.planChecker.isEnabled()) {
-			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ITEM_2);
+			presenter.listener.onInfoBlockClicked(AccountInfoBlockPresenter.ONSTAR_PLAN_LABEL);
 		}
 	}
 
