@@ -98,30 +98,30 @@ public class AysSdkHelper {
         return this.aysServiceHelper.getAllFeaturedOffers(location.getLatitude(), location.getLongitude()).doOnNext(list -> this.aysDataHelper.setSponsoredOffers(list));
     }
 
-    public Observable<List<POI>> getOfferSponsoredLocations(Location location, String str) {
-        return this.aysServiceHelper.getClosestPoiForOffer(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOfferSponsoredLocations(list));
+    public Observable<List<POI>> getOfferSponsoredLocations(Location location, String offerId) {
+        return this.aysServiceHelper.getClosestPoiForOffer(location.getLatitude(), location.getLongitude(), offerId).doOnNext(list -> this.aysDataHelper.setOfferSponsoredLocations(list));
     }
 
-    public Observable<List<POI>> getCategorySponsoredLocations(Location location, String str) {
-        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setCategorySponsoredLocations(list));
+    public Observable<List<POI>> getCategorySponsoredLocations(Location location, String categoryId) {
+        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), categoryId).doOnNext(list -> this.aysDataHelper.setCategorySponsoredLocations(list));
     }
 
-    public Observable<List<POI>> getMerchantSponsoredLocations(Location location, String str) {
-        return this.aysServiceHelper.getPoisWithMerchantId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantSponsoredLocations(list));
+    public Observable<List<POI>> getMerchantSponsoredLocations(Location location, String merchantId) {
+        return this.aysServiceHelper.getPoisWithMerchantId(location.getLatitude(), location.getLongitude(), merchantId).doOnNext(list -> this.aysDataHelper.setMerchantSponsoredLocations(list));
     }
 
-    public Observable<List<Offer>> getOffersForCategory(Location location, String str) {
-        return this.aysServiceHelper.getOffersWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setOffersForCategory(list));
+    public Observable<List<Offer>> getOffersForCategory(Location location, String categoryId) {
+        return this.aysServiceHelper.getOffersWithCategoryId(location.getLatitude(), location.getLongitude(), categoryId).doOnNext(list -> this.aysDataHelper.setOffersForCategory(list));
     }
 
-    public Observable<List<POI>> getMerchantsForCategory(Location location, String str) {
+    public Observable<List<POI>> getMerchantsForCategory(Location location, String categoryId) {
         // Uses the same category lookup as getCategorySponsoredLocations but caches into a
         // different slot.
-        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), str).doOnNext(list -> this.aysDataHelper.setMerchantsForCategory(list));
+        return this.aysServiceHelper.getPoisWithCategoryId(location.getLatitude(), location.getLongitude(), categoryId).doOnNext(list -> this.aysDataHelper.setMerchantsForCategory(list));
     }
 
-    public Observable<List<Offer>> getOffersForPoi(String str) {
-        return this.aysServiceHelper.getOffersForPoi(str).doOnNext(list -> this.aysDataHelper.setOfferForPoi(list));
+    public Observable<List<Offer>> getOffersForPoi(String poiId) {
+        return this.aysServiceHelper.getOffersForPoi(poiId).doOnNext(list -> this.aysDataHelper.setOfferForPoi(list));
     }
 
     public Observable<UserProfileState> updateUserProfileState(Channel channel) {
@@ -132,24 +132,24 @@ public class AysSdkHelper {
         return this.aysServiceHelper.updateVehicleState(vehicleState);
     }
 
-    public Observable<Object> shareOffer(String str, ShareOffer shareOffer) {
-        return this.aysServiceHelper.shareOffer(str, shareOffer);
+    public Observable<Object> shareOffer(String offerId, ShareOffer shareOffer) {
+        return this.aysServiceHelper.shareOffer(offerId, shareOffer);
     }
 
-    public Observable<Offer> getOffer(String str) {
-        return this.aysServiceHelper.getOffer(str);
+    public Observable<Offer> getOffer(String offerId) {
+        return this.aysServiceHelper.getOffer(offerId);
     }
 
-    public Observable<List<POI>> getPois(List<String> list) {
-        return this.aysServiceHelper.getPois(list);
+    public Observable<List<POI>> getPois(List<String> ids) {
+        return this.aysServiceHelper.getPois(ids);
     }
 
     public Observable<Object> track(Tracking tracking) {
         return this.aysServiceHelper.track(tracking);
     }
 
-    public Observable<List<Offer>> getOffersForNotifiedEvent(String str, Location location) {
-        return this.aysServiceHelper.getOffersForNotifiedEvent(str, location.getLatitude(), location.getLongitude()).doOnNext(list -> {
+    public Observable<List<Offer>> getOffersForNotifiedEvent(String categoryId, Location location) {
+        return this.aysServiceHelper.getOffersForNotifiedEvent(categoryId, location.getLatitude(), location.getLongitude()).doOnNext(list -> {
             // Only the first offer is kept as the smart card offer; an empty list or a null first
             // entry leaves the cached one unchanged.
             if (!list.isEmpty() && list.get(0) != null) {

@@ -62,9 +62,9 @@ public class AysServiceHelper {
      * Maps a failure to an error code and message; anything not matched falls back to the generic
      * 710_1 message with no code.
      */
-    private ServiceError getError(Throwable th) {
-        if (th instanceof ServiceException) {
-            ErrorInfo response = ((ServiceException) th).getResponse();
+    private ServiceError getError(Throwable error) {
+        if (error instanceof ServiceException) {
+            ErrorInfo response = ((ServiceException) error).getResponse();
             if (response != null) {
                 // Other error types, and a null response, drop through to the checks below.
                 switch (response.errorType) {
@@ -78,7 +78,7 @@ public class AysServiceHelper {
             }
         }
         // A token failure while offline is reported as 705_2; online it gets the generic result.
-        if ((th instanceof AccessTokenObservable.AccessTokenException) && !this.deviceUtils.isConnected()) {
+        if ((error instanceof AccessTokenObservable.AccessTokenException) && !this.deviceUtils.isConnected()) {
             return new ServiceError("705_2", R.string.label_error_710_1);
         }
         return new ServiceError("", R.string.label_error_710_1);
@@ -92,48 +92,48 @@ public class AysServiceHelper {
         return addErrorHandlerToObservable(this.aysSdk.getUserProfile());
     }
 
-    public Observable<List<Offer>> getFeaturedOffers(double d, double d2) {
-        return addErrorHandlerToObservable(this.aysSdk.getFeaturedOffers(d, d2));
+    public Observable<List<Offer>> getFeaturedOffers(double latitude, double longitude) {
+        return addErrorHandlerToObservable(this.aysSdk.getFeaturedOffers(latitude, longitude));
     }
 
-    public Observable<List<Offer>> getAllFeaturedOffers(double d, double d2) {
-        return addErrorHandlerToObservable(this.aysSdk.getAllFeaturedOffers(d, d2));
+    public Observable<List<Offer>> getAllFeaturedOffers(double latitude, double longitude) {
+        return addErrorHandlerToObservable(this.aysSdk.getAllFeaturedOffers(latitude, longitude));
     }
 
-    public Observable<List<POI>> getClosestPoiForOffer(double d, double d2, String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getClosestPoiForOffer(d, d2, str));
+    public Observable<List<POI>> getClosestPoiForOffer(double latitude, double longitude, String offerId) {
+        return addErrorHandlerToObservable(this.aysSdk.getClosestPoiForOffer(latitude, longitude, offerId));
     }
 
-    public Observable<List<Offer>> getOffersWithCategoryId(double d, double d2, String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getOffersWithCategoryId(d, d2, str));
+    public Observable<List<Offer>> getOffersWithCategoryId(double latitude, double longitude, String categoryId) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersWithCategoryId(latitude, longitude, categoryId));
     }
 
-    public Observable<List<POI>> getPoisWithCategoryId(double d, double d2, String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getPoisWithCategoryId(d, d2, str));
+    public Observable<List<POI>> getPoisWithCategoryId(double latitude, double longitude, String categoryId) {
+        return addErrorHandlerToObservable(this.aysSdk.getPoisWithCategoryId(latitude, longitude, categoryId));
     }
 
-    public Observable<List<POI>> getPoisWithMerchantId(double d, double d2, String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getPoisWithMerchantId(d, d2, str));
+    public Observable<List<POI>> getPoisWithMerchantId(double latitude, double longitude, String merchantId) {
+        return addErrorHandlerToObservable(this.aysSdk.getPoisWithMerchantId(latitude, longitude, merchantId));
     }
 
-    public Observable<List<Offer>> getOffersForPoi(String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getOffersForPoi(str));
+    public Observable<List<Offer>> getOffersForPoi(String poiId) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersForPoi(poiId));
     }
 
     public Observable<UserData> setUserProfilePreferences(Preferences preferences) {
         return addErrorHandlerToObservable(this.aysSdk.setUserProfilePreferences(preferences));
     }
 
-    public Observable<List<POI>> getPois(List<String> list) {
-        return addErrorHandlerToObservable(this.aysSdk.getPois(list));
+    public Observable<List<POI>> getPois(List<String> ids) {
+        return addErrorHandlerToObservable(this.aysSdk.getPois(ids));
     }
 
-    public Observable<Object> shareOffer(String str, ShareOffer shareOffer) {
-        return addErrorHandlerToObservable(this.aysSdk.shareOffer(str, shareOffer));
+    public Observable<Object> shareOffer(String offerId, ShareOffer shareOffer) {
+        return addErrorHandlerToObservable(this.aysSdk.shareOffer(offerId, shareOffer));
     }
 
-    public Observable<Offer> getOffer(String str) {
-        return addErrorHandlerToObservable(this.aysSdk.getOffer(str));
+    public Observable<Offer> getOffer(String offerId) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffer(offerId));
     }
 
     /**
@@ -164,7 +164,7 @@ public class AysServiceHelper {
         return this.aysSdk.track(tracking);
     }
 
-    public Observable<List<Offer>> getOffersForNotifiedEvent(String str, double d, double d2) {
-        return addErrorHandlerToObservable(this.aysSdk.getOffersForNotifiedEvent(str, d, d2));
+    public Observable<List<Offer>> getOffersForNotifiedEvent(String categoryId, double latitude, double longitude) {
+        return addErrorHandlerToObservable(this.aysSdk.getOffersForNotifiedEvent(categoryId, latitude, longitude));
     }
 }

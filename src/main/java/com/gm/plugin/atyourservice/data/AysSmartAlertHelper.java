@@ -135,9 +135,9 @@ public class AysSmartAlertHelper {
             }
         }, new Action1<Throwable>() {
             @Override
-            public void call(Throwable th) {
+            public void call(Throwable error) {
                 AysSmartAlertHelper.this.getClass().getSimpleName();
-                new StringBuilder("Failure to retrieve SmartAlertDataEvent in subscription: ").append(th.getMessage());
+                new StringBuilder("Failure to retrieve SmartAlertDataEvent in subscription: ").append(error.getMessage());
             }
         });
     }
@@ -165,14 +165,14 @@ public class AysSmartAlertHelper {
         return this.aysSdkHelper.getConfiguration().flatMap(configuration -> Observable.just(Integer.valueOf(configuration.offerStaleTimeout))).onErrorResumeNext(Observable.just(Integer.valueOf(60)));
     }
 
-    private TimedEntry.EntryData createAysData(Offer2 offer2) {
+    private TimedEntry.EntryData createAysData(Offer2 offer) {
         TimedEntry.EntryData entryData = new TimedEntry.EntryData();
         // Requires a non-null merchant, which getOfferFromList has already checked.
-        entryData.id = offer2.data.merchant.getImageUri();
-        entryData.label = offer2.data.merchant.name;
-        entryData.detail = offer2.data.title;
-        entryData.value = offer2.id;
-        entryData.enabled = offer2.data.featured;
+        entryData.id = offer.data.merchant.getImageUri();
+        entryData.label = offer.data.merchant.name;
+        entryData.detail = offer.data.title;
+        entryData.value = offer.id;
+        entryData.enabled = offer.data.featured;
         return entryData;
     }
 }

@@ -18,14 +18,14 @@ public class TrackingImpressionHelper {
      */
     private ValueTracker minTracker = new ValueTracker(new Func2<Integer, Integer, Integer>() {
         @Override
-        public Integer call(Integer integer, Integer integer2) {
-            return Math.min(integer, integer2);
+        public Integer call(Integer value, Integer newValue) {
+            return Math.min(value, newValue);
         }
     });
     private ValueTracker maxTracker = new ValueTracker(new Func2<Integer, Integer, Integer>() {
         @Override
-        public Integer call(Integer integer, Integer integer2) {
-            return Math.max(integer, integer2);
+        public Integer call(Integer value, Integer newValue) {
+            return Math.max(value, newValue);
         }
     });
 
