@@ -39,16 +39,16 @@ public abstract class AysViewPagerAdapter extends PagerAdapter
 
     protected abstract int getPageCount();
 
-    public boolean isViewFromObject(View view, Object obj)
+    public boolean isViewFromObject(View view, Object object)
     {
-        return view == obj;
+        return view == object;
     }
 
-    public void destroyItem(ViewGroup viewgroup, int i, Object obj)
+    public void destroyItem(ViewGroup container, int position, Object object)
     {
         // Pairs with instantiateItem adding the returned view to the container; the object here is
         // that same view.
-        viewgroup.removeView((View)obj);
+        container.removeView((View)object);
     }
 
     protected void loadImage(String url, ImageView view)

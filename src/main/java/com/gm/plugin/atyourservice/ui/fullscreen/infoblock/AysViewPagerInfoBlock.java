@@ -25,37 +25,36 @@ public abstract class AysViewPagerInfoBlock extends InfoBlock
         implements ViewPager.OnPageChangeListener
     {
 
-        public void onPageScrollStateChanged(int i)
+        public void onPageScrollStateChanged(int state)
         {
         }
 
-        public void onPageScrolled(int i, float f, int j)
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
         {
         }
 
         /**
-         * Assumes the dots array was built by addPageDotsToLinearLayout with at least i+1 entries;
+         * Assumes the dots array was built by addPageDotsToLinearLayout with at least position+1 entries;
          * a page selected before the dots exist would throw.
          */
-        public void onPageSelected(int i)
+        public void onPageSelected(int position)
         {
             ImageView dotImageViews[] = viewPagerDotImageViews;
-            int k = dotImageViews.length;
-            for (int j = 0; j < k; j++)
+            for (int j = 0; j < dotImageViews.length; j++)
             {
                 // Reset every dot first so only the selected page stays highlighted.
                 dotImageViews[j].setBackground(getDrawable(R.drawable.unselected_circle));
             }
 
-            viewPagerDotImageViews[i].setBackground(getDrawable(R.drawable.selected_circle));
+            viewPagerDotImageViews[position].setBackground(getDrawable(R.drawable.selected_circle));
         }
     }
 
 
-    public AysViewPagerInfoBlock(int layoutId, Context context1, AttributeSet attributeset)
+    public AysViewPagerInfoBlock(int layoutId, Context context, AttributeSet attributeset)
     {
-        super(context1, attributeset);
-        context = context1;
+        super(context, attributeset);
+        this.context = context;
         // Runs from the base constructor, so subclass field initializers have not run yet when
         // injectDependencies and setViewPagerAdapter are called.
         initializeView(layoutId);
@@ -101,9 +100,9 @@ public abstract class AysViewPagerInfoBlock extends InfoBlock
     {
         viewPagerDotsLinearLayout.removeAllViews();
         viewPagerDotsLinearLayout.setVisibility(View.VISIBLE);
-        // -2 is WRAP_CONTENT for both width and height; the same params object is shared by all
+        // WRAP_CONTENT for both width and height; the same params object is shared by all
         // dots.
-        android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(-2, -2);
+        android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Right margin of 8dp separates dots, e.g. 24 px at a density of 3.
         layoutParams.setMargins(0, 0, toPixel(8), 0);
         viewPagerDotImageViews = new ImageView[pageCount];
@@ -122,18 +121,16 @@ public abstract class AysViewPagerInfoBlock extends InfoBlock
         if (positionRadio == 0)
         {
             imageview.setBackground(getDrawable(R.drawable.selected_circle));
-            return;
         } else
         {
             imageview.setBackground(getDrawable(R.drawable.unselected_circle));
-            return;
         }
     }
 
-    // Converts dp to pixels (unit 1 is COMPLEX_UNIT_DIP)
+    // Converts dp to pixels
     private int toPixel(int dp)
     {
-        return (int)TypedValue.applyDimension(1, dp, getResources().getDisplayMetrics());
+        return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }
 
     private Drawable getDrawable(int drawableresource)
