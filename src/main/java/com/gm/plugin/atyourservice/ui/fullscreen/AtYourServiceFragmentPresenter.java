@@ -149,7 +149,7 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
     }
 
     private boolean shouldShowRationale() {
-        return (Boolean) BlockingObservable.from(permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
+        return BlockingObservable.from(permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
     }
 
     private void requestLocationPermission() {
@@ -180,8 +180,8 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
     }
 
     // True when no rationale was to be shown either before or after the request, i.e. the permission is permanently denied
-    private boolean shouldShowRationaleDialog(boolean z) {
-        return !z && !shouldShowRationale();
+    private boolean shouldShowRationaleDialog(boolean shownBeforeRequest) {
+        return !shownBeforeRequest && !shouldShowRationale();
     }
 
     private void initializePresenter() {
@@ -213,7 +213,7 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
             }
 
             @Override
-            public void onError(Throwable th) {
+            public void onError(Throwable error) {
                 view.hideProgressDialog();
             }
 
@@ -325,10 +325,10 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
     }
 
     @Override
-    public void infoBlockButtonClicked(int i) {
+    public void infoBlockButtonClicked(int labelRes) {
         // Either a null countryConfigUtil or a null vehicle config means no call is placed.
         CountryConfigUtil.Config vehicleConfig = this.countryConfigUtil == null ? null : this.countryConfigUtil.getVehicleConfig();
-        if (vehicleConfig != null && i == this.UPSELL_PHONE_BUTTON_TEXT) {
+        if (vehicleConfig != null && labelRes == this.UPSELL_PHONE_BUTTON_TEXT) {
             this.androidSystemUtil.startPhoneCall(vehicleConfig.ays_purchase_phone);
         }
     }
@@ -348,8 +348,8 @@ public class AtYourServiceFragmentPresenter extends AysBaseSubscriptionFragmentP
      * onError below ignores failures.
      */
     @Override
-    public void onSuccess(String str) {
-        this.aysDataHelper.setEmailAddress(str);
+    public void onSuccess(String emailAddress) {
+        this.aysDataHelper.setEmailAddress(emailAddress);
     }
 
     @Override

@@ -107,9 +107,9 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
     public List<POI> getSelectedPois() {
         List<POI> returnList = new ArrayList<>();
         for (int i = 0; i < merchantLocations.size(); i++) {
-            final CheckedPoiMap m = merchantLocations.get(i);
-            if (m.isChecked) {
-                returnList.add(m.poi);
+            final CheckedPoiMap checkedPoi = merchantLocations.get(i);
+            if (checkedPoi.isChecked) {
+                returnList.add(checkedPoi.poi);
             }
         }
 
@@ -168,8 +168,8 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
 
         @Override
         public void onBindViewHolder(final PoiRowViewHolder holder, final int position) {
-            final CheckedPoiMap obj = merchantLocations.get(position);
-            final POI poi = obj.poi;
+            final CheckedPoiMap checkedPoi = merchantLocations.get(position);
+            final POI poi = checkedPoi.poi;
             holder.itemView.setTag(poi);
             holder.itemView.setOnClickListener(new OnClickListener() {
                 @Override
@@ -194,7 +194,7 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
                 setEditMode(holder, editMode);
                 // The stored state is restored when the row is rebound. onCheckedChanged fires
                 // during setChecked and writes the same value back.
-                holder.poiCheckBox.setChecked(obj.isChecked);
+                holder.poiCheckBox.setChecked(checkedPoi.isChecked);
             }
             showAdTag(holder, poi);
         }
@@ -349,7 +349,7 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
         }
 
         public void setEditMode(final boolean editMode) {
-            poiCheckBox.setVisibility(editMode == true ? View.VISIBLE : View.GONE);
+            poiCheckBox.setVisibility(editMode ? View.VISIBLE : View.GONE);
         }
 
         @Override

@@ -222,7 +222,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
 
     private InfoBlockButtonListener onFindLocationButtonClick() {
         return new InfoBlockButtonListener() {
-            @Override public void infoBlockButtonClicked(final int i) {
+            @Override public void infoBlockButtonClicked(final int labelRes) {
                 presenter.onFindLocationButtonClicked();
             }
         };
@@ -230,7 +230,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
 
     private InfoBlockButtonListener onRedeemButtonClick() {
         return new InfoBlockButtonListener() {
-            @Override public void infoBlockButtonClicked(final int i) {
+            @Override public void infoBlockButtonClicked(final int labelRes) {
                 presenter.onReedemButtonClick();
             }
         };
@@ -238,7 +238,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
 
     private InfoBlockButtonListener onSaveOfferButtonClick() {
         return new InfoBlockButtonListener() {
-            @Override public void infoBlockButtonClicked(final int i) {
+            @Override public void infoBlockButtonClicked(final int labelRes) {
                 presenter.onSaveOfferButtonClick();
             }
         };
@@ -246,7 +246,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
 
     private InfoBlockButtonListener onRemoveOfferButtonClick() {
         return new InfoBlockButtonListener() {
-            @Override public void infoBlockButtonClicked(final int i) {
+            @Override public void infoBlockButtonClicked(final int labelRes) {
                 presenter.onRemoveFromSavedOffersButtonClick();
             }
         };
@@ -258,7 +258,7 @@ public class OfferDetailInfoBlock extends InfoBlock implements OfferDetailInfoBl
      */
     private InfoBlockListener onDynamicButtonClick(final String linkUri, final String packageName) {
         return new InfoBlockListener() {
-            @Override public void infoBlockButtonClicked(final String s) {
+            @Override public void infoBlockButtonClicked(final String label) {
                 presenter.onDynamicButtonClick(linkUri, packageName);
             }
         };

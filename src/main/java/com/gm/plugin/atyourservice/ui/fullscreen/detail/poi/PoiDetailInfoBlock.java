@@ -198,7 +198,7 @@ public class PoiDetailInfoBlock extends InfoBlock implements PoiDetailInfoBlockP
         poiAddToFavoritesButton.addActionButtons(
                 new InfoBlockButtonListener() {
                     @Override
-                    public void infoBlockButtonClicked(int i) {
+                    public void infoBlockButtonClicked(int labelRes) {
                         presenter.onAddToFavoritesButtonClick();
                     }
                 }, new int[]{R.string.button_label_add_favorite_locations}
@@ -211,7 +211,7 @@ public class PoiDetailInfoBlock extends InfoBlock implements PoiDetailInfoBlockP
         // successful change, so only one of the two buttons is shown at a time.
         poiAddToFavoritesButton.addActionButtons(new InfoBlockButtonListener() {
             @Override
-            public void infoBlockButtonClicked(int i) {
+            public void infoBlockButtonClicked(int labelRes) {
                 presenter.onRemoveFromFavoritesButtonClick();
             }
         }, new int[]{R.string.button_label_remove_favorite_locations});
