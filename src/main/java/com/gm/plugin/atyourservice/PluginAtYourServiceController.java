@@ -170,7 +170,7 @@ public class PluginAtYourServiceController implements RouteResolver {
 
     private boolean shouldShowRationale() {
         // Blocks the calling thread until the rationale check emits its first value.
-        return (Boolean) BlockingObservable.from(
+        return BlockingObservable.from(
                 permissionsFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first();
     }
 
