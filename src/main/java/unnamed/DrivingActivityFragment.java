@@ -80,18 +80,18 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             // Period header, summary and trip details are shown only with a vehicle and smart
             // driver enabled; otherwise the header is empty and a no-data score is shown.
             if (presenter.dataFormatter.isOptedIn() && presenter.dataFormatter.hasTripData()) {
-                TripVehicleDataService vehicle = presenter.dataFormatter.smartDriverTripService();
-                String weekMode = presenter.dataFormatter.formattedStartDate(vehicle);
-                presenter.view.setHeader(weekMode);
-                presenter.showPeriodicSummary(vehicle);
-                presenter.showTripSummary(vehicle);
+                TripVehicleDataService tripData = presenter.dataFormatter.smartDriverTripService();
+                String startDate = presenter.dataFormatter.formattedStartDate(tripData);
+                presenter.view.setHeader(startDate);
+                presenter.showPeriodicSummary(tripData);
+                presenter.showTripSummary(tripData);
             } else {
                 presenter.view.setHeader("");
                 presenter.showNoData(DrivingActivityPresenter.tripScoreLabel, true);
                 presenter.showScore();
             }
             presenter.showRequestState();
-            presenter.updateTripVisibility();
+            presenter.updateCalendarButtonVisibility();
         }
         tabGroup.setTabGroupCallback(this);
         recentTripView.setOnClickListener(v -> onRecentTripClicked(v));
@@ -113,20 +113,18 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     public void onDestroyView() {
         // Unregisters before the view goes away so session callbacks do not reach destroyed views.
         presenter.session.removeIfPresent(presenter);
-        presenter.view.showScoreView();
+        presenter.view.hideTips();
         super.onDestroyView();
     }
 
     @Override
-    public final void clearData() {
-        // Raw visibility value 8 is View.GONE.
-        tripsContainer.setVisibility(8);
+    public final void hideTrips() {
+        tripsContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public final void hideTrips() {
-        // Raw visibility value 0 is View.VISIBLE.
-        tripsContainer.setVisibility(0);
+    public final void showTrips() {
+        tripsContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -138,7 +136,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
         int index = 0;
         // Used as a flag: nonzero once any trip is in another time zone, so the disclaimer is
         // shown once after the loop.
-        int arrayId = 0;
+        int timeZoneDisclaimerFlag = 0;
         for (SmartDriverTrip trip : dayData.getTrips()) {
             TripDetails tripDetails = presenter.tripRepository.createTripDetails(trip.getTripSummary(), trip.getTripInfoList());
             if (tripDetails != null) {
@@ -146,7 +144,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
                 // trips recorded in another time zone get a disclaimer marker
                 if (tripDetails.isInDifferentTimeZone()) {
                     drivingTime = drivingTime + presenter.stringResolver.getString(R.string.smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator);
-                    arrayId = 1;
+                    timeZoneDisclaimerFlag = 1;
                 }
                 // Each row gets its click handler with the row index and the details it shows.
                 TripClickHandler clickListener = TripClickHandler.create(presenter.view.createTripCard(drivingTime, tripDetails.score), presenter, index, tripDetails);
@@ -154,7 +152,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
                 index++;
             }
         }
-        if (arrayId != 0) {
+        if (timeZoneDisclaimerFlag != 0) {
             presenter.view.showError();
         }
         // Trips are shown even when the day has none, leaving an empty list.
@@ -167,23 +165,23 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void setTitle(int viewId) {
-        tripsView.setVisibility(viewId);
+    public final void setSummaryVisibility(int visibility) {
+        tripsView.setVisibility(visibility);
     }
 
     @Override
-    public final void showMonthView() {
+    public final void showRecentTrip() {
         recentTripView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showWeekView() {
+    public final void hideRecentTrip() {
         recentTripView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void setDescription(int viewId) {
-        dataDetailsSubTitleView.setText(viewId);
+    public final void setDescription(int resourceId) {
+        dataDetailsSubTitleView.setText(resourceId);
     }
 
     @Override
@@ -192,24 +190,24 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void showDetails() {
+    public final void hideDataDetails() {
         dataDetailsSubTitleView.setVisibility(View.GONE);
         dataDetailsTitleView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void hideLabels() {
+    public final void showDataDetails() {
         dataDetailsTitleView.setVisibility(View.VISIBLE);
         dataDetailsSubTitleView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void setScoreTextColor(int viewId) {
-        scoreDetailsTitleView.setText(viewId);
+    public final void setScoreDetailsTitle(int titleRes) {
+        scoreDetailsTitleView.setText(titleRes);
     }
 
     @Override
-    public final void showScoreView() {
+    public final void hideTips() {
         SmartDriverHost host = getSmartDriverHost();
         if (host != null) {
             host.setVisibility(View.GONE);
@@ -225,7 +223,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void showTripList(List<String> tips) {
+    public final void setDrivingTips(List<String> tips) {
         SmartDriverHost host = getSmartDriverHost();
         if (host != null) {
             host.setDrivingTips(tips);
@@ -233,30 +231,30 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void setTipsVisibility(int viewId) {
+    public final void setTipsHeaderTitle(int titleRes) {
         SmartDriverHost host = getSmartDriverHost();
         if (host != null) {
-            host.setTipsHeaderTitle(viewId);
+            host.setTipsHeaderTitle(titleRes);
         }
     }
 
     @Override
-    public final void setUnitLabel(String unit) {
-        calendarButton.setViewType(unit);
+    public final void setCalendarViewType(String viewMode) {
+        calendarButton.setViewType(viewMode);
     }
 
     @Override
-    public final void setDateLabel(String periodLabel) {
-        averageTripDurationView.setText(periodLabel);
+    public final void setAverageTripDuration(String duration) {
+        averageTripDurationView.setText(duration);
     }
 
     @Override
-    public final void setVisibility(int viewId) {
-        averageTripDurationView.setVisibility(viewId);
+    public final void setVisibility(int visibility) {
+        averageTripDurationView.setVisibility(visibility);
     }
 
     @Override
-    public final void setIconResource(int visibility) {
+    public final void setCalendarButtonVisibility(int visibility) {
         calendarButton.setVisibility(visibility);
     }
 
@@ -281,8 +279,8 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void setLabelResource(int periodLabel) {
-        this.scoreTitleView.setText(periodLabel);
+    public final void setScoreTitle(int titleRes) {
+        this.scoreTitleView.setText(titleRes);
     }
 
     @Override
@@ -301,14 +299,14 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     }
 
     @Override
-    public final void setEnrollmentState(int stringRes) {
+    public final void showEnrollmentButton(int stringRes) {
         this.ideButtonBlock.clearButtons();
         // Shows one button with the given label; its click passes the button index to the cache.
         this.ideButtonBlock.setButtons(this::onTripSelected, new int[]{stringRes});
     }
 
     @Override
-    public final void showEnrollmentPrompt() {
+    public final void hideEnrollmentButton() {
         this.ideButtonBlock.clearButtons();
     }
 
@@ -332,11 +330,11 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             String date = DateUtils.LONG_DATE_FORMAT.format(currentDate);
             presenter.showView("DAY_VIEW", DrivingActivityPresenter.dayScore, DrivingActivityPresenter.dayDetailLabel, DrivingActivityPresenter.tipsDayLabel, date);
         } else if (title == R.string.smart_driver_driving_activity_week_title) {
-            // The week tab shows a timeline from week start to month start and the "last 7 days"
+            // The week tab shows a timeline from week start to week end and the "last 7 days"
             // label.
             CalendarDate weekStart = DrivingActivityPresenter.getWeekStart();
             String range = presenter.stringResolver.getString(R.string.smart_driver_driving_activity_last_7_days);
-            presenter.timeline.showDateRange(weekStart, DrivingActivityPresenter.getMonthStart());
+            presenter.timeline.showDateRange(weekStart, DrivingActivityPresenter.getWeekEnd());
             presenter.showView("WEEK_VIEW", DrivingActivityPresenter.weekScore, DrivingActivityPresenter.weekDetailLabel, DrivingActivityPresenter.tipsWeekLabel, range);
         } else if (title == R.string.smart_driver_driving_activity_month_title) {
             // Day and month tabs use today's date from the presenter clock.
@@ -346,8 +344,8 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             presenter.showView("MONTH_VIEW", DrivingActivityPresenter.monthScore, DrivingActivityPresenter.monthDetailLabel, DrivingActivityPresenter.tipsMonthLabel, range);
         }
         // Runs for every tab after showView has set viewMode.
-        presenter.view.setUnitLabel(presenter.viewMode);
-        presenter.updateTripVisibility();
+        presenter.view.setCalendarViewType(presenter.viewMode);
+        presenter.updateCalendarButtonVisibility();
     }
 
     private void onTripSelected(int index) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.gm.gemini.model.CommandDetails;
 import com.gm.gemini.model.PeriodicVehicleDataService;
@@ -56,20 +57,20 @@ public final class DrivingActivityPresenter {
 
     public String viewMode = "TRIP_VIEW";
 
-    public DrivingActivityPresenter(ObjectSet flowCoordinator, DatePresenter timeline, AnalyticsTracker2 busyView,
-                                    StringResolver2 localizer, RouteNavigator busLocator, SmartDriverViewModel enrollmentJudge,
-                                    TripScoreSource requestService, SmartDriverSwitcher service, TimeSource timeSource, BaseAssistanceModel preferences) {
-        session = flowCoordinator;
+    public DrivingActivityPresenter(ObjectSet session, DatePresenter timeline, AnalyticsTracker2 progressIndicator,
+                                    StringResolver2 stringResolver, RouteNavigator navigator, SmartDriverViewModel dataFormatter,
+                                    TripScoreSource requestTracker, SmartDriverSwitcher cache, TimeSource clock, BaseAssistanceModel assistanceModel) {
+        this.session = session;
         this.timeline = timeline;
-        progressIndicator = busyView;
-        stringResolver = localizer;
-        navigator = busLocator;
-        dataFormatter = enrollmentJudge;
-        requestTracker = requestService;
-        cache = service;
-        clock = timeSource;
-        unitLabel = enrollmentJudge.formatter.dashes();
-        assistanceModel = preferences;
+        this.progressIndicator = progressIndicator;
+        this.stringResolver = stringResolver;
+        this.navigator = navigator;
+        this.dataFormatter = dataFormatter;
+        this.requestTracker = requestTracker;
+        this.cache = cache;
+        this.clock = clock;
+        unitLabel = dataFormatter.formatter.dashes();
+        this.assistanceModel = assistanceModel;
     }
 
     public final void onEventMainThread(DataEvent dataEvent) {
@@ -97,15 +98,15 @@ public final class DrivingActivityPresenter {
         }
     }
 
-    public final void onEventMainThread(SmartDriverDayDataResult requestTracker) {
-        SmartDriverDayData dayData = requestTracker.dayData;
+    public final void onEventMainThread(SmartDriverDayDataResult result) {
+        SmartDriverDayData dayData = result.dayData;
         // The header is set before the success check, so it shows even when there is no data.
         String headerText = DateUtils.LONG_DATE_FORMAT.format(this.timeline.selectedDate);
 
         progressIndicator.dismiss();
 
         view.setHeader(headerText);
-        if (requestTracker.isPush && dayData != null && dayData.getDaySummary() != null) {
+        if (result.isPush && dayData != null && dayData.getDaySummary() != null) {
             view.showDayData(dayData);
             showPeriodicSummary(dayData.getDaySummary());
             return;
@@ -114,8 +115,8 @@ public final class DrivingActivityPresenter {
         showNoData(dayScore, false);
     }
 
-    public final void onEventMainThread(SmartDriverMonthDataResult cache) {
-        SmartDriverMonthData monthData = cache.monthData;
+    public final void onEventMainThread(SmartDriverMonthDataResult result) {
+        SmartDriverMonthData monthData = result.monthData;
         PeriodicVehicleDataService monthSummary = monthData != null ? monthData.getMonthSummary() : null;
 
         String titleForMonth;
@@ -130,11 +131,11 @@ public final class DrivingActivityPresenter {
         } else {
             titleForMonth = DateUtils.MONTH_YEAR_FORMAT.format(this.timeline.selectedDate);
         }
-        showPeriodData(cache.isPush, monthSummary, titleForMonth, monthScore);
+        showPeriodData(result.isPush, monthSummary, titleForMonth, monthScore);
     }
 
-    public final void onEventMainThread(SmartDriverWeekDataResult timeline) {
-        PeriodicVehicleDataService weekSummary = timeline.weekData;
+    public final void onEventMainThread(SmartDriverWeekDataResult result) {
+        PeriodicVehicleDataService weekSummary = result.weekData;
 
         String subtitleForWeek;
         boolean isWeekOfToday = false;
@@ -146,7 +147,6 @@ public final class DrivingActivityPresenter {
         if (startedThisWeek) {
             subtitleForWeek = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_last_7_days);
         } else {
-            int subtitleForWeek2 = weekOfLabel;
             String formattedDate = DateUtils.LONG_DATE_FORMAT.format(this.timeline.selectedDate);
             // A non-empty formatted date uses the "week of" label. An empty one leaves the
             // subtitle blank.
@@ -154,23 +154,23 @@ public final class DrivingActivityPresenter {
                 isWeekOfToday = true;
             }
             if (isWeekOfToday) {
-                subtitleForWeek = stringResolver.getFormattedStrings(subtitleForWeek2, formattedDate);
+                subtitleForWeek = stringResolver.getFormattedStrings(weekOfLabel, formattedDate);
             } else {
                 subtitleForWeek = "";
             }
         }
 
-        showPeriodData(timeline.isPush, weekSummary, subtitleForWeek, weekScore);
+        showPeriodData(result.isPush, weekSummary, subtitleForWeek, weekScore);
     }
 
-    public final void showTripSummary(PeriodicVehicleDataService timeTravel) {
-        String tripCountText = this.dataFormatter.averageTripDuration(timeTravel);
+    public final void showTripSummary(PeriodicVehicleDataService summary) {
+        String tripCountText = this.dataFormatter.averageTripDuration(summary);
         boolean hasTripCount = !Strings.isNullOrEmpty(tripCountText);
         if (hasTripCount) {
-            view.setDateLabel(tripCountText);
-            this.view.setVisibility(0);
+            view.setAverageTripDuration(tripCountText);
+            this.view.setVisibility(View.VISIBLE);
         } else {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 
@@ -187,34 +187,33 @@ public final class DrivingActivityPresenter {
         }
     }
 
-    public final void showView(String viewMode, int titleText, int team, int state, String detailText) {
+    public final void showView(String viewMode, int scoreLabel, int detailLabel, int tipsLabel, String headerText) {
         this.viewMode = viewMode;
 
-        view.showDetails();
-        this.view.setLabelResource(titleText);
-        view.setHeader(detailText);
-        view.setScoreTextColor(team);
+        view.hideDataDetails();
+        this.view.setScoreTitle(scoreLabel);
+        view.setHeader(headerText);
+        view.setScoreDetailsTitle(detailLabel);
         view.setScoreText(this.unitLabel);
         showSubtitle("");
-        view.setTipsVisibility(state);
-        view.showScoreView();
+        view.setTipsHeaderTitle(tipsLabel);
+        view.hideTips();
 
         showScore();
         showTripControls();
-        // 8 and 0 are View.GONE and View.VISIBLE. The trip count is hidden until a summary sets
-        // it.
-        this.view.setVisibility(8);
+        // The trip count is hidden until a summary sets it.
+        this.view.setVisibility(View.GONE);
 
         // The day view hides the trip list, while the other modes clear the data.
         if (viewMode.equalsIgnoreCase("DAY_VIEW")) {
-            view.hideTrips();
+            view.showTrips();
         } else {
-            this.view.clearData();
+            this.view.hideTrips();
         }
     }
 
     public final void showPeriodicSummary(PeriodicVehicleDataService trip) {
-        view.showDetails();
+        view.hideDataDetails();
         showPeriodicDetails(trip);
 
         ComprehensiveScoreDetails scoreDetails = this.dataFormatter.scoreDetails(trip);
@@ -223,7 +222,7 @@ public final class DrivingActivityPresenter {
 
         List<String> tipsList = SmartDriverViewModel.drivingTips(trip);
         view.showTips();
-        view.showTripList(tipsList);
+        view.setDrivingTips(tipsList);
     }
 
     private void showPeriodicDetails(PeriodicVehicleDataService detailData) {
@@ -254,8 +253,8 @@ public final class DrivingActivityPresenter {
     }
 
     public final void showNoData(int titleText, boolean invertData) {
-        view.hideLabels();
-        view.setLabelResource(titleText);
+        view.showDataDetails();
+        view.setScoreTitle(titleText);
         showSubtitle("");
 
         String noDataText = getTitle(invertData);
@@ -264,7 +263,7 @@ public final class DrivingActivityPresenter {
         int description = getDescription(invertData);
         view.setDescription(description);
 
-        view.showScoreView();
+        view.hideTips();
         showDateLabel(unitLabel);
         showScore();
     }
@@ -272,9 +271,9 @@ public final class DrivingActivityPresenter {
     private void showSubtitle(String subtitle) {
         view.setSummary(subtitle);
 
-        // An empty subtitle hides the title view (GONE), and a non-empty one shows it.
-        int visibility = TextHelper.isEmpty(subtitle) ? 8 : 0;
-        view.setTitle(visibility);
+        // An empty subtitle hides the summary view (GONE), and a non-empty one shows it.
+        int visibility = TextHelper.isEmpty(subtitle) ? View.GONE : View.VISIBLE;
+        view.setSummaryVisibility(visibility);
     }
 
     public final void showScore() {
@@ -316,19 +315,19 @@ public final class DrivingActivityPresenter {
         view.setScoreText(dateLabel);
     }
 
-    public final void updateTripVisibility() {
+    public final void updateCalendarButtonVisibility() {
         boolean tripView = viewMode.equalsIgnoreCase("TRIP_VIEW");
-        int visibility = tripView ? 8 : 0;
-        view.setIconResource(visibility);
+        int visibility = tripView ? View.GONE : View.VISIBLE;
+        view.setCalendarButtonVisibility(visibility);
     }
 
     private void showTripControls() {
-        // The month control appears only in the trip view, for an opted-in user who has trip data.
-        boolean showWeekButton = viewMode.equals("TRIP_VIEW") && dataFormatter.isOptedIn() && dataFormatter.hasTripData();
-        if (showWeekButton) {
-            view.showMonthView();
+        // The recent trip appears only in the trip view, for an opted-in user who has trip data.
+        boolean showRecentTrip = viewMode.equals("TRIP_VIEW") && dataFormatter.isOptedIn() && dataFormatter.hasTripData();
+        if (showRecentTrip) {
+            view.showRecentTrip();
         } else {
-            view.showWeekView();
+            view.hideRecentTrip();
         }
     }
 
@@ -339,13 +338,13 @@ public final class DrivingActivityPresenter {
 
     public final void showRequestState() {
         int stateResId = requestTracker.menuTitleRes();
-        // The value -1 from menuTitleRes means there is no state to show, so the enrollment prompt
-        // is shown instead.
+        // The value -1 from menuTitleRes means there is no state to show, so the enrollment button
+        // is hidden instead.
         boolean noCommand = isNoCommand(stateResId);
         if (!noCommand) {
-            view.setEnrollmentState(stateResId);
+            view.showEnrollmentButton(stateResId);
         } else {
-            view.showEnrollmentPrompt();
+            view.hideEnrollmentButton();
         }
     }
 
@@ -365,8 +364,8 @@ public final class DrivingActivityPresenter {
 
     private int getEnrolledDescription() {
         // Opted-in users get the "ready" description. Everyone else gets "pending".
-        boolean pending = dataFormatter.isOptedIn();
-        if (pending) {
+        boolean optedIn = dataFormatter.isOptedIn();
+        if (optedIn) {
             return Resources3.StringRes.smart_driver_feature_card_enrolled_ready_pop_up_description;
         }
         return Resources3.StringRes.smart_driver_feature_card_enroll_pending_pop_up_description;
@@ -376,42 +375,38 @@ public final class DrivingActivityPresenter {
         return DateUtils.startOfWeek();
     }
 
-    /**
-     * This returns the end of the week, as computed by DateUtils.
-     */
-    public static CalendarDate getMonthStart() {
-        CalendarDate endDate = DateUtils.endOfWeek();
-        return endDate;
+    public static CalendarDate getWeekEnd() {
+        return DateUtils.endOfWeek();
     }
 
     public interface DrivingActivityView {
-        void setVisibility(int visible);
+        void setVisibility(int visibility);
         Bundle createArguments(TripDetails tripDetails);
-        void setTitle(int params);
-        void showMonthView();
+        void setSummaryVisibility(int visibility);
+        void showRecentTrip();
         void showScoreDetailsView(ComprehensiveScoreDetails comprehensiveScoreDetails);
-        void setUnitLabel(String unitLabel);
+        void setCalendarViewType(String viewMode);
+        void showTrips();
+        void setAverageTripDuration(String duration);
         void hideTrips();
-        void setDateLabel(String dateLabel);
-        void clearData();
-        void setIconResource(int icon);
-        void showWeekView();
+        void setCalendarButtonVisibility(int visibility);
+        void hideRecentTrip();
         void setSummary(String summary);
         void setDescription(int resourceId);
         void hideDayView();
         void showDayData(SmartDriverDayData dayData);
         void setHeader(String headerText);
         void setScoreText(String scoreValue);
-        void setLabelResource(int labelText);
-        void setScoreTextColor(int textColor);
-        void hideLabels();
+        void setScoreTitle(int titleRes);
+        void setScoreDetailsTitle(int titleRes);
+        void showDataDetails();
         void setSubtitleText(String subtitleText);
-        void showDetails();
-        void setTipsVisibility(int state);
-        void setEnrollmentState(int stateResId);
+        void hideDataDetails();
+        void setTipsHeaderTitle(int titleRes);
+        void showEnrollmentButton(int stateResId);
         void showTips();
-        void showEnrollmentPrompt();
-        void showTripList(List<String> tipsList);
-        void showScoreView();
+        void hideEnrollmentButton();
+        void setDrivingTips(List<String> tipsList);
+        void hideTips();
     }
 }
