@@ -60,9 +60,9 @@ public final class SentinelController {
     }
 
     public static List<SentinelThreshold> defaultThresholds() {
-        final SentinelThreshold t = new SentinelThreshold(4.0, "DEFAULT");
-        t.setId(9999);
-        return Collections.singletonList(t);
+        final SentinelThreshold threshold = new SentinelThreshold(4.0, "DEFAULT");
+        threshold.setId(9999);
+        return Collections.singletonList(threshold);
     }
 
     /**
@@ -70,20 +70,20 @@ public final class SentinelController {
      * no type fits the enum.
      */
     public final ActivityEvent pickMostLikelyActivity(final List<DetectedActivity> activities) {
-        final List<ActivityEvent> l = new ArrayList<>();
-        for (final DetectedActivity x : activities) {
+        final List<ActivityEvent> events = new ArrayList<>();
+        for (final DetectedActivity activity : activities) {
             // Types at or beyond the enum's length are dropped, because values()[type] would throw
             // for them.
-            if (x.getType() < SentinelActivityType.values().length) {
+            if (activity.getType() < SentinelActivityType.values().length) {
                 // The detected confidence becomes the event's durationMillis, so the sort ranks
                 // entries by confidence.
-                l.add(new ActivityEvent(SentinelActivityType.values()[x.getType()], x.getConfidence()));
+                events.add(new ActivityEvent(SentinelActivityType.values()[activity.getType()], activity.getConfidence()));
             }
         }
 
-        if (!l.isEmpty()) {
-            Collections.sort(l, (a1, b1) -> compareActivities(a1, b1));
-            return l.get(0);
+        if (!events.isEmpty()) {
+            Collections.sort(events, (first, second) -> compareActivities(first, second));
+            return events.get(0);
         }
 
         return null;
@@ -93,16 +93,16 @@ public final class SentinelController {
      * Sorts in descending order of durationMillis; on a tie, ordinal 7 comes first, then ordinal
      * 0, and all other ties compare equal.
      */
-    private int compareActivities(final ActivityEvent a1, final ActivityEvent b1) {
-        if (a1.durationMillis > b1.durationMillis) {
+    private int compareActivities(final ActivityEvent first, final ActivityEvent second) {
+        if (first.durationMillis > second.durationMillis) {
             return -1;
-        } else if (b1.durationMillis > a1.durationMillis) {
+        } else if (second.durationMillis > first.durationMillis) {
             return 1;
         } else {
-            if (a1.activityType.ordinal() == 7) return -1;
-            if (b1.activityType.ordinal() == 7) return 1;
-            if (a1.activityType.ordinal() == 0) return -1;
-            if (b1.activityType.ordinal() == 0) return 1;
+            if (first.activityType.ordinal() == 7) return -1;
+            if (second.activityType.ordinal() == 7) return 1;
+            if (first.activityType.ordinal() == 0) return -1;
+            if (second.activityType.ordinal() == 0) return 1;
             return 0;
         }
     }
@@ -243,7 +243,7 @@ public final class SentinelController {
             if (am != null) {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     am.set(AlarmManager.RTC_WAKEUP, ms, createAlarmPendingIntent());
-                } else if (19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 23) {
+                } else if (Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     am.setExact(AlarmManager.RTC_WAKEUP, ms, createAlarmPendingIntent());
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // From API 23, only setExactAndAllowWhileIdle fires during Doze; setExact
@@ -253,7 +253,6 @@ public final class SentinelController {
             }
         } catch (Exception e) {
             // alarm scheduling failures are ignored
-            return;
         }
     }
 

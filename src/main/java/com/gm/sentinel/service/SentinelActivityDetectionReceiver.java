@@ -23,14 +23,14 @@ import unnamed.SessionState2;
 public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
 
   private SentinelController detector;
-  private SentinelScheduler preferences;
-  private SessionState2 settings;
+  private SentinelScheduler sentinelScheduler;
+  private SessionState2 sessionState;
 
   public SentinelActivityDetectionReceiver(SentinelController detector,
-      SentinelScheduler preferences, SessionState2 settings) {
+      SentinelScheduler sentinelScheduler, SessionState2 sessionState) {
     this.detector = detector;
-    this.settings = settings;
-    this.preferences = preferences;
+    this.sessionState = sessionState;
+    this.sentinelScheduler = sentinelScheduler;
   }
 
   public SentinelActivityDetectionReceiver() {
@@ -42,14 +42,14 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
     // Collaborators are looked up on every broadcast because the system builds this receiver
     // through the no-argument constructor, leaving the fields unset.
     this.detector = ((SentinelServiceLocator) context.getApplicationContext()).getUploader();
-    this.settings = ((SentinelServiceLocator) context.getApplicationContext()).getSessionState();
-    this.preferences = ((SentinelServiceLocator) context.getApplicationContext()).getSentinelManager();
+    this.sessionState = ((SentinelServiceLocator) context.getApplicationContext()).getSessionState();
+    this.sentinelScheduler = ((SentinelServiceLocator) context.getApplicationContext()).getSentinelManager();
     switch (intent.getAction()) {
       case "INTENT_SENTINEL_ALARM": {
         // A running session already has activity updates scheduled, so they are only requested
         // when there is none.
-        if (preferences.canRun()) {
-          if (!settings.hasSession()) {
+        if (sentinelScheduler.canRun()) {
+          if (!sessionState.hasSession()) {
             Scheduler.getInstance(context).schedule(detector.createActivityPendingIntent());
           }
         } else {
@@ -61,7 +61,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
         break;
       }
       case "INTENT_GOOGLE_ACTIVITY_TYPE": {
-        if (!preferences.canRun()) {
+        if (!sentinelScheduler.canRun()) {
           stopDetection();
           return;
         }
@@ -80,7 +80,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
         if (mostProbableActivity != null) {
           int activityOrdinal = mostProbableActivity.activityType.ordinal();
           SharedPreferences developerPreferences =
-              detector.context.getSharedPreferences("developerPreferences", 0);
+              detector.context.getSharedPreferences("developerPreferences", Context.MODE_PRIVATE);
           boolean invokeOnStill = developerPreferences != null
               && developerPreferences.getBoolean("sentinelInvokeOnStill", false);
           // the developer preference lets a "still" reading (ordinal 3) count as driving (ordinal 0)
@@ -95,7 +95,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
                     new Intent(detector.context, SentinelForegroundService.class);
                 // From API 26 a background start must use startForegroundService, which the
                 // service satisfies by calling startForeground in onCreate.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                   detector.context.startForegroundService(serviceIntent);
                 } else {
                   detector.context.startService(serviceIntent);

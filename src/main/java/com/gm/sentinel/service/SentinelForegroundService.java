@@ -28,7 +28,7 @@ public class SentinelForegroundService extends Service {
   private CountDownTimer walkingTimer;
   private CountDownTimer activityTimer;
   private SentinelController detector;
-  private SentinelScheduler preferences;
+  private SentinelScheduler sentinelScheduler;
   private SensorLocationTracker serviceController;
   private ScheduledTask scheduler;
   private boolean receiverRegistered;
@@ -45,7 +45,7 @@ public class SentinelForegroundService extends Service {
           // low.
           switch (action) {
             case Intent.ACTION_BATTERY_CHANGED: {
-              BatteryState batteryState = preferences.getBatteryState();
+              BatteryState batteryState = sentinelScheduler.getBatteryState();
               if (batteryState == BatteryState.UNKNOWN ||
                   batteryState == BatteryState.BATTERY_LOW) {
                 shutdown();
@@ -122,7 +122,7 @@ public class SentinelForegroundService extends Service {
           switch (action) {
             case "ACTION_FILTER_CLOSE_BUTTON": {
               // The close button defers detection for half a day before stopping.
-              preferences.deferHalfDay();
+              sentinelScheduler.deferHalfDay();
               shutdown();
               break;
             }
@@ -156,10 +156,10 @@ public class SentinelForegroundService extends Service {
     detector = ((SentinelServiceLocator) getApplicationContext()).getUploader();
     serviceController =
         ((SentinelServiceLocator) getApplicationContext()).getSentinelController();
-    preferences = ((SentinelServiceLocator) getApplicationContext()).getSentinelManager();
+    sentinelScheduler = ((SentinelServiceLocator) getApplicationContext()).getSentinelManager();
     // When detection may not run the service stops before registering the receiver or going
     // foreground.
-    if (!preferences.canRun()) {
+    if (!sentinelScheduler.canRun()) {
       stopSelf();
       return;
     }
