@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.content.ContextCompat;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
@@ -21,8 +22,8 @@ public final class CalendarEventLookup {
   public static String eventTitle;
 
   public static boolean hasEvent(Context context) {
-    String objectId = findEventId(context);
-    return !Strings.isNullOrEmpty(objectId);
+    String eventId = findEventId(context);
+    return !Strings.isNullOrEmpty(eventId);
   }
 
   /**
@@ -30,7 +31,7 @@ public final class CalendarEventLookup {
    * row's id wins.
    */
   public static String findEventId(Context context) {
-    String objectId = "";
+    String eventId = "";
     String[] projection = new String[] {
         "_id"
     };
@@ -39,14 +40,14 @@ public final class CalendarEventLookup {
         Long.valueOf(eventEnd).toString(), 
         eventTitle
     };
-    if(ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
+    if(ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
       ContentResolver cr = context.getContentResolver();
       // Rows flagged deleted are excluded so a removed event does not count as present.
       Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, projection, "( dtstart = ? and dtend = ? and title = ? and deleted != 1)", selectionArgs, null);
       if(cursor != null) {
         if(cursor.getCount() > 0) {
           while(cursor.moveToNext()) {
-            objectId = cursor.getString(0);
+            eventId = cursor.getString(0);
           }
         }
 
@@ -54,6 +55,6 @@ public final class CalendarEventLookup {
       }
     }
 
-    return objectId;
+    return eventId;
   }
 }

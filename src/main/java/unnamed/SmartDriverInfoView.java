@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
@@ -25,7 +26,7 @@ public final class SmartDriverInfoView extends LinearLayout {
         // pixels.
         int margin = (int) getResources().getDimension(R.dimen.smart_driver_margin);
         textView = new FontTextView(context, null, 0);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setPadding(0, margin, 0, margin);
         textView.setTypeface(regular);
         // The dimension is already in pixels, so COMPLEX_UNIT_PX avoids scaling it a second time.
