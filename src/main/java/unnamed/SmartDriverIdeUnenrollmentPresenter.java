@@ -8,11 +8,11 @@ import com.google.common.base.Optional;
  */
 public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPresenter {
 
-    public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator, StringResolver2 localizer,
-                                               Optional<Vehicle> activeVehicle, VehicleCommandSender serviceCaller,
-                                               VehicleCommandChecker requestHandler, AnalyticsTracker2 busyView, RouteNavigator busLocator,
-                                               SmartDvrUbiCheck eventManager) {
-        super(assistanceModel, flowCoordinator, localizer, activeVehicle, serviceCaller, requestHandler, busyView, busLocator, eventManager);
+    public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
+                                               Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
+                                               VehicleCommandChecker commandValidator, AnalyticsTracker2 progressIndicator, RouteNavigator navigator,
+                                               SmartDvrUbiCheck featureToggles) {
+        super(assistanceModel, sessionManager, stringResolver, vehicle, enrollmentService, commandValidator, progressIndicator, navigator, featureToggles);
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPrese
     }
 
     @Override
-    public final String getSuccessMessage() {
+    public final String getFirstParagraph() {
         return getFormattedString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_description_para_1, getVehicleName());
     }
 
     @Override
-    public final String getServiceCode() {
+    public final String getSecondParagraph() {
         return getString(ResourceIds22.StringIds.smart_driver_ide_unenrollment_description_para_2);
     }
 
@@ -44,7 +44,7 @@ public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPrese
      * No third paragraph.
      */
     @Override
-    public final int getCount() {
+    public final int getThirdParagraphRes() {
         return -1;
     }
 }

@@ -9,11 +9,11 @@ import com.google.common.base.Optional;
  */
 public final class SmartDriverUnenrollmentPresenter extends UnenrollmentPresenter {
 
-    public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator, StringResolver2 localizer,
-                                            Optional<Vehicle> activeVehicle, VehicleCommandSender serviceCaller,
-                                            VehicleCommandChecker requestHandler, AnalyticsTracker2 busyView, RouteNavigator busLocator,
-                                            SmartDvrUbiCheck eventManager) {
-        super(assistanceModel, flowCoordinator, localizer, activeVehicle, serviceCaller, requestHandler, busyView, busLocator, eventManager);
+    public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
+                                            Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
+                                            VehicleCommandChecker commandValidator, AnalyticsTracker2 progressIndicator, RouteNavigator navigator,
+                                            SmartDvrUbiCheck featureToggles) {
+        super(assistanceModel, sessionManager, stringResolver, vehicle, enrollmentService, commandValidator, progressIndicator, navigator, featureToggles);
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class SmartDriverUnenrollmentPresenter extends UnenrollmentPresente
     }
 
     @Override
-    public final String getSuccessMessage() {
+    public final String getFirstParagraph() {
         return getFormattedString(ResourceIds22.StringIds.smart_driver_unenrollment_description_para_1, getVehicleName());
     }
 
     @Override
-    public final String getServiceCode() {
+    public final String getSecondParagraph() {
         return getString(ResourceIds22.StringIds.smart_driver_unenrollment_description_para_2);
     }
 
     @Override
-    public final int getCount() {
+    public final int getThirdParagraphRes() {
         return ResourceIds22.StringIds.smart_driver_unenrollment_description_para_3;
     }
 }

@@ -78,27 +78,27 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
         // Runs after the fields are bound, so subclasses can use them.
         this.bindViews();
         UnenrollmentPresenter presenter = this.getPresenter();
-        presenter.dialogs = this;
+        presenter.view = this;
         String title = presenter.getStringWithVehicle(Resources3.StringRes.smart_driver_dashboard_title);
-        presenter.dialogs.showInfo(title);
-        presenter.dialogs.showTitle(presenter.getTitle());
+        presenter.view.setHeaderTitle(title);
+        presenter.view.setFeedbackHeader(presenter.getTitle());
         // The first paragraph is filled and shown only when a vehicle is present.
         if (presenter.vehicle.isPresent()) {
-            presenter.dialogs.showMessage(presenter.getSuccessMessage());
+            presenter.view.showFirstParagraph(presenter.getFirstParagraph());
         }
-        presenter.dialogs.showSnackbar(presenter.getServiceCode());
-        int noticeRes = presenter.getCount();
+        presenter.view.showSecondParagraph(presenter.getSecondParagraph());
+        int noticeRes = presenter.getThirdParagraphRes();
         // A value of -1 means no notice, and the third paragraph is left as inflated.
         if (noticeRes != -1) {
             String notice = presenter.getStringWithVehicle(noticeRes);
-            presenter.dialogs.showNotice(notice);
+            presenter.view.showThirdParagraph(notice);
         }
-        presenter.dialogs.showErrorDialog(Resources3.StringRes.smart_driver_unenrollment_stay_enrolled_label, Resources3.StringRes.smart_driver_unenrollment_unenroll_label);
-        presenter.dialogs.showWarning(presenter.getString(Resources3.StringRes.smart_driver_unenrollment_feedback_title));
+        presenter.view.setButtonLabels(Resources3.StringRes.smart_driver_unenrollment_stay_enrolled_label, Resources3.StringRes.smart_driver_unenrollment_unenroll_label);
+        presenter.view.setReasonGroupTitle(presenter.getString(Resources3.StringRes.smart_driver_unenrollment_feedback_title));
         // One radio button per OptOutReason, in declaration order. The view is freshly inflated
         // each time, so buttons are not duplicated.
         for (UnenrollmentPresenter.OptOutReason reason : UnenrollmentPresenter.OptOutReason.values()) {
-            presenter.dialogs.showMessageWithCode(reason.name(), reason.reasonResourceId);
+            presenter.view.addReasonButton(reason.name(), reason.reasonResourceId);
         }
         // Registered only after every view has been filled; unregistered in onDetach.
         presenter.sessionManager.addIfMissing(presenter);
@@ -115,26 +115,26 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
     }
 
     @Override
-    public final void showErrorDialog(int stayEnrolledLabel, int unenrollLabel) {
+    public final void setButtonLabels(int stayEnrolledLabel, int unenrollLabel) {
         // Sets the stay-enrolled and unenroll button labels from string resources.
         this.stayEnrolledButton.setText(stayEnrolledLabel);
         this.unenrollButton.setText(unenrollLabel);
     }
 
     @Override
-    public final void showInfo(String text) {
+    public final void setHeaderTitle(String text) {
         this.header.setTitle(text);
     }
 
     @Override
-    public final void showMessage(String text) {
+    public final void showFirstParagraph(String text) {
         this.firstParagraph.setText(text);
-        // Visibility 0 is VISIBLE, so the paragraph shows only once its text is set.
-        this.firstParagraph.setVisibility(0);
+        // The paragraph shows only once its text is set.
+        this.firstParagraph.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showMessageWithCode(String code, int labelRes) {
+    public final void addReasonButton(String code, int labelRes) {
         // Adds one radio button whose tag holds code, which onUnenrollClicked reads back. Each
         // button gets an inset_20dp bottom margin.
         RadioButton button = new RadioButton(this.getContext());
@@ -148,29 +148,29 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
     }
 
     @Override
-    public final void showNotice(String text) {
+    public final void showThirdParagraph(String text) {
         this.thirdParagraph.setText(text);
-        this.thirdParagraph.setVisibility(0);
+        this.thirdParagraph.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showSnackbar(String text) {
+    public final void showSecondParagraph(String text) {
         this.secondParagraph.setText(text);
-        this.secondParagraph.setVisibility(0);
+        this.secondParagraph.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showTitle(String text) {
+    public final void setFeedbackHeader(String text) {
         this.feedbackHeader.setText(text);
     }
 
     @Override
-    public final void showWarning(String text) {
+    public final void setReasonGroupTitle(String text) {
         this.radioGroupTitle.setText(text);
     }
 
     @Override
-    public final void dismissDialog() {
+    public final void refreshHost() {
         // getActivity is null once detached, so this does nothing then. It also does nothing for a
         // host that is not a NavigationHost.
         FragmentActivity activity = this.getActivity();

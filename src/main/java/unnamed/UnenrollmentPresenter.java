@@ -30,16 +30,16 @@ public abstract class UnenrollmentPresenter {
     }
 
     public interface DialogView {
-        void showMessage(String message);
-        void showMessageWithCode(String message, int something);
+        void showFirstParagraph(String message);
+        void addReasonButton(String reasonCode, int labelRes);
         void showConfirmDialog(String title, String message, DialogInterface.OnClickListener listener);
-        void dismissDialog();
-        void showNotice(String message);
-        void showWarning(String message);
-        void showInfo(String message);
-        void showTitle(String title);
-        void showErrorDialog(int statusCode, int messageResId);
-        void showSnackbar(String message);
+        void refreshHost();
+        void showThirdParagraph(String message);
+        void setReasonGroupTitle(String message);
+        void setHeaderTitle(String message);
+        void setFeedbackHeader(String title);
+        void setButtonLabels(int stayEnrolledLabel, int unenrollLabel);
+        void showSecondParagraph(String message);
     }
 
     public final ObjectSet sessionManager;
@@ -53,20 +53,20 @@ public abstract class UnenrollmentPresenter {
     private final SmartDvrUbiCheck featureToggles;
     private final StringResolver2 stringResolver;
 
-    public DialogView dialogs;
+    public DialogView view;
 
-    public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet flowCoordinator,
-                                 StringResolver2 localizer, Optional<Vehicle> activeVehicle,
-                                 VehicleCommandSender serviceCaller, VehicleCommandChecker requestHandler,
-                                 AnalyticsTracker2 busyView, RouteNavigator busLocator, SmartDvrUbiCheck eventManager) {
-        sessionManager = flowCoordinator;
-        stringResolver = localizer;
-        vehicle = activeVehicle;
-        enrollmentService = serviceCaller;
-        commandValidator = requestHandler;
-        progressIndicator = busyView;
-        navigator = busLocator;
-        featureToggles = eventManager;
+    public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager,
+                                 StringResolver2 stringResolver, Optional<Vehicle> vehicle,
+                                 VehicleCommandSender enrollmentService, VehicleCommandChecker commandValidator,
+                                 AnalyticsTracker2 progressIndicator, RouteNavigator navigator, SmartDvrUbiCheck featureToggles) {
+        this.sessionManager = sessionManager;
+        this.stringResolver = stringResolver;
+        this.vehicle = vehicle;
+        this.enrollmentService = enrollmentService;
+        this.commandValidator = commandValidator;
+        this.progressIndicator = progressIndicator;
+        this.navigator = navigator;
+        this.featureToggles = featureToggles;
         // The vehicle label is resolved once, at construction, and reused by getStringWithVehicle.
         vehicleLabel = stringResolver.getString(assistanceModel.getDisplayNameRes());
     }
@@ -128,13 +128,13 @@ public abstract class UnenrollmentPresenter {
                 String dialogTitle = getString(Resources3.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
                 String message = getMessage();
                 final UnenrollmentPresenter presenter = this;
-                dialogs.showConfirmDialog(dialogTitle, message, (dialog, which) -> presenter.onUnenrollConfirmed(dialog, which));
+                view.showConfirmDialog(dialogTitle, message, (dialog, which) -> presenter.onUnenrollConfirmed(dialog, which));
             }
         }
     }
 
     private void onUnenrollConfirmed(DialogInterface dialog, int which) {
-        dialogs.dismissDialog();
+        view.refreshHost();
     }
 
     abstract String getMessage();
@@ -155,11 +155,11 @@ public abstract class UnenrollmentPresenter {
 
     abstract String getEnrollmentCode();
 
-    public abstract String getSuccessMessage();
+    public abstract String getFirstParagraph();
 
-    public abstract String getServiceCode();
+    public abstract String getSecondParagraph();
 
-    public abstract int getCount();
+    public abstract int getThirdParagraphRes();
 
     final String getVehicleName() {
         // An absent vehicle yields an empty name rather than an exception.
