@@ -10,7 +10,7 @@ public interface MarketplaceActions {
     void showFragment(Fragment fragment);
     void setTabPosition(int position);
 
-    void setOffer(Offer2 offer2);
+    void setOffer(Offer2 offer);
     void requestLocation(ValueCallback2<Location> callback);
     void requestPostalCode(ValueCallback2<String> callback);
     void requestCityName(ValueCallback2<String> callback);

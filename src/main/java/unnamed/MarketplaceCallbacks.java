@@ -11,7 +11,7 @@ public interface MarketplaceCallbacks {
     void showFragment(Fragment fragment);
     void setTabPosition(int position);
 
-    void setOffer(Offer2 offer2);
+    void setOffer(Offer2 offer);
     void requestLocation(CompletionCallback2<Location> callback);
     void requestPostalCode(CompletionCallback2<String> callback);
     void requestCityName(CompletionCallback2<String> callback);

@@ -62,18 +62,18 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
     final Offer2 offer = items.get(i);
-    MerchantViewHolder holder2 = (MerchantViewHolder) holder;
+    MerchantViewHolder merchantHolder = (MerchantViewHolder) holder;
     // Called on every bind, so it fires again each time a row is rebound or scrolled back into
     // view.
     onMerchantSelected(offer.data.merchant);
     Merchant2 merchant = offer.data.merchant;
-    holder2.itemView.setContentDescription(merchant.name);
-      ImageLoader2.getInstance(holder2.itemView.getResources().getAssets()).load(merchant.getImageUri(), holder2.logo);
-    if (holder2.nameView != null) {
-        holder2.nameView.setText(merchant.name);
+    merchantHolder.itemView.setContentDescription(merchant.name);
+      ImageLoader2.getInstance(merchantHolder.itemView.getResources().getAssets()).load(merchant.getImageUri(), merchantHolder.logo);
+    if (merchantHolder.nameView != null) {
+        merchantHolder.nameView.setText(merchant.name);
     }
-    if (holder2.linkView != null) {
-        holder2.linkView.setEnabled(merchant.active);
+    if (merchantHolder.linkView != null) {
+        merchantHolder.linkView.setEnabled(merchant.active);
     }
   }
 

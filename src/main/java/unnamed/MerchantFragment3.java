@@ -44,10 +44,10 @@ public final class MerchantFragment3 extends LoadOnceFragment {
 
         Bundle args = Objects.requireNonNull(getArguments());
         boolean is2ndLoop = args.getBoolean(OfferDetailFragment4.ARG_2L, false);
-        final String appId = args.getString(OfferDetailFragment4.ARG_OFFER_ID);
+        final String offerId = args.getString(OfferDetailFragment4.ARG_OFFER_ID);
         // With no offer id the child fragment is never added, so the screen shows only the app
         // bar.
-        if (appId == null) {
+        if (offerId == null) {
             return;
         }
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
@@ -65,7 +65,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         // Uses the activity-scoped view model, so the child detail fragment shares the same
         // instance and the same offer id.
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
-        viewModel.setOfferId(appId);
+        viewModel.setOfferId(offerId);
 
         viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
             @Override
@@ -82,7 +82,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         requireActivity()
                 .getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ViewIds.container, OfferDetailFragment4.newInstance(appId, is2ndLoop))
+                .replace(ViewIds.container, OfferDetailFragment4.newInstance(offerId, is2ndLoop))
                 .commit();
     }
 

@@ -65,8 +65,8 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         // alive; the title is set again on each change.
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                VehicleIdentity vi = (VehicleIdentity) obj;
+            public final void onChanged(Object value) {
+                VehicleIdentity vi = (VehicleIdentity) value;
                 // fails fast if the fragment is no longer attached
                 requireActivity();
                 mAppBar.setBackgroundColor(vi.backgroundColor);
@@ -87,8 +87,8 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         ImageView logo = v.findViewById(R.id.logo);
         vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String uri = (String) obj;
+            public final void onChanged(Object value) {
+                String uri = (String) value;
                 // The logo is loaded only once a non-null URI arrives.
                 if (uri != null) {
                     ImageLoader2.getInstance(getResources().getAssets()).load(uri, logo);
@@ -126,8 +126,8 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
         vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String name = (String) obj;
+            public final void onChanged(Object value) {
+                String name = (String) value;
                 createAccountText.setText(getString(R.string.merchant_link_mobile_create_account, name));
             }
         });

@@ -64,8 +64,8 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         // title is reset on every identity change.
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                VehicleIdentity vi = (VehicleIdentity) obj;
+            public final void onChanged(Object value) {
+                VehicleIdentity vi = (VehicleIdentity) value;
                 // fails fast if the fragment is no longer attached
                 requireActivity();
                 mAppBar.setBackgroundColor(vi.backgroundColor);
@@ -87,8 +87,8 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         ImageView headerImage = v.findViewById(R.id.header_image);
         vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String uri = (String) obj;
+            public final void onChanged(Object value) {
+                String uri = (String) value;
                 // A null image URI leaves the header image as it is.
                 if (uri != null) {
                     ImageLoader2.getInstance(getResources().getAssets()).load(uri, headerImage);
@@ -117,8 +117,8 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         TextView linkAccountText = v.findViewById(R.id.link_account_text);
         vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String name = (String) obj;
+            public final void onChanged(Object value) {
+                String name = (String) value;
                 createAccountText.setText(getString(R.string.merchant_link_create_account, name));
                 linkAccountText.setText(getString(R.string.merchant_link_existing_account, name));
             }

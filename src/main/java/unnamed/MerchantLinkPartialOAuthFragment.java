@@ -61,8 +61,8 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         // Re-applies app bar colours and title whenever the vehicle identity changes.
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                VehicleIdentity vi = (VehicleIdentity) obj;
+            public final void onChanged(Object value) {
+                VehicleIdentity vi = (VehicleIdentity) value;
                 // fails fast if the fragment is no longer attached
                 requireActivity();
                 mAppBar.setBackgroundColor(vi.backgroundColor);
@@ -82,8 +82,8 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         ImageView headerImage = v.findViewById(R.id.header_image);
         vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String uri = (String) obj;
+            public final void onChanged(Object value) {
+                String uri = (String) value;
                 // Null URIs are skipped, keeping the previous header image.
                 if (uri != null) {
                     ImageLoader2.getInstance(getResources().getAssets()).load(uri, headerImage);
@@ -111,8 +111,8 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         final TextView createAccountText = v.findViewById(R.id.create_account_text);
         vm.merchantName.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void onChanged(Object obj) {
-                String name = (String) obj;
+            public final void onChanged(Object value) {
+                String name = (String) value;
                 createAccountText.setText(getString(R.string.merchant_link_partial_oauth_create_account, name));
             }
         });

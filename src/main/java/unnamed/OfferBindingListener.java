@@ -35,8 +35,8 @@ final class OfferBindingListener implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Offer2 offer = (Offer2) obj;
+    public final void onChanged(Object value) {
+        Offer2 offer = (Offer2) value;
         // A null offer leaves the page as last bound, click listener included.
         if (offer == null) {
             return;

@@ -52,11 +52,11 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
             viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
                 @Override
-                public void onChanged(Offer2 offer2) {
+                public void onChanged(Offer2 offer) {
                     // The title is updated only when an offer with a merchant is present; otherwise
                     // the previous title stays.
-                    if (offer2 != null && offer2.data.merchant != null) {
-                        appBar.setTitle(offer2.data.merchant.name);
+                    if (offer != null && offer.data.merchant != null) {
+                        appBar.setTitle(offer.data.merchant.name);
                     }
                 }
             });

@@ -38,10 +38,10 @@ import unnamed.R.StringIds;
 import unnamed.R.ViewIds;
 
 public final class OfferDetailFragment4 extends LoadOnceFragment {
-    public static OfferDetailFragment4 newInstance(String appId, boolean is2ndLoop) {
+    public static OfferDetailFragment4 newInstance(String offerId, boolean is2ndLoop) {
         OfferDetailFragment4 fragment = new OfferDetailFragment4();
         Bundle args = new Bundle();
-        args.putString(ARG_OFFER_ID, appId);
+        args.putString(ARG_OFFER_ID, offerId);
         args.putBoolean(ARG_2L, is2ndLoop);
         fragment.setArguments(args);
         return fragment;
@@ -363,8 +363,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                             save.setEnabled(false);
 
                                                                             final OfferViewModel viewModel = OfferDetailFragment4.this.viewModel;
-                                                                            final String id1 = id;
-                                                                            viewModel.shareOffer(id1, email).observe(OfferDetailFragment4.this, new Observer<List<ShareOfferResponse>>() {
+                                                                            viewModel.shareOffer(id, email).observe(OfferDetailFragment4.this, new Observer<List<ShareOfferResponse>>() {
                                                                                 @Override
                                                                                 public void onChanged(List<ShareOfferResponse> sharedOffers) {
                                                                                     save.setEnabled(true);

@@ -173,7 +173,7 @@ public final class OfferFragment extends Fragment {
                               videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
                                 @Override
-                                public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                                   videoView.setVisibility(View.GONE);
                                   imageView.setVisibility(View.VISIBLE);
                                   imageLoader.load(offer.getImageUrl(), imageView);
@@ -211,7 +211,7 @@ public final class OfferFragment extends Fragment {
                               videoViewOld.setOnErrorListener(new MediaPlayer.OnErrorListener() {
 
                                 @Override
-                                public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                                   videoViewOld.setVisibility(View.GONE);
                                   imageView.setVisibility(View.VISIBLE);
                                   imageLoader.load(offer.getImageUrl(), imageView);

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * stale.
  */
 public final class OfferRepository {
-  final CategoryStore localSettings;
+  final CategoryStore categoryStore;
   final RemoteSettings remoteSettings;
   private final AppExecutors settingsProvider;
 
@@ -24,11 +24,11 @@ public final class OfferRepository {
 
   private OfferRepository(
       AppExecutors settingsProvider,
-      CategoryStore localSettings,
+      CategoryStore categoryStore,
       RemoteSettings remoteSettings
   ) {
     this.settingsProvider = settingsProvider;
-    this.localSettings = localSettings;
+    this.categoryStore = categoryStore;
     this.remoteSettings = remoteSettings;
   }
 
@@ -39,7 +39,7 @@ public final class OfferRepository {
       public void saveCallResult(MarketplaceConfig item) {
         // The save time is stamped here and read back by shouldFetch to judge how old the data is.
         item.timestamp = System.currentTimeMillis();
-        localSettings.categories.postValue(item);
+        categoryStore.categories.postValue(item);
       }
 
       // Cached settings are refreshed once they are older than five minutes.
@@ -53,7 +53,7 @@ public final class OfferRepository {
 
       @Override
       public LiveData<MarketplaceConfig> loadFromDb() {
-        return localSettings.categories;
+        return categoryStore.categories;
       }
 
       @Override
