@@ -154,18 +154,17 @@ public class DrivingBehaviorMapper {
 
       for(DrivingBehaviorResponse.TripRecord tripRecord : dailyDetails.dayDetailedVehicleDrivingBehavior) {
         if(tripRecord != null) {
-          final DrivingBehaviorResponse.TripRecord tripRecord1 = tripRecord;
-          // The trip reads tripRecord1 lazily, so the summary and info list are rebuilt on every
+          // The trip reads tripRecord lazily, so the summary and info list are rebuilt on every
           // getter call and reflect later changes to the record.
           SmartDriverTrip trip = new SmartDriverTrip() {
             @Override
             public PeriodicVehicleDataService getTripSummary() {
-              return tripRecord1.tripSummary == null ? null : buildPeriodicVehicleData(tripRecord1.tripSummary);
+              return tripRecord.tripSummary == null ? null : buildPeriodicVehicleData(tripRecord.tripSummary);
             }
 
             @Override
             public String getTripId() {
-              return tripRecord1.tripDetails != null ? tripRecord1.tripDetails.tripId : null;
+              return tripRecord.tripDetails != null ? tripRecord.tripDetails.tripId : null;
             }
 
             @Override
@@ -173,9 +172,9 @@ public class DrivingBehaviorMapper {
               // Null events are skipped; the result is never null, and it is empty when details or
               // the info list are missing.
               List<SmartDriverTripInfo> list = new ArrayList<>();
-              if(tripRecord1.tripDetails != null && tripRecord1.tripDetails.tripInfoList != null) {
+              if(tripRecord.tripDetails != null && tripRecord.tripDetails.tripInfoList != null) {
 
-                for(DrivingBehaviorResponse.TripEvent tripEvent : tripRecord1.tripDetails.tripInfoList) {
+                for(DrivingBehaviorResponse.TripEvent tripEvent : tripRecord.tripDetails.tripInfoList) {
                   if(tripEvent != null) {
                     list.add(new SmartDriverTripInfo(tripEvent));
                   }

@@ -4,16 +4,16 @@ package unnamed;
  * Enrollment presenter for the IDE program; enrollment follows the opt-in status.
  */
 public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
-    private final StringResolver2 stringProvider2;
+    private final StringResolver2 stringProvider;
     private final SmartDvrUbiCheck enrollmentState;
     private final SmartDriverViewModel tripRepository;
 
-    public IdeEnrollmentPresenter(StringResolver2 stringProvider2,
+    public IdeEnrollmentPresenter(StringResolver2 stringProvider,
                            SmartDvrUbiCheck enrollmentState,
                            SmartDriverViewModel tripRepository,
                            RouteNavigator navigator) {
-        super(stringProvider2, navigator);
-        this.stringProvider2 = stringProvider2;
+        super(stringProvider, navigator);
+        this.stringProvider = stringProvider;
         this.enrollmentState = enrollmentState;
         this.tripRepository = tripRepository;
     }
@@ -25,7 +25,7 @@ public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
 
     @Override
     protected final String getTitle() {
-        return stringProvider2.getString(R.string.smart_driver_ide_activated_title);
+        return stringProvider.getString(R.string.smart_driver_ide_activated_title);
     }
 
     @Override

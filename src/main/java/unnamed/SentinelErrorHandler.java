@@ -82,11 +82,11 @@ public final class SentinelErrorHandler implements ErrorHandler {
             }
         } catch (RuntimeException e) {
             baseResponse = createUnknownResponse();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             if (baseResponse == null) {
                 createUnknownResponse();
             }
-            throw th;
+            throw error;
         }
         return baseResponse;
     }

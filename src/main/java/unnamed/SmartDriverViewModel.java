@@ -337,13 +337,13 @@ public final class SmartDriverViewModel {
      * dashes string.
      */
     private String toWholeNumberString(String doubleString) {
-        String doubleString2;
+        String wholeNumberString;
         try {
-            doubleString2 = String.valueOf((int) Double.valueOf(doubleString).doubleValue());
+            wholeNumberString = String.valueOf((int) Double.valueOf(doubleString).doubleValue());
         } catch (Exception e) {
-            doubleString2 = formatter.dashes();
+            wholeNumberString = formatter.dashes();
             this.getClass().getName();
         }
-        return doubleString2;
+        return wholeNumberString;
     }
 }

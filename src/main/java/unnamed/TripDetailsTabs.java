@@ -7,8 +7,8 @@ import android.support.v4.app.FragmentManager;
  */
 public final class TripDetailsTabs extends FragmentSwitcher {
 
-    public TripDetailsTabs(FragmentManager resources10, TripDetailsListener router) {
-        super(resources10, router);
+    public TripDetailsTabs(FragmentManager fragmentManager, TripDetailsListener router) {
+        super(fragmentManager, router);
     }
 
     @Override
