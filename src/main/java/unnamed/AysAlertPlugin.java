@@ -75,7 +75,7 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
                         aysCardViewPresenter.view.showDisclaimer();
                     }
 
-                    MarketPlaceManager marketPlaceManager = aysCardViewPresenter.presenterDeps;
+                    MarketPlaceManager marketPlaceManager = aysCardViewPresenter.marketPlaceManager;
                     String offerId = aysCardViewPresenter.offerId;
                     // Initialized before reporting the displayed offer; an uninitialized
                     // marketplace throws IllegalStateException, which is caught so the card still

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
 public final class AysCardPresenter {
     public final AysAlertCondition dataSource;
     public final EventBus eventBus;
-    public final MarketPlaceManager presenterDeps;
+    public final MarketPlaceManager marketPlaceManager;
     public final AccountStateHolder smartAlertController;
 
     public String offerId;
@@ -18,10 +18,10 @@ public final class AysCardPresenter {
     boolean hasDisclaimer;
 
     public AysCardPresenter(AysAlertCondition dataSource, EventBus eventBus,
-            MarketPlaceManager presenterDeps, AccountStateHolder smartAlertController) {
+            MarketPlaceManager marketPlaceManager, AccountStateHolder smartAlertController) {
         this.dataSource = dataSource;
         this.eventBus = eventBus;
-        this.presenterDeps = presenterDeps;
+        this.marketPlaceManager = marketPlaceManager;
         this.smartAlertController = smartAlertController;
     }
 

@@ -65,7 +65,7 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.A
         AysCardPresenter presenter = this.presenter;
         // Without a deeplink a card click does nothing.
         if (presenter.offerId != null) {
-            MarketPlaceManager manager = presenter.presenterDeps;
+            MarketPlaceManager manager = presenter.marketPlaceManager;
             String deeplink = presenter.offerId;
             // Initialization is ensured first because launching on an uninitialized marketplace
             // throws IllegalStateException, which is caught below and the click dropped.
