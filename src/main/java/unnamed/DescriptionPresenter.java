@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The view and listener start null and are assigned after construction.
+ * The switcher and view start null and are assigned after construction.
  */
 public final class DescriptionPresenter {
-    public SmartDriverSwitcher view;
+    public SmartDriverSwitcher switcher;
     public BaseAssistanceModel resources;
-    public DescriptionView listener;
+    public DescriptionView view;
 
     public interface DescriptionView {
         void setVisibility(final int visibility);

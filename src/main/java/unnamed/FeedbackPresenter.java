@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Holds dependencies only; the view and listener are public and can be replaced.
+ * Holds dependencies only; the switcher and view are public and can be replaced.
  */
 public final class FeedbackPresenter {
-    public SmartDriverSwitcher view;
+    public SmartDriverSwitcher switcher;
     public ScoreFormatter scoreHelper;
     public TripScoreSource dataStore;
-    public FeedbackView listener;
+    public FeedbackView view;
 
     public interface FeedbackView {
-        void showValue(int score);
+        void showTipsButton(int labelRes);
 
-        void showText(String text);
+        void showNextAssessmentDate(String date);
     }
 
-    public FeedbackPresenter(SmartDriverSwitcher feedbackTextView, ScoreFormatter scoreHelper, TripScoreSource dataStore) {
-        this.view = feedbackTextView;
+    public FeedbackPresenter(SmartDriverSwitcher switcher, ScoreFormatter scoreHelper, TripScoreSource dataStore) {
+        this.switcher = switcher;
         this.scoreHelper = scoreHelper;
         this.dataStore = dataStore;
     }

@@ -33,26 +33,26 @@ public class UnavailableAssessmentFragment extends Fragment implements FeedbackP
         tipsButton = (VerticalInfoBlockButtons) view.findViewById(R.id.show_driving_tips_button);
         nextAssessmentDate = (TextView) view.findViewById(R.id.next_assessment_date);
         ((SmartDriverHost) getParentFragment()).getComponent().injectTarget(this);
-        presenter.listener = this;
+        presenter.view = this;
         String date = presenter.scoreHelper.formatDate(presenter.dataStore.statusDate());
-        presenter.listener.showText(date);
+        presenter.view.showNextAssessmentDate(date);
         // The button label is passed as a string resource id, not as text.
-        presenter.listener.showValue(R.string.smart_driver_ide_activated_unavailable_tips_button);
+        presenter.view.showTipsButton(R.string.smart_driver_ide_activated_unavailable_tips_button);
     }
 
     @Override
-    public final void showText(String date) {
+    public final void showNextAssessmentDate(String date) {
         nextAssessmentDate.setText(date);
     }
 
     @Override
-    public final void showValue(int drivingTips) {
+    public final void showTipsButton(int labelRes) {
         // Whichever button is clicked, it always opens the driving tips screen; the clicked id is
         // not used.
         tipsButton.addActionButtons(new InfoBlockButtonListener() {
-            public final void infoBlockButtonClicked(int d) {
-                presenter.view.showFragment("drivingTips", true);
+            public final void infoBlockButtonClicked(int clickedLabelRes) {
+                presenter.switcher.showFragment("drivingTips", true);
             }
-        }, drivingTips);
+        }, labelRes);
     }
 }

@@ -35,9 +35,9 @@ public class IdeInvitationInfoBlock extends InfoBlock implements DescriptionPres
         addView(buttons);
 
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.listener = this;
+        presenter.view = this;
         header.setText(presenter.resources.getString(ResourceIds22.StringIds.smart_driver_monthly_report_ide_invitation_title));
-        presenter.listener.setDescription(presenter.resources.getString(ResourceIds22.StringIds.smart_driver_monthly_report_ide_invitation_description));
+        presenter.view.setDescription(presenter.resources.getString(ResourceIds22.StringIds.smart_driver_monthly_report_ide_invitation_description));
         buttons.addActionButtons(this, ResourceIds22.StringIds.smart_driver_menu_explore_insurance);
     }
 
@@ -45,7 +45,7 @@ public class IdeInvitationInfoBlock extends InfoBlock implements DescriptionPres
      * The switcher of the host screen, which the button asks for the explore screen.
      */
     public final void setUpSelector(SmartDriverSwitcher selector) {
-        presenter.view = selector;
+        presenter.switcher = selector;
     }
 
     @Override
@@ -55,8 +55,8 @@ public class IdeInvitationInfoBlock extends InfoBlock implements DescriptionPres
 
     @Override
     public final void infoBlockButtonClicked(int labelRes) {
-        if (presenter.view != null) {
-            presenter.view.showFragmentById(labelRes);
+        if (presenter.switcher != null) {
+            presenter.switcher.showFragmentById(labelRes);
         }
     }
 }
