@@ -73,6 +73,6 @@ public abstract class EnrollmentPresenter  {
 
         void setDescription(String title, String description);
 
-        void setActions(int... int1s);
+        void setActions(int... labelRes);
     }
 }

@@ -27,8 +27,8 @@ public class FeaturedOfferInfoBlock extends InfoBlock implements InfoBlockButton
     FeaturedOfferInfoBlockPresenter presenter;
     private FeaturedOfferInfoBlockRecyclerView featuredOfferInfoBlockRecyclerView;
 
-    public FeaturedOfferInfoBlock(Context context, AttributeSet attrs0) {
-        super(context, attrs0);
+    public FeaturedOfferInfoBlock(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(LinearLayout.VERTICAL);
         // Inflates into this view, so the child lookups below depend on these ids in that layout.
         LayoutInflater.from(context).inflate(R.layout.featured_offer_info_block, this);
