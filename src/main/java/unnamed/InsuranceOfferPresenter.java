@@ -7,9 +7,9 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
  */
 public final class InsuranceOfferPresenter implements Refreshable3 {
     public final StringResolver2 stringProvider;
-    public final RouteNavigator dataProvider;
-    public final VehicleCommandSender navigator;
-    public InsuranceOfferView listener;
+    public final RouteNavigator navigator;
+    public final VehicleCommandSender commandSender;
+    public InsuranceOfferView view;
     public boolean cancelled;
     public InsuranceProvider provider;
     
@@ -18,10 +18,10 @@ public final class InsuranceOfferPresenter implements Refreshable3 {
         this.cancelled = true;
     }
 
-    public InsuranceOfferPresenter(StringResolver2 stringProvider, RouteNavigator dataProvider, VehicleCommandSender navigator) {
+    public InsuranceOfferPresenter(StringResolver2 stringProvider, RouteNavigator navigator, VehicleCommandSender commandSender) {
         this.stringProvider = stringProvider;
-        this.dataProvider = dataProvider;
         this.navigator = navigator;
+        this.commandSender = commandSender;
     }
 
     public interface InsuranceOfferView {

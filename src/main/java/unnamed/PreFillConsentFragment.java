@@ -51,7 +51,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
         ((Button) view.findViewById(R.id.continue_button)).setOnClickListener(v -> sendPrefillData(v));
         programOverviewPresenter.attachView(this);
         Bundle arguments = getArguments();
-        prefillPresenter.listener = this;
+        prefillPresenter.view = this;
         // A missing arguments bundle or provider entry leaves the provider null; then no provider
         // title is shown and continue sends no request.
         prefillPresenter.provider = arguments != null && arguments.getParcelable("INSURANCE_PROVIDER_DATA") != null
@@ -70,14 +70,14 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
         // Resume handling is handed to navigation only while the presenter says a resume is
         // pending.
         if (prefillPresenter.cancelled) {
-            prefillPresenter.dataProvider.handleBack();
+            prefillPresenter.navigator.handleBack();
         }
     }
 
     private void sendPrefillData(View v) {
         // The offer dialog is built before the request is checked, so it is shown even when no
         // request is sent.
-        prefillPresenter.listener.showOffer(prefillPresenter.provider, prefillPresenter);
+        prefillPresenter.view.showOffer(prefillPresenter.provider, prefillPresenter);
         InsuranceProvider provider = prefillPresenter.provider;
         IdePreFillData preFillRequest;
         // the request needs all three ids of the provider
@@ -88,7 +88,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
             preFillRequest = null;
         }
         if (preFillRequest != null) {
-            VehicleCommandSender serviceLauncher = prefillPresenter.navigator;
+            VehicleCommandSender serviceLauncher = prefillPresenter.commandSender;
             Intent intent = serviceLauncher.createIntent(MyGMVehicleService.CommandType2.GET_IDE_PRE_FILL_INFO);
             intent.putExtra(RequestExtraKey.IDE_PRE_FILL_DATA.name(), preFillRequest);
             serviceLauncher.sendIntent(intent);
