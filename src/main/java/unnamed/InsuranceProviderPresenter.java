@@ -33,11 +33,11 @@ public final class InsuranceProviderPresenter {
      * Keeps the first ten characters; strings shorter than ten become empty, so "ABCDEFGHIJKLM"
      * gives "ABCDEFGHIJ".
      */
-    private static String truncateToDate(String date) {
-        if ("".equals(date) || date.length() < 10) {
+    private static String firstTenCharacters(String value) {
+        if ("".equals(value) || value.length() < 10) {
             return "";
         }
-        return date.substring(0, 10);
+        return value.substring(0, 10);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class InsuranceProviderPresenter {
             // the protected VIN, in that order, matching %1$s, %2$s and %3$s.
             carrier.url = String.format(urlTemplate,
                     notificationId, service.getDiscountEligibilityStatus(),
-                    truncateToDate(encodedVin));
+                    firstTenCharacters(encodedVin));
         } else if (carrierName.equalsIgnoreCase("Liberty Mutual") || carrierName.equalsIgnoreCase("Nationwide")) {
             carrier.url = String.format(urlTemplate, notificationId);
         }
