@@ -32,18 +32,18 @@ public final class EnrollmentPagerAdapter extends PagerAdapter {
         TripSummary item = this.items.get(position);
         ((ImageView) view.findViewById(Resources3.IdRes.enrollment_image_view)).setImageResource(item.iconRes);
         TextView titleView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerTitle);
-        // An empty title shows score instead.
+        // An empty title shows titleRes instead.
         if (!TextHelper.isEmpty(item.title)) {
             titleView.setText(item.title);
         } else {
-            titleView.setText(item.score);
+            titleView.setText(item.titleRes);
         }
         TextView descriptionView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerDescription);
-        // An empty subtitle shows tripCount instead.
-        if (!TextHelper.isEmpty(item.subtitle)) {
-            descriptionView.setText(item.subtitle);
+        // An empty description shows descriptionRes instead.
+        if (!TextHelper.isEmpty(item.description)) {
+            descriptionView.setText(item.description);
         } else {
-            descriptionView.setText(item.tripCount);
+            descriptionView.setText(item.descriptionRes);
         }
         container.addView(view);
         return view;

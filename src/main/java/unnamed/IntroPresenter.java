@@ -16,11 +16,11 @@ public final class IntroPresenter {
      * Static factory for one summary page: the first two are the title and description string
      * resources (the pager shows them when no text is set), the third the page's image.
      */
-    public static TripSummary buildItem(int score, int tripCount, int subtitle2TitleResId) {
+    public static TripSummary buildItem(int titleRes, int descriptionRes, int iconRes) {
         final TripSummary.TripSummaryBuilder builder = new TripSummary.TripSummaryBuilder();
-        builder.score = score;
-        builder.tripCount = tripCount;
-        builder.iconRes = subtitle2TitleResId;
+        builder.titleRes = titleRes;
+        builder.descriptionRes = descriptionRes;
+        builder.iconRes = iconRes;
         return builder.build();
     }
 

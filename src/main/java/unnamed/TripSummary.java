@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Trip summary values copied once from a builder.
+ * One page of the enrollment pager (title, description and icon), copied once from a builder.
  */
 public final class TripSummary {
 
-    public int score;
-    public int tripCount;
+    public int titleRes;
+    public int descriptionRes;
     public String title;
-    public String subtitle;
+    public String description;
     public int iconRes;
 
     public TripSummary(TripSummaryBuilder builder) {
-        this.score = builder.score;
-        this.tripCount = builder.tripCount;
+        this.titleRes = builder.titleRes;
+        this.descriptionRes = builder.descriptionRes;
         this.title = builder.title;
-        this.subtitle = builder.subtitle;
+        this.description = builder.description;
         this.iconRes = builder.iconRes;
     }
 
@@ -24,9 +24,9 @@ public final class TripSummary {
      */
     public static final class TripSummaryBuilder {
 
-        public int score;
-        public int tripCount;
-        public String subtitle;
+        public int titleRes;
+        public int descriptionRes;
+        public String description;
         public String title;
         public int iconRes;
 
