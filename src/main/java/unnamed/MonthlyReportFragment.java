@@ -71,10 +71,10 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         presenter.monthLabel = presenter.dataSource.formatter.dashes();
         presenter.defaultDetailText = presenter.stringProvider.getString(R.string.smart_driver_monthly_report_comparison_score_description);
         presenter.selectedTab = presenter.dataStore.menuTitleRes();
-        presenter.navigator.addIfMissing(presenter);
+        presenter.eventBusRegistration.addIfMissing(presenter);
         // All three comparison views start hidden; onTabIndexChanged shows them when a tab other
         // than your score is picked.
-        showError();
+        hideComparisons();
         CalendarDate selectedMonth = presenter.settings.createSession();
         presenter.monthSelector.selectedDate = selectedMonth;
         String monthLabel = DateUtils.MONTH_YEAR_FORMAT.format(selectedMonth);
@@ -88,8 +88,8 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     public void onDestroyView() {
         // The presenter is removed as a listener before the view goes, so data updates do not
         // reach destroyed views.
-        presenter.navigator.removeIfPresent(presenter);
-        presenter.view.clearScores();
+        presenter.eventBusRegistration.removeIfPresent(presenter);
+        presenter.view.hideTips();
         super.onDestroyView();
     }
 
@@ -103,11 +103,9 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     }
 
     @Override
-    public final void clearScores() {
+    public final void hideTips() {
         SmartDriverHost smartDriverTripReportFragment = getParentReportFragment();
         if (smartDriverTripReportFragment != null) {
-            // Despite its name, this hides the parent's tips area and does not change the score
-            // views here.
             smartDriverTripReportFragment.setVisibility(View.GONE);
         }
     }
@@ -123,18 +121,18 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     }
 
     @Override
-    public final void setMenuSelection(int menuId) {
+    public final void showIdeButton(int labelRes) {
         // Old buttons are removed first so repeated calls do not add more buttons.
         ideButton.clearButtons();
         ideButton.addActionButtons(new InfoBlockButtonListener() {
-            public final void infoBlockButtonClicked(final int id) {
-                presenter.scoreView.showFragmentById(id);
+            public final void infoBlockButtonClicked(final int labelRes) {
+                presenter.switcher.showFragmentById(labelRes);
             }
-        }, menuId);
+        }, labelRes);
     }
 
     @Override
-    public final void hideDetails() {
+    public final void hideIdeButton() {
         ideButton.clearButtons();
     }
 
@@ -155,40 +153,37 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     }
 
     @Override
-    public final void setTitleResId(int resId) {
+    public final void showNoDataMessage(int resId) {
         noDataTitle.setVisibility(View.VISIBLE);
         noDataDesc.setVisibility(View.VISIBLE);
         noDataDesc.setText(resId);
     }
 
     @Override
-    public final void hideDetailsPanel() {
+    public final void hideNoDataMessage() {
         noDataTitle.setVisibility(View.GONE);
         noDataDesc.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showDetailsPanel() {
-        // Despite their names, showDetailsPanel hides the score details view and showLoading shows
-        // it.
+    public final void hideScoreDetailsView() {
         scoreDetailsView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showLoading() {
+    public final void showScoreDetailsView() {
         scoreDetailsView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showError() {
-        // Despite their names, showError hides the three comparison views and showTips shows them.
+    public final void hideComparisons() {
         modelComparisonView.setVisibility(View.GONE);
         smartDriverComparisonView.setVisibility(View.GONE);
         stateComparisonView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showTips() {
+    public final void showComparisons() {
         modelComparisonView.setVisibility(View.VISIBLE);
         smartDriverComparisonView.setVisibility(View.VISIBLE);
         stateComparisonView.setVisibility(View.VISIBLE);
@@ -205,11 +200,11 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
         // The your-score tab shows the score details and hides the comparisons; any other tab does
         // the reverse.
         if(presenter.isYourScoreSelected()) {
-            presenter.view.showLoading();
-            presenter.view.showError();
+            presenter.view.showScoreDetailsView();
+            presenter.view.hideComparisons();
         } else {
-            presenter.view.showDetailsPanel();
-            presenter.view.showTips();
+            presenter.view.hideScoreDetailsView();
+            presenter.view.showComparisons();
         }
         presenter.updateTipsVisibility();
     }
@@ -247,12 +242,12 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     /**
      * Set score view common properties for the Monthly report.
      */
-    private static void setComparisonView(final MonthlyProgressView v, final int n, final CharSequence t,
-            final String s) {
-        v.setProgress(n);
-        v.setScoreValue(t);
-        v.setScoreTitle(s);
-        // The value 8 is View.GONE, so the subtitle is hidden on every comparison view.
-        v.setSubTitleVisibility(8);
+    private static void setComparisonView(final MonthlyProgressView view, final int progress, final CharSequence scoreText,
+            final String title) {
+        view.setProgress(progress);
+        view.setScoreValue(scoreText);
+        view.setScoreTitle(title);
+        // The subtitle is hidden on every comparison view.
+        view.setSubTitleVisibility(View.GONE);
     }
 }

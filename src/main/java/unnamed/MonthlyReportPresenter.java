@@ -15,13 +15,13 @@ public final class MonthlyReportPresenter {
      * Tab id that means "your score"; isYourScoreSelected compares the view's tab against it.
      */
     private static final int yourScoreLabelId = smart_driver_monthly_report_your_score_label;
-    public final ObjectSet navigator;
+    public final ObjectSet eventBusRegistration;
     public final DatePresenter monthSelector;
     private final AnalyticsTracker2 loader;
     public final StringResolver2 stringProvider;
     public final SmartDriverViewModel dataSource;
     public final TripScoreSource dataStore;
-    public final SmartDriverSwitcher scoreView;
+    public final SmartDriverSwitcher switcher;
     public final TimeSource settings;
     private boolean isGoodScore;
     private String detailsText;
@@ -30,15 +30,15 @@ public final class MonthlyReportPresenter {
     public MonthlyReportView view;
     public int selectedTab;
 
-    public MonthlyReportPresenter(ObjectSet navigator, DatePresenter monthSelector, AnalyticsTracker2 loader, StringResolver2 stringProvider,
-            SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher scoreView, TimeSource settings) {
-        this.navigator = navigator;
+    public MonthlyReportPresenter(ObjectSet eventBusRegistration, DatePresenter monthSelector, AnalyticsTracker2 loader, StringResolver2 stringProvider,
+            SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher switcher, TimeSource settings) {
+        this.eventBusRegistration = eventBusRegistration;
         this.monthSelector = monthSelector;
         this.loader = loader;
         this.stringProvider = stringProvider;
         this.dataSource = dataSource;
         this.dataStore = dataStore;
-        this.scoreView = scoreView;
+        this.switcher = switcher;
         this.settings = settings;
     }
 
@@ -78,7 +78,7 @@ public final class MonthlyReportPresenter {
             // Tips are loaded even when hidden; updateTipsVisibility below decides whether they
             // show.
             this.view.setTips(smart_driver_monthly_report_tips_title, monthSummary.getDrivingTipsList());
-            view.hideDetailsPanel();
+            view.hideNoDataMessage();
         }
         updateTipsVisibility();
     }
@@ -100,9 +100,9 @@ public final class MonthlyReportPresenter {
         // parameter monthLabel is the subtitle.
         showScoreDetails(0, this.monthLabel, monthLabel, createScoreDetails(), null);
 
-        view.setTitleResId(descriptionStringRes);
-        view.clearScores();
-        view.hideDetails();
+        view.showNoDataMessage(descriptionStringRes);
+        view.hideTips();
+        view.hideIdeButton();
     }
 
     public final void showScoreDetails(final int scoreInt, final String scoreText,
@@ -168,14 +168,14 @@ public final class MonthlyReportPresenter {
     }
 
     public final void updateMenu() {
-        // Menu selection is kept only when the discounts tab is stored and "your score" is active;
-        // otherwise details are hidden.
+        // The IDE button is shown only when the discounts tab is stored and "your score" is active;
+        // otherwise it is hidden.
         final boolean isComparison = selectedTab == smart_driver_menu_discounts_earned;
 
         if (isComparison && isYourScoreSelected()) {
-            view.setMenuSelection(selectedTab);
+            view.showIdeButton(selectedTab);
         } else {
-            view.hideDetails();
+            view.hideIdeButton();
         }
     }
 
@@ -188,36 +188,36 @@ public final class MonthlyReportPresenter {
     }
 
     public interface MonthlyReportView {
-        void showLoading();
-        void showError();
+        void showScoreDetailsView();
+        void hideComparisons();
 
-        void showDetailsPanel();
+        void hideScoreDetailsView();
 
-        void hideDetailsPanel();
+        void hideNoDataMessage();
 
-        void showTips();
+        void showComparisons();
 
-        void clearScores();
+        void hideTips();
 
         void setTitleAndSubtitle(int scoreInt, String scoreText, String monthText);
 
         void setScoreDetails(ComprehensiveScoreDetails scoreDetails);
 
-        void setOverallScore(int i, CharSequence defaultText, String smartDriverLabel);
+        void setOverallScore(int percentile, CharSequence percentText, String smartDriverLabel);
 
-        void setModelScore(int i, CharSequence defaultText, String makeModelLabel);
+        void setModelScore(int percentile, CharSequence percentText, String makeModelLabel);
 
-        void setStateScore(int i, CharSequence defaultText, String stateLabel);
+        void setStateScore(int percentile, CharSequence percentText, String stateLabel);
 
         void setTipsVisible(boolean visible);
 
-        void setMenuSelection(int selectedTab);
+        void showIdeButton(int selectedTab);
 
-        void hideDetails();
+        void hideIdeButton();
 
         int getSelectedTab();
 
-        void setTitleResId(int descriptionStringRes);
+        void showNoDataMessage(int descriptionStringRes);
 
         void setDetailsText(String detailsText);
 
