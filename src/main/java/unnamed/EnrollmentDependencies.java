@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Groups the browser opener and the data provider so they can be passed together.
+ * Groups the browser opener and the navigator so they can be passed together.
  */
 public final class EnrollmentDependencies {
     public final IntentLauncher browser;
-    public final RouteNavigator dataProvider;
+    public final RouteNavigator navigator;
 
-    public EnrollmentDependencies(IntentLauncher browser, RouteNavigator dataProvider) {
+    public EnrollmentDependencies(IntentLauncher browser, RouteNavigator navigator) {
         this.browser = browser;
-        this.dataProvider = dataProvider;
+        this.navigator = navigator;
     }
 }

@@ -33,14 +33,14 @@ public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockB
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         SmartDriverPlugin.getComponent().inject(this);
-        presenter.listener = this;
+        presenter.view = this;
         // Shows one button labelled with the activate string resource.
-        presenter.listener.onIndexChanged(R.string.smart_driver_ide_unactivated_activate_ide);
+        presenter.view.showActivateButton(R.string.smart_driver_ide_unactivated_activate_ide);
     }
 
     @Override
-    public final void onIndexChanged(int position) {
-        ideButtonBlock.setButtons(this, new int[]{position});
+    public final void showActivateButton(int labelRes) {
+        ideButtonBlock.setButtons(this, new int[]{labelRes});
     }
 
     @Override
@@ -54,7 +54,7 @@ public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockB
             // SettingsFragment reads this key on its next onActivityCreated and then clears it.
             args.putString("displayChildFragment", "ideDiscountsPending");
         }
-        presenter.dataProvider.navigateToRoute("idetermsandconditions/show");
+        presenter.navigator.navigateToRoute("idetermsandconditions/show");
     }
 
 }

@@ -60,7 +60,7 @@ public final class InsuranceProviderView extends LinearLayout {
             NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("smartdriverideprefillconsent/show");
             builder.arguments = arguments;
             NavigationRoute navRoute = builder.addFlags(FragmentTransition.ADD_FRAGMENT).build();
-            presenter.dataProvider.navigate(navRoute);
+            presenter.navigator.navigate(navRoute);
         } else {
             presenter.browser.openUrl(InsuranceProviderData.url);
         }

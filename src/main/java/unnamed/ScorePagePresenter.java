@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class ScorePagePresenter {
-    public ScorePageView listener;
+    public ScorePageView view;
 
     /**
-     * The listener stays null until the view assigns it.
+     * The view stays null until the fragment assigns it.
      */
-    public ScorePagePresenter(RouteNavigator scoreHelper) {
-        this.dataProvider = scoreHelper;
+    public ScorePagePresenter(RouteNavigator navigator) {
+        this.navigator = navigator;
     }
 
-    public final RouteNavigator dataProvider;
+    public final RouteNavigator navigator;
 
     public interface ScorePageView {
-        void onIndexChanged(int index);
+        void showActivateButton(int labelRes);
     }
 }
