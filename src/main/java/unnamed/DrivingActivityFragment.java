@@ -153,7 +153,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
             }
         }
         if (timeZoneDisclaimerFlag != 0) {
-            presenter.view.showError();
+            presenter.view.showTimeZoneDisclaimer();
         }
         // Trips are shown even when the day has none, leaving an empty list.
         presenter.showTrips();

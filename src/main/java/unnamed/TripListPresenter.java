@@ -24,7 +24,7 @@ public final class TripListPresenter implements ItemClickListener {
      */
     public final void clear() {
         tripsById.clear();
-        view.showLoading();
+        view.clearCards();
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TripListPresenter implements ItemClickListener {
         for (TripClickHandler handler : tripsById.values()) {
             view.addCard(handler.view);
         }
-        view.hideLoading();
+        view.showCards();
         view.updateEmptyState();
     }
 
@@ -67,13 +67,13 @@ public final class TripListPresenter implements ItemClickListener {
 
         TripItemView createTripCard(String title, String subtitle);
 
-        void showLoading();
+        void clearCards();
 
         void addCard(TripItemView smartDriverDataView);
 
-        void hideLoading();
+        void showCards();
 
-        void showError();
+        void showTimeZoneDisclaimer();
 
         void updateEmptyState();
     }

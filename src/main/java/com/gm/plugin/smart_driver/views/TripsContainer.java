@@ -64,7 +64,7 @@ public class TripsContainer extends LinearLayout implements TripListPresenter.Tr
      * Clears the list before a new day's trips arrive.
      */
     @Override
-    public final void showLoading() {
+    public final void clearCards() {
         tripsLayout.removeAllViews();
         disclaimerView.setVisibility(GONE);
         updateEmptyState();
@@ -76,7 +76,7 @@ public class TripsContainer extends LinearLayout implements TripListPresenter.Tr
     }
 
     @Override
-    public final void hideLoading() {
+    public final void showCards() {
         tripsLayout.setVisibility(VISIBLE);
     }
 
@@ -84,7 +84,7 @@ public class TripsContainer extends LinearLayout implements TripListPresenter.Tr
      * Shows the note that some trip times are in another time zone.
      */
     @Override
-    public final void showError() {
+    public final void showTimeZoneDisclaimer() {
         disclaimerView.setVisibility(VISIBLE);
     }
 
