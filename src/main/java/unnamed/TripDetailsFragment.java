@@ -55,10 +55,10 @@ public class TripDetailsFragment extends Fragment implements HeaderPresenter.Hea
         if (args != null && args.getParcelable("TRIP_DETAILS") != null) {
             presenter.tripDetails = (TripDetails) args.getParcelable("TRIP_DETAILS");
             presenter.view.showTripDetails(presenter.tripDetails);
-            presenter.view.showErrors(presenter.tripDetails.drivingTips);
+            presenter.view.showDrivingTips(presenter.tripDetails.drivingTips);
         } else {
             // no trip to show
-            presenter.dataSource.handleBack();
+            presenter.navigator.handleBack();
         }
         sharedPresenter.attachView(this);
         FragmentManager childFragmentManager = getChildFragmentManager();
@@ -82,24 +82,23 @@ public class TripDetailsFragment extends Fragment implements HeaderPresenter.Hea
     }
 
     @Override
-    public final void showErrors(List<String> tripDetailErrors) {
+    public final void showDrivingTips(List<String> drivingTips) {
         helpfulTipsBlock.setHeaderTitle(getString(R.string.smart_driver_driving_activity_tips_trip_label));
-        helpfulTipsBlock.setTips(tripDetailErrors);
+        helpfulTipsBlock.setTips(drivingTips);
     }
 
     @Override
-    public final void setLoading(boolean visible) {
-        // The flag turns on scrolling, so passing true allows scrolling, not a loading state.
-        scrollView.setScrollingEnabled(visible);
+    public final void setScrollingEnabled(boolean enabled) {
+        scrollView.setScrollingEnabled(enabled);
     }
 
     @Override
-    public final void showTripList() {
+    public final void showHelpfulTips() {
         helpfulTipsBlock.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showEmptyState() {
+    public final void hideHelpfulTips() {
         helpfulTipsBlock.setVisibility(View.GONE);
     }
 

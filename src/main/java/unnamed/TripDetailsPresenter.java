@@ -9,27 +9,27 @@ import java.util.List;
  */
 public final class TripDetailsPresenter implements TripDetailsListener {
 
-    public final RouteNavigator dataSource;
+    public final RouteNavigator navigator;
     public TripDetailsView view;
     public TripDetails tripDetails;
 
-    public TripDetailsPresenter(RouteNavigator dataSource) {
-        this.dataSource = dataSource;
+    public TripDetailsPresenter(RouteNavigator navigator) {
+        this.navigator = navigator;
     }
 
     @Override
     public final void onFragmentShown(String id, int tabIndex) {
         if ("tripDetails".equalsIgnoreCase(id)) {
-            view.setLoading(true);
-            // A null holder, null list and empty list all count as having no trips to show.
+            view.setScrollingEnabled(true);
+            // A null holder, null list and empty list all count as having no trip events, so the tips are hidden.
             if (tripDetails == null || tripDetails.tripInfos == null || tripDetails.tripInfos.isEmpty()) {
-                view.showEmptyState();
+                view.hideHelpfulTips();
             } else {
-                view.showTripList();
+                view.showHelpfulTips();
             }
         } else {
-            view.setLoading(false);
-            view.showEmptyState();
+            view.setScrollingEnabled(false);
+            view.hideHelpfulTips();
         }
     }
 
@@ -37,13 +37,13 @@ public final class TripDetailsPresenter implements TripDetailsListener {
 
         void showTripDetails(TripDetails tripDetails);
 
-        void showErrors(List<String> errorMessages);
+        void showDrivingTips(List<String> drivingTips);
 
-        void setLoading(boolean isLoading);
+        void setScrollingEnabled(boolean enabled);
 
-        void showEmptyState();
+        void hideHelpfulTips();
 
-        void showTripList();
+        void showHelpfulTips();
 
     }
 
