@@ -22,23 +22,23 @@ public final class ItemToggleUpdater implements ItemClickListener {
 
     @Override
     public final void onItemClicked(final Object item) {
-        final DrivingTip holder = (DrivingTip) item;
+        final DrivingTip clickedTip = (DrivingTip) item;
 
         // The view is told about the clicked tip before any expand state changes.
-        listener.onFailure(holder);
+        listener.onFailure(clickedTip);
 
-        for (final DrivingTip listenerHolder : items.keySet()) {
+        for (final DrivingTip tip : items.keySet()) {
             // Only the clicked tip can expand, and only if it was collapsed, so a second click
             // collapses it. Tips are matched by titleRes, not by identity.
-            final boolean shouldExpand = (listenerHolder.titleRes == holder.titleRes) && !holder.isExpanded;
+            final boolean shouldExpand = (tip.titleRes == clickedTip.titleRes) && !clickedTip.isExpanded;
 
             if (shouldExpand) {
-                AnalyticsHelper.trackActionWithData(listenerHolder.analyticsAction, null);
+                AnalyticsHelper.trackActionWithData(tip.analyticsAction, null);
             }
 
-            listenerHolder.isExpanded = shouldExpand;
+            tip.isExpanded = shouldExpand;
             // Every tip in the map must have a binder, otherwise this throws.
-            items.get(listenerHolder).updateExpandState();
+            items.get(tip).updateExpandState();
 
         }
     }
