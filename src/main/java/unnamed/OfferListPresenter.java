@@ -21,7 +21,7 @@ public final class OfferListPresenter extends Subscriber<List<ServiceOffer>> {
 
     void showLoginDialog(DialogInterface.OnClickListener listener);
 
-    void openOfferDetail(ServiceOffer event);
+    void openOfferDetail(ServiceOffer offer);
 
     void showOffers(List<ServiceOffer> mosOffers);
 
@@ -72,9 +72,9 @@ public final class OfferListPresenter extends Subscriber<List<ServiceOffer>> {
 
     Iterator<ServiceOffer> iterator = serviceOffers.iterator();
     while (iterator.hasNext()) {
-      ServiceOffer event = iterator.next();
-      if (event == null || (!hasText(event.getOfferDescription()) && !hasText(
-          event.getOfferHeader()))) {
+      ServiceOffer offer = iterator.next();
+      if (offer == null || (!hasText(offer.getOfferDescription()) && !hasText(
+          offer.getOfferHeader()))) {
         iterator.remove();
       }
     }

@@ -9,15 +9,15 @@ public final class PreFillPresenter implements InfoBlockButtonListener {
     public final ObjectSet flow;
     public final StringResolver2 stringProvider;
     private final IntentLauncher urlOpener;
-    private final RouteNavigator dataProvider;
+    private final RouteNavigator navigator;
     public boolean errorShown;
     public PreFillView listener;
 
-    public PreFillPresenter(IntentLauncher urlOpener, ObjectSet flow, StringResolver2 stringProvider, RouteNavigator dataProvider) {
+    public PreFillPresenter(IntentLauncher urlOpener, ObjectSet flow, StringResolver2 stringProvider, RouteNavigator navigator) {
         this.urlOpener = urlOpener;
         this.flow = flow;
         this.stringProvider = stringProvider;
-        this.dataProvider = dataProvider;
+        this.navigator = navigator;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PreFillPresenter implements InfoBlockButtonListener {
                     ? analytics_user_action_tap_ide_pre_fill_error_prompt_cancel
                     : analytics_user_action_tap_ide_pre_fill_waiting_cancel);
             // Cancel also clears the back stack after unregistering from the event bus.
-            dataProvider.clearBackStack();
+            navigator.clearBackStack();
         }
     }
 
