@@ -6,7 +6,7 @@ package unnamed;
 public final class SummaryStats {
 
     /**
-     * This is assigned from outside and receives the formatted labels and the load-state changes.
+     * This is assigned from outside and receives the formatted labels and the row visibility changes.
      */
     public SummaryView view;
 
@@ -14,7 +14,7 @@ public final class SummaryStats {
      * Each stat setter takes an already formatted label, not a raw number.
      */
     public interface SummaryView {
-        void setTotalMilesDriven(String InnerMilesLabel);
+        void setTotalMilesDriven(String totalMilesLabel);
         void setAverageSpeed(String averageSpeedLabel);
         void setAverageFuelEconomy(String fuelEconomyLabel);
         void setSpeedOverThreshold(String speedOverThresholdLabel);
@@ -22,12 +22,12 @@ public final class SummaryStats {
         void setHardAccelerationCount(String harshAccelerationCountLabel);
         void setHardBrakeCount(String harshBrakingCountLabel);
 
-        void showError(int errorResource);
-        void showContent();
-        void hideContent();
-        void showEmpty();
-        void hideEmpty();
-        void showRetry();
-        void showLoading();
+        void showDisclaimer(int disclaimerTextRes);
+        void hideHardAcceleration();
+        void hideAverageSpeed();
+        void hideSpeedOverThreshold();
+        void hideMetricsNote();
+        void hideDisclaimer();
+        void hideAverageFuelEconomy();
     }
 }

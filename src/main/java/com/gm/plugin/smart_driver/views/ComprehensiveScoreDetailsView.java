@@ -35,8 +35,7 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
 
     public ComprehensiveScoreDetailsView(final Context context, final AttributeSet set) {
         super(context, set);
-        // 1 is LinearLayout.VERTICAL.
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
         final View inflatedView = LayoutInflater.from(context).inflate(Resources3.LayoutRes.comprehensive_score_details_view, this);
         this.metricsNote = (TextView)inflatedView.findViewById(Resources3.IdRes.metrics_note);
         this.disclaimerText = (TextView)inflatedView.findViewById(Resources3.IdRes.rolling_disclaimer_text);
@@ -64,22 +63,20 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
         view.setTotalMilesDriven(score.totalMilesDriven);
         view.setAverageSpeed(score.averageSpeed);
         view.setSpeedOverThreshold(score.speedOverThreshold);
-        // Fuel economy shows only when it is available and metrics are not limited; otherwise
-        // showLoading hides the fuel row.
+        // Fuel economy shows only when it is available and metrics are not limited.
         if (score.fuelEconomyAvailable && !score.limitedMetrics) {
             view.setAverageFuelEconomy(score.averageFuelEconomy);
             this.averageFuelItem.setVisibility(VISIBLE);
         } else {
-            view.showLoading();
+            view.hideAverageFuelEconomy();
         }
         // With limited metrics only the basic items stay visible.
         if (score.limitedMetrics) {
-            // Despite the names, these four calls hide the hard acceleration, note, average speed
-            // and speed over rows; order does not matter as each hides a different row.
-            view.showContent();
-            view.hideEmpty();
-            view.hideContent();
-            view.showEmpty();
+            // Order does not matter as each call hides a different row.
+            view.hideHardAcceleration();
+            view.hideMetricsNote();
+            view.hideAverageSpeed();
+            view.hideSpeedOverThreshold();
         } else {
             this.hardAccelerationItem.setVisibility(VISIBLE);
             this.metricsNote.setVisibility(VISIBLE);
@@ -88,11 +85,10 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
         }
         // -1 means there is no disclaimer to show.
         if (score.disclaimerTextId != -1) {
-            // showError shows the disclaimer with the given text; showRetry hides it.
-            view.showError(score.disclaimerTextId);
+            view.showDisclaimer(score.disclaimerTextId);
             return;
         }
-        view.showRetry();
+        view.hideDisclaimer();
     }
 
     @Override
@@ -124,33 +120,33 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
         this.speedOverItem.setItemText(val);
     }
 
-    @Override public final void showLoading() {
+    @Override public final void hideAverageFuelEconomy() {
         this.averageFuelItem.setVisibility(GONE);
     }
 
-    @Override public final void showContent() {
+    @Override public final void hideHardAcceleration() {
         this.hardAccelerationItem.setVisibility(GONE);
     }
 
-    @Override public final void hideContent() {
+    @Override public final void hideAverageSpeed() {
         this.averageSpeedItem.setVisibility(GONE);
     }
 
-    @Override public final void showEmpty() {
+    @Override public final void hideSpeedOverThreshold() {
         this.speedOverItem.setVisibility(GONE);
     }
 
-    @Override public final void hideEmpty() {
+    @Override public final void hideMetricsNote() {
         this.metricsNote.setVisibility(GONE);
     }
 
     @Override
-    public final void showError(final int errorText) {
+    public final void showDisclaimer(final int disclaimerTextRes) {
         this.disclaimerText.setVisibility(VISIBLE);
-        this.disclaimerText.setText(errorText);
+        this.disclaimerText.setText(disclaimerTextRes);
     }
 
-    @Override public final void showRetry() {
+    @Override public final void hideDisclaimer() {
         this.disclaimerText.setVisibility(GONE);
     }
 }
