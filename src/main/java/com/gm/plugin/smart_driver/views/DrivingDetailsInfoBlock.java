@@ -60,8 +60,8 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
         this.selectedText = (TextView)inflatedView.findViewById(Resources3.IdRes.selected_text);
         this.chevronIcon = inflatedView.findViewById(Resources3.IdRes.spinner_icon_chevron);
         this.detailsLayout.setDividerDrawable(ContextCompat.getDrawable(context, lineDivider));
-        // 2 is SHOW_DIVIDER_MIDDLE: dividers go only between rows.
-        this.detailsLayout.setShowDividers(2);
+        // Dividers go only between rows.
+        this.detailsLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         this.tripPresenter.listener = this;
         this.selectionPresenter.attachView(this);
 
@@ -82,9 +82,9 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
         this.headerView.setHeaderTopText(topText);
     }
 
-    public final void setSelectedText(final String s) {
-        this.selectedText.setText(s);
-        this.headerView.setHeaderBottomText(s);
+    public final void setSelectedText(final String text) {
+        this.selectedText.setText(text);
+        this.headerView.setHeaderBottomText(text);
     }
 
     @Override
@@ -96,8 +96,8 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
         this.chevronIcon.postDelayed(this.resetAnimatingRunnable, 200L);
     }
 
-    private void animateChevron(final boolean b) {
-        this.chevronIcon.animate().rotationX(b ? 0.0f : 180.0f).setDuration(500L).start();
+    private void animateChevron(final boolean closed) {
+        this.chevronIcon.animate().rotationX(closed ? 0.0f : 180.0f).setDuration(500L).start();
     }
 
     @Override
