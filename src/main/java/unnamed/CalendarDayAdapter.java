@@ -4,6 +4,7 @@ import android.support.v4.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,15 +48,15 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
     public final View getView(int position, View convertView, ViewGroup parent) {
         CalendarDay item = this.getItem(position);
         Calendar calendar = item.calendar;
-        // Calendar.DAY_OF_MONTH, e.g. 14 for the 14th.
-        int dayOfMonth = calendar.get(5);
+        // e.g. 14 for the 14th.
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         if (convertView == null) {
             convertView = this.inflater.inflate(Resources3.LayoutRes.calendar_view_item, parent, false);
         }
         TextView textView = (TextView) convertView;
         // Recycled views may still be bold or carry range colors and backgrounds. Every bind
         // therefore restarts from normal weight and a white background.
-        textView.setTypeface(null, 0);
+        textView.setTypeface(null, Typeface.NORMAL);
         convertView.setBackgroundColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
         if (item.disabled) {
             textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_97_opaque));
@@ -68,12 +69,12 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
         convertView.setTag(Resources3.IdRes.is_date_valid_and_clickable, Boolean.valueOf(item.clickable));
         convertView.setTag(Resources3.IdRes.is_current_month_date, Boolean.valueOf(item.currentMonth));
         if (item.highlighted) {
-            textView.setTypeface(null, 1);
+            textView.setTypeface(null, Typeface.BOLD);
         }
         // Range styling runs after the highlight, so a day in range is always bold.
         if ((position >= this.rangeStart) && (position <= this.rangeEnd)) {
             float[] corners;
-            textView.setTypeface(null, 1);
+            textView.setTypeface(null, Typeface.BOLD);
             if (item.highlighted) {
                 // A highlighted day inside the range gets gray text instead of white.
                 textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_bd));
@@ -81,20 +82,20 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
                 textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
             }
             GradientDrawable background = new GradientDrawable();
-            background.setShape(0);
+            background.setShape(GradientDrawable.RECTANGLE);
             // A one-day range rounds all four corners.
             if (this.rangeStart == this.rangeEnd) {
                 corners = CalendarDayAdapter.allCorners;
             } else {
                 // Round the outer edges of the range at the start and end of a week row
-                switch (calendar.get(7)) {
-                    // Calendar.SUNDAY rounds the left corners and SATURDAY the right ones. Other
+                switch (calendar.get(Calendar.DAY_OF_WEEK)) {
+                    // SUNDAY rounds the left corners and SATURDAY the right ones. Other
                     // weekdays get square corners, even when they are the range's first or last
                     // day.
-                    case 1:
+                    case Calendar.SUNDAY:
                         corners = CalendarDayAdapter.endRowCorners;
                         break;
-                    case 7:
+                    case Calendar.SATURDAY:
                         corners = CalendarDayAdapter.startRowCorners;
                         break;
                     default:
@@ -102,8 +103,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
                 }
             }
             background.setCornerRadii(corners);
-            int[] attrs = new int[1];
-            attrs[0] = Resources3.AttrRes.brandAccent;
+            int[] attrs = new int[]{Resources3.AttrRes.brandAccent};
             // Reads brandAccent from the theme and falls back to faded_blue when the attribute is
             // unset. The TypedArray must be recycled after the read.
             TypedArray typedArray = this.context.obtainStyledAttributes(attrs);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         CalendarDay day = this.days.get(position);
         holder.item = day;
         // Calendar.MONTH is zero-based, so January reads index 0 of SHORT_MONTHS.
-        holder.monthText.setText(MonthViewHolder.SHORT_MONTHS[day.calendar.get(2)]);
+        holder.monthText.setText(MonthViewHolder.SHORT_MONTHS[day.calendar.get(Calendar.MONTH)]);
         if (!day.disabled) {
             if (day.selected) {
                 TextView monthText = holder.monthText;
