@@ -360,8 +360,7 @@ public class MarketPlace {
         @Override public void run() {
           delegate.requestPostalCode(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
-              ValueCallback2<String> mainCallback = callback;
-              mainCallback.accept(result);
+              callback.accept(result);
             }
           });
         }
@@ -373,8 +372,7 @@ public class MarketPlace {
         @Override public void run() {
           delegate.requestCityName(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
-              ValueCallback2<String> mainCallback = callback;
-              mainCallback.accept(result);
+              callback.accept(result);
             }
           });
         }
@@ -388,32 +386,29 @@ public class MarketPlace {
     @Override public void requestLocation(final ValueCallback2<Location> callback) {
       delegate.requestLocation(new CompletionCallback2<Location>() {
         @Override public void onComplete(Location result) {
-          ValueCallback2<Location> mainCallback = callback;
-          mainCallback.accept(result);
+          callback.accept(result);
         }
       });
     }
 
-    @Override public void checkOfferSaved(Location2 offer2, final ValueCallback2<Boolean> callback) {
-      delegate.checkOfferSaved(offer2, new CompletionCallback2<Boolean>() {
+    @Override public void checkOfferSaved(Location2 offer, final ValueCallback2<Boolean> callback) {
+      delegate.checkOfferSaved(offer, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean saved) {
-          ValueCallback2<Boolean> mainCallback = callback;
-          mainCallback.accept(saved);
+          callback.accept(saved);
         }
       });
     }
 
-    @Override public void checkOfferRedeemed(Location2 offer2, final ValueCallback2<Boolean> callback) {
-      delegate.checkOfferRedeemed(offer2, new CompletionCallback2<Boolean>() {
+    @Override public void checkOfferRedeemed(Location2 offer, final ValueCallback2<Boolean> callback) {
+      delegate.checkOfferRedeemed(offer, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean redeemed) {
-          ValueCallback2<Boolean> mainCallback = callback;
-          mainCallback.accept(redeemed);
+          callback.accept(redeemed);
         }
       });
     }
 
-    @Override public void setOffer(Offer2 offer2) {
-      delegate.setOffer(offer2);
+    @Override public void setOffer(Offer2 offer) {
+      delegate.setOffer(offer);
     }
 
     @Override public void showFragment(Fragment fragment) {
