@@ -75,9 +75,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         // Asks again for the link status each time the screen comes back, so a link made or
         // removed in another screen shows up. Skipped until an offer exists, since its merchant id
         // is needed.
-        if (viewModel.merchantCity.getValue() != null) {
+        if (viewModel.merchantLinkId.getValue() != null) {
             // Refreshes the link status of the current merchant
-            viewModel.storeRepository.fetchLinkCheck(viewModel.merchantCity.getValue());
+            viewModel.storeRepository.fetchLinkCheck(viewModel.merchantLinkId.getValue());
         }
     }
 
@@ -100,7 +100,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
         // This observer is tied to the view lifecycle, so a view created again does not add
         // more observers on the same LiveData.
-        viewModel.getFirstMerchant().observe(getViewLifecycleOwner(), new Observer<Offer2>() {
+        viewModel.getFirstOffer().observe(getViewLifecycleOwner(), new Observer<Offer2>() {
             @Override
             public void onChanged(Offer2 offer) {
                 if (offer != null) {
@@ -113,9 +113,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
         });
 
-        // getOtherMerchant returns a new LiveData on each call, so one instance is kept for the
+        // getLinkOffer returns a new LiveData on each call, so one instance is kept for the
         // observer below to be removed from.
-        final LiveData<Offer2> otherMerchant = viewModel.getOtherMerchant();
+        final LiveData<Offer2> otherMerchant = viewModel.getLinkOffer();
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
@@ -140,8 +140,8 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                         title.setText(offer.data.linkTitle);
                                         subtitle.setText(offer.data.linkDescription);
 
-                                        viewModel.merchantCity.removeObservers(MerchantDetailFragment.this);
-                                        viewModel.merchantCity.observe(MerchantDetailFragment.this, new Observer<String>() {
+                                        viewModel.merchantLinkId.removeObservers(MerchantDetailFragment.this);
+                                        viewModel.merchantLinkId.observe(MerchantDetailFragment.this, new Observer<String>() {
                                             @Override
                                             public void onChanged(final String merchantId) {
                                                 // Empty ids stop here, so the inner isEmpty branch
@@ -265,7 +265,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         final ImageView logoView = view.findViewById(R.id.logo);
 
         // Despite its name this LiveData gives the logo URL; null leaves the logo as it was.
-        viewModel.merchantDetails.observe(MerchantDetailFragment.this, new Observer<String>() {
+        viewModel.merchantImageUri.observe(MerchantDetailFragment.this, new Observer<String>() {
             @Override
             public void onChanged(String iconUrl) {
                 if (iconUrl != null) {

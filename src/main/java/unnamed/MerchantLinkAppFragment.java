@@ -81,11 +81,11 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
         LinkData ld = args.getParcelable("extra_link_data");
         assert ld != null;
         String merchantId = args.getString("merch_id");
-        // Feeds merchantDetails and merchantName, which the observers below render.
+        // Feeds merchantImageUri and merchantName, which the observers below render.
         vm.setQuery(merchantId);
 
         ImageView logo = v.findViewById(R.id.logo);
-        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
+        vm.merchantImageUri.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 String uri = (String) value;

@@ -80,12 +80,12 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
         LinkData ld = args.getParcelable("extra_link_data");
         assert ld != null;
         String merchantId = args.getString("merch_id");
-        // Setting the query drives merchantDetails and merchantName below; the click handlers read
+        // Setting the query drives merchantImageUri and merchantName below; the click handlers read
         // it back through queryInput rather than merchantId.
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
+        vm.merchantImageUri.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 String uri = (String) value;

@@ -80,7 +80,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
         vm.setQuery(merchantId);
 
         ImageView headerImage = v.findViewById(R.id.header_image);
-        vm.merchantDetails.observe(getViewLifecycleOwner(), new Observer() {
+        vm.merchantImageUri.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 String uri = (String) value;

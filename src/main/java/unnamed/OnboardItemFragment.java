@@ -63,7 +63,7 @@ public class OnboardItemFragment extends Fragment {
         final ImageView imageView = v.findViewById(R.id.image);
         final VideoView videoView = v.findViewById(R.id.video);
 
-        (isLinkOffer ? viewModel.getOtherMerchant() : viewModel.getFirstMerchant())
+        (isLinkOffer ? viewModel.getLinkOffer() : viewModel.getFirstOffer())
                 .observe(this, new OfferBindingListener(this, isLinkOffer, videoView, imageView, imageLoader, titleView, bodyView, v, is2ndLoop)
         );
     }

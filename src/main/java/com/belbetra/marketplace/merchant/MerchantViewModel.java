@@ -46,13 +46,13 @@ public class MerchantViewModel extends AndroidViewModel {
     private final EventTracker tracker;
     private final LiveData<MarketplaceActions> navigatorProvider;
     public final LiveData<Resource<Merchant2>> merchantResult;
-    final MutableLiveData<Map<String, Offer2>> merchantMap = new MutableLiveData<>();
+    final MutableLiveData<Map<String, Offer2>> offersById = new MutableLiveData<>();
     public final LiveData<Resource<List<Location2>>> merchantListResult;
     public final LiveData<Merchant2> selectedMerchantData;
     public final LiveData<List<Location2>> merchantList;
     public final LiveData<String> merchantName;
-    public final LiveData<String> merchantCity;
-    public final LiveData<String> merchantDetails;
+    public final LiveData<String> merchantLinkId;
+    public final LiveData<String> merchantImageUri;
     public final LiveData<Integer> merchantCount;
     private final Resources resources;
     public String filterKeyword;
@@ -76,13 +76,13 @@ public class MerchantViewModel extends AndroidViewModel {
 
         // Seeded with an empty map so the offer callbacks can read and put into it without a null
         // check.
-        merchantMap.setValue(new HashMap<String, Offer2>());
+        offersById.setValue(new HashMap<String, Offer2>());
         // Each new query swaps the source, so only the merchant for the latest query reaches
         // observers.
         merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<Merchant2>>>() {
             @Override
-            public LiveData<Resource<Merchant2>> apply(String s) {
-                return merchantRepository.getMerchant(s);
+            public LiveData<Resource<Merchant2>> apply(String query) {
+                return merchantRepository.getMerchant(query);
             }
         });
         // Observed forever, so this runs even with no UI attached; it is never removed for the
@@ -92,13 +92,13 @@ public class MerchantViewModel extends AndroidViewModel {
             public void onChanged(Location2 location) {
                 if(location == null)
                     return;
-                String[] merchantIds = location.data == null ? null : location.data.offerList;
-                if(merchantIds != null && merchantIds.length > 0) {
-                    // One offer request per merchant id; each offer is stored under its own id, so
+                String[] offerIds = location.data == null ? null : location.data.offerList;
+                if(offerIds != null && offerIds.length > 0) {
+                    // One offer request per offer id; each offer is stored under its own id, so
                     // a repeated id overwrites its earlier entry.
-                    for(int i = 0, j = merchantIds.length; i < j; i++) {
-                        final String merchantId = merchantIds[i];
-                        final LiveData<Resource<Offer2>> data = merchantRepository.getOffer(merchantId);
+                    for(int i = 0, j = offerIds.length; i < j; i++) {
+                        final String offerId = offerIds[i];
+                        final LiveData<Resource<Offer2>> data = merchantRepository.getOffer(offerId);
                         // Each request's observer removes itself in onFinished; until then, every
                         // emitted offer updates the map.
                         data.observeForever(new ListObserver<Offer2>() {
@@ -128,9 +128,9 @@ public class MerchantViewModel extends AndroidViewModel {
                                     }
                                     // The same map instance is mutated and set again, so observers
                                     // see a new emission but not a new object.
-                                    Map<String, Offer2> map = merchantMap.getValue();
-                                    map.put(merchantId, offer);
-                                    merchantMap.setValue(map);
+                                    Map<String, Offer2> map = offersById.getValue();
+                                    map.put(offerId, offer);
+                                    offersById.setValue(map);
                                 }
                             }
 
@@ -147,7 +147,7 @@ public class MerchantViewModel extends AndroidViewModel {
         // resource emits.
         merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<Location2>>>>() {
             @Override
-            public LiveData<Resource<List<Location2>>> apply(final String s) {
+            public LiveData<Resource<List<Location2>>> apply(final String query) {
                 final LiveData<Resource<MarketplaceConfig>> config = merchantSource.getSettings();
                 return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
                     @Override
@@ -155,7 +155,7 @@ public class MerchantViewModel extends AndroidViewModel {
                         // Falls back to 10 results per search while the settings have no data, for
                         // example before they load.
                         int maxCount = resource.data == null ? 10 : resource.data.poiSearchPageSize;
-                        return productSource.getPois(s, maxCount);
+                        return productSource.getPois(query, maxCount);
                     }
                 });
             }
@@ -185,7 +185,7 @@ public class MerchantViewModel extends AndroidViewModel {
                 return merchant == null ? null : merchant.name;
             }
         });
-        merchantCity = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
+        merchantLinkId = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
             @Override
             public String apply(Merchant2 merchant) {
                 // Unlike the name, this is the id the merchant is linked under; it reads
@@ -193,7 +193,7 @@ public class MerchantViewModel extends AndroidViewModel {
                 return merchant == null ? null : merchant.data.linkId;
             }
         });
-        merchantDetails = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
+        merchantImageUri = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
             @Override
             public String apply(Merchant2 merchant) {
                 return merchant == null ? null : merchant.getImageUri();
@@ -209,7 +209,7 @@ public class MerchantViewModel extends AndroidViewModel {
         if(!TextUtils.equals(queryInput.getValue(), query)) {
             // Offers and the selection are cleared before the new query is set, so observers of
             // the query never see results from the previous one.
-            merchantMap.setValue(new HashMap<String, Offer2>());
+            offersById.setValue(new HashMap<String, Offer2>());
             selectedMerchant.setValue((Location2)null);
             queryInput.setValue(query);
         }
@@ -223,8 +223,8 @@ public class MerchantViewModel extends AndroidViewModel {
      * Each call returns a new mapped LiveData, so callers should hold on to one instance rather
      * than calling this repeatedly.
      */
-    public final LiveData<Offer2> getFirstMerchant() {
-        return Transformations.map(merchantMap, new Function<Map<String,Offer2>, Offer2>() {
+    public final LiveData<Offer2> getFirstOffer() {
+        return Transformations.map(offersById, new Function<Map<String,Offer2>, Offer2>() {
             @Override
             public Offer2 apply(Map<String, Offer2> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
@@ -244,10 +244,10 @@ public class MerchantViewModel extends AndroidViewModel {
 
     /**
      * Picks an offer with no rig that does carry an external id, the opposite external-id test to
-     * getFirstMerchant; null if none.
+     * getFirstOffer; null if none.
      */
-    public final LiveData<Offer2> getOtherMerchant() {
-        return Transformations.map(merchantMap, new Function<Map<String,Offer2>, Offer2>() {
+    public final LiveData<Offer2> getLinkOffer() {
+        return Transformations.map(offersById, new Function<Map<String,Offer2>, Offer2>() {
             @Override
             public Offer2 apply(Map<String, Offer2> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
