@@ -51,10 +51,10 @@ public class OfferViewModel extends AndroidViewModel {
     public LiveData<MarketplaceConfig> settings;
 
     public OfferViewModel(Application application, OffersHolder all, MobileLinkRepository linkChecker,
-                          OfferRepository configSource, OfferRepository2 repository2, PoiRepository itemSource,
+                          OfferRepository configSource, OfferRepository2 repository, PoiRepository itemSource,
                           EventTracker tracker, LiveData<MarketplaceActions> provider) {
         super(application);
-        this.repository = repository2;
+        this.repository = repository;
         this.configSource = configSource;
         this.itemSource = itemSource;
         this.tracker = tracker;
@@ -78,7 +78,7 @@ public class OfferViewModel extends AndroidViewModel {
                 // Without settings, fall back to a page size of 10 and at most 4 carousel offers.
                 int carouselOffersPageSize = input == null ? 10 : input.offerSearchPageSize;
                 int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
-                return repository2.getNearbyOffers("mobile_top_carousel", carouselOffersPageSize, maxCarouselOffers);
+                return repository.getNearbyOffers("mobile_top_carousel", carouselOffersPageSize, maxCarouselOffers);
             }
         }).observeForever(new Observer<Resource<List<Offer2>>>() {
             @Override
@@ -149,8 +149,7 @@ public class OfferViewModel extends AndroidViewModel {
             public LiveData<Resource<List<Location2>>> apply(final Offer2 offer) {
                 // A null offer gives a source that never emits, so the location list stays unset.
                 if (offer == null) {
-                    MutableLiveData<Resource<List<Location2>>> empty = new MutableLiveData<>();
-                    return empty;
+                    return new MutableLiveData<>();
                 }
                 return Transformations.switchMap(
                         OfferViewModel.this.configSource.getSettings(),
@@ -211,12 +210,12 @@ public class OfferViewModel extends AndroidViewModel {
      * An empty id yields an error resource with data false at once, instead of calling the link
      * checker.
      */
-    public final LiveData<Resource<Boolean>> checkLink(String url) {
-        if (TextUtils.isEmpty(url)) {
+    public final LiveData<Resource<Boolean>> checkLink(String linkId) {
+        if (TextUtils.isEmpty(linkId)) {
             MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
             result.setValue(Resource.error("Link id null", false));
             return result;
         }
-        return linkChecker.fetchLinkCheck(url);
+        return linkChecker.fetchLinkCheck(linkId);
     }
 }
