@@ -114,7 +114,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void requestPostalCode(final CompletionCallback2<String> callback) {
+    public final void requestAccessToken(final CompletionCallback2<String> callback) {
 
         AccountKey accountKey = sessionStore.getVehicleAccountKey();
 
@@ -127,8 +127,8 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
 
         accountKeyFetcher.authenticate(accountKey, new TokenCallback() {
             @Override
-            public final void onSuccess(String zip) {
-                callback.onComplete(zip);
+            public final void onSuccess(String accessToken) {
+                callback.onComplete(accessToken);
             }
 
             @Override
@@ -144,26 +144,26 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void requestCityName(CompletionCallback2<String> callback) {
-        // Passes the service base URL with "/v1/commerce/" appended, not a city name.
+    public final void requestBaseUrl(CompletionCallback2<String> callback) {
+        // Passes the service base URL with "/v1/commerce/" appended.
         callback.onComplete(serviceUrls.getServiceUrl() + "/v1/commerce/");
     }
 
     @Override
-    public final void checkOfferSaved(Location2 offerObj, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendNavDestination(Location2 location, CompletionCallback2<Boolean> completionCallback) {
         // The callback field is overwritten on each call, so only the latest request gets the
         // answer.
         navDestinationHandler.callback = completionCallback;
         navDestinationHandler.eventBus.addIfMissing(navDestinationHandler);
-        NavDestinationRequest req = PoiConverter.toDestinationWithPhone(PoiConverter.fromSearchResult(offerObj), offerObj.getPhone());
+        NavDestinationRequest req = PoiConverter.toDestinationWithPhone(PoiConverter.fromSearchResult(location), location.getPhone());
         navDestinationHandler.navService.sendNavRoute(req);
     }
 
     @Override
-    public final void checkOfferRedeemed(Location2 offerObj, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendTurnByTurnRoute(Location2 location, CompletionCallback2<Boolean> completionCallback) {
         dealerHandler.callback = completionCallback;
         dealerHandler.eventBus.addIfMissing(dealerHandler);
-        DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(offerObj));
+        DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(location));
         dealerHandler.navService.sendTurnByTurnRoute(req);
     }
 
@@ -195,7 +195,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void setTabPosition(int statusCode) {
+    public final void reportHttpStatus(int statusCode) {
         // Only status 400 is acted on; it is posted as a certificate authentication error.
         if (statusCode == 400) {
             eventBus.post(new ProfileModelHolder(new AuthErrorWithCause("Invalid Certificate error", new Throwable("Invalid Certificate error"))));

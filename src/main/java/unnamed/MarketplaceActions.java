@@ -8,12 +8,12 @@ import android.support.v4.app.Fragment;
  */
 public interface MarketplaceActions {
     void showFragment(Fragment fragment);
-    void setTabPosition(int position);
+    void reportHttpStatus(int statusCode);
 
     void setOffer(Offer2 offer);
     void requestLocation(ValueCallback2<Location> callback);
-    void requestPostalCode(ValueCallback2<String> callback);
-    void requestCityName(ValueCallback2<String> callback);
-    void checkOfferSaved(Location2 offer, ValueCallback2<Boolean> callback);
-    void checkOfferRedeemed(Location2 offer, ValueCallback2<Boolean> callback);
+    void requestAccessToken(ValueCallback2<String> callback);
+    void requestBaseUrl(ValueCallback2<String> callback);
+    void sendNavDestination(Location2 location, ValueCallback2<Boolean> callback);
+    void sendTurnByTurnRoute(Location2 location, ValueCallback2<Boolean> callback);
 }

@@ -9,12 +9,12 @@ import android.support.v4.app.Fragment;
  */
 public interface MarketplaceCallbacks {
     void showFragment(Fragment fragment);
-    void setTabPosition(int position);
+    void reportHttpStatus(int statusCode);
 
     void setOffer(Offer2 offer);
     void requestLocation(CompletionCallback2<Location> callback);
-    void requestPostalCode(CompletionCallback2<String> callback);
-    void requestCityName(CompletionCallback2<String> callback);
-    void checkOfferSaved(Location2 offer, CompletionCallback2<Boolean> callback);
-    void checkOfferRedeemed(Location2 offer, CompletionCallback2<Boolean> callback);
+    void requestAccessToken(CompletionCallback2<String> callback);
+    void requestBaseUrl(CompletionCallback2<String> callback);
+    void sendNavDestination(Location2 location, CompletionCallback2<Boolean> callback);
+    void sendTurnByTurnRoute(Location2 location, CompletionCallback2<Boolean> callback);
 }

@@ -323,15 +323,15 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                     @Override
                                     public void onClick(View view) {
                                         viewModel.trackEvent(new AnalyticsEvent("poi_detail", "addToTrip", "poi_nav", location.id));
-                                        // Turned off until the save check calls back, so the trip
+                                        // Turned off until the send calls back, so the trip
                                         // action cannot run twice at once; if actions is null it
                                         // stays off.
                                         directionsButton.setEnabled(false);
                                         MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
                                         if (actions != null) {
-                                            actions.checkOfferSaved(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                            actions.sendNavDestination(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
                                                 @Override
-                                                public void accept(Boolean offerSaved) {
+                                                public void accept(Boolean sent) {
                                                     directionsButton.setEnabled(true);
                                                 }
                                             });
@@ -350,14 +350,14 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                     @Override
                                     public void onClick(View view) {
                                         viewModel.trackEvent(new AnalyticsEvent("poi_detail", "sendToTBT", "poi_nav", location.id));
-                                        // Same guard as above: off until the redeem check calls
+                                        // Same guard as above: off until the route send calls
                                         // back.
                                         directionsButton.setEnabled(false);
                                         MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
                                         if (actions != null) {
-                                            actions.checkOfferRedeemed(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                            actions.sendTurnByTurnRoute(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
                                                 @Override
-                                                public void accept(Boolean offerRedeemed) {
+                                                public void accept(Boolean sent) {
                                                     directionsButton.setEnabled(true);
                                                 }
                                             });

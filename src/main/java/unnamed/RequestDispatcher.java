@@ -46,10 +46,10 @@ public final class RequestDispatcher {
             execute(request, bridge, result);
             return result;
         }
-        bridge.requestCityName(new ValueCallback2<String>() {
+        bridge.requestBaseUrl(new ValueCallback2<String>() {
             @Override
             public void accept(final String baseUrl) {
-                bridge.requestPostalCode(new ValueCallback2<String>() {
+                bridge.requestAccessToken(new ValueCallback2<String>() {
                     @Override
                     public void accept(String accessToken) {
                         request.baseUrl = baseUrl;
@@ -70,7 +70,7 @@ public final class RequestDispatcher {
             @Override
             public void accept(Boolean pinned) {
                 if (!Boolean.TRUE.equals(pinned)) {
-                    bridge.setTabPosition(400);
+                    bridge.reportHttpStatus(400);
                 }
             }
         });

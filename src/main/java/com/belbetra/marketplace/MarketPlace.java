@@ -346,7 +346,7 @@ public class MarketPlace {
   final static class MarketPlaceBridge implements MarketplaceActions {
     final MarketplaceCallbacks delegate;
     /**
-     * All bridged calls share these five threads. Postal code and city requests run off the
+     * All bridged calls share these five threads. Access token and base URL requests run off the
      * caller's thread, while the other calls run the delegate directly on the caller's thread.
      */
     Executor executor = Executors.newFixedThreadPool(5);
@@ -355,10 +355,10 @@ public class MarketPlace {
       this.delegate = inDelegate;
     }
 
-    @Override public void requestPostalCode(final ValueCallback2<String> callback) {
+    @Override public void requestAccessToken(final ValueCallback2<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestPostalCode(new CompletionCallback2<String>() {
+          delegate.requestAccessToken(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
               callback.accept(result);
             }
@@ -367,10 +367,10 @@ public class MarketPlace {
       });
     }
 
-    @Override public void requestCityName(final ValueCallback2<String> callback) {
+    @Override public void requestBaseUrl(final ValueCallback2<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestCityName(new CompletionCallback2<String>() {
+          delegate.requestBaseUrl(new CompletionCallback2<String>() {
             @Override public void onComplete(String result) {
               callback.accept(result);
             }
@@ -380,7 +380,7 @@ public class MarketPlace {
     }
 
     /**
-     * Unlike the postal code and city requests, this is not sent through the executor, so the
+     * Unlike the access token and base URL requests, this is not sent through the executor, so the
      * delegate runs on the calling thread.
      */
     @Override public void requestLocation(final ValueCallback2<Location> callback) {
@@ -391,18 +391,18 @@ public class MarketPlace {
       });
     }
 
-    @Override public void checkOfferSaved(Location2 offer, final ValueCallback2<Boolean> callback) {
-      delegate.checkOfferSaved(offer, new CompletionCallback2<Boolean>() {
-        @Override public void onComplete(Boolean saved) {
-          callback.accept(saved);
+    @Override public void sendNavDestination(Location2 location, final ValueCallback2<Boolean> callback) {
+      delegate.sendNavDestination(location, new CompletionCallback2<Boolean>() {
+        @Override public void onComplete(Boolean sent) {
+          callback.accept(sent);
         }
       });
     }
 
-    @Override public void checkOfferRedeemed(Location2 offer, final ValueCallback2<Boolean> callback) {
-      delegate.checkOfferRedeemed(offer, new CompletionCallback2<Boolean>() {
-        @Override public void onComplete(Boolean redeemed) {
-          callback.accept(redeemed);
+    @Override public void sendTurnByTurnRoute(Location2 location, final ValueCallback2<Boolean> callback) {
+      delegate.sendTurnByTurnRoute(location, new CompletionCallback2<Boolean>() {
+        @Override public void onComplete(Boolean sent) {
+          callback.accept(sent);
         }
       });
     }
@@ -415,8 +415,8 @@ public class MarketPlace {
       delegate.showFragment(fragment);
     }
 
-    @Override public void setTabPosition(final int index) {
-      delegate.setTabPosition(index);
+    @Override public void reportHttpStatus(final int statusCode) {
+      delegate.reportHttpStatus(statusCode);
     }
   }
 }
