@@ -52,7 +52,7 @@ public final class MarketplaceFragment extends Fragment {
                 // An event can arrive after the view is torn down, so getView is checked again
                 // instead of reusing the captured view.
                 if (getView() != null) {
-                    Snackbar bar = Snackbar.make(getView(), value, 0);
+                    Snackbar bar = Snackbar.make(getView(), value, Snackbar.LENGTH_LONG);
                     bar.show();
                 }
             }

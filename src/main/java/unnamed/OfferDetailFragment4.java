@@ -269,9 +269,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                     save.setText(StringIds.save_offer);
 
                                                                     if (response == null) {
-                                                                        Snackbar.make(root, StringIds.remove_offer_fail, 0).show();
+                                                                        Snackbar.make(root, StringIds.remove_offer_fail, Snackbar.LENGTH_LONG).show();
                                                                     } else {
-                                                                        Snackbar.make(root, StringIds.remove_offer_success, 0).show();
+                                                                        Snackbar.make(root, StringIds.remove_offer_success, Snackbar.LENGTH_LONG).show();
                                                                     }
                                                                 }
                                                             });
@@ -290,9 +290,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                     save.setText(StringIds.remove_saved_offer);
 
                                                                     if (response == null) {
-                                                                        Snackbar.make(root, StringIds.save_offer_fail, 0).show();
+                                                                        Snackbar.make(root, StringIds.save_offer_fail, Snackbar.LENGTH_LONG).show();
                                                                     } else {
-                                                                        Snackbar.make(root, StringIds.save_offer_success, 0).show();
+                                                                        Snackbar.make(root, StringIds.save_offer_success, Snackbar.LENGTH_LONG).show();
                                                                     }
                                                                 }
                                                             });
