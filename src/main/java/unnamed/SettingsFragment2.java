@@ -27,7 +27,6 @@ public final class SettingsFragment2 extends Fragment {
         ConfirmDialog dialog = new ConfirmDialog(getActivity());
         dialog.setTitle(R.string.clear_history_title);
 
-        int title = R.string.clear_history_title;
         dialog.setMessage(R.string.clear_history_dialog_summary);
 
         View.OnClickListener listener = new View.OnClickListener() {
@@ -39,10 +38,9 @@ public final class SettingsFragment2 extends Fragment {
             }
         };
         // The positive button reuses the title string as its label.
-        dialog.showPositiveButton(title, listener);
+        dialog.showPositiveButton(R.string.clear_history_title, listener);
 
-        int button = android.R.string.cancel;
-        dialog.showNegativeButton(button);
+        dialog.showNegativeButton(android.R.string.cancel);
 
         dialog.show();
       }
