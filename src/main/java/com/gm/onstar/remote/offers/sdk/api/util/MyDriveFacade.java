@@ -91,10 +91,10 @@ public class MyDriveFacade {
                 })
                 .flatMap(new Func1<String, Observable<POI>>() {
                     @Override
-                    public Observable<POI> call(final String s) {
+                    public Observable<POI> call(final String poiId) {
                         // Because this uses flatMap, POIs may not arrive in the same order as the
                         // trip entries.
-                        return aysRestService.getPoi(s);
+                        return aysRestService.getPoi(poiId);
                     }
                 });
 
