@@ -24,9 +24,9 @@ public final class CategoryAdapter extends BaseAdapter {
     private final List<OwnerManualCategory> categories;
     private final Context context;
 
-    public CategoryAdapter(List<OwnerManualCategory> categories, Context cntx) {
+    public CategoryAdapter(List<OwnerManualCategory> categories, Context context) {
         this.categories = categories;
-        this.context = cntx;
+        this.context = context;
     }
 
     @Override
