@@ -210,7 +210,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     public final void hideTips() {
         SmartDriverHost host = getSmartDriverHost();
         if (host != null) {
-            host.setVisibility(View.GONE);
+            host.setTipsVisibility(View.GONE);
         }
     }
 
@@ -218,7 +218,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
     public final void showTips() {
         SmartDriverHost host = getSmartDriverHost();
         if (host != null) {
-            host.setVisibility(View.VISIBLE);
+            host.setTipsVisibility(View.VISIBLE);
         }
     }
 

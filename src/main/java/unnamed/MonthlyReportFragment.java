@@ -94,11 +94,11 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     }
 
     @Override
-    public final void setTipsVisible(boolean visible) {
+    public final void setIdeInvitationVisible(boolean visible) {
         // The parent may not be a SmartDriverHost; in that case this does nothing.
         SmartDriverHost smartDriverTripReportFragment = getParentReportFragment();
         if (smartDriverTripReportFragment != null) {
-            smartDriverTripReportFragment.setPresenterActive(visible);
+            smartDriverTripReportFragment.setIdeInvitationVisible(visible);
         }
     }
 
@@ -106,7 +106,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     public final void hideTips() {
         SmartDriverHost smartDriverTripReportFragment = getParentReportFragment();
         if (smartDriverTripReportFragment != null) {
-            smartDriverTripReportFragment.setVisibility(View.GONE);
+            smartDriverTripReportFragment.setTipsVisibility(View.GONE);
         }
     }
 
@@ -114,7 +114,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
     public final void setTips(int type, List<String> tripTips) {
         SmartDriverHost r = getParentReportFragment();
         if (r != null) {
-            r.setVisibility(View.VISIBLE);
+            r.setTipsVisibility(View.VISIBLE);
             r.setTipsHeaderTitle(type);
             r.setDrivingTips(tripTips);
         }
@@ -206,7 +206,7 @@ public class MonthlyReportFragment extends Fragment implements MonthlyReportPres
             presenter.view.hideScoreDetailsView();
             presenter.view.showComparisons();
         }
-        presenter.updateTipsVisibility();
+        presenter.updateIdeInvitationVisibility();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MonthlyReportPresenter {
     }
 
     public final void onEventMainThread(final SmartDriverMonthDataResult monthDataResult) {
-        // Reset on every result, so tips stay hidden unless this month qualifies.
+        // Reset on every result, so the IDE invitation stays hidden unless this month qualifies.
         isGoodScore = false;
         loader.dismiss();
 
@@ -64,8 +64,8 @@ public final class MonthlyReportPresenter {
 
             final boolean isOptedIn = SmartDvrUbiCheck.isOptedIn(dataSource.eligibility.getUbiStatus());
 
-            // Tips are shown only to users not opted in with a score from 70 to 100; a parse
-            // failure gives -1, so tips stay hidden.
+            // The IDE invitation is shown only to users not opted in with a score from 70 to 100;
+            // a parse failure gives -1, so it stays hidden.
             isGoodScore = !isOptedIn && (scoreValueInt >= 70 && scoreValueInt <= 100);
 
             // monthSummary is already non-null here, so the empty-string branch is not taken.
@@ -75,12 +75,11 @@ public final class MonthlyReportPresenter {
 
             updateMenu();
 
-            // Tips are loaded even when hidden; updateTipsVisibility below decides whether they
-            // show.
+            // setTips also shows the tips area; the IDE invitation is decided below.
             this.view.setTips(smart_driver_monthly_report_tips_title, monthSummary.getDrivingTipsList());
             view.hideNoDataMessage();
         }
-        updateTipsVisibility();
+        updateIdeInvitationVisibility();
     }
 
     public final void onEventMainThread(final PairingStatusHolder statusHolder) {
@@ -92,7 +91,7 @@ public final class MonthlyReportPresenter {
         final int descriptionStringRes = smart_driver_monthly_report_no_complete_month_description;
 
         showMessage(monthYearDisplayValue, descriptionStringRes);
-        view.setTipsVisible(isGoodScore);
+        view.setIdeInvitationVisible(isGoodScore);
     }
 
     private void showMessage(final String monthLabel, final int descriptionStringRes) {
@@ -159,8 +158,8 @@ public final class MonthlyReportPresenter {
         return stringProvider.getFormattedStrings(smart_driver_monthly_report_comparison_score_make_model_label, vehicleMake, vehicleModel);
     }
 
-    public final void updateTipsVisibility() {
-        view.setTipsVisible(isGoodScore && isYourScoreSelected());
+    public final void updateIdeInvitationVisibility() {
+        view.setIdeInvitationVisible(isGoodScore && isYourScoreSelected());
     }
 
     public final void updateDetailsText() {
@@ -209,7 +208,7 @@ public final class MonthlyReportPresenter {
 
         void setStateScore(int percentile, CharSequence percentText, String stateLabel);
 
-        void setTipsVisible(boolean visible);
+        void setIdeInvitationVisible(boolean visible);
 
         void showIdeButton(int selectedTab);
 

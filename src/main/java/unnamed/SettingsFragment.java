@@ -125,19 +125,19 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
 
     @Override
     public final void showHelpfulTips() {
-        // Helpful tips visibility goes through setVisibility, which SmartDriverHost children also
-        // call.
-        setVisibility(View.VISIBLE);
+        // Helpful tips visibility goes through setTipsVisibility, which SmartDriverHost children
+        // also call.
+        setTipsVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideHelpfulTips() {
-        setVisibility(View.GONE);
+        setTipsVisibility(View.GONE);
     }
 
     @Override
-    public final void setPresenterActive(boolean active) {
-        if (active) {
+    public final void setIdeInvitationVisible(boolean visible) {
+        if (visible) {
             presenter.view.showIdeInvitation();
             return;
         }
@@ -155,7 +155,7 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
     }
 
     @Override
-    public final void setVisibility(int visibility) {
+    public final void setTipsVisibility(int visibility) {
         helpfulTipsInfoBlock.setVisibility(visibility);
     }
 

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public interface SmartDriverHost {
 
-    void setVisibility(int visibility);
+    void setTipsVisibility(int visibility);
 
     void setDrivingTips(List<String> titles);
 
-    void setPresenterActive(boolean active);
+    void setIdeInvitationVisible(boolean visible);
 
     void setTipsHeaderTitle(int title);
 
