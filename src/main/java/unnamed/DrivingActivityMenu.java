@@ -12,7 +12,7 @@ public final class DrivingActivityMenu {
 
     private final StringResolver2 stringResolver;
 
-    public final TripScoreSource router;
+    public final TripScoreSource menuSource;
     public final EventBus eventBus;
 
     public SmartDriverSwitcher dataProvider;
@@ -24,10 +24,10 @@ public final class DrivingActivityMenu {
 
     public List<Integer> menuItemIds = new LinkedList<>();
 
-    public DrivingActivityMenu(StringResolver2 stringResolver, TripScoreSource router, EventBus eventBus) {
+    public DrivingActivityMenu(StringResolver2 stringResolver, TripScoreSource menuSource, EventBus eventBus) {
         super();
         this.stringResolver = stringResolver;
-        this.router = router;
+        this.menuSource = menuSource;
         this.eventBus = eventBus;
 
         // The discount item is placed at or removed from index 1 by toggleDiscountItem, so this
@@ -83,7 +83,7 @@ public final class DrivingActivityMenu {
         // Only the trip-data command triggers a refresh. The match ignores case, and a null event
         // or null details are ignored.
         if (event != null && event.commandDetails != null && "getSmartDvrUbiTripData".equalsIgnoreCase(event.commandDetails.vehicleCommand)) {
-            toggleDiscountItem(router.menuTitleRes());
+            toggleDiscountItem(menuSource.menuTitleRes());
             callback.refresh();
         }
     }

@@ -87,7 +87,7 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
         DrivingActivityMenu presenter = spinnerController.presenter;
         presenter.callback = spinnerController;
         presenter.dataProvider = selector;
-        presenter.toggleDiscountItem(presenter.router.menuTitleRes());
+        presenter.toggleDiscountItem(presenter.menuSource.menuTitleRes());
         presenter.callback.showLoading();
         presenter.callback.onDismiss();
         // start with the first menu entry selected
