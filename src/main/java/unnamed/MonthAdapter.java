@@ -33,7 +33,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
                 // A new rectangle drawable (shape 0) with CELL_RADII corners and the accent fill
                 // marks the selected month.
                 GradientDrawable background = new GradientDrawable();
-                background.setShape(0);
+                background.setShape(GradientDrawable.RECTANGLE);
                 background.setCornerRadii(MonthViewHolder.CELL_RADII);
                 background.setColor(holder.getAccentColor());
                 monthText.setBackground(background);

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.design.widget.Snackbar;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -152,9 +153,9 @@ public final class OfferFragment extends Fragment {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                               videoViewOld.setVisibility(View.GONE);
                               videoView.setVisibility(View.VISIBLE);
-                              // Passing 0 asks for no audio focus, so the looping preview does not
-                              // stop other audio.
-                              videoView.setAudioFocusRequest(0);
+                              // Asks for no audio focus, so the looping preview does not stop other
+                              // audio.
+                              videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
 
                               // Play from the local cache when present, else stream and cache it.
                               VideoCache videoCache = VideoCache.getInstance();
