@@ -18,11 +18,9 @@ public class SmartDriverIdePushParser {
     /**
      * Parse failures are swallowed and the previous pushResponse is kept.
      */
-    public final void parseResponse(String s) {
+    public final void parseResponse(String responseJson) {
         try {
-            SmartDriverIdePushResponseData parsed = json.fromJson(s, SmartDriverIdePushResponseData.class);
-            SmartDriverIdePushResponseData smartDriverIdePushResponseData = parsed;
-            this.pushResponse = smartDriverIdePushResponseData;
+            this.pushResponse = json.fromJson(responseJson, SmartDriverIdePushResponseData.class);
         } catch (Exception e) {
         }
     }

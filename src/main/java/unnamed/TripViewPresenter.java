@@ -23,7 +23,7 @@ public final class TripViewPresenter implements TabSelectionListener {
             if (appState.isBusy()) {
                 appState.removeObserver(new TokenCallback() {
                     @Override
-                    public void onSuccess(String s) {
+                    public void onSuccess(String token) {
                         // Showing the tab is deferred until the view reports it is ready.
                         TripViewPresenter.this.view.runWhenReady(() -> showTab(tabLabel));
                     }
