@@ -72,13 +72,11 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.A
             manager.initMarketPlace();
             try {
                 manager.showFragment(MarketPlace.launchDeeplinkedOffer(manager.context, deeplink));
-                return;
             } catch (IllegalStateException e) {
                 // The message is built but never written anywhere, so a failed launch leaves no
                 // trace.
                 new StringBuilder("not initialized =====> Cannot Launch marketPlace >> ")
                         .append(e.getLocalizedMessage());
-                return;
             }
         }
     }
