@@ -21,7 +21,6 @@ public final class AysDaggerComponent implements AysAlertComponent {
     }
 
     private AysDaggerComponent(Builder builder) {
-
         parentComponent = builder.parentComponent;
 
         // Fetches the vehicle lazily on each get(), so a null vehicle fails at use, not at

@@ -14,7 +14,6 @@ public final class CategoryStore {
     public final MutableLiveData<MarketplaceConfig> categories;
 
     public CategoryStore(SharedPreferences prefs, Executor diskExecutor) {
-
         this.categories = new PrefsData<>(
                 "category", MarketplaceConfig.class, prefs, diskExecutor);
     }

@@ -24,7 +24,6 @@ public final class CoreServiceFactory implements Factory<SentinelRequestQueue> {
 
     @Override
     public final SentinelRequestQueue get() {
-
         Application application = this.application.get();
         AccountStore apiConfig = this.configProvider.get();
         RunnableExecutor analytics = analyticsProvider.get();

@@ -36,7 +36,6 @@ import javax.inject.Provider;
     }
 
     private boolean isEntitled(final ProductsCommand productsCommand) {
-
         Service service =
                 vehicleDataApi.getService(vehicleProvider.get().get(), productsCommand);
 

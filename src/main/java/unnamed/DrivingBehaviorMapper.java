@@ -40,7 +40,6 @@ public class DrivingBehaviorMapper {
   }
 
   public static SmartDriverDayData toSmartDriverDayData(DrivingBehaviorResponse response) {
-
     DrivingBehaviorResponse.BehaviorResponses behaviour = getDrivingBehaviour(response);
 
     // Day and trip mapping share this guard, so buildDayData and getDayResults may dereference the

@@ -55,7 +55,6 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
      * @param selectedProvider selected insurance
      */
     public final void setInsuranceProviderData(InsuranceProvider selectedProvider) {
-
         // Clear model of previous state
         presenter.errorShown = false;
         // Reattaching resets the flow together with errorShown before a new provider is shown.

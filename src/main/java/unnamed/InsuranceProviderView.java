@@ -50,7 +50,6 @@ public final class InsuranceProviderView extends LinearLayout {
      * @param actionEventLabel      Label of the selected button
      */
     private void onProviderAction(final InsuranceProvider InsuranceProviderData, final String actionEventLabel) {
-
         EnrollmentDependencies presenter = this.presenter;
         Bundle arguments = new Bundle();
         arguments.putParcelable("INSURANCE_PROVIDER_DATA", InsuranceProviderData);

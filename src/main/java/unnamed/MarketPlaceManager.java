@@ -115,7 +115,6 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
 
     @Override
     public final void requestAccessToken(final CompletionCallback2<String> callback) {
-
         AccountKey accountKey = sessionStore.getVehicleAccountKey();
 
         // With no account key, the callback still fires with null, so the caller is never left

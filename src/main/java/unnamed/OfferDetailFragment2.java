@@ -45,7 +45,6 @@ public class OfferDetailFragment2 extends BaseFragment2
   private GeminiHeader header;
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-
     // The arguments are cleared after reading, so a recreated fragment finds them empty and takes
     // the offer from its saved state instead.
     Bundle extras = getArguments();

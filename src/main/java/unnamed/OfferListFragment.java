@@ -121,7 +121,6 @@ public class OfferListFragment extends BaseFragment2
   }
 
   @Override public final void showOffers(List<ServiceOffer> mosOffers) {
-
     // The adapter keeps the presenter's list itself, not a copy, so the filtered list is what gets
     // shown.
     OfferListAdapter mAdapter = new OfferListAdapter(mosOffers, presenter);

@@ -64,7 +64,6 @@ public final class OfferRepository2 {
      * returned data.
      */
     public final LiveData<Resource<List<Offer2>>> getOffers() {
-
         return new NetworkBoundResource(this.executors) {
 
             @Override
@@ -104,7 +103,6 @@ public final class OfferRepository2 {
      * observe it for changes and respond according to the current status of the network call.
      */
     public final LiveData<Resource<Offer2>> getOffer(final String offerId) {
-
         return new NetworkBoundResource(this.executors) {
 
             @Override
@@ -240,7 +238,6 @@ public final class OfferRepository2 {
      * null.
      */
     public final LiveData<OfferStatus> getOfferStatus(final String offerId) {
-
         LiveData<RemoteResult<EmptyResponse3>> offerStatus = offerRemote.getOfferStatus(offerId);
         return Transformations.map(
                 offerStatus, new Function<RemoteResult<EmptyResponse3>, OfferStatus>() {

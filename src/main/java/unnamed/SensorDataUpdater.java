@@ -23,7 +23,6 @@ public final class SensorDataUpdater {
 	}
 	
 	public static float readVoltage(final byte[] bytes) {
-
 		byte[] arr = { bytes[8], bytes[9] };
 		
 		float voltage = ByteUtils.toUnsignedInt(arr);
@@ -32,7 +31,6 @@ public final class SensorDataUpdater {
 	}
 	
 	public static List<TankEntry> updateTankLevels(final List<TankEntry> tankList, final byte[] bytes) {
-	
 		float level = (float) ByteUtils.toUnsignedInt(new byte[] { bytes[8] })
 			/ ByteUtils.toUnsignedInt(new byte[] { bytes[9] }) * 100;
 			
@@ -138,7 +136,6 @@ public final class SensorDataUpdater {
 	}
 	
 	private static void addLowVoltageWarnings(final ApplianceState state) {
-		
 		boolean hasWarning = false ;
 	
 		for (ScheduleEntry schedule: state.scheduleList) {

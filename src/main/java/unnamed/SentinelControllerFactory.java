@@ -31,7 +31,6 @@ public final class SentinelControllerFactory implements Factory<SensorLocationTr
 
     @Override
     public final SensorLocationTracker get() {
-
         Application application = this.application.get();
         SentinelRequestQueue core = this.coreService.get();
         SessionState2 sessionState = this.sessionState.get();

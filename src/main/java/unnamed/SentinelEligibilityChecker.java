@@ -22,14 +22,12 @@ public final class SentinelEligibilityChecker implements Condition {
 
     @Override
     public final boolean isSatisfied() {
-
         return this.regionChecker.isRegion(Region.NA) && hasSentinelEntitlement();
 
 
     }
 
     private boolean hasSentinelEntitlement() {
-
         Vehicle vehicle = this.vehicleService.getCurrentVehicle();
 
         // With no current vehicle, the service lookup is skipped and the check returns false.

@@ -22,7 +22,6 @@ public final class SentinelErrorHandler implements ErrorHandler {
 
     @Override
     public final Throwable handleError(RetrofitError retrofitError) {
-
         if(retrofitError.isNetworkError()) {
 
             if((retrofitError.getCause() instanceof SocketTimeoutException)) {
@@ -131,7 +130,6 @@ public final class SentinelErrorHandler implements ErrorHandler {
      * maps to unexpectedResponse.
      */
     private static ErrorType mapStatusToErrorType(Integer status) {
-
         switch(status.intValue()) {
             case 400:
                 return ErrorType.invalidRequest;

@@ -27,7 +27,6 @@ public final class SentinelSyncJob extends ActionGroup implements ResponseListen
 
 
     public SentinelSyncJob(SentinelRequestQueue coreService, VehicleDataApi vehicleService, DemoMode userSession, SharedPreferenceFacade userProfile, SentinelEligibilityChecker eligibility, SentinelController uploader) {
-
         this.vehicleService = vehicleService;
         this.userSession = userSession;
         this.userProfile = userProfile;
@@ -41,7 +40,6 @@ public final class SentinelSyncJob extends ActionGroup implements ResponseListen
 
     @Override
     public final void execute() {
-
         boolean eligible = this.eligibility.isSatisfied();
 
         if(this.userSession.isDemoMode() && eligible) {
@@ -82,7 +80,6 @@ public final class SentinelSyncJob extends ActionGroup implements ResponseListen
      * vehicles gives an empty list.
      */
     private static List<String> collectVins(Account account) {
-
         List<String> vins = new ArrayList<>();
         List<? extends Vehicle> vehicles = account.vehicles();
 
@@ -95,7 +92,6 @@ public final class SentinelSyncJob extends ActionGroup implements ResponseListen
 
     @Override
     public final void onData(String response, RequestType requestType) {
-
         switch(requestType) {
             case DATA:
                 // The flag is stored before rescheduling so that the next run goes straight to

@@ -31,7 +31,6 @@ public final class UploaderFactory implements Factory<SentinelController> {
 
     @Override
     public final SentinelController get() {
-
         Application application = this.application.get();
         IntentLauncher apiConfig = this.accountStore.get();
         SharedPreferenceFacade prefs = this.userProfile.get();

@@ -290,7 +290,6 @@ public class AysDataHelper {
      * otherwise the previous location is kept.
      */
     public boolean cacheFeaturedOfferInfoBlockLocation(Location newLocation) {
-
         if (shouldPerformNewOfferCall(featuredOfferInfoBlockLocation, newLocation)) {
             featuredOfferInfoBlockLocation = newLocation;
             return true;
@@ -300,7 +299,6 @@ public class AysDataHelper {
     }
 
     public boolean cacheSponsoredOffersFragmentLocation(Location newLocation) {
-
         if (shouldPerformNewOfferCall(sponsoredOffersFragmentLocation, newLocation)) {
             sponsoredOffersFragmentLocation = newLocation;
             return true;
@@ -314,7 +312,6 @@ public class AysDataHelper {
      * position is never cleared.
      */
     private boolean shouldPerformNewOfferCall(Location oldLocation, Location newLocation) {
-
         if (oldLocation == null) {
             return true;
         }
@@ -338,7 +335,6 @@ public class AysDataHelper {
      * labelled miles.
      */
     public DistancePOI convertDistance(double distance) {
-
         final UnitConversionResult result = unitConversionUtil.convert(new UnitConversionResult(DISTANCE), MI, distance);
         final double roundedDistance = getRoundedDistance(distance, result);
         final String unitString = result.converted ? getUnitString(result.targetUnitSet) : MILES;

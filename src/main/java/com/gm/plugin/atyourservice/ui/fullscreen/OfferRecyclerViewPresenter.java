@@ -29,7 +29,6 @@ public class OfferRecyclerViewPresenter {
     }
 
     public void onClick(OfferRecyclerView.OfferOnClickListener onClickListener, Func0 action) {
-
         if (onClickListener != null) {
             action.call();
         }
@@ -85,7 +84,6 @@ public class OfferRecyclerViewPresenter {
     }
 
     public void setOfferIcon(Holder holder, Offer offer) {
-
         if (holder.offerIconSet() &&
                 offer.data.merchant != null &&
                 offer.data.merchant.getIconUrl() != null) {

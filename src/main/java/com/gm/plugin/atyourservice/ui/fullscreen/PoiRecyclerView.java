@@ -174,7 +174,6 @@ public abstract class PoiRecyclerView extends RecyclerView implements Impression
             holder.itemView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-
                     final POI poi = (POI) v.getTag();
                     if (poiOnClickListener != null) {
                         poiOnClickListener.onPoiClicked(v, poi);

@@ -60,7 +60,6 @@ public class TrackingImpressionDelegate {
     }
 
     public void setupViewWithTracking(final ImpressionContentTracking tracking) {
-
         final RecyclerView recyclerView = tracking.getRecyclerView();
 
         // Replaces any layout manager the view already has with a vertical, non-reversed one.

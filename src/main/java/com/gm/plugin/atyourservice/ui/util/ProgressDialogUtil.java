@@ -13,7 +13,6 @@ public class ProgressDialogUtil
 	private DialogInterface.OnDismissListener onDismissListener;
 
     public ProgressDialogUtil(Context context){
-
 	    this.context = context;
     }
 
@@ -26,7 +25,6 @@ public class ProgressDialogUtil
     }
 
     private void show(boolean isCancelable) {
-
         // Only one dialog at a time: a second show while one exists does nothing, even if its
         // cancelable setting differs.
         if(null == this.progressDialog && null != context) {

@@ -53,7 +53,6 @@ public class SmartDriverMapView extends MapView {
      * context must be an Activity or the cast throws.
      */
     public final void updateLayoutSize() {
-
         Rect viewRect = new Rect();
         Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         Point point = new Point();

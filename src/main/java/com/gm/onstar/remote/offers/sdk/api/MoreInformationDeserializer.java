@@ -34,7 +34,6 @@ public class MoreInformationDeserializer implements JsonDeserializer<List<MoreIn
      */
     @Override
     public List<MoreInformationItem> deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
-
         // initialise new list
         List<MoreInformationItem> items = new ArrayList<>();
 

@@ -17,7 +17,6 @@ public class GsonResponseUtil {
      * @return Gson
      */
     public static Gson getGson() {
-
         GsonBuilder gsonBuilder = new GsonBuilder();
         // This date pattern uses "HH", a 24-hour field.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");

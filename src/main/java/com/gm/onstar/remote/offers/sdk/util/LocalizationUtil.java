@@ -142,7 +142,6 @@ public class LocalizationUtil {
      * N * 1440. Only as many days are formatted as the shorter array holds, capped at seven.
      */
     public static ArrayList<String> getWeeklyOpenHours(boolean is24HourFormat, int[] openMinutes, int[] closedMinutes) {
-
         final SimpleDateFormat ddd = new SimpleDateFormat("E", Locale.getDefault());
         // With "kk", midnight prints as 24 and not 00.
         final SimpleDateFormat timeFormat = is24HourFormat ? new SimpleDateFormat("kk:mm", Locale.getDefault())

@@ -160,7 +160,6 @@ public class POI implements Content {
 
     @Override
     public String toString() {
-
         // The address1 and address2 labels print name; the real addresses appear inside data.
         return "POI{" +
                 "id='" + id + '\'' +

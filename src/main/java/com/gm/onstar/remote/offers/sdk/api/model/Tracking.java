@@ -174,7 +174,6 @@ public class Tracking {
         }
 
         private List<TrackingContent> convertToTracking(List<? extends Content> content, int from) {
-
             List<TrackingContent> trackingContents = new ArrayList<>();
 
             // Position ids follow list order, so the list must already be in display order.

@@ -60,7 +60,6 @@ public class PoiDetailFragment extends Fragment implements BackPressHandler,
      */
     @Override
     public boolean onBackPressed() {
-
         presenter.trackBackPress();
         // Returning false lets the back press go on to the default handling after it is tracked.
         return false;
