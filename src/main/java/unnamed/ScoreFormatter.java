@@ -42,7 +42,7 @@ public class ScoreFormatter {
      */
     public final String scoreOrDashes(String score) {
         int left = parseScoreRaw(score);
-        return (left >= 0 && left <= 100) ? score : ((score = dashes()));
+        return (left >= 0 && left <= 100) ? score : dashes();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ScoreFormatter {
 
     public final String nonNegativeOrDashes(String value) {
         int parseInt = parseScoreRaw(value);
-        return ((parseInt >= 0)) ? value : ((value = dashes()));
+        return (parseInt >= 0) ? value : dashes();
     }
 
     /**
