@@ -28,7 +28,7 @@ public final class CoreServiceFactory implements Factory<SentinelRequestQueue> {
         AccountStore apiConfig = this.configProvider.get();
         RunnableExecutor analytics = analyticsProvider.get();
         // The null check cannot fail, since it wraps a fresh constructor call.
-        return (SentinelRequestQueue) Preconditions.checkNotNull(new SentinelRequestQueue(application, apiConfig, analytics), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SentinelRequestQueue(application, apiConfig, analytics), "Cannot return null from a non-@Nullable @Provides method");
 
     }
 }

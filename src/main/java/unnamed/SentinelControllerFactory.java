@@ -37,7 +37,7 @@ public final class SentinelControllerFactory implements Factory<SensorLocationTr
         SentinelController uploader =  this.uploader.get();
         SentinelScheduler sentinelManager = this.sentinelManager.get();
 
-        return (SensorLocationTracker) Preconditions.checkNotNull(new SensorLocationTracker(application,core, sessionState, uploader, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SensorLocationTracker(application,core, sessionState, uploader, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
 
 
     }

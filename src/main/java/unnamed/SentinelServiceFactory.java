@@ -48,7 +48,7 @@ public final class SentinelServiceFactory implements Factory<SentinelScheduler> 
         DemoMode userSession = this.userSession.get();
         SentinelEligibilityChecker eligibility = this.eligibility.get();
 
-        return (SentinelScheduler) Preconditions.checkNotNull(new SentinelScheduler(application,core, prefs, accountStore, userSession, eligibility), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SentinelScheduler(application,core, prefs, accountStore, userSession, eligibility), "Cannot return null from a non-@Nullable @Provides method");
 
 
     }

@@ -14,6 +14,6 @@ public final class SmartDriverSwitcherProvider implements Factory<SmartDriverSwi
     public final SmartDriverSwitcher get() {
         SmartDriverModule module = this.module;
         // The wrapping call rejects a null switcher with this message instead of returning null.
-        return (SmartDriverSwitcher) Preconditions.checkNotNull(new SmartDriverSwitcher(module.fragmentManager, module.view), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SmartDriverSwitcher(module.fragmentManager, module.view), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

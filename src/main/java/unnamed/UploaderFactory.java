@@ -37,6 +37,6 @@ public final class UploaderFactory implements Factory<SentinelController> {
         AppConfiguration vehicleInfo =  this.vehicleInfo.get();
         SentinelScheduler sentinelManager = this.sentinelManager.get();
 
-        return (SentinelController) Preconditions.checkNotNull(new SentinelController(application, apiConfig, prefs,vehicleInfo, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new SentinelController(application, apiConfig, prefs,vehicleInfo, sentinelManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

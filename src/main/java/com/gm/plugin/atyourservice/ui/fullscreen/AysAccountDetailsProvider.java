@@ -119,7 +119,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
     }
 
     private VehicleDataApi getDataSource() {
-        return (VehicleDataApi) serviceApplication.getDataSource();
+        return serviceApplication.getDataSource();
     }
 
     private EventBus getEventBus() {
