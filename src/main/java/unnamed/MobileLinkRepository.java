@@ -17,17 +17,17 @@ import android.arch.lifecycle.Transformations;
 public final class MobileLinkRepository {
 
     private final AppExecutors executors;
-    final OffersHolder appExecutors;
+    final OffersHolder identityHolder;
     final OfferRepository tokenProvider;
     final RemoteSource remoteSource;
     final LinkDataCache linkCache;
 
     public MobileLinkRepository(
             AppExecutors executors, RequestDispatcher marketplaceVgApi,
-            OffersHolder appExecutors, OfferRepository tokenProvider) {
-        this.remoteSource = new RemoteSource(marketplaceVgApi, appExecutors, tokenProvider);
+            OffersHolder identityHolder, OfferRepository tokenProvider) {
+        this.remoteSource = new RemoteSource(marketplaceVgApi, identityHolder, tokenProvider);
         this.linkCache = new LinkDataCache();
-        this.appExecutors = appExecutors;
+        this.identityHolder = identityHolder;
         this.tokenProvider = tokenProvider;
         this.executors = executors;
     }
@@ -66,7 +66,7 @@ public final class MobileLinkRepository {
             public final LiveData<RemoteResult<LinkDataResponse>> createCall() {
                 // The request waits for both a vehicle identity and a config; a new value from
                 // either one issues a fresh request.
-                return Transformations.switchMap(appExecutors.vehicle,
+                return Transformations.switchMap(identityHolder.vehicle,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkDataResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkDataResponse>> apply(final VehicleIdentity vehicle) {
@@ -119,7 +119,7 @@ public final class MobileLinkRepository {
 
             @Override
             public final LiveData<RemoteResult<LinkCheckResponse>> createCall() {
-                return Transformations.switchMap(appExecutors.vehicle,
+                return Transformations.switchMap(identityHolder.vehicle,
                         new Function<VehicleIdentity, LiveData<RemoteResult<LinkCheckResponse>>>() {
                             @Override
                             public LiveData<RemoteResult<LinkCheckResponse>> apply(final VehicleIdentity vehicle) {

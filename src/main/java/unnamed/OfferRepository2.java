@@ -25,25 +25,25 @@ public final class OfferRepository2 {
     private final AppExecutors executors;
     public final MarketplaceApi offerRemote;
     public final OfferCache offerCache;
-    public final OffersHolder appExecutors;
+    public final OffersHolder identityHolder;
     LiveData<Location> lastLocation;
 
     public OfferRepository2(
             SharedPreferences prefs, AppExecutors executors,
             RequestDispatcher service, LiveData<MarketplaceActions> actions,
-            OffersHolder appExecutors) {
+            OffersHolder identityHolder) {
         this(
                 executors, OfferCache.getInstance(prefs, executors.diskIO),
-                new MarketplaceApi(service), actions, appExecutors);
+                new MarketplaceApi(service), actions, identityHolder);
     }
 
     private OfferRepository2(
             AppExecutors executors, OfferCache offerCache, MarketplaceApi offerRemote,
-            LiveData<MarketplaceActions> actions, OffersHolder appExecutors) {
+            LiveData<MarketplaceActions> actions, OffersHolder identityHolder) {
         this.executors = executors;
         this.offerCache = offerCache;
         this.offerRemote = offerRemote;
-        this.appExecutors = appExecutors;
+        this.identityHolder = identityHolder;
 
         // A new actions value swaps in a new location source, so nearby searches follow whichever
         // action source is current.

@@ -211,7 +211,7 @@ public class MarketPlace {
     }
 
     OfferRepository2 repository = viewModelFactory.marketplaceRepository;
-    final LiveData liveData = Transformations.switchMap(repository.appExecutors.vehicle, new DeviceStateBulkUpdate(repository, requestBodyValues));
+    final LiveData liveData = Transformations.switchMap(repository.identityHolder.vehicle, new DeviceStateBulkUpdate(repository, requestBodyValues));
     liveData.observeForever(new Observer() {
 
       @Override

@@ -50,7 +50,7 @@ public class OfferViewModel extends AndroidViewModel {
     public final OfferRepository2 repository;
     public LiveData<MarketplaceConfig> settings;
 
-    public OfferViewModel(Application application, OffersHolder all, MobileLinkRepository linkChecker,
+    public OfferViewModel(Application application, OffersHolder identityHolder, MobileLinkRepository linkChecker,
                           OfferRepository configSource, OfferRepository2 repository, PoiRepository itemSource,
                           EventTracker tracker, LiveData<MarketplaceActions> provider) {
         super(application);
@@ -95,7 +95,7 @@ public class OfferViewModel extends AndroidViewModel {
                         list.add(offer);
                     else {
                         boolean linkingEnabled = settings.getValue() != null && settings.getValue().linkingEnabled;
-                        boolean linkedMerchantsAvailable = all.vehicle.getValue() != null && all.vehicle.getValue().showDivider;
+                        boolean linkedMerchantsAvailable = identityHolder.vehicle.getValue() != null && identityHolder.vehicle.getValue().showDivider;
                         if (linkingEnabled && linkedMerchantsAvailable) {
                             // the list is published again once the link check has finished
                             final LiveData<Resource<Boolean>> data =
