@@ -43,16 +43,16 @@ public final class SentinelController {
     private final IntentLauncher appConfig;
     private final SharedPreferenceFacade sessionStore;
     private AppConfiguration loginState;
-    private final SentinelScheduler clock;
+    private final SentinelScheduler sentinelScheduler;
     private final int defaultRank = 1;
     private final int noneRank = -1;
 
-    public SentinelController(final Context context, final IntentLauncher appConfig, final SharedPreferenceFacade cache, final AppConfiguration loginState, final SentinelScheduler clock) {
+    public SentinelController(final Context context, final IntentLauncher appConfig, final SharedPreferenceFacade sessionStore, final AppConfiguration loginState, final SentinelScheduler sentinelScheduler) {
         this.context = context;
         this.appConfig = appConfig;
-        this.sessionStore = cache;
+        this.sessionStore = sessionStore;
         this.loginState = loginState;
-        this.clock = clock;
+        this.sentinelScheduler = sentinelScheduler;
     }
 
     public final boolean isServiceRunning(final String serviceId) {
@@ -237,7 +237,7 @@ public final class SentinelController {
      */
     public final void scheduleAlarm() {
         try {
-            final long ms = clock.scheduleNextAlarm();
+            final long ms = sentinelScheduler.scheduleNextAlarm();
 
             final AlarmManager am = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
             if (am != null) {
