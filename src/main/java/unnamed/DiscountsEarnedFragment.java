@@ -114,9 +114,9 @@ public class DiscountsEarnedFragment extends Fragment implements InsuranceProvid
         discountsSectionView.textView.setText(type);
         
         for (InsuranceProvider insuranceProvider: providersList) {
-            InsuranceProviderView ptv = new InsuranceProviderView(discountsSectionView.context);
-            ptv.setInsuranceProviderData(insuranceProvider);
-            discountsSectionView.addView(ptv);
+            InsuranceProviderView providerView = new InsuranceProviderView(discountsSectionView.context);
+            providerView.setInsuranceProviderData(insuranceProvider);
+            discountsSectionView.addView(providerView);
         }
         
         discountsContainer.addView(discountsSectionView);

@@ -32,7 +32,7 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
     private final IntegerEventLiveData integerEvents;
 
     public final OfferRepository profileRepository;
-    public final EventTracker locationService;
+    public final EventTracker eventTracker;
 
     public boolean initialized = false;
 
@@ -54,7 +54,7 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
         this.offersRepository = new PoiRepository(appExecutors, dispatcher, actionsLiveData);
         this.categoryRepository = new MobileLinkRepository(appExecutors, dispatcher, eventCache, profileRepository);
         this.integerEvents = new IntegerEventLiveData();
-        this.locationService = new EventTracker(dispatcher.tracker, eventCache);
+        this.eventTracker = new EventTracker(dispatcher.tracker, eventCache);
     }
 
     public static MarketplaceViewModelFactory getInstance(Context application) {
@@ -78,13 +78,13 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
         // The isAssignableFrom checks run in order, so a class that matches an earlier branch gets
         // that branch's view model.
         if (modelClass.isAssignableFrom(MerchantViewModel.class)) {
-            return (T) new MerchantViewModel(application, profileRepository, marketplaceRepository, offersRepository, categoryRepository, locationService, actionsLiveData);
+            return (T) new MerchantViewModel(application, profileRepository, marketplaceRepository, offersRepository, categoryRepository, eventTracker, actionsLiveData);
         } else if (modelClass.isAssignableFrom(MarketplaceViewModel.class)) {
-            return (T) new MarketplaceViewModel(application, locationService, integerEvents, actionsLiveData);
+            return (T) new MarketplaceViewModel(application, eventTracker, integerEvents, actionsLiveData);
         } else if (modelClass.isAssignableFrom(CategoryViewModel.class)) {
-            return (T) new CategoryViewModel(application, profileRepository, marketplaceRepository, locationService, actionsLiveData);
+            return (T) new CategoryViewModel(application, profileRepository, marketplaceRepository, eventTracker, actionsLiveData);
         } else if (modelClass.isAssignableFrom(OfferViewModel.class)) {
-            return (T) new OfferViewModel(application, eventCache, categoryRepository, profileRepository, marketplaceRepository, offersRepository, locationService, actionsLiveData);
+            return (T) new OfferViewModel(application, eventCache, categoryRepository, profileRepository, marketplaceRepository, offersRepository, eventTracker, actionsLiveData);
         } else {
             // Any other class is refused instead of being built reflectively.
             throw new IllegalArgumentException("unknown ViewModel: " + modelClass.getSimpleName());

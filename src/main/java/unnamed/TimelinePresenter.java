@@ -10,11 +10,11 @@ public final class TimelinePresenter {
 
     public SelectionListener listener;
 
-    public final EventBus dataProvider;
+    public final EventBus eventBus;
     public final DatePresenter timeline;
 
-    public TimelinePresenter(EventBus dataProvider, DatePresenter timeline) {
-        this.dataProvider = dataProvider;
+    public TimelinePresenter(EventBus eventBus, DatePresenter timeline) {
+        this.eventBus = eventBus;
         this.timeline = timeline;
     }
 

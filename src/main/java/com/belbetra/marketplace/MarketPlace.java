@@ -99,7 +99,7 @@ public class MarketPlace {
 
     // Uses the sourceId from the last getOffers call. It stays null if getOffers has never run.
     AnalyticsEvent event = new AnalyticsEvent(sourceId, "select", "offer", offerId);
-    viewModelFactory.locationService.track(context, event);
+    viewModelFactory.eventTracker.track(context, event);
 
     return OfferDetailFragment3.newInstance(offerId);
   }
@@ -178,7 +178,7 @@ public class MarketPlace {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
     }
     AnalyticsEvent event = new AnalyticsEvent(sourceId, "impression", "offer", offer2.id);
-    viewModelFactory.locationService.track(context, event);
+    viewModelFactory.eventTracker.track(context, event);
   }
 
   @Keep public static void displayedOffer(final Context context, String offerId) {
@@ -187,7 +187,7 @@ public class MarketPlace {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
     }
     AnalyticsEvent event = new AnalyticsEvent(sourceId, "impression", "offer", offerId);
-    viewModelFactory.locationService.track(context, event);
+    viewModelFactory.eventTracker.track(context, event);
   }
 
   @Keep public static void togglePreferences(final Context context, boolean isOn) {
@@ -197,7 +197,7 @@ public class MarketPlace {
     }
     // The label is always an empty string, because this event refers to no particular offer.
     AnalyticsEvent event = new AnalyticsEvent(sourceId, isOn ? "enable" : "disable", "ays_notifications", "");
-    viewModelFactory.locationService.track(context, event);
+    viewModelFactory.eventTracker.track(context, event);
   }
 
 

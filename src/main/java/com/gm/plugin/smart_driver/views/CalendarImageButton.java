@@ -89,7 +89,7 @@ public class CalendarImageButton
                     // Choosing the current month posts an event on the bus instead of calling the
                     // date presenter.
                     if (isCurrentMonth) {
-                        presenter.dataProvider.post(new PairingStatusHolder(selectedCalendar));
+                        presenter.eventBus.post(new PairingStatusHolder(selectedCalendar));
                         return;
                     }
                     presenter.timeline.showMonthYear(selectedCalendar);
