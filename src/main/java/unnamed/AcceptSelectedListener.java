@@ -30,9 +30,9 @@ public final class AcceptSelectedListener implements DialogInterface.OnClickList
       }
     }
 
-    this.presenter.view2.refreshLineItems();
-    this.presenter.view.submitLineItems(this.presenter.eventBus.getUsername(),
-        this.presenter.eventBus.getVin(),
+    this.presenter.view.refreshLineItems();
+    this.presenter.dataStore.submitLineItems(this.presenter.accountInfo.getUsername(),
+        this.presenter.accountInfo.getVin(),
         this.presenter.model.getVisitTrackingId(), this.presenter.lineItems, this.presenter);
   }
 }

@@ -11,10 +11,10 @@ public final class ApplyFilterListener2 implements View.OnClickListener {
   final CheckBox secondBox;
   final ServiceVisitPresenterImpl presenter;
 
-  public ApplyFilterListener2(final ServiceVisitPresenterImpl presenter, final CheckBox box1, final CheckBox box2) {
+  public ApplyFilterListener2(final ServiceVisitPresenterImpl presenter, final CheckBox firstBox, final CheckBox secondBox) {
     this.presenter = presenter;
-    this.firstBox = box1;
-    this.secondBox = box2;
+    this.firstBox = firstBox;
+    this.secondBox = secondBox;
   }
 
   @Override

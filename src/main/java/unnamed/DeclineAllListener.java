@@ -17,12 +17,12 @@ public final class DeclineAllListener implements DialogInterface.OnClickListener
 
   @Override
   public final void onClick(final DialogInterface dialog, final int which) {
-    for (ServiceVisitResponse.LineItems.Item localItem : this.presenter.lineItems) {
-      localItem.actionState = "DECLINED";
+    for (ServiceVisitResponse.LineItems.Item lineItem : this.presenter.lineItems) {
+      lineItem.actionState = "DECLINED";
     }
-    this.presenter.view2.refreshLineItems();
-    this.presenter.view.submitLineItems(this.presenter.eventBus.getUsername(),
-        this.presenter.eventBus.getVin(),
+    this.presenter.view.refreshLineItems();
+    this.presenter.dataStore.submitLineItems(this.presenter.accountInfo.getUsername(),
+        this.presenter.accountInfo.getVin(),
         this.presenter.model.getVisitTrackingId(), this.presenter.lineItems, this.presenter);
   }
 }

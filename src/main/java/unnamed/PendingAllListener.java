@@ -16,9 +16,9 @@ public final class PendingAllListener implements DialogInterface.OnClickListener
 
   @Override
   public final void onClick(final DialogInterface dialog, final int which) {
-    for (ServiceVisitResponse.LineItems.Item localItem : this.presenter.lineItems) {
-      localItem.actionState = "PENDING";
+    for (ServiceVisitResponse.LineItems.Item lineItem : this.presenter.lineItems) {
+      lineItem.actionState = "PENDING";
     }
-    this.presenter.view2.refreshLineItems();
+    this.presenter.view.refreshLineItems();
   }
 }

@@ -33,39 +33,39 @@ public final class ServiceVisitPresenterImpl
 
         public abstract void hideLoading();
 
-        public abstract void setButtonLabels(int i, int j);
+        public abstract void setButtonLabels(int orderLabelResId, int declineLabelResId);
 
-        public abstract void setCityStateCountryZipText(String s);
+        public abstract void setCityStateCountryZipText(String text);
 
-        public abstract void setConfirmEnabledAddServicesConfirmationDialog(boolean flag);
+        public abstract void setConfirmEnabledAddServicesConfirmationDialog(boolean enabled);
 
-        public abstract void setDealerText(String s);
+        public abstract void setDealerText(String text);
 
-        public abstract void setEstimatedCompletionLabel(int i);
+        public abstract void setEstimatedCompletionLabel(int labelResId);
 
-        public abstract void setEstimatedCompletionText(String s);
+        public abstract void setEstimatedCompletionText(String text);
 
-        public abstract void setLastUpdatedText(String s);
+        public abstract void setLastUpdatedText(String text);
 
-        public abstract void setPhoneText(String s);
+        public abstract void setPhoneText(String text);
 
-        public abstract void setServiceAdvisorText(String s);
+        public abstract void setServiceAdvisorText(String text);
 
-        public abstract void setStreetAddressText(String s);
+        public abstract void setStreetAddressText(String text);
 
-        public abstract void setVisitDetailMessageText(String s);
+        public abstract void setVisitDetailMessageText(String text);
 
-        public abstract void setYearMakeModelText(String s);
+        public abstract void setYearMakeModelText(String text);
 
-        public abstract void setupOrderAndDeclineButtons(int ai[]);
+        public abstract void setupOrderAndDeclineButtons(int[] buttonIds);
 
-        public abstract void showButtons(int i, int j);
+        public abstract void showButtons(int orderLabelResId, int declineLabelResId);
 
         public abstract void showLoading();
 
-        public abstract void showMessage(int i);
+        public abstract void showMessage(int messageResId);
 
-        public abstract void showText(String s);
+        public abstract void showText(String dealerPhone);
 
         public abstract void highlightEstimatedCompletionLate();
 
@@ -73,19 +73,19 @@ public final class ServiceVisitPresenterImpl
 
         public abstract void hideAdditionalItemsAlert();
 
-        public abstract void showLineItems(List<ServiceVisitResponse.LineItems.Item> list, String s);
+        public abstract void showLineItems(List<ServiceVisitResponse.LineItems.Item> items, String currencyCode);
 
         public abstract void refreshLineItems();
 
-        public abstract void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> list, String s, String s1);
+        public abstract void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> items, String termsUrl, String totalPrice);
 
-        public abstract void showDetailsDialog(String s, String s1);
+        public abstract void showDetailsDialog(String cfd, String remark);
 
-        public abstract void showVideoDialog(String s, MediaPlayer.OnErrorListener onerrorlistener);
+        public abstract void showVideoDialog(String url, MediaPlayer.OnErrorListener onErrorListener);
 
         public abstract void hideVideoDialog();
 
-        public abstract void prepareImageDialog(String s, com.squareup.picasso.Callback callback);
+        public abstract void prepareImageDialog(String url, com.squareup.picasso.Callback callback);
 
         public abstract void showImageDialog();
 
@@ -95,40 +95,40 @@ public final class ServiceVisitPresenterImpl
 
     private static final int redStateColor = R.color.red_state;
     private final ServiceVisitUtils serviceVisitUtils;
-    private final EventBus busProvider;
+    private final EventBus eventBus;
     public ServiceVisitModel model;
     public List<ServiceVisitResponse.LineItems.Item> lineItems;
-    public View2 view2;
-    public final VehicleAccountInfo eventBus;
-    public final ServiceVisitDataStore view;
+    public View2 view;
+    public final VehicleAccountInfo accountInfo;
+    public final ServiceVisitDataStore dataStore;
     private final RegionEntitlement region;
     private ServiceVisitResponse response;
 
-    public ServiceVisitPresenterImpl(ServiceVisitUtils servicevisitutils, ServiceVisitDataStore visitloader, VehicleAccountInfo vehicleaccountinfo, EventBus eventbus, RegionEntitlement regionentitlement)
+    public ServiceVisitPresenterImpl(ServiceVisitUtils serviceVisitUtils, ServiceVisitDataStore dataStore, VehicleAccountInfo accountInfo, EventBus eventBus, RegionEntitlement region)
     {
         lineItems = new ArrayList<>();
-        serviceVisitUtils = servicevisitutils;
-        view = visitloader;
-        eventBus = vehicleaccountinfo;
-        busProvider = eventbus;
-        region = regionentitlement;
+        this.serviceVisitUtils = serviceVisitUtils;
+        this.dataStore = dataStore;
+        this.accountInfo = accountInfo;
+        this.eventBus = eventBus;
+        this.region = region;
     }
 
     /**
      * Keeps only items whose state is "SELECTED"; a null state throws.
      */
-    public static List<ServiceVisitResponse.LineItems.Item> filterSelectedItems(List<ServiceVisitResponse.LineItems.Item> list)
+    public static List<ServiceVisitResponse.LineItems.Item> filterSelectedItems(List<ServiceVisitResponse.LineItems.Item> items)
     {
-        List<ServiceVisitResponse.LineItems.Item> arraylist = new ArrayList<>();
-        for (ServiceVisitResponse.LineItems.Item item : list)
+        List<ServiceVisitResponse.LineItems.Item> selected = new ArrayList<>();
+        for (ServiceVisitResponse.LineItems.Item item : items)
         {
             if (item.actionState.equals("SELECTED"))
             {
-                arraylist.add(item);
+                selected.add(item);
             }
         }
 
-        return arraylist;
+        return selected;
     }
 
     /**
@@ -137,9 +137,9 @@ public final class ServiceVisitPresenterImpl
      */
     private void resetOrderButtons()
     {
-        view2.showLoading();
-        view2.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
-        view2.showMessage(R.string.service_visit_label_no_visit_record);
+        view.showLoading();
+        view.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
+        view.showMessage(R.string.service_visit_label_no_visit_record);
     }
 
     /**
@@ -147,18 +147,18 @@ public final class ServiceVisitPresenterImpl
      */
     public final void applyFilter(boolean firstChecked, boolean secondChecked)
     {
-        view2.setConfirmEnabledAddServicesConfirmationDialog(firstChecked && secondChecked);
+        view.setConfirmEnabledAddServicesConfirmationDialog(firstChecked && secondChecked);
     }
 
     private void updateOrderButtons()
     {
         // Disabled first, then enabled as soon as one item is selected.
-        view2.disableOrderButton();
+        view.disableOrderButton();
         for (Iterator<ServiceVisitResponse.LineItems.Item> iterator = lineItems.iterator(); iterator.hasNext();)
         {
             if (iterator.next().actionState.equals("SELECTED"))
             {
-                view2.enableOrderButton();
+                view.enableOrderButton();
                 return;
             }
         }
@@ -166,9 +166,9 @@ public final class ServiceVisitPresenterImpl
     }
 
     @Override
-    public final void failure(RetrofitError retrofiterror)
+    public final void failure(RetrofitError error)
     {
-        busProvider.post(new ServiceVisitRefreshEvent());
+        eventBus.post(new ServiceVisitRefreshEvent());
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class ServiceVisitPresenterImpl
     }
 
     @Override
-    public final void onListLoaded(ServiceVisitListResponse servicevisitlistresponse)
+    public final void onListLoaded(ServiceVisitListResponse listResponse)
     {
-        response = ServiceVisitUtils.latestServiceVisit(servicevisitlistresponse);
+        response = ServiceVisitUtils.latestServiceVisit(listResponse);
     }
 
     @Override
@@ -227,40 +227,40 @@ public final class ServiceVisitPresenterImpl
             return;
         }
         model = new ServiceVisitDetailsModel(response, region);
-        view2.hideLoading();
-        view2.setPhoneText(model.getDealershipPhone());
-        view2.setDealerText(model.getDealershipName());
-        view2.setCityStateCountryZipText(model.getLocationText());
-        view2.setStreetAddressText(model.getStreetAddress());
-        view2.setYearMakeModelText(model.getYearMakeModel());
-        view2.setServiceAdvisorText(model.getServiceAdvisorName());
-        view2.setVisitDetailMessageText(model.getVisitMessage());
-        view2.setLastUpdatedText(model.getLastUpdatedText());
-        view2.setEstimatedCompletionText(model.getEstimatedCompletion());
-        view2.setEstimatedCompletionLabel(model.getEstimatedCompletionLabelResId());
+        view.hideLoading();
+        view.setPhoneText(model.getDealershipPhone());
+        view.setDealerText(model.getDealershipName());
+        view.setCityStateCountryZipText(model.getLocationText());
+        view.setStreetAddressText(model.getStreetAddress());
+        view.setYearMakeModelText(model.getYearMakeModel());
+        view.setServiceAdvisorText(model.getServiceAdvisorName());
+        view.setVisitDetailMessageText(model.getVisitMessage());
+        view.setLastUpdatedText(model.getLastUpdatedText());
+        view.setEstimatedCompletionText(model.getEstimatedCompletion());
+        view.setEstimatedCompletionLabel(model.getEstimatedCompletionLabelResId());
         if (model.isPromiseTimeDelayed())
         {
-            view2.highlightEstimatedCompletionLate();
+            view.highlightEstimatedCompletionLate();
         }
-        String s1 = "";
-        String s = s1;
+        String empty = "";
+        String statusCode = empty;
         // A missing status or code is treated as an empty code, so it never matches
         // NEEDS_APPROVAL.
         if (response.trackingStatus != null)
         {
-            s = s1;
+            statusCode = empty;
             if (response.trackingStatus.code != null)
             {
-                s = response.trackingStatus.code;
+                statusCode = response.trackingStatus.code;
             }
         }
-        if (s.equalsIgnoreCase("NEEDS_APPROVAL") && model.getLineItems() != null)
+        if (statusCode.equalsIgnoreCase("NEEDS_APPROVAL") && model.getLineItems() != null)
         {
             ServiceVisitResponse.LineItems items = model.getLineItems();
             // The stored list is replaced by the response's list, which later selection changes
             // act on.
             lineItems = items.lineItems;
-            view2.showAdditionalItemsAlert();
+            view.showAdditionalItemsAlert();
             // Only EU visits list the pending items for ordering
             if (region.isRegion(Region.EU))
             {
@@ -274,39 +274,39 @@ public final class ServiceVisitPresenterImpl
                     }
                 }
 
-                view2.showLineItems(pendingItems, items.currencyCode);
-                view2.showButtons(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
+                view.showLineItems(pendingItems, items.currencyCode);
+                view.showButtons(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
                 // Order button state follows the current selection after the buttons are shown.
                 updateOrderButtons();
             }
             return;
         } else
         {
-            view2.hideLineItems();
-            view2.hideAdditionalItemsAlert();
+            view.hideLineItems();
+            view.hideAdditionalItemsAlert();
             // Labels are reset even though the buttons are hidden, so they are right if shown
             // again.
-            view2.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
+            view.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
             return;
         }
     }
 
     @Override
-    public final void onVisitLoaded(ServiceVisitResponse servicevisitresponse)
+    public final void onVisitLoaded(ServiceVisitResponse visitResponse)
     {
-        response = servicevisitresponse;
+        response = visitResponse;
     }
 
     @Override
-    public final void playVideo(String s)
+    public final void playVideo(String url)
     {
-        view2.showVideoDialog(s, new MediaPlayer.OnErrorListener() {
+        view.showVideoDialog(url, new MediaPlayer.OnErrorListener() {
 
             @Override
-            public final boolean onError(MediaPlayer mediaplayer, int i, int j)
+            public final boolean onError(MediaPlayer player, int what, int extra)
             {
-                view2.showImageErrorDialog();
-                view2.hideVideoDialog();
+                view.showImageErrorDialog();
+                view.hideVideoDialog();
                 // Returning true marks the error as handled, after the error is shown and the
                 // player hidden.
                 return true;
@@ -315,46 +315,46 @@ public final class ServiceVisitPresenterImpl
     }
 
     @Override
-    public final void showDetails(String s, String s1)
+    public final void showDetails(String cfd, String remark)
     {
-        view2.showDetailsDialog(s, s1);
+        view.showDetailsDialog(cfd, remark);
     }
 
     @Override
-    public final void showImage(String s)
+    public final void showImage(String url)
     {
-        view2.prepareImageDialog(s, new com.squareup.picasso.Callback() {
+        view.prepareImageDialog(url, new com.squareup.picasso.Callback() {
 
             @Override
             public final void onSuccess()
             {
-                view2.showImageDialog();
+                view.showImageDialog();
             }
 
             @Override
             public final void onError()
             {
-                view2.showImageErrorDialog();
+                view.showImageErrorDialog();
             }
         });
     }
 
     @Override
-    public final void success(Object obj, Response response1)
+    public final void success(Object body, Response rawResponse)
     {
-        busProvider.post(new ServiceVisitRefreshEvent());
+        eventBus.post(new ServiceVisitRefreshEvent());
     }
 
-    public final void updateConfirmEnabled(boolean flag, boolean flag1)
+    public final void updateConfirmEnabled(boolean firstChecked, boolean secondChecked)
     {
         // Confirm is enabled only when both conditions hold.
-        if (flag && flag1)
+        if (firstChecked && secondChecked)
         {
-            view2.setConfirmEnabledAddServicesConfirmationDialog(true);
+            view.setConfirmEnabledAddServicesConfirmationDialog(true);
             return;
         } else
         {
-            view2.setConfirmEnabledAddServicesConfirmationDialog(false);
+            view.setConfirmEnabledAddServicesConfirmationDialog(false);
             return;
         }
     }

@@ -99,7 +99,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // Injection fills presenter; the back reference must be set after it or the next line
         // would throw.
         ServiceVisitFeature.getComponent().injectDetailView(this);
-        this.presenter.view2 = this;
+        this.presenter.view = this;
     }
 
     @Override
@@ -107,32 +107,32 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         super.onAttachedToWindow();
         // The order button comes first and decline-all second. The same resource ids later serve
         // as the button identifiers in infoBlockButtonClicked.
-        int[] catsOfVisitResultIds = {ResourceIds20.string.service_visit_button_order_selected_services, ResourceIds20.string.service_visit_button_decline_all};
+        int[] buttonLabelIds = {ResourceIds20.string.service_visit_button_order_selected_services, ResourceIds20.string.service_visit_button_decline_all};
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
-        serviceVisitPresenterImpl.view2.setupOrderAndDeclineButtons(catsOfVisitResultIds);
+        serviceVisitPresenterImpl.view.setupOrderAndDeclineButtons(buttonLabelIds);
         // Despite its name, setButtonLabels here hides both buttons until showButtons reveals
         // them.
-        serviceVisitPresenterImpl.view2.setButtonLabels(catsOfVisitResultIds[0], catsOfVisitResultIds[1]);
+        serviceVisitPresenterImpl.view.setButtonLabels(buttonLabelIds[0], buttonLabelIds[1]);
     }
 
-    public void setRefreshing(boolean z) {
+    public void setRefreshing(boolean refreshing) {
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
-        if (z) {
+        if (refreshing) {
             // A visit id of -1 means no known visit, so loading falls back to looking up by
             // user and VIN.
             if ((serviceVisitPresenterImpl.model == null || serviceVisitPresenterImpl.model.getVisitTrackingId() == -1) ? false : true) {
-                serviceVisitPresenterImpl.view.fetchByTrackingId(serviceVisitPresenterImpl.model.getVisitTrackingId(), serviceVisitPresenterImpl);
-                serviceVisitPresenterImpl.view.executeTrackingRequest();
+                serviceVisitPresenterImpl.dataStore.fetchByTrackingId(serviceVisitPresenterImpl.model.getVisitTrackingId(), serviceVisitPresenterImpl);
+                serviceVisitPresenterImpl.dataStore.executeTrackingRequest();
             } else {
-                serviceVisitPresenterImpl.view.fetchByVin(serviceVisitPresenterImpl.eventBus.getUsername(), serviceVisitPresenterImpl.eventBus.getVin(), serviceVisitPresenterImpl);
-                serviceVisitPresenterImpl.view.executeVinRequest();
+                serviceVisitPresenterImpl.dataStore.fetchByVin(serviceVisitPresenterImpl.accountInfo.getUsername(), serviceVisitPresenterImpl.accountInfo.getVin(), serviceVisitPresenterImpl);
+                serviceVisitPresenterImpl.dataStore.executeVinRequest();
             }
         }
     }
 
     @Override
-    public final void showMessage(int i) {
-        this.visitDetailMessageText.setText(i);
+    public final void showMessage(int messageResId) {
+        this.visitDetailMessageText.setText(messageResId);
     }
 
     @Override
@@ -172,53 +172,53 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     @Override
-    public void setPhoneText(String str) {
-        this.phoneText.setText(str);
+    public void setPhoneText(String text) {
+        this.phoneText.setText(text);
     }
 
     @Override
-    public void setDealerText(String str) {
-        this.dealerText.setText(str);
+    public void setDealerText(String text) {
+        this.dealerText.setText(text);
     }
 
     @Override
-    public void setLastUpdatedText(String str) {
-        this.lastUpdatedText.setText(str);
+    public void setLastUpdatedText(String text) {
+        this.lastUpdatedText.setText(text);
     }
 
     @Override
-    public void setCityStateCountryZipText(String str) {
-        this.cityStateCountryZipText.setText(str);
+    public void setCityStateCountryZipText(String text) {
+        this.cityStateCountryZipText.setText(text);
     }
 
     @Override
-    public void setStreetAddressText(String str) {
-        this.streetAddressText.setText(str);
+    public void setStreetAddressText(String text) {
+        this.streetAddressText.setText(text);
     }
 
     @Override
-    public void setYearMakeModelText(String str) {
-        this.yearMakeModelText.setText(str);
+    public void setYearMakeModelText(String text) {
+        this.yearMakeModelText.setText(text);
     }
 
     @Override
-    public void setServiceAdvisorText(String str) {
-        this.serviceAdvisorText.setText(str);
+    public void setServiceAdvisorText(String text) {
+        this.serviceAdvisorText.setText(text);
     }
 
     @Override
-    public void setVisitDetailMessageText(String str) {
-        this.visitDetailMessageText.setText(str);
+    public void setVisitDetailMessageText(String text) {
+        this.visitDetailMessageText.setText(text);
     }
 
     @Override
-    public void setEstimatedCompletionLabel(int i) {
-        this.estimatedCompletionLabel.setText(i);
+    public void setEstimatedCompletionLabel(int labelResId) {
+        this.estimatedCompletionLabel.setText(labelResId);
     }
 
     @Override
-    public void setEstimatedCompletionText(String str) {
-        this.estimatedCompletionText.setText(str);
+    public void setEstimatedCompletionText(String text) {
+        this.estimatedCompletionText.setText(text);
         // -16777216 is opaque black, which resets any red left by
         // highlightEstimatedCompletionLate.
         this.estimatedCompletionText.setTextColor(-16777216);
@@ -239,8 +239,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         this.additionalItemsIcon.setColorFilter(getColor(ResourceIds20.color.white));
     }
 
-    private int getColor(int i) {
-        return ContextCompat.getColor(getContext(), i);
+    private int getColor(int colorResId) {
+        return ContextCompat.getColor(getContext(), colorResId);
     }
 
     @Override
@@ -250,8 +250,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     @Override
-    public final void showLineItems(List<ServiceVisitResponse.LineItems.Item> list, String str) {
-        this.lineItemsAdapter = new AdditionalServiceAdapter(list, str, this.presenter);
+    public final void showLineItems(List<ServiceVisitResponse.LineItems.Item> items, String currencyCode) {
+        this.lineItemsAdapter = new AdditionalServiceAdapter(items, currencyCode, this.presenter);
         // Old child views are cleared before a new adapter instance is attached.
         this.lineItemsRecyclerView.removeAllViews();
         this.lineItemsRecyclerView.setAdapter(this.lineItemsAdapter);
@@ -296,51 +296,51 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     @Override
-    public final void showText(String str) {
+    public final void showText(String dealerPhone) {
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dealer phone is inserted into the message; Linkify mask 4 is PHONE_NUMBERS, so it
         // becomes tappable.
-        String format = String.format(context.getString(ResourceIds20.string.service_visit_label_decline_all_alert_message), new Object[]{str});
-        SpannableString spannableString = new SpannableString(format);
+        String message = String.format(context.getString(ResourceIds20.string.service_visit_label_decline_all_alert_message), dealerPhone);
+        SpannableString spannableString = new SpannableString(message);
         Linkify.addLinks(spannableString, 4);
-        String string = context.getString(ResourceIds20.string.service_visit_button_decline_all_positive);
-        String string2 = context.getString(ResourceIds20.string.service_visit_button_decline_all_negative);
-        DialogOption dialogOption = new DialogOption(string, new DeclineAllListener(serviceVisitPresenterImpl));
-        DialogOption dialogOption2 = new DialogOption(string2, new PendingAllListener(serviceVisitPresenterImpl));
+        String declineLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_positive);
+        String keepLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_negative);
+        DialogOption declineOption = new DialogOption(declineLabel, new DeclineAllListener(serviceVisitPresenterImpl));
+        DialogOption keepOption = new DialogOption(keepLabel, new PendingAllListener(serviceVisitPresenterImpl));
         builder.setMessage(spannableString);
-        builder.setPositiveButton(dialogOption.label, dialogOption.listener);
-        builder.setNegativeButton(dialogOption2.label, dialogOption2.listener);
-        AlertDialog create = builder.create();
+        builder.setPositiveButton(declineOption.label, declineOption.listener);
+        builder.setNegativeButton(keepOption.label, keepOption.listener);
+        AlertDialog dialog = builder.create();
         // The message view exists only after show(), so the movement method that makes the links
         // clickable is set afterwards.
-        create.show();
-        ((TextView) create.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
+        dialog.show();
+        ((TextView) dialog.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
-    public final void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> list, String str, String str2) {
+    public final void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> items, String termsUrl, String totalPrice) {
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_add_selected_service_items, null);
-        TextView textView = (TextView) inflate.findViewById(ResourceIds20.id.disclaimerText1);
-        SpannableString spannableString = new SpannableString(String.format(context.getString(ResourceIds20.string.service_visit_label_order_confirmation_disclaimer_1), new Object[]{str}));
+        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_add_selected_service_items, null);
+        TextView disclaimerText = (TextView) dialogView.findViewById(ResourceIds20.id.disclaimerText1);
+        SpannableString spannableString = new SpannableString(String.format(context.getString(ResourceIds20.string.service_visit_label_order_confirmation_disclaimer_1), termsUrl));
         Linkify.addLinks(spannableString, Pattern.compile("[a-z]+:\\/\\/[^ \\n]*"), "");
-        textView.setText(spannableString);
-        CheckBox checkBox = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
-        CheckBox checkBox2 = (CheckBox) inflate.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
-        checkBox.setOnClickListener(new ApplyFilterListener(serviceVisitPresenterImpl, checkBox, checkBox2));
-        checkBox2.setOnClickListener(new ApplyFilterListener2(serviceVisitPresenterImpl, checkBox, checkBox2));
-        builder.setView(inflate);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
+        disclaimerText.setText(spannableString);
+        CheckBox firstCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
+        CheckBox secondCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
+        firstCheckBox.setOnClickListener(new ApplyFilterListener(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
+        secondCheckBox.setOnClickListener(new ApplyFilterListener2(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
+        builder.setView(dialogView);
+        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        ServiceVisitLineItemAdapter serviceVisitLineItemAdapter = new ServiceVisitLineItemAdapter(list);
+        ServiceVisitLineItemAdapter serviceVisitLineItemAdapter = new ServiceVisitLineItemAdapter(items);
         recyclerView.removeAllViews();
         recyclerView.setAdapter(serviceVisitLineItemAdapter);
         recyclerView.setVisibility(0);
-        ((TextView) inflate.findViewById(ResourceIds20.id.totalPriceValue)).setText(str2);
+        ((TextView) dialogView.findViewById(ResourceIds20.id.totalPriceValue)).setText(totalPrice);
         // The positive button is disabled right after show by
         // setConfirmEnabledAddServicesConfirmationDialog, and the checkbox listeners are expected
         // to re-enable it.
@@ -352,48 +352,48 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     @Override
-    public void setConfirmEnabledAddServicesConfirmationDialog(boolean z) {
+    public void setConfirmEnabledAddServicesConfirmationDialog(boolean enabled) {
         // -1 is BUTTON_POSITIVE. The dialog must already have been shown, or addServicesDialog is
         // null.
-        this.addServicesDialog.getButton(-1).setEnabled(z);
+        this.addServicesDialog.getButton(-1).setEnabled(enabled);
     }
 
     @Override
-    public final void showDetailsDialog(String str, String str2) {
+    public final void showDetailsDialog(String cfd, String remark) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_details, null);
-        TextView textView = (TextView) inflate.findViewById(ResourceIds20.id.longDescription);
-        TextView textView2 = (TextView) inflate.findViewById(ResourceIds20.id.remarks);
+        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_details, null);
+        TextView longDescriptionView = (TextView) dialogView.findViewById(ResourceIds20.id.longDescription);
+        TextView remarksView = (TextView) dialogView.findViewById(ResourceIds20.id.remarks);
         // Both views stay hidden unless their text is non-empty; a null argument throws here.
-        if (!str.isEmpty()) {
-            textView.setVisibility(0);
-            textView.setText(str);
+        if (!cfd.isEmpty()) {
+            longDescriptionView.setVisibility(0);
+            longDescriptionView.setText(cfd);
         }
-        if (!str2.isEmpty()) {
-            textView2.setVisibility(0);
-            textView2.setText(str2);
+        if (!remark.isEmpty()) {
+            remarksView.setVisibility(0);
+            remarksView.setText(remark);
         }
-        builder.setView(inflate);
+        builder.setView(dialogView);
         builder.create().show();
     }
 
     @Override
-    public final void showVideoDialog(String str, MediaPlayer.OnErrorListener onErrorListener) {
+    public final void showVideoDialog(String url, MediaPlayer.OnErrorListener onErrorListener) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_video_player, null);
-        final VideoView videoView = (VideoView) inflate.findViewById(ResourceIds20.id.videoView);
-        final ProgressBar progressBar = (ProgressBar) inflate.findViewById(ResourceIds20.id.videoProgressBar);
-        final FrameLayout frameLayout = (FrameLayout) inflate.findViewById(ResourceIds20.id.videoViewWrapper);
-        Uri parse = Uri.parse(str);
+        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_video_player, null);
+        final VideoView videoView = (VideoView) dialogView.findViewById(ResourceIds20.id.videoView);
+        final ProgressBar progressBar = (ProgressBar) dialogView.findViewById(ResourceIds20.id.videoProgressBar);
+        final FrameLayout frameLayout = (FrameLayout) dialogView.findViewById(ResourceIds20.id.videoViewWrapper);
+        Uri uri = Uri.parse(url);
         // Z ordering on top keeps the video surface from being drawn behind the dialog window.
         videoView.setZOrderOnTop(true);
-        videoView.setVideoURI(parse);
+        videoView.setVideoURI(uri);
         progressBar.setVisibility(0);
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView, frameLayout, progressBar));
         videoView.setOnErrorListener(onErrorListener);
-        builder.setView(inflate);
+        builder.setView(dialogView);
         this.videoDialog = builder.create();
         this.videoDialog.show();
     }
@@ -409,13 +409,13 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
      * reports the load.
      */
     @Override
-    public final void prepareImageDialog(String str, Callback callback) {
+    public final void prepareImageDialog(String url, Callback callback) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_image, null);
-        ImageView imageView = (ImageView) inflate.findViewById(ResourceIds20.id.imageView);
-        Picasso.with(context).load(str).into(imageView, callback);
-        builder.setView(inflate);
+        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_image, null);
+        ImageView imageView = (ImageView) dialogView.findViewById(ResourceIds20.id.imageView);
+        Picasso.with(context).load(url).into(imageView, callback);
+        builder.setView(dialogView);
         this.imageDialog = builder.create();
     }
 
@@ -430,9 +430,9 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     @Override
-    public void setupOrderAndDeclineButtons(int[] iArr) {
+    public void setupOrderAndDeclineButtons(int[] buttonIds) {
         // Buttons are added one at a time, in array order.
-        for (int buttonId : iArr) {
+        for (int buttonId : buttonIds) {
             this.orderDeclineButtons.addActionButtons(this, new int[]{buttonId});
         }
     }
@@ -453,17 +453,17 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
             // Filters an already filtered list a second time, so the sum covers the selected
             // items.
             List<ServiceVisitResponse.LineItems.Item> pricedItems = ServiceVisitPresenterImpl.filterSelectedItems(selectedItems);
-            double d = 0.0d;
+            double total = 0.0d;
             for (ServiceVisitResponse.LineItems.Item item : pricedItems) {
-                d += item.price;
+                total += item.price;
             }
             // Locale.US forces a dot decimal separator and two places, e.g. 12.5 + 30 becomes
             // "42.50".
-            serviceVisitPresenterImpl.view2.showAddServicesConfirmationDialog(selectedItems, serviceVisitPresenterImpl.model.getTermsUrl(), String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(d)}));
-            serviceVisitPresenterImpl.view2.setConfirmEnabledAddServicesConfirmationDialog(false);
+            serviceVisitPresenterImpl.view.showAddServicesConfirmationDialog(selectedItems, serviceVisitPresenterImpl.model.getTermsUrl(), String.format(Locale.US, "%.2f", Double.valueOf(total)));
+            serviceVisitPresenterImpl.view.setConfirmEnabledAddServicesConfirmationDialog(false);
         } else if (id == ResourceIds20.string.service_visit_button_decline_all) {
             ServiceVisitPresenterImpl serviceVisitPresenterImpl2 = this.presenter;
-            serviceVisitPresenterImpl2.view2.showText(serviceVisitPresenterImpl2.model.getDealershipPhone());
+            serviceVisitPresenterImpl2.view.showText(serviceVisitPresenterImpl2.model.getDealershipPhone());
         }
     }
 }
