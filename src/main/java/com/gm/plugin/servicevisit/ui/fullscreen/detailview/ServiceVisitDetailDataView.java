@@ -2,6 +2,7 @@ package com.gm.plugin.servicevisit.ui.fullscreen.detailview;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -137,38 +138,38 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public final void showLoading() {
-        // 4 is INVISIBLE, so the layout keeps its space while loading and does not jump when
+        // INVISIBLE, so the layout keeps its space while loading and does not jump when
         // hideLoading shows the fields again.
-        this.lastUpdatedLabel.setVisibility(4);
-        this.estimatedCompletionLabel.setVisibility(4);
-        this.serviceAdvisorLabel.setVisibility(4);
-        this.locationLabel.setVisibility(4);
-        this.phoneText.setVisibility(4);
-        this.dealerText.setVisibility(4);
-        this.lastUpdatedText.setVisibility(4);
-        this.cityStateCountryZipText.setVisibility(4);
-        this.streetAddressText.setVisibility(4);
-        this.yearMakeModelText.setVisibility(4);
-        this.estimatedCompletionText.setVisibility(4);
-        this.serviceAdvisorText.setVisibility(4);
+        this.lastUpdatedLabel.setVisibility(View.INVISIBLE);
+        this.estimatedCompletionLabel.setVisibility(View.INVISIBLE);
+        this.serviceAdvisorLabel.setVisibility(View.INVISIBLE);
+        this.locationLabel.setVisibility(View.INVISIBLE);
+        this.phoneText.setVisibility(View.INVISIBLE);
+        this.dealerText.setVisibility(View.INVISIBLE);
+        this.lastUpdatedText.setVisibility(View.INVISIBLE);
+        this.cityStateCountryZipText.setVisibility(View.INVISIBLE);
+        this.streetAddressText.setVisibility(View.INVISIBLE);
+        this.yearMakeModelText.setVisibility(View.INVISIBLE);
+        this.estimatedCompletionText.setVisibility(View.INVISIBLE);
+        this.serviceAdvisorText.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public final void hideLoading() {
-        this.lastUpdatedLabel.setVisibility(0);
-        this.estimatedCompletionLabel.setVisibility(0);
-        this.serviceAdvisorLabel.setVisibility(0);
-        this.locationLabel.setVisibility(0);
-        this.phoneText.setVisibility(0);
-        this.dealerText.setVisibility(0);
-        this.lastUpdatedText.setVisibility(0);
-        this.cityStateCountryZipText.setVisibility(0);
-        this.streetAddressText.setVisibility(0);
-        this.yearMakeModelText.setVisibility(0);
+        this.lastUpdatedLabel.setVisibility(View.VISIBLE);
+        this.estimatedCompletionLabel.setVisibility(View.VISIBLE);
+        this.serviceAdvisorLabel.setVisibility(View.VISIBLE);
+        this.locationLabel.setVisibility(View.VISIBLE);
+        this.phoneText.setVisibility(View.VISIBLE);
+        this.dealerText.setVisibility(View.VISIBLE);
+        this.lastUpdatedText.setVisibility(View.VISIBLE);
+        this.cityStateCountryZipText.setVisibility(View.VISIBLE);
+        this.streetAddressText.setVisibility(View.VISIBLE);
+        this.yearMakeModelText.setVisibility(View.VISIBLE);
         // The message text is made visible here although showLoading never hides it.
-        this.visitDetailMessageText.setVisibility(0);
-        this.estimatedCompletionText.setVisibility(0);
-        this.serviceAdvisorText.setVisibility(0);
+        this.visitDetailMessageText.setVisibility(View.VISIBLE);
+        this.estimatedCompletionText.setVisibility(View.VISIBLE);
+        this.serviceAdvisorText.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -219,21 +220,19 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     @Override
     public void setEstimatedCompletionText(String text) {
         this.estimatedCompletionText.setText(text);
-        // -16777216 is opaque black, which resets any red left by
-        // highlightEstimatedCompletionLate.
-        this.estimatedCompletionText.setTextColor(-16777216);
+        // Black resets any red left by highlightEstimatedCompletionLate.
+        this.estimatedCompletionText.setTextColor(Color.BLACK);
     }
 
     @Override
     public final void highlightEstimatedCompletionLate() {
-        // -65536 is opaque red.
-        this.estimatedCompletionText.setTextColor(-65536);
+        this.estimatedCompletionText.setTextColor(Color.RED);
     }
 
     @Override
     public final void showAdditionalItemsAlert() {
-        this.visitDetailMessageText.setTextColor(-16777216);
-        this.additionalItemsIcon.setVisibility(0);
+        this.visitDetailMessageText.setTextColor(Color.BLACK);
+        this.additionalItemsIcon.setVisibility(View.VISIBLE);
         // SRC_IN tints only the non-transparent pixels of the icon background.
         this.additionalItemsIcon.getBackground().setColorFilter(getColor(ResourceIds20.color.yellow_state_info_block_icon_background), PorterDuff.Mode.SRC_IN);
         this.additionalItemsIcon.setColorFilter(getColor(ResourceIds20.color.white));
@@ -246,7 +245,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     @Override
     public final void hideAdditionalItemsAlert() {
         this.visitDetailMessageText.setTextColor(getColor(ResourceIds20.color.section_label_text));
-        this.additionalItemsIcon.setVisibility(8);
+        this.additionalItemsIcon.setVisibility(View.GONE);
     }
 
     @Override
@@ -255,15 +254,15 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // Old child views are cleared before a new adapter instance is attached.
         this.lineItemsRecyclerView.removeAllViews();
         this.lineItemsRecyclerView.setAdapter(this.lineItemsAdapter);
-        this.recyclerViewDivider.setVisibility(0);
-        this.lineItemsRecyclerView.setVisibility(0);
+        this.recyclerViewDivider.setVisibility(View.VISIBLE);
+        this.lineItemsRecyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void hideLineItems() {
         this.lineItemsRecyclerView.removeAllViews();
-        this.recyclerViewDivider.setVisibility(8);
-        this.lineItemsRecyclerView.setVisibility(8);
+        this.recyclerViewDivider.setVisibility(View.GONE);
+        this.lineItemsRecyclerView.setVisibility(View.GONE);
     }
 
     @Override
@@ -300,11 +299,11 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        // The dealer phone is inserted into the message; Linkify mask 4 is PHONE_NUMBERS, so it
+        // The dealer phone is inserted into the message and linked as a phone number, so it
         // becomes tappable.
         String message = String.format(context.getString(ResourceIds20.string.service_visit_label_decline_all_alert_message), dealerPhone);
         SpannableString spannableString = new SpannableString(message);
-        Linkify.addLinks(spannableString, 4);
+        Linkify.addLinks(spannableString, Linkify.PHONE_NUMBERS);
         String declineLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_positive);
         String keepLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_negative);
         DialogOption declineOption = new DialogOption(declineLabel, new DeclineAllListener(serviceVisitPresenterImpl));
@@ -339,7 +338,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         ServiceVisitLineItemAdapter serviceVisitLineItemAdapter = new ServiceVisitLineItemAdapter(items);
         recyclerView.removeAllViews();
         recyclerView.setAdapter(serviceVisitLineItemAdapter);
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         ((TextView) dialogView.findViewById(ResourceIds20.id.totalPriceValue)).setText(totalPrice);
         // The positive button is disabled right after show by
         // setConfirmEnabledAddServicesConfirmationDialog, and the checkbox listeners are expected
@@ -353,9 +352,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public void setConfirmEnabledAddServicesConfirmationDialog(boolean enabled) {
-        // -1 is BUTTON_POSITIVE. The dialog must already have been shown, or addServicesDialog is
-        // null.
-        this.addServicesDialog.getButton(-1).setEnabled(enabled);
+        // The dialog must already have been shown, or addServicesDialog is null.
+        this.addServicesDialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(enabled);
     }
 
     @Override
@@ -367,11 +365,11 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         TextView remarksView = (TextView) dialogView.findViewById(ResourceIds20.id.remarks);
         // Both views stay hidden unless their text is non-empty; a null argument throws here.
         if (!cfd.isEmpty()) {
-            longDescriptionView.setVisibility(0);
+            longDescriptionView.setVisibility(View.VISIBLE);
             longDescriptionView.setText(cfd);
         }
         if (!remark.isEmpty()) {
-            remarksView.setVisibility(0);
+            remarksView.setVisibility(View.VISIBLE);
             remarksView.setText(remark);
         }
         builder.setView(dialogView);
@@ -390,7 +388,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // Z ordering on top keeps the video surface from being drawn behind the dialog window.
         videoView.setZOrderOnTop(true);
         videoView.setVideoURI(uri);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         videoView.setOnPreparedListener(new VideoPreparedListener(videoView, frameLayout, progressBar));
         videoView.setOnErrorListener(onErrorListener);
         builder.setView(dialogView);
