@@ -86,13 +86,11 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
         {
             loader.fetchByVin(eventBusHelper.getUsername(), eventBusHelper.getVin(), this);
             loader.executeVinRequest();
-            return;
         } else
         {
             // Once a list load has set the id, every later refresh fetches by tracking id.
             loader.fetchByTrackingId(trackingId, this);
             loader.executeTrackingRequest();
-            return;
         }
     }
 

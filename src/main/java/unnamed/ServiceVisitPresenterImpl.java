@@ -279,7 +279,6 @@ public final class ServiceVisitPresenterImpl
                 // Order button state follows the current selection after the buttons are shown.
                 updateOrderButtons();
             }
-            return;
         } else
         {
             view.hideLineItems();
@@ -287,7 +286,6 @@ public final class ServiceVisitPresenterImpl
             // Labels are reset even though the buttons are hidden, so they are right if shown
             // again.
             view.setButtonLabels(R.string.service_visit_button_order_selected_services, R.string.service_visit_button_decline_all);
-            return;
         }
     }
 
@@ -351,11 +349,9 @@ public final class ServiceVisitPresenterImpl
         if (firstChecked && secondChecked)
         {
             view.setConfirmEnabledAddServicesConfirmationDialog(true);
-            return;
         } else
         {
             view.setConfirmEnabledAddServicesConfirmationDialog(false);
-            return;
         }
     }
 }

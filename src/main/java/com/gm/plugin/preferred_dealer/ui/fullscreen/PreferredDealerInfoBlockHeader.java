@@ -79,11 +79,10 @@ public class PreferredDealerInfoBlockHeader extends InfoBlockHeader
         {
             textview.setVisibility( 0 );
             textview.setText( charsequence );
-            return;
         } else
         {
             textview.setVisibility( 8 );
-            return;
+
         }
     }
 
@@ -98,11 +97,10 @@ public class PreferredDealerInfoBlockHeader extends InfoBlockHeader
             textview.setVisibility( 0 );
             textview.setText( charsequence );
             textview.setContentDescription( contentDescription );
-            return;
         } else
         {
             textview.setVisibility( 8 );
-            return;
+
         }
     }
 

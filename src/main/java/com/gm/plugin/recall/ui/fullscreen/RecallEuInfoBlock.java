@@ -125,19 +125,16 @@ public class RecallEuInfoBlock extends InfoBlock
             {
                 recallPresenter.view.setVinTextView( recallPresenter.getVin() );
                 recallPresenter.checkRecalls();
-                return;
             } else
             {
                 recallPresenter.view.setHeaderText( AppResources5.StringIds.global_dynamic_dashes );
                 recallPresenter.view.setDataText( recallPresenter.stringResolver.getString( AppResources5.StringIds.global_dynamic_dashes ) );
                 recallPresenter.showCheckAgainButton();
-                return;
             }
         } else
         {
             recallPresenter.showInitialState();
             recallPresenter.view.showNoConnectionState();
-            return;
         }
     }
 
