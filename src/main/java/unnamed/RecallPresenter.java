@@ -192,7 +192,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
 
         public abstract void setVinTextView(String vinProtected);
 
-        public abstract void addButton(int colorId, InfoBlockButtonListener infoblockbuttonlistener, int stringId);
+        public abstract void addButton(int colorId, InfoBlockButtonListener listener, int stringId);
 
         public abstract void clearButtons();
     }

@@ -50,39 +50,38 @@ public class PreferredDealerInfoBlockHeader extends InfoBlockHeader
      * Only the name title and the name come from XML attributes; the address and phone labels are
      * set in code.
      */
-    private void setAttributes( AttributeSet attributeset )
+    private void setAttributes( AttributeSet attrs )
     {
-        TypedArray typedarray = getContext().getTheme().obtainStyledAttributes( attributeset, PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader, 0, 0 );
-        setDealerNameTitleTextView( typedarray );
-        setDealerNameTextView( typedarray );
+        TypedArray attributes = getContext().getTheme().obtainStyledAttributes( attrs, PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader, 0, 0 );
+        setDealerNameTitleTextView( attributes );
+        setDealerNameTextView( attributes );
         // The TypedArray must be recycled after both reads, and it must not be used afterwards.
-        typedarray.recycle();
+        attributes.recycle();
     }
 
-    private void setDealerNameTextView( TypedArray typedarray )
+    private void setDealerNameTextView( TypedArray attributes )
     {
-        setDealerName( typedarray.getString( PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader_header_bottom_text ) );
+        setDealerName( attributes.getString( PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader_header_bottom_text ) );
     }
 
-    private void setDealerNameTitleTextView( TypedArray typedarray )
+    private void setDealerNameTitleTextView( TypedArray attributes )
     {
-        setDealerNameTitle( typedarray.getString( PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader_header_top_text ) );
+        setDealerNameTitle( attributes.getString( PreferredDealerResources.PreferredDealerStyleables.InfoBlockTwoLineHeader_header_top_text ) );
     }
 
     /**
-     * Null or empty text sets the view to GONE (8), so it takes no space; otherwise it is set to
-     * VISIBLE (0) with the text.
+     * Null or empty text sets the view to GONE, so it takes no space; otherwise it is set to
+     * VISIBLE with the text.
      */
-    private static void setTextOrHide( TextView textview, CharSequence charsequence )
+    private static void setTextOrHide( TextView textView, CharSequence text )
     {
-        if ( charsequence != null && charsequence.length() > 0 )
+        if ( text != null && text.length() > 0 )
         {
-            textview.setVisibility( 0 );
-            textview.setText( charsequence );
+            textView.setVisibility( VISIBLE );
+            textView.setText( text );
         } else
         {
-            textview.setVisibility( 8 );
-
+            textView.setVisibility( GONE );
         }
     }
 
@@ -90,37 +89,36 @@ public class PreferredDealerInfoBlockHeader extends InfoBlockHeader
      * The content description is set only when the text is shown, so a hidden view keeps its old
      * description.
      */
-    public static void setTextAndDescriptionOrHide( TextView textview, CharSequence charsequence, CharSequence contentDescription )
+    public static void setTextAndDescriptionOrHide( TextView textView, CharSequence text, CharSequence contentDescription )
     {
-        if ( charsequence != null && charsequence.length() > 0 )
+        if ( text != null && text.length() > 0 )
         {
-            textview.setVisibility( 0 );
-            textview.setText( charsequence );
-            textview.setContentDescription( contentDescription );
+            textView.setVisibility( VISIBLE );
+            textView.setText( text );
+            textView.setContentDescription( contentDescription );
         } else
         {
-            textview.setVisibility( 8 );
-
+            textView.setVisibility( GONE );
         }
     }
 
-    public void setDealerAddressTitle( CharSequence charsequence )
+    public void setDealerAddressTitle( CharSequence text )
     {
-        setTextOrHide( addressTitleTextView, charsequence );
+        setTextOrHide( addressTitleTextView, text );
     }
 
-    public void setDealerName( CharSequence charsequence )
+    public void setDealerName( CharSequence text )
     {
-        setTextOrHide( nameTextView, charsequence );
+        setTextOrHide( nameTextView, text );
     }
 
-    public void setDealerNameTitle( CharSequence charsequence )
+    public void setDealerNameTitle( CharSequence text )
     {
-        setTextOrHide( nameTitleTextView, charsequence );
+        setTextOrHide( nameTitleTextView, text );
     }
 
-    public void setDealerPhoneTitle( CharSequence charsequence )
+    public void setDealerPhoneTitle( CharSequence text )
     {
-        setTextOrHide( phoneTitleTextView, charsequence );
+        setTextOrHide( phoneTitleTextView, text );
     }
 }

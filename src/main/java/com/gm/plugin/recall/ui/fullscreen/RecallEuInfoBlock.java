@@ -42,16 +42,15 @@ public class RecallEuInfoBlock extends InfoBlock
         super( context, attrs );
         // The layout is inflated into this view, so rootView is this block itself.
         rootView = LayoutInflater.from( getContext() ).inflate( AppResources5.LayoutIds.recall_info_block, this );
-        // Orientation 1 is LinearLayout.VERTICAL.
-        setOrientation( 1 );
+        setOrientation( VERTICAL );
     }
 
     @Override
-    public final void addButton( int colorRes, InfoBlockButtonListener infoblockbuttonlistener, int labelRes )
+    public final void addButton( int colorRes, InfoBlockButtonListener listener, int labelRes )
     {
         // This adds a single button; the label is wrapped in a one-element array to match the
         // varargs call.
-        infoBlockButtons.addColoredActionButtons( getResources().getColor( colorRes ), infoblockbuttonlistener, new int[] {
+        infoBlockButtons.addColoredActionButtons( getResources().getColor( colorRes ), listener, new int[] {
             labelRes
         } );
     }
@@ -99,8 +98,8 @@ public class RecallEuInfoBlock extends InfoBlock
     @Override
     public final void showNoConnectionState()
     {
-        String s = getContext().getString( AppResources5.StringIds.label_error_705_2 );
-        DialogFactory.createDialog( getContext(), s, getContext().getString( AppResources5.StringIds.global_dialog_ok ), DialogFactory.DISMISS ).show();
+        String message = getContext().getString( AppResources5.StringIds.label_error_705_2 );
+        DialogFactory.createDialog( getContext(), message, getContext().getString( AppResources5.StringIds.global_dialog_ok ), DialogFactory.DISMISS ).show();
     }
 
     @Override
@@ -167,9 +166,7 @@ public class RecallEuInfoBlock extends InfoBlock
     {
         // The VIN is put into the localized format string; that string is expected to contain
         // exactly one placeholder.
-        String text = String.format( getContext().getString( AppResources5.StringIds.recall_label_vin_checked ), new Object[] {
-            vin
-        } );
+        String text = String.format( getContext().getString( AppResources5.StringIds.recall_label_vin_checked ), vin );
         vinText.setText( text );
     }
 }
