@@ -8,9 +8,9 @@ import com.gm.plugin.servicevisit.ui.fullscreen.statusTracker.ServiceVisitStatus
  */
 public interface ServiceVisitComponent2 extends VehicleComponent2
 {
-    void injectDetailView(ServiceVisitDetailDataView paramServiceVisitDetailDataView);
+    void injectDetailView(ServiceVisitDetailDataView view);
 
-    void injectStatusTracker(ServiceVisitStatusTrackerInfoBlock paramServiceVisitStatusTrackerInfoBlock);
+    void injectStatusTracker(ServiceVisitStatusTrackerInfoBlock block);
 
-    void injectFragment(ServiceVisitFragment paramServiceVisitFragment);
+    void injectFragment(ServiceVisitFragment fragment);
 }

@@ -55,9 +55,9 @@ public final class ServiceVisitDetailsModel
     {
         // nullToEmpty guards the parse; delayed only when both times parse and the current one is
         // later.
-        Date date = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.currentPromiseTime));
-        Date date1 = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.originalPromiseTime));
-        return date != null && date1 != null && date.after(date1);
+        Date currentPromise = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.currentPromiseTime));
+        Date originalPromise = ServiceVisitUtils.parseDate(Strings.nullToEmpty(response.originalPromiseTime));
+        return currentPromise != null && originalPromise != null && currentPromise.after(originalPromise);
     }
 
     private boolean hasAddress()
@@ -70,20 +70,20 @@ public final class ServiceVisitDetailsModel
         return dealership != null;
     }
 
-    public ServiceVisitDetailsModel(ServiceVisitResponse servicevisitresponse, RegionEntitlement regionentitlement)
+    public ServiceVisitDetailsModel(ServiceVisitResponse response, RegionEntitlement regionEntitlement)
     {
         // North America gets its own date format; every other region uses the default.
-        dateFormat = regionentitlement.isRegion(Region.NA) ? ServiceVisitUtils.shortDateFormat() : ServiceVisitUtils.longDateFormat();
-        response = servicevisitresponse;
-        trackingStatus = servicevisitresponse.trackingStatus;
-        dealership = servicevisitresponse.dealership;
-        vehicle = servicevisitresponse.vehicle;
+        dateFormat = regionEntitlement.isRegion(Region.NA) ? ServiceVisitUtils.shortDateFormat() : ServiceVisitUtils.longDateFormat();
+        this.response = response;
+        trackingStatus = response.trackingStatus;
+        dealership = response.dealership;
+        vehicle = response.vehicle;
         // The address is null whenever the dealership is.
         address = dealership != null ? dealership.address : null;
-        visitTrackingId = servicevisitresponse.visitTrackingId;
+        visitTrackingId = response.visitTrackingId;
         // Null parts are dropped when joined, so missing fields leave no "null" text.
         joiner = Joiner.on(" ").skipNulls();
-        lineItems = servicevisitresponse.lineItems;
+        lineItems = response.lineItems;
     }
 
     @Override
@@ -127,25 +127,25 @@ public final class ServiceVisitDetailsModel
     {
         if (hasAddress())
         {
-            String s;
+            String city;
             if (!Strings.isNullOrEmpty(address.city))
             {
                 // The comma is added only when a city is present, e.g. "Austin, TX 78701".
-                s = (new StringBuilder()).append(address.city).append(",").toString();
+                city = (new StringBuilder()).append(address.city).append(",").toString();
             } else
             {
-                s = address.city;
+                city = address.city;
             }
-            String s1;
+            String region;
             if (!Strings.isNullOrEmpty(address.subentityCode))
             {
-                s1 = address.subentityCode;
+                region = address.subentityCode;
             } else
             {
                 // Falls back to the country code when there is no subentity code.
-                s1 = address.countryCode;
+                region = address.countryCode;
             }
-            return joiner.join(s, s1, address.postalCode);
+            return joiner.join(city, region, address.postalCode);
         } else
         {
             return "";
@@ -167,15 +167,15 @@ public final class ServiceVisitDetailsModel
     @Override
     public final String getYearMakeModel()
     {
-        boolean flag;
+        boolean hasVehicle;
         if (vehicle != null)
         {
-            flag = true;
+            hasVehicle = true;
         } else
         {
-            flag = false;
+            hasVehicle = false;
         }
-        if (flag)
+        if (hasVehicle)
         {
             // The year is always included when a vehicle is present, even if make or model is
             // null.
@@ -201,15 +201,15 @@ public final class ServiceVisitDetailsModel
     @Override
     public final String getVisitMessage()
     {
-        boolean flag;
+        boolean hasStatus;
         if (trackingStatus != null)
         {
-            flag = true;
+            hasStatus = true;
         } else
         {
-            flag = false;
+            hasStatus = false;
         }
-        if (flag)
+        if (hasStatus)
         {
             return Strings.nullToEmpty(trackingStatus.message);
         } else
@@ -235,17 +235,17 @@ public final class ServiceVisitDetailsModel
     @Override
     public final String getEstimatedCompletion()
     {
-        Date date1 = ServiceVisitUtils.parseDate(response.currentPromiseTime);
-        Date date2 = ServiceVisitUtils.parseDate(response.originalPromiseTime);
+        Date currentPromise = ServiceVisitUtils.parseDate(response.currentPromiseTime);
+        Date originalPromise = ServiceVisitUtils.parseDate(response.originalPromiseTime);
         // The current promise time wins; the original is used only if the current one does not
         // parse.
-        if (date1 != null)
+        if (currentPromise != null)
         {
-            return dateFormat.format(date1);
+            return dateFormat.format(currentPromise);
         }
-        if (date2 != null)
+        if (originalPromise != null)
         {
-            return dateFormat.format(date2);
+            return dateFormat.format(originalPromise);
         } else
         {
             return "";

@@ -47,11 +47,11 @@ public final class ServiceVisitFeature
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehiclecomponent2)
+    public final void onCreated(VehicleComponent2 vehicleComponent)
     {
         ServiceVisitComponent.Builder builder = ServiceVisitComponent.builder();
         // The null check below throws if no vehicle component was supplied.
-        builder.appDependency = Preconditions.checkNotNull(vehiclecomponent2);
+        builder.appDependency = Preconditions.checkNotNull(vehicleComponent);
         if (builder.appDependency == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");

@@ -39,9 +39,9 @@ public class ServiceVisitFragment extends RefreshableFragment
             }
         }
 
-        public PromiseTimeProvider(PromiseTimeSource promisetimesource)
+        public PromiseTimeProvider(PromiseTimeSource source)
         {
-            source = promisetimesource;
+            this.source = source;
         }
     }
 
@@ -70,9 +70,9 @@ public class ServiceVisitFragment extends RefreshableFragment
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return layoutinflater.inflate(R.layout.fragment_servicevisit, viewgroup, false);
+        return inflater.inflate(R.layout.fragment_servicevisit, container, false);
     }
 
     @Override
@@ -104,15 +104,13 @@ public class ServiceVisitFragment extends RefreshableFragment
             // keeps the fields already set.
             bundle.clear();
         }
-        ServiceVisitPresenter2 servicevisitpresenter = presenter;
-        String s = vin;
-        String s1 = notificationId;
-        servicevisitpresenter.eventBusHelper.username = email;
-        servicevisitpresenter.eventBusHelper.vin = s;
+        ServiceVisitPresenter2 visitPresenter = presenter;
+        visitPresenter.accountInfo.username = email;
+        visitPresenter.accountInfo.vin = vin;
         // An empty notification id is not forwarded to the sender.
-        if (TextHelper.isNotEmpty(s1))
+        if (TextHelper.isNotEmpty(notificationId))
         {
-            servicevisitpresenter.dataStore.setNotificationId(s1);
+            visitPresenter.notificationSender.setNotificationId(notificationId);
         }
         // Runs after the user and VIN are on the presenter, since a refresh without a tracking id
         // looks the visit up by them.
@@ -120,13 +118,13 @@ public class ServiceVisitFragment extends RefreshableFragment
     }
 
     @Override
-    public final void setRefreshing(boolean flag)
+    public final void setRefreshing(boolean refreshing)
     {
-        super.onPrimaryChanged(flag);
+        super.onPrimaryChanged(refreshing);
         // Both child views mirror the page's refreshing state; they are set in onViewCreated, so
         // this must not run before it.
-        statusTrackerBlock.setRefreshing(flag);
-        detailDataView.setRefreshing(flag);
+        statusTrackerBlock.setRefreshing(refreshing);
+        detailDataView.setRefreshing(refreshing);
     }
 
     @Override
@@ -136,30 +134,30 @@ public class ServiceVisitFragment extends RefreshableFragment
     }
 
     @Override
-    public final void showPromiseTime(PromiseTimeSource promisetimesource)
+    public final void showPromiseTime(PromiseTimeSource source)
     {
-        setRefreshListener(new PromiseTimeProvider(promisetimesource));
+        setRefreshListener(new PromiseTimeProvider(source));
     }
 
     @Override
     public void onStart()
     {
         super.onStart();
-        ServiceVisitPresenter2 servicevisitpresenter = presenter;
+        ServiceVisitPresenter2 visitPresenter = presenter;
         // The presenter is registered only while the fragment is started, and never twice.
-        if (!servicevisitpresenter.eventBus.isRegistered(servicevisitpresenter))
+        if (!visitPresenter.eventBus.isRegistered(visitPresenter))
         {
-            servicevisitpresenter.eventBus.register(servicevisitpresenter);
+            visitPresenter.eventBus.register(visitPresenter);
         }
     }
 
     @Override
     public void onStop()
     {
-        ServiceVisitPresenter2 servicevisitpresenter = presenter;
-        if (servicevisitpresenter.eventBus.isRegistered(servicevisitpresenter))
+        ServiceVisitPresenter2 visitPresenter = presenter;
+        if (visitPresenter.eventBus.isRegistered(visitPresenter))
         {
-            servicevisitpresenter.eventBus.unregister(servicevisitpresenter);
+            visitPresenter.eventBus.unregister(visitPresenter);
         }
         super.onStop();
     }

@@ -19,12 +19,12 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.Adapter
 
     private List<ServiceVisitResponse.LineItems.Item> items;
 
-    public ServiceVisitLineItemAdapter(List<ServiceVisitResponse.LineItems.Item> list)
+    public ServiceVisitLineItemAdapter(List<ServiceVisitResponse.LineItems.Item> items)
     {
-        items = new ArrayList<>();
+        this.items = new ArrayList<>();
         // The list assigned above is replaced by the caller's list, so a null argument makes
         // getItemCount throw.
-        items = list;
+        this.items = items;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder w, int i)
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position)
     {
-        LineItemViewHolder holder = (LineItemViewHolder)w;
-        ServiceVisitResponse.LineItems.Item item = items.get(i);
+        LineItemViewHolder holder = (LineItemViewHolder)viewHolder;
+        ServiceVisitResponse.LineItems.Item item = items.get(position);
         holder.descriptionView.setText(item.description);
         // The price is shown as its raw String.valueOf text, with no currency or rounding.
         holder.priceView.setText(String.valueOf(item.price));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View view = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.selected_service_item_layout, viewgroup, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.selected_service_item_layout, parent, false);
         // Both text views are looked up once here so binding does no view lookups.
         return new LineItemViewHolder(view, (TextView)view.findViewById(R.id.lineItemTitle), (TextView)view.findViewById(R.id.lineItemPrice));
     }
@@ -58,11 +58,11 @@ public final class ServiceVisitLineItemAdapter extends RecyclerView.Adapter
         final TextView descriptionView;
         final TextView priceView;
 
-        public LineItemViewHolder(View view, TextView textview, TextView textview1)
+        public LineItemViewHolder(View view, TextView descriptionView, TextView priceView)
         {
             super(view);
-            descriptionView = textview;
-            priceView = textview1;
+            this.descriptionView = descriptionView;
+            this.priceView = priceView;
         }
     }
 }

@@ -20,17 +20,17 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
     private ServiceVisitDataStore loader;
     private ServiceVisitResponse visitResponse;
     ServiceVisitView view;
-    final VehicleAccountInfo eventBusHelper;
+    final VehicleAccountInfo accountInfo;
     final EventBus eventBus;
-    final NotificationStatusSender dataStore;
+    final NotificationStatusSender notificationSender;
 
-    public ServiceVisitPresenter2(ServiceVisitDataStore visitloader, VehicleAccountInfo vehicleaccountinfo, ServiceVisitUtils servicevisitutils, NotificationStatusSender notificationstatussender, EventBus eventbus)
+    public ServiceVisitPresenter2(ServiceVisitDataStore loader, VehicleAccountInfo accountInfo, ServiceVisitUtils serviceVisitUtils, NotificationStatusSender notificationSender, EventBus eventBus)
     {
-        loader = visitloader;
-        eventBusHelper = vehicleaccountinfo;
-        serviceVisitUtils = servicevisitutils;
-        dataStore = notificationstatussender;
-        eventBus = eventbus;
+        this.loader = loader;
+        this.accountInfo = accountInfo;
+        this.serviceVisitUtils = serviceVisitUtils;
+        this.notificationSender = notificationSender;
+        this.eventBus = eventBus;
     }
 
     @Override
@@ -63,17 +63,17 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
     }
 
     @Override
-    public final void onListLoaded(ServiceVisitListResponse servicevisitlistresponse)
+    public final void onListLoaded(ServiceVisitListResponse listResponse)
     {
-        visitResponse = ServiceVisitUtils.latestServiceVisit(servicevisitlistresponse);
+        visitResponse = ServiceVisitUtils.latestServiceVisit(listResponse);
         // Assumes latestServiceVisit returns a visit; a null result throws here.
         trackingId = visitResponse.visitTrackingId;
     }
 
     @Override
-    public final void onVisitLoaded(ServiceVisitResponse servicevisitresponse)
+    public final void onVisitLoaded(ServiceVisitResponse response)
     {
-        visitResponse = servicevisitresponse;
+        visitResponse = response;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
         // Without a known tracking id the visit is looked up by user and VIN
         if (trackingId == -1)
         {
-            loader.fetchByVin(eventBusHelper.getUsername(), eventBusHelper.getVin(), this);
+            loader.fetchByVin(accountInfo.getUsername(), accountInfo.getVin(), this);
             loader.executeVinRequest();
         } else
         {
@@ -105,7 +105,7 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
      * Called on the main thread by the event bus while the presenter is registered between onStart
      * and onStop.
      */
-    public final void onEventMainThread(ServiceVisitRefreshEvent servicevisitrefreshevent)
+    public final void onEventMainThread(ServiceVisitRefreshEvent event)
     {
         refresh();
     }
@@ -115,9 +115,9 @@ public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCall
 
         public abstract void onComplete();
 
-        public abstract void setRefreshing(boolean flag);
+        public abstract void setRefreshing(boolean refreshing);
 
-        public abstract void showPromiseTime(PromiseTimeSource promisetimesource);
+        public abstract void showPromiseTime(PromiseTimeSource source);
     }
 
 

@@ -19,9 +19,9 @@ public enum ServiceVisitStatus
     public int iconResId;
     public int labelResId;
 
-    private ServiceVisitStatus(int i, int j)
+    private ServiceVisitStatus(int labelResId, int iconResId)
     {
-        labelResId = i;
-        iconResId = j;
+        this.labelResId = labelResId;
+        this.iconResId = iconResId;
     }
 }
