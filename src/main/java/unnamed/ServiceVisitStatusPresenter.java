@@ -16,8 +16,8 @@ public final class ServiceVisitStatusPresenter implements ServiceVisitDataListen
     private static final int BRAND_ACCENT = ResourceIds20.Attr.brandAccent;
     private static final int SUCCESS_STATE_COLOR = ResourceIds20.Attr.successStateColor;
 
-    public final ServiceVisitDataStore listener;
-    public final VehicleAccountInfo dataSource;
+    public final ServiceVisitDataStore dataStore;
+    public final VehicleAccountInfo accountInfo;
     /**
      * Stays -1 until a visit list has been loaded.
      */
@@ -25,9 +25,9 @@ public final class ServiceVisitStatusPresenter implements ServiceVisitDataListen
     private ServiceVisitResponse serviceVisit;
     private ServiceVisitView view;
 
-    public ServiceVisitStatusPresenter(ServiceVisitDataStore listener, VehicleAccountInfo dataSource) {
-        this.listener = listener;
-        this.dataSource = dataSource;
+    public ServiceVisitStatusPresenter(ServiceVisitDataStore dataStore, VehicleAccountInfo accountInfo) {
+        this.dataStore = dataStore;
+        this.accountInfo = accountInfo;
     }
 
     public final void setView(ServiceVisitView view) {

@@ -54,10 +54,10 @@ public class ServiceVisitStatusTrackerInfoBlock extends InfoBlock implements Ser
         if (refreshing) {
             // -1 means no tracking id is known yet, so load by visit and tracking data instead
             if (presenter.visitTrackingId == -1) {
-                presenter.listener.loadVisitTracking(presenter.dataSource.getUsername(), presenter.dataSource.getVin(), presenter);
+                presenter.dataStore.loadVisitTracking(presenter.accountInfo.getUsername(), presenter.accountInfo.getVin(), presenter);
             }
             else {
-                presenter.listener.loadVisitTrackingById(presenter.visitTrackingId, presenter);
+                presenter.dataStore.loadVisitTrackingById(presenter.visitTrackingId, presenter);
             }
             // Runs right after the load request, so colours reset while the new data is still
             // loading.
