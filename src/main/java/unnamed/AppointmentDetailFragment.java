@@ -288,8 +288,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
         if(CalendarEventLookup.hasEvent(context)) {
             // Fails with NumberFormatException when the stored event id is not numeric.
             Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(CalendarEventLookup.findEventId(context)));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            context.startActivity(new Intent("android.intent.action.VIEW").setData(uri).setFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW").setData(uri).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

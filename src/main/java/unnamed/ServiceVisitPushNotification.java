@@ -43,9 +43,9 @@ final class ServiceVisitPushNotification extends NotificationBase implements Not
                                 ServiceVisitPushNotification.this.pushData.getVin()).appendQueryParameter("notificationId",
                                 ServiceVisitPushNotification.this.pushData.getNotificationId()).build();
                 intent.setData(uri);
-                // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so reusing the same request code
-                // refreshes the extras of an existing intent.
-                builder.setContentIntent(PendingIntent.getActivity(context, ServiceVisitPushNotification.this.notificationId, intent, 134217728));
+                // Reusing the same request code with FLAG_UPDATE_CURRENT refreshes the extras of an
+                // existing intent.
+                builder.setContentIntent(PendingIntent.getActivity(context, ServiceVisitPushNotification.this.notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT));
                 builder.setAutoCancel(true);
                 return builder.build();
             }
