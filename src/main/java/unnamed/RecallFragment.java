@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.webkit.WebSettings;
 
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 
@@ -34,16 +35,15 @@ public class RecallFragment extends BaseScreenFragment
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        // 2 = WebSettings.LOAD_NO_CACHE
-        webView.getSettings().setCacheMode(2);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // Listener must be set before it is read below, or onLoadUrl hits null.
         recallLoader.listener = this;
-        RecallUrlLoader _LOAD = recallLoader;
-        Map<String, String> map = new HashMap<>();
+        RecallUrlLoader loader = recallLoader;
+        Map<String, String> headers = new HashMap<>();
         // Sent as a request header with every recall page load.
-        map.put("GSA", "Y");
-        RecallUrlLoader.LoadListener listener = _LOAD.listener;
-        CountryConfigUtil.Config config = _LOAD.countryConfigUtil.getVehicleConfig();
+        headers.put("GSA", "Y");
+        RecallUrlLoader.LoadListener listener = loader.listener;
+        CountryConfigUtil.Config config = loader.countryConfigUtil.getVehicleConfig();
         String recallUrl;
         if(config != null && config.vehicle_recall_url != null)
         {
@@ -55,9 +55,9 @@ public class RecallFragment extends BaseScreenFragment
             recallUrl = "";
         }
         // the configured recall url is completed with the vehicle's VIN
-        if(!recallUrl.isEmpty() && _LOAD.vehicleOptional.isPresent())
+        if(!recallUrl.isEmpty() && loader.vehicleOptional.isPresent())
         {
-            String vinProtected = _LOAD.vehicleOptional.get().getVinProtected();
+            String vinProtected = loader.vehicleOptional.get().getVinProtected();
             if(vinProtected != null)
             {
                 // The VIN is appended as is, so the configured URL must end where the VIN belongs;
@@ -65,7 +65,7 @@ public class RecallFragment extends BaseScreenFragment
                 recallUrl = recallUrl + vinProtected;
             }
         }
-        listener.onLoadUrl(recallUrl, map);
+        listener.onLoadUrl(recallUrl, headers);
     }
 
     @Override
