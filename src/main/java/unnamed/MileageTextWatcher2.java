@@ -14,12 +14,12 @@ final class MileageTextWatcher2 implements TextWatcher {
     infoBlock = serviceRemindersInfoBlock;
   }
 
-  public void afterTextChanged(Editable s) {}
+  public void afterTextChanged(Editable text) {}
 
-  public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+  public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
 
-  public void onTextChanged(CharSequence s, int start, int before, int count) {
-    if(!s.toString().isEmpty()) {
+  public void onTextChanged(CharSequence text, int start, int before, int count) {
+    if(!text.toString().isEmpty()) {
       infoBlock.buttons.enableAllButtons();
     }else{
       infoBlock.buttons.dimAllButtons();

@@ -16,31 +16,31 @@ public abstract class ReminderFormatter
 {
     private final StringResolver2 resourceProvider;
 
-    public ReminderFormatter(StringResolver2 stringresolver)
+    public ReminderFormatter(StringResolver2 resourceProvider)
     {
-        resourceProvider = stringresolver;
+        this.resourceProvider = resourceProvider;
     }
 
-    private String getUnitString(UnitOfMeasure unitofmeasure)
+    private String getUnitString(UnitOfMeasure unitOfMeasure)
     {
         // Anything other than KILOMETERS, null included, is labelled as miles.
-        if (unitofmeasure == UnitOfMeasure.KILOMETERS)
+        if (unitOfMeasure == UnitOfMeasure.KILOMETERS)
             return resourceProvider.getString(StringIds.global_unit_kilometer);
         else
             return resourceProvider.getString(StringIds.global_unit_miles);
     }
 
-    abstract boolean isOverdue(MaintenanceReminders maintenancereminders);
+    abstract boolean isOverdue(MaintenanceReminders reminders);
 
-    abstract boolean isDueDate(MaintenanceReminders maintenancereminders);
+    abstract boolean isDueDate(MaintenanceReminders reminders);
 
-    abstract boolean isMileageDue(MaintenanceReminders maintenancereminders);
+    abstract boolean isMileageDue(MaintenanceReminders reminders);
 
-    final String formatDistance(UnitOfMeasure unitofmeasure, long l)
+    final String formatDistance(UnitOfMeasure unitOfMeasure, long distance)
     {
         // Locale-aware grouping with the unit appended directly, no space: 12345 km becomes
         // "12,345" plus the kilometer string in an English locale.
-        return DecimalFormat.getInstance().format(l) + getUnitString(unitofmeasure);
+        return DecimalFormat.getInstance().format(distance) + getUnitString(unitOfMeasure);
     }
 
     /**
@@ -60,11 +60,11 @@ public abstract class ReminderFormatter
     public static interface ReminderTextListener extends RowVisibilityListener
     {
 
-        public abstract void setDueDateText(String s);
+        public abstract void setDueDateText(String text);
 
-        public abstract void setMileageText(String s);
+        public abstract void setMileageText(String text);
 
-        public abstract void setOverDueText(String s);
+        public abstract void setOverDueText(String text);
     }
 
     static interface RowVisibilityListener

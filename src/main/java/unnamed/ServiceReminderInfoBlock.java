@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -126,17 +127,17 @@ public abstract class ServiceReminderInfoBlock extends InfoBlock implements Remi
     }
 
     // Even rows get a white background, odd rows a light gray one.
-    private void setAlternateRowColor(ArrayList<TableRow> arraylist)
+    private void setAlternateRowColor(ArrayList<TableRow> rows)
     {
-        for (int i = 0; i < arraylist.size(); i++)
+        for (int i = 0; i < rows.size(); i++)
         {
-            TableRow tablerow = (TableRow) arraylist.get(i);
+            TableRow row = rows.get(i);
             if (i % 2 == 0)
             {
-                setRowBackground(tablerow, 0xffffffff);
+                setRowBackground(row, Color.WHITE);
             } else
             {
-                setRowBackground(tablerow, getResources().getColor(Color2.gray_ef));
+                setRowBackground(row, getResources().getColor(Color2.gray_ef));
             }
         }
 
@@ -146,10 +147,10 @@ public abstract class ServiceReminderInfoBlock extends InfoBlock implements Remi
      * Colours every cell rather than the row itself; the loop runs 1..count and reads index j - 1,
      * so a row with no children is left unchanged.
      */
-    private static void setRowBackground(TableRow tablerow, int i)
+    private static void setRowBackground(TableRow row, int color)
     {
-        for (int j = 1; j <= tablerow.getChildCount(); j++)
-            tablerow.getChildAt(j - 1).setBackgroundColor(i);
+        for (int j = 1; j <= row.getChildCount(); j++)
+            row.getChildAt(j - 1).setBackgroundColor(color);
 
     }
 
@@ -159,35 +160,35 @@ public abstract class ServiceReminderInfoBlock extends InfoBlock implements Remi
      */
     private ArrayList<TableRow> getVisibleRows()
     {
-        ArrayList<TableRow> arraylist = new ArrayList<TableRow>();
+        ArrayList<TableRow> rows = new ArrayList<TableRow>();
         for (int i = 0; i < reminderTable.getChildCount(); i++)
         {
-            TableRow tablerow = (TableRow) reminderTable.getChildAt(i);
-            if (tablerow.getVisibility() == VISIBLE)
-                arraylist.add(tablerow);
+            TableRow row = (TableRow) reminderTable.getChildAt(i);
+            if (row.getVisibility() == VISIBLE)
+                rows.add(row);
         }
 
-        return arraylist;
+        return rows;
     }
 
     /**
-     * Fires onMileageSaved only when the pressed id j equals the expected id i; any other button
-     * id is ignored.
+     * Fires onMileageSaved only when the pressed id equals the expected id; any other button id is
+     * ignored.
      */
-    private static void invokeIfButtonPressed(int i, ServiceRemindersInfoBlock.ServiceRemindersListener servicereminderslistener, int j)
+    private static void invokeIfButtonPressed(int expectedId, ServiceRemindersInfoBlock.ServiceRemindersListener listener, int pressedId)
     {
-        if (j == i)
-            servicereminderslistener.onMileageSaved();
+        if (pressedId == expectedId)
+            listener.onMileageSaved();
     }
 
-    public final void setScheduleServiceListener(ServiceRemindersInfoBlock.ServiceRemindersListener servicereminderslistener)
+    public final void setScheduleServiceListener(ServiceRemindersInfoBlock.ServiceRemindersListener listener)
     {
         // The string resource id doubles as the button id, so the pressed value passed back is
         // compared against it.
         final int scheduleServiceId = StringIds.global_button_schedule_service;
-        InfoBlockButtonListener infoblockbuttonlistener = (scheduleServiceP) ->
-           invokeIfButtonPressed(scheduleServiceId, servicereminderslistener, scheduleServiceP);
-        buttons.addActionButtons(infoblockbuttonlistener, new int[] {
+        InfoBlockButtonListener buttonListener = (pressedId) ->
+           invokeIfButtonPressed(scheduleServiceId, listener, pressedId);
+        buttons.addActionButtons(buttonListener, new int[] {
             scheduleServiceId
         });
     }

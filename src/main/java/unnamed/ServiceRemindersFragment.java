@@ -43,28 +43,28 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         presenter.view = this;
         // Null when the vehicle has no odometer reading; onStart checks for that before using it.
         presenter.mileageElement = presenter.vehicle.getDiagnosticsElement(DiagnosticsElementKey.ODOMETER);
-        UnitSet unitset = presenter.vehicle.getUnitSet();
-        UnitSet unitset1 = presenter.tracker.getUnitSet();
+        UnitSet vehicleUnits = presenter.vehicle.getUnitSet();
+        UnitSet defaultUnits = presenter.tracker.getUnitSet();
         // The vehicle's own unit set wins; the tracker default is used only when the vehicle
         // reports none.
-        presenter.unitOfMeasure = (unitset != null ? ServiceRemindersPresenter.getSystemOfMeasure(unitset) : ServiceRemindersPresenter.getSystemOfMeasure(unitset1)).getDistance();
+        presenter.unitOfMeasure = (vehicleUnits != null ? ServiceRemindersPresenter.getSystemOfMeasure(vehicleUnits) : ServiceRemindersPresenter.getSystemOfMeasure(defaultUnits)).getDistance();
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        rootView = layoutinflater.inflate(LayoutIds.fragment_service_reminders, viewgroup, false);
+        rootView = inflater.inflate(LayoutIds.fragment_service_reminders, container, false);
         ((GeminiHeader) rootView.findViewById(Ids.header)).setTitle(StringIds.dashboard_label_title_service_reminder);
         View view = rootView;
         reminderLayout = new ServiceRemindersInfoBlock(getActivity());
-        ServiceRemindersInfoBlock serviceremindersinfoblock = reminderLayout;
-        int i = presenter.mode;
-        ServiceRemindersButtonListener buttonListener = new ServiceRemindersButtonListener(serviceremindersinfoblock, presenter);
+        ServiceRemindersInfoBlock infoBlock = reminderLayout;
+        int mode = presenter.mode;
+        ServiceRemindersButtonListener buttonListener = new ServiceRemindersButtonListener(infoBlock, presenter);
         // The single action button uses the presenter's current mode as its id.
-        serviceremindersinfoblock.buttons.addActionButtons(buttonListener, new int[] {
-            i
+        infoBlock.buttons.addActionButtons(buttonListener, new int[] {
+            mode
         });
-        serviceremindersinfoblock.mileageText.addTextChangedListener(new MileageTextWatcher2(serviceremindersinfoblock));
+        infoBlock.mileageText.addTextChangedListener(new MileageTextWatcher2(infoBlock));
         infoBlockLayout = (LinearLayout)view.findViewById(Ids.reminderInfoBlockLayout);
         infoBlockLayout.addView(reminderLayout, createBlockParams());
         if (presenter.unitOfMeasure == UnitOfMeasure.KILOMETERS)
@@ -78,54 +78,54 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     public void onStart()
     {
         super.onStart();
-        long l;
+        long mileage;
         try
         {
             // Only prefills from the odometer when nothing is typed yet, so text kept across a
             // stop and start is not overwritten.
             if (Strings.isNullOrEmpty(presenter.mileageText))
             {
-                boolean flag = false;
+                boolean hasReading = false;
                 if (presenter.mileageElement != null)
                 {
-                    boolean flag1 = Strings.isNullOrEmpty(presenter.mileageElement.getValue());
-                    flag = false;
-                    if (!flag1)
-                        flag = true;
+                    boolean readingEmpty = Strings.isNullOrEmpty(presenter.mileageElement.getValue());
+                    hasReading = false;
+                    if (!readingEmpty)
+                        hasReading = true;
                 }
-                if (flag)
+                if (hasReading)
                 {
-                    boolean flag2;
+                    boolean sameUnit;
                     // Same unit as shown: the reading is truncated to a whole number, e.g. 1234.9
                     // becomes 1234.
                     if (UnitOfMeasure.valueFromUnitString(presenter.mileageElement.getUnit()) == presenter.unitOfMeasure)
-                        flag2 = true;
+                        sameUnit = true;
                     else
-                        flag2 = false;
-                    if (flag2)
+                        sameUnit = false;
+                    if (sameUnit)
                     {
-                        l = Double.valueOf(presenter.getMileageValue()).longValue();
+                        mileage = Double.valueOf(presenter.getMileageValue()).longValue();
                     } else
                     {
                         // The odometer reports another unit than the one shown, so convert it.
-                        l = 0L;
+                        mileage = 0L;
                         // Stays 0 if the display unit is neither MILES nor KILOMETERS.
                         switch (presenter.unitOfMeasure)
                         {
                         case MILES:
-                            l = ServiceRemindersPresenter.kilometersToMiles(presenter.getMileageValue());
+                            mileage = ServiceRemindersPresenter.kilometersToMiles(presenter.getMileageValue());
                             break;
 
                         case KILOMETERS:
-                            l = ServiceRemindersPresenter.milesToKilometers(presenter.getMileageValue());
+                            mileage = ServiceRemindersPresenter.milesToKilometers(presenter.getMileageValue());
                             break;
                         }
                     }
-                    presenter.mileageText = String.valueOf(l);
+                    presenter.mileageText = String.valueOf(mileage);
                 }
             }
         }
-        catch (NumberFormatException numberformatexception) { }
+        catch (NumberFormatException e) { }
         presenter.view.setMileageText(presenter.mileageText);
         presenter.loadMileage();
         // Redraws cached reminders at once instead of leaving the cards empty until loadMileage
@@ -163,9 +163,9 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void setMileageText(String s)
+    public final void setMileageText(String mileage)
     {
-        reminderLayout.setMileage(s);
+        reminderLayout.setMileage(mileage);
     }
 
     @Override
@@ -177,22 +177,22 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     @Override
     public final void showError()
     {
-        String s = getString(StringIds.global_dialog_mos_service_error);
-        String s1 = getString(StringIds.global_dialog_ok);
-        android.content.DialogInterface.OnClickListener onclicklistener = new android.content.DialogInterface.OnClickListener() {
+        String message = getString(StringIds.global_dialog_mos_service_error);
+        String okLabel = getString(StringIds.global_dialog_ok);
+        DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
 
             @Override
-            public final void onClick(DialogInterface dialoginterface, int n)
+            public final void onClick(DialogInterface dialog, int which)
             {
                 ((NavigationHost) getActivity()).getNavigator().popBackStack();
             }
 
         };
-        DialogFactory.createDialog(getActivity(), s, new DialogOption(s1, onclicklistener)).show();
+        DialogFactory.createDialog(getActivity(), message, new DialogOption(okLabel, okListener)).show();
     }
 
     @Override
-    public final void showOverdueReminders(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
+    public final void showOverdueReminders(UnitOfMeasure unitOfMeasure, MaintenanceReminders reminders)
     {
         // Blocks are created lazily and get their schedule listener only once, at creation.
         if (mileageBlock == null)
@@ -203,13 +203,13 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         addInfoBlock(mileageBlock);
         // populate runs after the block is attached, every time it is shown, so fresh data
         // replaces old text.
-        mileageBlock.populate(unitofmeasure, maintenancereminders);
+        mileageBlock.populate(unitOfMeasure, reminders);
     }
 
 
 
     @Override
-    public final void showReminderDetails(MaintenanceReminders maintenancereminders)
+    public final void showReminderDetails(MaintenanceReminders reminders)
     {
         if (overDueBlock == null)
         {
@@ -218,7 +218,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         }
         addInfoBlock(overDueBlock);
         // Passes a null unit; the overdue card is expected to need no distance formatting.
-        overDueBlock.populate(null, maintenancereminders);
+        overDueBlock.populate(null, reminders);
     }
 
     @Override
@@ -228,29 +228,29 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
     }
 
     @Override
-    public final void setMileageLabel(String s)
+    public final void setMileageLabel(String unit)
     {
-        reminderLayout.setMileageLabel(s);
+        reminderLayout.setMileageLabel(unit);
     }
 
     /**
      * Detaching first avoids the IllegalStateException that addView throws for a view that already
      * has a parent, and moves a shown block to the end of the list.
      */
-    private void addInfoBlock(ServiceReminderInfoBlock serviceremindersinfoblock)
+    private void addInfoBlock(ServiceReminderInfoBlock block)
     {
-        detachFromParent(serviceremindersinfoblock);
-        infoBlockLayout.addView(serviceremindersinfoblock, createBlockParams());
+        detachFromParent(block);
+        infoBlockLayout.addView(block, createBlockParams());
     }
 
-    private static void detachFromParent(ServiceReminderInfoBlock serviceremindersinfoblock)
+    private static void detachFromParent(ServiceReminderInfoBlock block)
     {
-        if (serviceremindersinfoblock.getParent() != null)
-            ((ViewGroup)serviceremindersinfoblock.getParent()).removeView(serviceremindersinfoblock);
+        if (block.getParent() != null)
+            ((ViewGroup)block.getParent()).removeView(block);
     }
 
     @Override
-    public final void showDueReminders(UnitOfMeasure unitofmeasure, MaintenanceReminders maintenancereminders)
+    public final void showDueReminders(UnitOfMeasure unitOfMeasure, MaintenanceReminders reminders)
     {
         if (dueDateBlock == null)
         {
@@ -258,28 +258,27 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
             bindBlock(dueDateBlock);
         }
         addInfoBlock(dueDateBlock);
-        dueDateBlock.populate(unitofmeasure, maintenancereminders);
+        dueDateBlock.populate(unitOfMeasure, reminders);
     }
 
     @Override
     public final void refreshButtonLabels()
     {
-        ServiceRemindersInfoBlock serviceremindersinfoblock = reminderLayout;
-        serviceremindersinfoblock.buttons.replaceButtonText(serviceremindersinfoblock.getResources().getString(ServiceRemindersInfoBlock.LABEL_VIEW_REMINDERS), serviceremindersinfoblock.getResources().getString(ServiceRemindersInfoBlock.LABEL_UPDATE_MILEAGE));
+        ServiceRemindersInfoBlock infoBlock = reminderLayout;
+        infoBlock.buttons.replaceButtonText(infoBlock.getResources().getString(ServiceRemindersInfoBlock.LABEL_VIEW_REMINDERS), infoBlock.getResources().getString(ServiceRemindersInfoBlock.LABEL_UPDATE_MILEAGE));
     }
 
-    private void bindBlock(ServiceReminderInfoBlock serviceremindersinfoblock)
+    private void bindBlock(ServiceReminderInfoBlock block)
     {
-        serviceremindersinfoblock.setScheduleServiceListener(presenter);
+        block.setScheduleServiceListener(presenter);
     }
 
     private LinearLayout.LayoutParams createBlockParams()
     {
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the bottom margin spaces the
-        // stacked cards.
-        android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(-1, -2);
-        layoutparams.setMargins(0, 0, 0, getResources().getDimensionPixelSize(Dimension.info_block_margin));
-        return layoutparams;
+        // Full width and wrapped height; the bottom margin spaces the stacked cards.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.setMargins(0, 0, 0, getResources().getDimensionPixelSize(Dimension.info_block_margin));
+        return layoutParams;
     }
 
     @Override
