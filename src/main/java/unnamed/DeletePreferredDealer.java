@@ -45,9 +45,9 @@ final class DeletePreferredDealer extends PreferredDealerOperation
                         postEventAndUnregister(SearchAction.DELETE_FAILED);
                     }
                     @Override
-                    public final void success(boolean flag)
+                    public final void success(boolean succeeded)
                     {
-                        if(flag)
+                        if(succeeded)
                         {
                             postEventAndUnregister(SearchAction.DELETE_FINISHED);
                         }
@@ -57,7 +57,7 @@ final class DeletePreferredDealer extends PreferredDealerOperation
                         }
                     }
                     @Override
-                    public final void success(int i, Dealer adealer[])
+                    public final void success(int maxPreferredDealersAllowed, Dealer[] dealers)
                     {
                     }
                 });

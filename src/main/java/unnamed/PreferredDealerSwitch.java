@@ -60,9 +60,9 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                     postEventAndUnregister(SearchAction.SWITCH_FAILED);
                                 }
                                 @Override
-                                public final void success(boolean flag)
+                                public final void success(boolean succeeded)
                                 {
-                                    if(flag)
+                                    if(succeeded)
                                     {
                                         // Uses the vehicle's own account here, not the account
                                         // captured when the switch began.
@@ -74,9 +74,9 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                                         postEventAndUnregister(SearchAction.SWITCH_FAILED);
                                                     }
                                                     @Override
-                                                    public final void success(boolean flag)
+                                                    public final void success(boolean succeeded)
                                                     {
-                                                        if(flag)
+                                                        if(succeeded)
                                                         {
                                                             retrieveOperation.refresh();
                                                         }
@@ -86,7 +86,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                                         }
                                                     }
                                                     @Override
-                                                    public final void success(int i, Dealer adealer[])
+                                                    public final void success(int maxPreferredDealersAllowed, Dealer[] dealers)
                                                     {
                                                     }
                                                 });
@@ -97,7 +97,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                     }
                                 }
                                 @Override
-                                public final void success(int i, Dealer adealer[])
+                                public final void success(int maxPreferredDealersAllowed, Dealer[] dealers)
                                 {
                                 }
                             });

@@ -80,7 +80,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
                             }
 
                             @Override
-                            public void success(boolean flag)
+                            public void success(boolean succeeded)
                             {
                                 postEventAndUnregister(SearchAction.RETRIEVE_FAILED);
                             }

@@ -60,9 +60,9 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                                     postEventAndUnregister(SearchAction.UPDATE_FAILED);
                                 }
                                 @Override
-                                public final void success(boolean flag)
+                                public final void success(boolean succeeded)
                                 {
-                                    if(flag)
+                                    if(succeeded)
                                     {
                                         retrieveOperation.refresh();
                                     }
@@ -72,7 +72,7 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                                     }
                                 }
                                 @Override
-                                public final void success(int i, Dealer adealer[])
+                                public final void success(int maxPreferredDealersAllowed, Dealer[] dealers)
                                 {
                                 }
                             });
