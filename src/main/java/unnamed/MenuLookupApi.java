@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Menu lookup by VIN with a per-call IO timeout in seconds.
+ * Menu lookup by VIN, odometer and driving condition.
  */
 public interface MenuLookupApi {
 
     void lookupMenu(String vin,
-                    String bac,
-                    String mileage,
-                    int ioTimeoutSeconds,
-                    String lang,
-                    boolean units,
+                    String odometer,
+                    String locale,
+                    int intervalType,
+                    String drivingCondition,
+                    boolean includeServiceCodeDetail,
                     StepMaintenanceMenuClient.MenuLookupCallback callback);
 }

@@ -56,7 +56,7 @@ public final class MenuLookupTask implements TokenCallback {
      * Forwards the client's success unchanged; the response is not inspected or copied here.
      */
     @Override
-    public void onSuccess2(final MenuLookupResponseFriendly response) {
+    public void onSuccess(final MenuLookupResponseFriendly response) {
       listener.onResult(response);
     }
 
@@ -64,7 +64,7 @@ public final class MenuLookupTask implements TokenCallback {
      * Client-side errors are reported to the caller as a plain failure with no detail.
      */
     @Override
-    public void onError2() {
+    public void onError() {
       listener.onFailure();
     }
   }
@@ -80,29 +80,29 @@ public final class MenuLookupTask implements TokenCallback {
     final String vin;
 
     /**
-     * The make/brand of the vehicle for which the menu is being looked up
+     * The odometer reading entered by the user
      */
-    final String make;
+    final String odometer;
 
     /**
-     * The model of the vehicle for which the menu is being looked up
-     */
-    final String model;
-
-    /**
-     * The looked up menu type
-     */
-    final int lookupType;
-
-    /**
-     * The language to be used for the response data (items and texts)
+     * The language tag to be used for the response data (items and texts)
      */
     final String locale;
 
     /**
-     * If all data should be returned
+     * The looked up interval type
      */
-    final boolean includeAll;
+    final int intervalType;
+
+    /**
+     * The driving condition, NORMAL or SEVERE
+     */
+    final String drivingCondition;
+
+    /**
+     * If the service code detail should be returned
+     */
+    final boolean includeServiceCodeDetail;
 
     /**
      * Standard constructor which minimum set of information which is required to issue a lookup request. However, no
@@ -110,25 +110,25 @@ public final class MenuLookupTask implements TokenCallback {
      *
      * @param vin
      *            The VIN of the vehicle for which the menu is being looked up NOTE: Not validated
-     * @param make
-     *            The make/brand of the vehicle for which the menu is being looked up NOTE: Not validated
-     * @param model
-     *            The model of the vehicle for which the menu is being looked up NOTE: Not validated
+     * @param odometer
+     *            The odometer reading entered by the user NOTE: Not validated
      * @param locale
-     *            The language to be used for the response data (items and texts) NOTE: Not validated
+     *            The language tag to be used for the response data (items and texts) NOTE: Not validated
+     * @param drivingCondition
+     *            The driving condition NOTE: Not validated
      */
     MenuLookupRequest(final String vin,
-                      final String make,
-                      final String model,
-                      final String locale) {
+                      final String odometer,
+                      final String locale,
+                      final String drivingCondition) {
       this.vin = vin;
-      this.make = make;
-      this.model = model;
-      // The lookup type is fixed at 3 for every request; callers cannot choose another menu type.
-      this.lookupType = 3;
+      this.odometer = odometer;
       this.locale = locale;
-      // Every request asks for all data; there is no way to request a reduced result.
-      this.includeAll = true;
+      // The interval type is fixed at 3 for every request; callers cannot choose another one.
+      this.intervalType = 3;
+      this.drivingCondition = drivingCondition;
+      // Every request asks for the service code detail; there is no way to request a reduced result.
+      this.includeServiceCodeDetail = true;
     }
   }
 
@@ -145,7 +145,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * Allows creation of service requests initialized with access tokens
    */
-  private ApiVersionedService request;
+  private ApiVersionedService serviceFactory;
 
   /**
    * Used to retrieve the correct service configuration
@@ -160,7 +160,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * The menu look up request details
    */
-  private MenuLookupRequest request2;
+  private MenuLookupRequest lookupRequest;
 
   /**
    * The callback adapter which manages the success/error of the inner client callback to provide meaningful callback
@@ -175,18 +175,18 @@ public final class MenuLookupTask implements TokenCallback {
    *            Task executor queue for scheduling of the token request
    * @param vehicleDataApi
    *            Provides access to the login information
-   * @param request
+   * @param serviceFactory
    *            Creates the service with the access token
    * @param serviceConfig
    *            used to retrieve the correct service configuration
    */
   public MenuLookupTask(final SessionManager tokenService, final RunnableExecutor taskExecutor,
-                        final VehicleDataApi vehicleDataApi, final ApiVersionedService request,
+                        final VehicleDataApi vehicleDataApi, final ApiVersionedService serviceFactory,
                         final LocaleProvider2 serviceConfig) {
 
     this.tokenService = tokenService;
     this.taskExecutor = taskExecutor;
-    this.request = request;
+    this.serviceFactory = serviceFactory;
     this.serviceConfig = serviceConfig;
 
     // The account is read once, at construction; a later account change is not seen by this task.
@@ -204,24 +204,24 @@ public final class MenuLookupTask implements TokenCallback {
    *
    * @param vin
    *            the VIN of the vehicle for which the menu is being looked up
-   * @param make
-   *            the make/brand of the vehicle for which the menu is being looked up
-   * @param model
-   *            the model of the vehicle for which the menu is being looked up
+   * @param odometer
+   *            the odometer reading entered by the user
    * @param locale
    *            the user language settings in order to provide the menu options in the proper language
+   * @param drivingCondition
+   *            the driving condition, NORMAL or SEVERE
    * @param callback
    *            the callback to be notified when the response was received or an error occurred
    */
   public void startLookup(final String vin,
-                          final String make,
-                          final String model,
+                          final String odometer,
                           final String locale,
+                          final String drivingCondition,
                           final MenuLookupCallback callback) {
 
     // Request and adapter are overwritten on each call, so a second startLookup before the first
     // token arrives makes both responses use the latest request and callback.
-    this.request2 = new MenuLookupRequest(vin, make, model, locale);
+    this.lookupRequest = new MenuLookupRequest(vin, odometer, locale, drivingCondition);
     this.callbackAdapter = new MenuLookupCallbackAdapter(callback);
 
     // The token request runs on the queue, so startLookup returns at once and the result arrives
@@ -246,13 +246,13 @@ public final class MenuLookupTask implements TokenCallback {
     // in the request, which only selects the menu texts.
     final String currentIsoLocale = Locale.getDefault().getLanguage();
     final StepMaintenanceService service =
-      this.request.createService(token, currentIsoLocale,
+      this.serviceFactory.createService(token, currentIsoLocale,
         StepMaintenanceService.class);
 
     // A new client is built per token so each lookup uses the token it was just granted.
     new StepMaintenanceMenuClient(service)
-      .lookupMenu(this.request2.vin, this.request2.make, this.request2.model, this.request2.lookupType,
-        this.request2.locale, this.request2.includeAll,
+      .lookupMenu(this.lookupRequest.vin, this.lookupRequest.odometer, this.lookupRequest.locale, this.lookupRequest.intervalType,
+        this.lookupRequest.drivingCondition, this.lookupRequest.includeServiceCodeDetail,
         this.callbackAdapter);
   }
 
@@ -262,7 +262,7 @@ public final class MenuLookupTask implements TokenCallback {
    */
   @Override
   public void onError() {
-    this.callbackAdapter.onError2();
+    this.callbackAdapter.onError();
   }
 
   /**
@@ -271,6 +271,6 @@ public final class MenuLookupTask implements TokenCallback {
    */
   @Override
   public void onCancel() {
-    this.callbackAdapter.onError2();
+    this.callbackAdapter.onError();
   }
 }

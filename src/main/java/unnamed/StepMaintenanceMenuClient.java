@@ -22,35 +22,35 @@ public final class StepMaintenanceMenuClient implements MenuLookupApi {
 
     @Override
     public void lookupMenu(String vin,
-                           String bac,
-                           String mileage,
-                           int ioTimeoutSeconds,
-                           String lang,
-                           boolean units,
+                           String odometer,
+                           String locale,
+                           int intervalType,
+                           String drivingCondition,
+                           boolean includeServiceCodeDetail,
                            final MenuLookupCallback callback) {
 
         Callback<MenuLookupResponseRaw> serviceCallback = new Callback<MenuLookupResponseRaw>() {
             @Override
             public void success(MenuLookupResponseRaw response, Response response2) {
                 // The conversion runs on the callback path, so an exception it throws does not
-                // reach onError2.
+                // reach onError.
                 MenuLookupResponseFriendly translatedResponse = new MenuLookupResponseFriendly(response);
-                callback.onSuccess2(translatedResponse);
+                callback.onSuccess(translatedResponse);
             }
 
             @Override
             public void failure(RetrofitError error) {
                 // Every failure, whatever its status, collapses into one error signal.
-                callback.onError2();
+                callback.onError();
             }
         };
 
         // An empty MenuLookupBody is sent each time; all inputs travel as parameters.
-        service.menuLookup(vin, bac, mileage, ioTimeoutSeconds, lang, units, new JsonObject(), serviceCallback);
+        service.menuLookup(vin, odometer, locale, intervalType, drivingCondition, includeServiceCodeDetail, new JsonObject(), serviceCallback);
     }
 
     public interface MenuLookupCallback {
-        void onSuccess2(MenuLookupResponseFriendly response);
-        void onError2();
+        void onSuccess(MenuLookupResponseFriendly response);
+        void onError();
     }
 }
