@@ -924,7 +924,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         fragment.presenter = maintenancePresenter;
         // The analytics field is given the router. The same router object is also passed to the
         // presenter above.
-        fragment.analytics = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
+        fragment.navigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
         fragment.loadingController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 

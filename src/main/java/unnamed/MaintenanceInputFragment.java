@@ -47,7 +47,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 	private ExpandableInfoBlockItemList    scheduleList;
 	private ScrollView homeScrollView;
 
-	public RouteNavigator analytics;
+	public RouteNavigator navigator;
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -97,7 +97,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 		this.presenter.view.showLoadingIndicator();
 		// Prefills the mileage field from the odometer text, or an empty string when the odometer
 		// reads below 1.
-		this.presenter.view.setMileageText(this.presenter.getVehicleVinOrEmpty());
+		this.presenter.view.setMileageText(this.presenter.getOdometerTextOrEmpty());
 		return view;
 	}
 
@@ -171,11 +171,11 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 				final NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("retrieve-maintenance-schedule-detail/show");
 				builder.arguments = args;
 				final NavigationRoute destination = builder.build();
-				pres.analytics.navigate(destination);
+				pres.navigator.navigate(destination);
 			}
 
 			private void onScheduleButtonClicked(final View view) {
-				MaintenanceInputFragment.this.presenter.feedback.requestAppointment();
+				MaintenanceInputFragment.this.presenter.appointmentNavigator.requestAppointment();
 			}
 		});
 	}

@@ -37,27 +37,27 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	static String            severeConditionLabel;
 	private final LocaleProvider2    localeProvider;
 	final StringResolver2      resources;
-	private final UnitsHelper           vinSource;
-	final RouteNavigator               analytics;
+	private final UnitsHelper           unitsHelper;
+	final RouteNavigator               navigator;
 	private final AnalyticsTracker2 dialogs;
 	private final MenuLookupTask       requestSender;
 	final VehicleDescriptor    vehicleRepository;
 	final AccountInfo2          connectivity;
-	final AppointmentNavigator             feedback;
+	final AppointmentNavigator             appointmentNavigator;
 	final LocaleCountryMatcher            regionChecker;
 	Integer                    selectedHeaderTag;
 
-	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper vinSource, final LocaleProvider2 localeProvider, final RouteNavigator analytics, final VehicleDescriptor vehicleRepository, final AnalyticsTracker2 dialogs, final MenuLookupTask requestSender, final AccountInfo2 connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator feedback, final LocaleCountryMatcher regionChecker) {
+	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final LocaleProvider2 localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final AnalyticsTracker2 dialogs, final MenuLookupTask requestSender, final AccountInfo2 connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
 		this.resources = resources;
-		this.vinSource = vinSource;
+		this.unitsHelper = unitsHelper;
 		this.localeProvider = localeProvider;
-		this.analytics = analytics;
+		this.navigator = navigator;
 		this.vehicleRepository = vehicleRepository;
 		this.dialogs = dialogs;
 		this.requestSender = requestSender;
 		this.model = model;
 		this.connectivity = connectivity;
-		this.feedback = feedback;
+		this.appointmentNavigator = appointmentNavigator;
 		this.regionChecker = regionChecker;
 	}
 
@@ -124,10 +124,10 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 		}
 	}
 
-	final String getVehicleVinOrEmpty() {
-		final String odometerText = this.vinSource.getOdometerText();
+	final String getOdometerTextOrEmpty() {
+		final String odometerText = this.unitsHelper.getOdometerText();
 		// An odometer below 1 or an empty text gives an empty string.
-		return this.vinSource.getOdometerMiles() >= 1L && !odometerText.isEmpty() ? odometerText : "";
+		return this.unitsHelper.getOdometerMiles() >= 1L && !odometerText.isEmpty() ? odometerText : "";
 	}
 
 	final List<MaintenanceScheduleRow> buildScheduleRows() {
@@ -152,7 +152,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	private void addScheduleRow(final List<MaintenanceScheduleRow> rows, final MaintenanceSchedule maintenanceSchedule, final String title, final boolean current) {
 		if (maintenanceSchedule != null && ListUtils.isNotEmpty(maintenanceSchedule.getServiceItems())) {
 			final Locale locale = this.localeProvider.getLocale();
-			final MaintenanceScheduleRow row = new MaintenanceScheduleRow(this.localeProvider, this.vinSource, maintenanceSchedule, title, locale, this.resources, current);
+			final MaintenanceScheduleRow row = new MaintenanceScheduleRow(this.localeProvider, this.unitsHelper, maintenanceSchedule, title, locale, this.resources, current);
 			rows.add(row);
 		}
 

@@ -15,7 +15,7 @@ final class MileageTextWatcher implements TextWatcher {
 		MaintenancePresenter pres = this.fragment.presenter;
 		String mileage = editable.toString();
 		// Any edit that differs from the odometer value hides the last-updated text.
-		if (!pres.getVehicleVinOrEmpty().equals(mileage)) {
+		if (!pres.getOdometerTextOrEmpty().equals(mileage)) {
 			pres.view.hideLastUpdated();
 		}
 
