@@ -127,7 +127,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 				for (int i = 0; i < row.getItemCount() && i < 3; ++i) {
 					TextView item = new TextView(MaintenanceInputFragment.this.getContext());
 					item.setText(row.serviceItems.get(i).getName());
-					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 					// The third item, the last shown, gets no bottom margin; earlier ones get the
 					// dimension spacing.
 					layoutParams.setMargins(0, 0, 0, i == 2 ? 0
@@ -145,7 +145,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 
 			@Override
 			public final ExpandableInfoBlockItemHeaderView createHeaderView(final ViewGroup container, final int groupIndex) {
-				final MaintenanceScheduleRow row = (MaintenanceScheduleRow) schedule.get(groupIndex);
+				final MaintenanceScheduleRow row = schedule.get(groupIndex);
 				final ExpandableInfoBlockItemHeaderView header = (ExpandableInfoBlockItemHeaderView) LayoutInflater.from(container.getContext()).inflate(R.layout.service_item_list_header, container, false);
 				header.setText(row.title);
 				return header;
@@ -272,8 +272,7 @@ public class MaintenanceInputFragment extends Fragment implements RadioGroup.OnC
 
 	@Override
 	public final String getMileageText() {
-		String mileageText = this.mileageEdit.getText().toString();
-		return mileageText;
+		return this.mileageEdit.getText().toString();
 	}
 
 	@Override

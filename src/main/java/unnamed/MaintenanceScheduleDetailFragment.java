@@ -60,7 +60,7 @@ public class MaintenanceScheduleDetailFragment extends Fragment implements Maint
             // An empty description hides its view rather than leaving a blank line under the
             // title.
             if (!TextHelper.isNotEmpty(serviceItem.getDescription())) {
-                maintenanceDetailDescription.setVisibility(8);
+                maintenanceDetailDescription.setVisibility(View.GONE);
             } else {
                 maintenanceDetailDescription.setText(serviceItem.getDescription());
             }
