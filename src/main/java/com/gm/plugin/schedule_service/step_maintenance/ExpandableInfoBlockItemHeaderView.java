@@ -2,6 +2,7 @@ package com.gm.plugin.schedule_service.step_maintenance;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,10 +22,9 @@ public class ExpandableInfoBlockItemHeaderView extends LinearLayout {
 
     public ExpandableInfoBlockItemHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // 0 is horizontal orientation and 16 is vertical centering, so title and chevron sit in
-        // one centered row.
-        setOrientation(0);
-        setGravity(16);
+        // Horizontal and centered vertically, so title and chevron sit in one centered row.
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
         LayoutInflater.from(context).inflate(ResourceIds19.layout.expandable_info_block_item_header, this);
         this.titleView = (TextView) findViewById(ResourceIds19.id.text);
         this.chevron = (ImageView) findViewById(ResourceIds19.id.chevron);
@@ -51,33 +51,33 @@ public class ExpandableInfoBlockItemHeaderView extends LinearLayout {
     }
 
     /**
-     * Despite the name, true hides the child (GONE, 8) and false shows it (VISIBLE, 0); the
-     * chevron then rotates over 500 ms.
+     * True hides the child (GONE) and false shows it (VISIBLE); the chevron then rotates over
+     * 500 ms.
      */
-    final void setCollapsed(boolean animate) {
-        int i;
+    final void setCollapsed(boolean collapsed) {
+        int visibility;
         View view = this.childView;
-        if (animate) {
-            i = 8;
+        if (collapsed) {
+            visibility = View.GONE;
         } else {
-            i = 0;
+            visibility = View.VISIBLE;
         }
-        view.setVisibility(i);
-        animateChevron(animate);
+        view.setVisibility(visibility);
+        animateChevron(collapsed);
     }
 
-    private void animateChevron(boolean animate) {
-        animateRotation(animate, 500);
+    private void animateChevron(boolean collapsed) {
+        animateRotation(collapsed, 500);
     }
 
     /**
      * True rotates the chevron to 0 degrees (collapsed), false to 180 degrees (expanded).
      */
-    private void animateRotation(boolean animate, int duration) {
-        this.chevron.animate().rotationX(animate ? 0.0f : 180.0f).setDuration((long) duration).start();
+    private void animateRotation(boolean collapsed, int duration) {
+        this.chevron.animate().rotationX(collapsed ? 0.0f : 180.0f).setDuration(duration).start();
     }
 
     public final boolean isExpanded() {
-        return this.childView.getVisibility() == 0;
+        return this.childView.getVisibility() == View.VISIBLE;
     }
 }

@@ -15,14 +15,12 @@ import unnamed.ScheduleRowAdapter;
 public class ExpandableInfoBlockItemList extends LinearLayout {
     public ExpandableInfoBlockItemList(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutTransition transition = new LayoutTransition();
-        // Index 1 is CHANGE_DISAPPEARING; no start delay, so the remaining rows move up at once
-        // when a child hides.
-        transition.setStartDelay(1, 0);
-        // Index 3 is DISAPPEARING; a null animator makes a collapsing child vanish at once instead
-        // of fading.
-        transition.setAnimator(3, null);
+        // No start delay, so the remaining rows move up at once when a child hides.
+        transition.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0);
+        // A null animator makes a collapsing child vanish at once instead of fading.
+        transition.setAnimator(LayoutTransition.DISAPPEARING, null);
         setLayoutTransition(transition);
     }
 
@@ -57,7 +55,7 @@ public class ExpandableInfoBlockItemList extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < adapter.getRowCount(); i++) {
             View rowView = adapter.createRowView(this, i);
-            rowView.setVisibility(8);
+            rowView.setVisibility(View.GONE);
             ExpandableInfoBlockItemHeaderView headerView = adapter.createHeaderView(this, i);
             headerView.setTag(Integer.valueOf(i));
             headerView.setChild(rowView);

@@ -12,8 +12,8 @@ import com.gm.gmoc.step_maintenance.model.MenuLookupResponse;
 public class MaintenanceScheduleModel implements Parcelable {
     public static final Creator<MaintenanceScheduleModel> CREATOR = new Creator() {
         @Override
-        public Object[] newArray(int i) {
-            return new MaintenanceScheduleModel[i];
+        public Object[] newArray(int size) {
+            return new MaintenanceScheduleModel[size];
         }
 
         @Override

@@ -23,8 +23,8 @@ import unnamed.UnitsHelper;
 public class MaintenanceScheduleRow implements Parcelable {
     public static final Creator<MaintenanceScheduleRow> CREATOR = new Creator() {
         @Override
-        public Object[] newArray(int i) {
-            return new MaintenanceScheduleRow[i];
+        public Object[] newArray(int size) {
+            return new MaintenanceScheduleRow[size];
         }
 
         @Override
@@ -56,20 +56,20 @@ public class MaintenanceScheduleRow implements Parcelable {
         this.urgent = isUrgent;
         this.title = title;
         this.serviceItems = schedule.getServiceItems();
-        double menu_lookupmilestone_response_odometer = schedule.getOdometer();
+        double odometer = schedule.getOdometer();
         String userCountryCode = localeProvider.getLocale().getCountry();
         boolean isImperialUser = unitsHelper.isImperial();
         boolean isUsUser = userCountryCode.equals("US");
         // The odometer value is in the unit of the user's country; convert it to the unit the user prefers.
         if (isUsUser && !isImperialUser) {
             // Miles to kilometres: 1000 mi becomes 1609.344, shown as "1,609 km" in a US locale.
-            menu_lookupmilestone_response_odometer *= 1.609344d;
+            odometer *= 1.609344d;
         } else if (!isUsUser && isImperialUser) {
             // Kilometres to miles: 1000 km becomes 621.37, shown as "621 mi".
-            menu_lookupmilestone_response_odometer *= 0.62137119d;
+            odometer *= 0.62137119d;
         }
         // The cast to long truncates toward zero rather than rounding, so 621.9 shows as 621.
-        this.odometerText = String.format("%s %s", NumberFormat.getInstance(locale).format((long) menu_lookupmilestone_response_odometer), unitsHelper.isImperial() ? resourceProvider.getString(ResourceIds19.string.global_unit_miles) : resourceProvider.getString(ResourceIds19.string.global_unit_kilometers));
+        this.odometerText = String.format("%s %s", NumberFormat.getInstance(locale).format((long) odometer), unitsHelper.isImperial() ? resourceProvider.getString(ResourceIds19.string.global_unit_miles) : resourceProvider.getString(ResourceIds19.string.global_unit_kilometers));
     }
 
     public final int getItemCount() {
