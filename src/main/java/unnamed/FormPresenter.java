@@ -21,42 +21,42 @@ public abstract class FormPresenter {
     protected String countryCode;
     private final SharedPreferenceFacade preferences;
     protected final DealerRepository dealerService;
-    private final RouteNavigator dataStore;
+    private final RouteNavigator navigator;
     protected String offer;
     private final Optional<Vehicle> vehicle;
     private final VehicleDataApi vehicleDataProvider;
-    private final AuthHelper featureFlags;
+    private final AuthHelper authHelper;
     private final AuthHelper accountRetrievalGate;
-    private final PhoneNumberFormatter settings;
-    protected final AnalyticsTracker2 view;
+    private final PhoneNumberFormatter phoneNumberFormatter;
+    protected final AnalyticsTracker2 progressController;
     protected ArrayList<String> couponCodes = new ArrayList<>();
-    final AccountRequester vehicleInfoProvider;
+    final AccountRequester accountRequester;
     private AccountProfileResponse.AccountProfile accountInfo;
     private final EventBus eventBus;
     protected String customerId;
     FormView listener;
-    final RegionVehicleEligibility navigator;
+    final RegionVehicleEligibility eligibility;
     String dealerCadc;
 
-    public FormPresenter(ProfileLoader accountRetriever, AccountRequester vehicleInfoProvider,
+    public FormPresenter(ProfileLoader accountRetriever, AccountRequester accountRequester,
             EventBus eventBus, SharedPreferenceFacade preferences, DealerRepository dealerService,
-            RouteNavigator dataStore, Optional<Vehicle> vehicle, VehicleDataApi vehicleDataProvider,
-            AuthHelper featureFlags, AuthHelper accountRetrievalGate,
-            PhoneNumberFormatter settings, AnalyticsTracker2 view,
-            RegionVehicleEligibility navigator) {
+            RouteNavigator navigator, Optional<Vehicle> vehicle, VehicleDataApi vehicleDataProvider,
+            AuthHelper authHelper, AuthHelper accountRetrievalGate,
+            PhoneNumberFormatter phoneNumberFormatter, AnalyticsTracker2 progressController,
+            RegionVehicleEligibility eligibility) {
         this.accountRetriever              = accountRetriever;
-        this.vehicleInfoProvider           = vehicleInfoProvider;
+        this.accountRequester              = accountRequester;
         this.eventBus                      = eventBus;
         this.preferences                   = preferences;
         this.dealerService                 = dealerService;
-        this.dataStore                     = dataStore;
+        this.navigator                     = navigator;
         this.vehicle                       = vehicle;
         this.vehicleDataProvider           = vehicleDataProvider;
-        this.featureFlags                  = featureFlags;
+        this.authHelper                    = authHelper;
         this.accountRetrievalGate          = accountRetrievalGate;
-        this.settings                      = settings;
-        this.view                          = view;
-        this.navigator                     = navigator;
+        this.phoneNumberFormatter          = phoneNumberFormatter;
+        this.progressController            = progressController;
+        this.eligibility                   = eligibility;
     }
 
     public final void initialize(ServiceRequestData requestData) {
@@ -82,14 +82,14 @@ public abstract class FormPresenter {
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this);
         }
-        this.view.showMessageRes(R.string.global_dynamic_text_please_wait);
+        this.progressController.showMessageRes(R.string.global_dynamic_text_please_wait);
         // A stored acceptance overrides the field. With no stored key, the current value is kept.
         if (preferences.contains("prefs-is-accept-account-retrieval")) {
             this.accountRetrievalAccepted = preferences.getBoolean("prefs-is-accept-account-retrieval", false);
         }
         if (this.accountRetrievalAccepted) {
             loadForm();
-        } else if (!this.featureFlags.isAuthenticated() || (this.vehicle.isPresent() && Make.VAUXHALL.isEqualTo(this.vehicle.get().getMake()))) {
+        } else if (!this.authHelper.isAuthenticated() || (this.vehicle.isPresent() && Make.VAUXHALL.isEqualTo(this.vehicle.get().getMake()))) {
             if (this.accountRetrievalGate.isAuthenticated()) {
                 acceptAccountRetrieval();
                 // No form is loaded here. It loads when one of the account events below arrives.
@@ -100,7 +100,7 @@ public abstract class FormPresenter {
         } else {
             // The progress indicator is hidden so the confirmation dialog stays usable. The answer
             // comes back through the fragment's buttons.
-            this.view.dismiss();
+            this.progressController.dismiss();
             this.listener.showAccountConfirmDialog();
         }
     }
@@ -116,7 +116,7 @@ public abstract class FormPresenter {
 
     public void onEventMainThread(EventTypes.BoundaryHolder event) {
         unregisterFromBus();
-        this.view.dismiss();
+        this.progressController.dismiss();
         // The account profile is stored before loadForm so that fillAccountFields can use its
         // address.
         this.accountInfo = event.boundary.account;
@@ -125,7 +125,7 @@ public abstract class FormPresenter {
 
     public void onEventMainThread(EventTypes.EmptyResult event) {
         unregisterFromBus();
-        this.view.dismiss();
+        this.progressController.dismiss();
         loadForm();
     }
 
@@ -134,14 +134,14 @@ public abstract class FormPresenter {
      */
     public void onEventMainThread(EventTypes.ResponseBase event) {
         unregisterFromBus();
-        this.view.dismiss();
-        this.dataStore.handleBack();
+        this.progressController.dismiss();
+        this.navigator.handleBack();
     }
 
     protected abstract void loadForm();
 
     public final void declineAccountRetrieval() {
-        this.view.dismiss();
+        this.progressController.dismiss();
         unregisterFromBus();
         // Removing the key, rather than storing false, makes the next initialize read no stored
         // choice.

@@ -35,7 +35,7 @@ public final class ServiceFormPresenter extends FormPresenter {
     @Override
     protected final void loadForm() {
         BrandFormUrlBuilder urlBuilder;
-        this.view.showMessageRes(R.string.global_dynamic_text_please_wait);
+        this.progressController.showMessageRes(R.string.global_dynamic_text_please_wait);
         String language   = this.parameters.lookup("language");
         String formId     = this.parameters.lookup("formId");
         String formUrl    = this.parameters.lookup("url");
@@ -71,7 +71,7 @@ public final class ServiceFormPresenter extends FormPresenter {
             formUrl = urlBuilder.urlBuilder.build().toString();
         }
         this.listener.showUrl(formUrl);
-        this.view.dismiss();
+        this.progressController.dismiss();
     }
 
     private static boolean isNonEmpty(String string) {

@@ -198,7 +198,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   @Override
   public final void onResult(String result) {
     this.listener.loadHtml(this.requestUrl, result);
-    this.view.dismiss();
+    this.progressController.dismiss();
   }
 
   /**

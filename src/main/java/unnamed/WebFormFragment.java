@@ -24,7 +24,7 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
         int titleRes2;
         // The title shows vehicle service when the region and vehicle eligibility check is
         // satisfied, and schedule service otherwise.
-        if (this.formPresenter.navigator.isSatisfied()) {
+        if (this.formPresenter.eligibility.isSatisfied()) {
             titleRes2 = R.string.schedule_service_title_vehicle_service;
         } else {
             titleRes2 = R.string.schedule_service_label_dashboard_schedule_service;
@@ -108,7 +108,7 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
                 // Acceptance is stored before the account request, so the loadForm triggered by
                 // the response event includes the account fields.
                 WebFormFragment.this.formPresenter.acceptAccountRetrieval();
-                WebFormFragment.this.formPresenter.vehicleInfoProvider.requestAccount();
+                WebFormFragment.this.formPresenter.accountRequester.requestAccount();
             }
         }).setNegativeButton(getString(R.string.global_button_label_no), new DialogInterface.OnClickListener() {
             @Override
