@@ -12,24 +12,24 @@ import de.greenrobot.event.EventBus;
  */
 public final class ServiceFormPresenter extends FormPresenter {
     private final LocaleProvider2 countryProvider;
-    private final OcSdkConfig urlFactory;
+    private final OcSdkConfig ocSdkConfig;
     private final CountryFormLookup parameters;
-    private final PhoneNumberFormatter settings3;
+    private final PhoneNumberFormatter phoneNumberFormatter;
 
-    public ServiceFormPresenter(Optional<Vehicle> optional, VehicleDataApi vehicleProvider,
+    public ServiceFormPresenter(Optional<Vehicle> vehicle, VehicleDataApi vehicleProvider,
             ProfileLoader profileLoader, AccountRequester accountRequester,
-            AuthHelper connectivityChecker, AuthHelper featureToggle,
+            AuthHelper authHelper, AuthHelper accountRetrievalGate,
             EventBus eventBus, SharedPreferenceFacade keyValueStore, DealerRepository dealerRepository,
-            RouteNavigator analytics2, LocaleProvider2 appConfig, OcSdkConfig ocSdkConfig,
+            RouteNavigator navigator, LocaleProvider2 localeProvider, OcSdkConfig ocSdkConfig,
             CountryFormLookup countryFormLookup, AnalyticsTracker2 progressController,
-            PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility navigator) {
-        super(profileLoader, accountRequester, eventBus, keyValueStore, dealerRepository, analytics2,
-                optional, vehicleProvider, connectivityChecker, featureToggle, phoneNumberFormatter, progressController,
-                navigator);
-        this.countryProvider = appConfig;
-        this.urlFactory = ocSdkConfig;
+            PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility eligibility) {
+        super(profileLoader, accountRequester, eventBus, keyValueStore, dealerRepository, navigator,
+                vehicle, vehicleProvider, authHelper, accountRetrievalGate, phoneNumberFormatter, progressController,
+                eligibility);
+        this.countryProvider = localeProvider;
+        this.ocSdkConfig = ocSdkConfig;
         this.parameters = countryFormLookup;
-        this.settings3 = phoneNumberFormatter;
+        this.phoneNumberFormatter = phoneNumberFormatter;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ServiceFormPresenter extends FormPresenter {
             }
         } else {
             String siteId = this.countryProvider.getLocale().getCountry();
-            urlBuilder = new BrandFormUrlBuilder(this.urlFactory, siteId, language, formId);
+            urlBuilder = new BrandFormUrlBuilder(this.ocSdkConfig, siteId, language, formId);
             fillOffer(urlBuilder);
             // The dealer passed to the screen takes precedence, BAC before CADC. Otherwise the
             // preferred dealer's valid BAC or CADC is used.

@@ -58,8 +58,8 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
     MAKE_CODES = Collections.unmodifiableMap(map);
   }
 
-  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, LocaleProvider2 profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ResourceContext appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AuthHelper availabilityChecker, AnalyticsTracker2 progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
-    super(profileLoader, accountRequester, eventBus, preferences, dealerService, navigator, vehicle, vehicleDataApi, authHelper, availabilityChecker, phoneNumberFormatter, progressController, regionVehicleEligibility);
+  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, LocaleProvider2 profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ResourceContext appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AuthHelper accountRetrievalGate, AnalyticsTracker2 progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
+    super(profileLoader, accountRequester, eventBus, preferences, dealerService, navigator, vehicle, vehicleDataApi, authHelper, accountRetrievalGate, phoneNumberFormatter, progressController, regionVehicleEligibility);
     this.diagnostics = diagnostics;
     this.resources = resources;
     this.profileProvider = profileProvider;
@@ -244,6 +244,6 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   private String formatPercent(float oilLife) {
     // Oil life is a fraction: 0.147 becomes "15" after rounding, then is placed into the localized
     // percentage text.
-    return String.format(this.resources.getString(AppResourceIds.StringIds.vehicle_status_linear_gauge_percentage_remaining), new Object[]{Integer.toString(Math.round(oilLife * 100.0F))});
+    return String.format(this.resources.getString(AppResourceIds.StringIds.vehicle_status_linear_gauge_percentage_remaining), Integer.toString(Math.round(oilLife * 100.0F)));
   }
 }
