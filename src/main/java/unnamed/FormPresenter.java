@@ -62,16 +62,14 @@ public abstract class FormPresenter {
     public final void initialize(ServiceRequestData requestData) {
         // Request values are taken only when at least one of them is non-empty. An all-empty
         // request keeps the current fields.
-        if (!(TextHelper.isEmpty(requestData.firstName) && TextHelper.isEmpty(requestData.lastName)
-                && TextHelper.isEmpty(requestData.phone) && TextHelper.isEmpty(requestData.email)
-                && (requestData.lineItems == null || requestData.lineItems.isEmpty()))) {
-            // The ServiceRequestData fields carry dealer BAC, dealer CADC, country code, offer and
-            // coupon codes, as WebFormFragment fills them.
-            dealerBac        = requestData.firstName;
-            dealerCadc       = requestData.lastName;
-            countryCode      = requestData.phone;
-            offer            = requestData.email;
-            couponCodes      = requestData.lineItems;
+        if (!(TextHelper.isEmpty(requestData.dealerBac) && TextHelper.isEmpty(requestData.dealerCadc)
+                && TextHelper.isEmpty(requestData.countryCode) && TextHelper.isEmpty(requestData.offer)
+                && (requestData.couponCodes == null || requestData.couponCodes.isEmpty()))) {
+            dealerBac        = requestData.dealerBac;
+            dealerCadc       = requestData.dealerCadc;
+            countryCode      = requestData.countryCode;
+            offer            = requestData.offer;
+            couponCodes      = requestData.couponCodes;
         }
         Account account = vehicleDataProvider.getAccount();
         if (account != null) {

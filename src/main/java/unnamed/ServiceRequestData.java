@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Holds contact details and line items for a service request.
+ * Holds the dealer, country, offer and coupon codes a service request starts from.
  */
 public final class ServiceRequestData {
-  public String firstName;
-  public String lastName;
-  public String phone;
-  public String email;
-  public ArrayList<String> lineItems = new ArrayList<>();
+  public String dealerBac;
+  public String dealerCadc;
+  public String countryCode;
+  public String offer;
+  public ArrayList<String> couponCodes = new ArrayList<>();
 }

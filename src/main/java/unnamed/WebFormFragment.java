@@ -21,34 +21,34 @@ public class WebFormFragment extends BaseScreenFragment implements FormPresenter
 
     @Override
     public final String getTitle() {
-        int titleRes2;
+        int titleRes;
         // The title shows vehicle service when the region and vehicle eligibility check is
         // satisfied, and schedule service otherwise.
         if (this.formPresenter.eligibility.isSatisfied()) {
-            titleRes2 = R.string.schedule_service_title_vehicle_service;
+            titleRes = R.string.schedule_service_title_vehicle_service;
         } else {
-            titleRes2 = R.string.schedule_service_label_dashboard_schedule_service;
+            titleRes = R.string.schedule_service_label_dashboard_schedule_service;
         }
-        return getString(titleRes2);
+        return getString(titleRes);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ViewGroup.LayoutParams params = this.webView.getLayoutParams();
-        // -1 is MATCH_PARENT, so the web view fills its parent's height.
-        params.height = -1;
+        // The web view fills its parent's height.
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         this.webView.setLayoutParams(params);
         ServiceRequestData requestData = new ServiceRequestData();
         Bundle bundle = getArguments();
         // The argument keys are mapped onto the ServiceRequestData fields that
         // FormPresenter.initialize reads back as dealer and offer data.
         if (!(bundle == null || bundle.isEmpty())) {
-            requestData.firstName  = bundle.getString("dealer_bac");
-            requestData.lastName    = bundle.getString("dealer_cadc");
-            requestData.phone  = bundle.getString("country_code");
-            requestData.email        = bundle.getString("offer");
-            requestData.lineItems = bundle.getStringArrayList("coupon_code");
+            requestData.dealerBac  = bundle.getString("dealer_bac");
+            requestData.dealerCadc    = bundle.getString("dealer_cadc");
+            requestData.countryCode  = bundle.getString("country_code");
+            requestData.offer        = bundle.getString("offer");
+            requestData.couponCodes = bundle.getStringArrayList("coupon_code");
         }
         this.formPresenter.initialize(requestData);
     }
