@@ -74,8 +74,8 @@ public final class FormRequestBuilder implements FormFieldSink {
   }
 
   private Request buildRequest() {
-    RequestBody JSON = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), this.formBody.toString());
-    return this.requestBuilder.url(this.urlBuilder.build()).post(JSON).build();
+    RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), this.formBody.toString());
+    return this.requestBuilder.url(this.urlBuilder.build()).post(body).build();
   }
 
   @Override
@@ -94,9 +94,9 @@ public final class FormRequestBuilder implements FormFieldSink {
     // The finally block always adds the phone, falling back to the unformatted number when
     // formatting fails or returns null.
     try {
-      String format1 = this.phoneNumberFormatter.formatInternational(phone, this.country);
-      if(format1 != null) {
-        phone = format1;
+      String formatted = this.phoneNumberFormatter.formatInternational(phone, this.country);
+      if(formatted != null) {
+        phone = formatted;
       }
     } catch (NumberParseException e) {
       e.printStackTrace();
@@ -174,8 +174,8 @@ public final class FormRequestBuilder implements FormFieldSink {
     return item.substring(0, item.length() < 500?item.length():500);
   }
 
-  private static void appendSeparator(StringBuilder buf, int i, int size) {
-    if(i < size - 1) {
+  private static void appendSeparator(StringBuilder buf, int index, int size) {
+    if(index < size - 1) {
       buf.append("|");
     }
 
