@@ -115,33 +115,33 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
     }
 
     public interface AppointmentActionsView {
-        void showMessage(String text);
+        void showVehicleDescription(String description);
 
-        void setDealerText(String text);
+        void showCityStateZip(String cityStateZip);
 
         void showErrorMessage(int messageRes);
 
-        void hideProgress();
+        void showNavigationEntry();
 
         void showDialogMessage(int messageRes);
 
-        void setVisitText(String text);
+        void showServiceNames(String serviceNames);
 
-        void setFooterText(String text);
+        void showAddressLine(String addressLine);
 
-        void setHeaderText(String text);
+        void showDateTime(String dateTime);
 
         void showDealerLocation(POI poi);
 
-        void setStatusText(String text);
+        void showServicePhone(String phoneNumber);
 
         void showServiceButtons(InfoBlockButtonListener listener, int buttonRes);
 
-        void setDetailText(String text);
+        void showDealershipName(String name);
 
         void addToCalendar();
 
-        void setSubtitle(String text);
+        void showVin(String vin);
 
         void onCancelRequested();
     }

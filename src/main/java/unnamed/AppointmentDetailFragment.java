@@ -133,47 +133,46 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     }
 
     @Override
-    public final void showMessage(String message) {
-        // The message text goes into the year/make/model field.
-        setTextOrHide(this.yearMakeModelView, message);
+    public final void showVehicleDescription(String description) {
+        setTextOrHide(this.yearMakeModelView, description);
     }
 
     @Override
-    public final void setSubtitle(String subtitle) {
+    public final void showVin(String vin) {
         // The title and value are shown only for non-empty text; otherwise both keep their layout
         // visibility.
-        if(subtitle != null && (!subtitle.isEmpty())) {
+        if(vin != null && (!vin.isEmpty())) {
             setTextOrHide(this.vinTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_vin));
-            setTextOrHide(this.vinView, subtitle);
+            setTextOrHide(this.vinView, vin);
         }
     }
 
     @Override
-    public final void setDetailText(String title) {
-        if(title != null && (!title.isEmpty())) {
+    public final void showDealershipName(String name) {
+        if(name != null && (!name.isEmpty())) {
             setTextOrHide(this.locationTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_location));
-            setTextOrHide(this.locationDealerView, title);
+            setTextOrHide(this.locationDealerView, name);
         }
     }
 
     @Override
-    public final void setHeaderText(String headerText) {
-        if(headerText != null && (!headerText.isEmpty())) {
+    public final void showDateTime(String dateTime) {
+        if(dateTime != null && (!dateTime.isEmpty())) {
             setTextOrHide(this.dateAndTimeTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_date_and_time));
-            setTextOrHide(this.dateAndTimeView, headerText);
+            setTextOrHide(this.dateAndTimeView, dateTime);
         }
     }
 
     @Override
-    public final void setVisitText(String detailText) {
-        if(detailText != null && (!detailText.isEmpty())) {
+    public final void showServiceNames(String serviceNames) {
+        if(serviceNames != null && (!serviceNames.isEmpty())) {
             setTextOrHide(this.reasonTitleView, this.getString(ScheduleServiceResources.StringIds.schedule_service_label_appointment_reason));
-            setTextOrHide(this.reasonView, detailText);
+            setTextOrHide(this.reasonView, serviceNames);
         }
     }
 
     @Override
-    public final void setStatusText(String phoneNumber) {
+    public final void showServicePhone(String phoneNumber) {
         if(phoneNumber != null && (!phoneNumber.isEmpty())) {
             setTextOrHide(this.locationPhoneView, phoneNumber);
         }
@@ -205,7 +204,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     }
 
     @Override
-    public final void hideProgress() {
+    public final void showNavigationEntry() {
         // The navigation entry and its divider are shown only when the presenter reports visits
         // enabled.
         this.sendToNavigation.setVisibility(View.VISIBLE);
@@ -213,16 +212,16 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     }
 
     @Override
-    public final void setDealerText(String dealerText) {
-        if(dealerText != null && (!dealerText.isEmpty())) {
-            setTextOrHide(this.locationCityStateZipView, dealerText);
+    public final void showCityStateZip(String cityStateZip) {
+        if(cityStateZip != null && (!cityStateZip.isEmpty())) {
+            setTextOrHide(this.locationCityStateZipView, cityStateZip);
         }
     }
 
     @Override
-    public final void setFooterText(String footerText) {
-        if(footerText != null && (!footerText.isEmpty())) {
-            setTextOrHide(this.locationAddressView, footerText);
+    public final void showAddressLine(String addressLine) {
+        if(addressLine != null && (!addressLine.isEmpty())) {
+            setTextOrHide(this.locationAddressView, addressLine);
         }
     }
 
@@ -237,20 +236,20 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
         // A null appointment leaves every field and button in its layout state.
         actionsPresenter.dealerInfo = this.appointment;
         if(actionsPresenter.dealerInfo != null) {
-            actionsPresenter.view.setSubtitle(actionsPresenter.dealerInfo.getVin());
-            actionsPresenter.view.setDetailText(actionsPresenter.dealerInfo.getDealershipName());
-            actionsPresenter.view.setStatusText(actionsPresenter.dealerInfo.getServicePhone());
-            actionsPresenter.view.showMessage(actionsPresenter.dealerInfo.getVehicleDescription());
-            actionsPresenter.view.setFooterText(actionsPresenter.dealerInfo.getAddressLine());
-            actionsPresenter.view.setHeaderText(actionsPresenter.dealerInfo.getAppointmentDateTimeText());
-            actionsPresenter.view.setDealerText(actionsPresenter.dealerInfo.getCityStateZip());
-            actionsPresenter.view.setVisitText(actionsPresenter.dealerInfo.getServiceNames());
+            actionsPresenter.view.showVin(actionsPresenter.dealerInfo.getVin());
+            actionsPresenter.view.showDealershipName(actionsPresenter.dealerInfo.getDealershipName());
+            actionsPresenter.view.showServicePhone(actionsPresenter.dealerInfo.getServicePhone());
+            actionsPresenter.view.showVehicleDescription(actionsPresenter.dealerInfo.getVehicleDescription());
+            actionsPresenter.view.showAddressLine(actionsPresenter.dealerInfo.getAddressLine());
+            actionsPresenter.view.showDateTime(actionsPresenter.dealerInfo.getAppointmentDateTimeText());
+            actionsPresenter.view.showCityStateZip(actionsPresenter.dealerInfo.getCityStateZip());
+            actionsPresenter.view.showServiceNames(actionsPresenter.dealerInfo.getServiceNames());
             // Buttons are added one at a time in this order: calendar, change, cancel.
             actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_add_to_calendar);
             actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_change_appointment);
             actionsPresenter.view.showServiceButtons(actionsPresenter, ScheduleServiceResources.StringIds.schedule_service_button_cancel_appointment);
             if(actionsPresenter.apiProvider.isVisitEnabled()) {
-                actionsPresenter.view.hideProgress();
+                actionsPresenter.view.showNavigationEntry();
             }
         }
     }
