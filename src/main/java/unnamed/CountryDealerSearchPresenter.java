@@ -25,11 +25,12 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     public CountryDealerSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                         IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                        AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                        AuthHelper authHelper, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                         PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
                                         PickerSource<Locale> localePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
-                accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,
+                accountInfo, localeResolver, authHelper, localeProvider,
+ vehicle, sharedPreferences, permissionChecker,
                 regionEntitlement, oilLifeChecker, routeNavigator);
         this.localePicker = localePicker;
     }

@@ -32,7 +32,6 @@ public final class DealerInfoFactory implements Factory<DealerLocateStrategyProv
 
     @Override
     public final DealerLocateStrategyProvider get() {
-    	
         // Each provider is read exactly once per get call.
         OcSdkConfig ocSdkConfig = sessionProvider.get();
         ServiceConfigLoader db = dataStore.get();

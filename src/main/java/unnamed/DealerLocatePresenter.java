@@ -29,12 +29,12 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
     private static final String DEALER_LOCATE_REQUESTED_FINE_LOCATION = "com.gm.plugin.dealer_locate.requested_fine_location";
 
-    private final AuthHelper featureToggle;
+    private final AuthHelper authHelper;
     private final StringResolver2 resources;
     private final LocaleProvider2 settings;
     final AccountInfo2 analytics;
     protected final DealerPresenterHolder locationHelper;
-    private final RouteNavigator mapHelper;
+    private final RouteNavigator navigator;
     private final RegionEntitlement regionHelper;
     private final OilLifeChecker vehicleInfo;
     protected final IntentLauncher phoneHelper;
@@ -59,9 +59,9 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     protected ArrayList<String> options;
 
     public DealerLocatePresenter(final StringResolver2 resources, final DealerPresenterHolder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
-                                 final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper featureToggle,
+                                 final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper authHelper,
                                  final LocaleProvider2 settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
-                                 final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator mapHelper) {
+                                 final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator navigator) {
         this.eventBus = eventBus;
         this.resources = resources;
         this.locationHelper = locationHelper;
@@ -70,14 +70,14 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         this.phoneHelper = phoneHelper;
         this.localeProvider = localeProvider;
         this.dealerRepository = dealerRepository;
-        this.featureToggle = featureToggle;
+        this.authHelper = authHelper;
         this.strategyFactoryProvider = strategyFactoryProvider;
         this.vehicle = vehicle;
         this.preferences = preferences;
         this.permissionHelper = permissionHelper;
         this.regionHelper = regionHelper;
         this.vehicleInfo = vehicleInfo;
-        this.mapHelper = mapHelper;
+        this.navigator = navigator;
     }
 
     protected abstract PickerSource<?> getSearchResults();
@@ -441,10 +441,10 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         if (options == null || options.isEmpty()) {
             view.showDealerDetails(selectedDealer);
         } else {
-            // The map helper's back handling runs before options are shown, and is skipped when no
-            // map helper was supplied.
-            if (mapHelper != null) {
-                mapHelper.handleBack();
+            // The navigator's back handling runs before options are shown, and is skipped when no
+            // navigator was supplied.
+            if (navigator != null) {
+                navigator.handleBack();
             }
             view.showDealerWithOptions(selectedDealer, options);
         }
@@ -536,8 +536,8 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     protected boolean isLocalDealer(final Dealer dealer) {
-        // With the feature toggle off no dealer is treated as local.
-        if (featureToggle.isAuthenticated()) {
+        // When signed out no dealer is treated as local.
+        if (authHelper.isAuthenticated()) {
             boolean isLocalDealer = false;
 
             // In NA a dealer is local only if it has a BAC code and matches a repository dealer.

@@ -8,11 +8,11 @@ public final class DealerMapLocation implements MapLocation {
     private final Dealer.Geolocation geolocation;
     public final Dealer dealer;
     
-    public DealerMapLocation(Dealer dealer_) {
-        dealer = dealer_;
+    public DealerMapLocation(Dealer dealer) {
+        this.dealer = dealer;
         // The geolocation is read once here, so a later change to the dealer's geolocation field
         // is not seen by the coordinate getters.
-        geolocation = dealer_.geolocation;
+        geolocation = dealer.geolocation;
     }
     
     @Override

@@ -139,7 +139,6 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     }
 
     private void updateTitle() {
-
         // In the EU an unpreferred dealer gets the "none" subtitle; elsewhere it gets the plain
         // name label.
         if (regionEntitlement.isRegion(Region.EU)) {

@@ -43,14 +43,14 @@ public final class PreferredDealerCardPresenter
     public final void loadDealer() {
         if (this.dealerRepository.hasAnyDealer()) {
             if (this.dealerRepository.hasFavoriteServiceDealer()) {
-                this.dispatchDealerName((Dealer)this.dealerRepository.getFavoriteServiceDealers().get(0));
+                this.dispatchDealerName(this.dealerRepository.getFavoriteServiceDealers().get(0));
                 return;
             }
             if (this.dealerRepository.hasFavoriteSalesDealer()) {
-                this.dispatchDealerName((Dealer)this.dealerRepository.getFavoriteSalesDealers().get(0));
+                this.dispatchDealerName(this.dealerRepository.getFavoriteSalesDealers().get(0));
                 return;
             }
-            this.dispatchDealerName((Dealer)this.dealerRepository.getAllDealers().get(0));
+            this.dispatchDealerName(this.dealerRepository.getAllDealers().get(0));
         }
         else {
             // The listener must be set before events arrive, or this throws.
@@ -66,7 +66,7 @@ public final class PreferredDealerCardPresenter
     
     public interface Listener
     {
-        void onDealerName(String p0);
+        void onDealerName(String dealerName);
         
         void updateContentDescription();
     }

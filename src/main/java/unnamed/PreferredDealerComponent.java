@@ -8,13 +8,13 @@ import com.gm.plugin.preferred_dealer.ui.card.PreferredDealerQuickView;
  */
 public interface PreferredDealerComponent
 {
-    void injectDashboardCard(PreferredDealerDashboardCard arg1);
+    void injectDashboardCard(PreferredDealerDashboardCard card);
     
-    void injectQuickView(PreferredDealerQuickView arg1);
+    void injectQuickView(PreferredDealerQuickView quickView);
     
-    void injectDashboard(PreferredDealerDashboard arg1);
+    void injectDashboard(PreferredDealerDashboard dashboard);
     
-    void injectDealerController(PreferredDealerFragment arg1);
+    void injectDealerController(PreferredDealerFragment fragment);
     
-    void injectDealerFragment(PreferredDealerInfoBlock arg1);
+    void injectDealerFragment(PreferredDealerInfoBlock infoBlock);
 }

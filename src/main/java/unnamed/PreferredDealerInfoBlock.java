@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -83,7 +82,7 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
         mapLayout = view.findViewById(PreferredDealerIds.preferredDealerMapLayout);
         mapView = (MapView) view.findViewById(PreferredDealerIds.map);
         // A null bundle is passed, so no saved map state is restored at creation.
-        mapView.onCreate((Bundle) null);
+        mapView.onCreate(null);
         mapView.getMapAsync(this);
     }
 
@@ -269,18 +268,17 @@ public final class PreferredDealerInfoBlock extends InfoBlock implements Preferr
         }
 
         /**
-         * Codes 0 and 2 are MotionEvent down and move: these hold off the parent scroll view. Code
-         * 1 is up, which releases it. Returning false on down and move lets the map still get
-         * those touches.
+         * Down and move hold off the parent scroll view; up releases it. Returning false on down
+         * and move lets the map still get those touches.
          */
         @Override
         public final boolean onTouch(View view, MotionEvent event) {
             switch (event.getAction()) {
-                case 0:
-                case 2:
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_MOVE:
                     parent.requestDisallowInterceptTouchEvent(true);
                     return false;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     parent.requestDisallowInterceptTouchEvent(false);
                     return true;
                 default:
