@@ -22,7 +22,7 @@ public final class RewardsCardStateProvider implements Factory<RewardsCardState>
     AccountScopedPreferences accountPreferences = this.preferencesProvider.get();
     // The check cannot fail because a freshly constructed object is never null; it mirrors the
     // other providers.
-    return (RewardsCardState) checkNotNull(new RewardsCardStateImpl(loyaltyEnrollment,
+    return checkNotNull(new RewardsCardStateImpl(loyaltyEnrollment,
         accountPreferences), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -47,9 +47,8 @@ public final class RewardsViewModelProvider implements Factory<MyRewardsNavigato
     SessionManager gateKeeper = this.gateKeeperProvider.get();
     Context context = this.contextProvider.get();
     RewardsTitleLabel resourceHelper = this.resourceHelperProvider.get();
-    RouteNavigator analytics2;
     // The same router instance is given both to the navigator and to the dashboard presenter
     // inside it.
-    return (MyRewardsNavigator) checkNotNull(new MyRewardsNavigator(analytics2 = router, cardState, new DashboardCardPresenter2(analytics2, localeRepository, rewardsState, gateKeeper, ocsdkConfig), context, resourceHelper), "Cannot return null from a non-@Nullable @Provides method");
+    return checkNotNull(new MyRewardsNavigator(router, cardState, new DashboardCardPresenter2(router, localeRepository, rewardsState, gateKeeper, ocsdkConfig), context, resourceHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
