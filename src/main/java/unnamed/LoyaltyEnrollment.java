@@ -23,19 +23,19 @@ public final class LoyaltyEnrollment {
      * the callback runs replaces it, so the earlier request is never sent.
      */
     LoyaltyMemberRequest pendingRequest;
-    LocaleResolver2 tokenProvider;
+    LocaleResolver2 localeResolver;
     public final LoyaltyStorage loyaltyStorage;
 
     public LoyaltyEnrollment(SessionManager accountService, VehicleDataApi userSession,
                              RewardsServiceFactory serviceFactory, EventBus eventBus,
-                             RunnableExecutor taskRunner, LocaleResolver2 tokenProvider,
+                             RunnableExecutor taskRunner, LocaleResolver2 localeResolver,
                              LoyaltyStorage loyaltyStorage) {
         this.serviceFactory = serviceFactory;
         this.accountService = accountService;
         this.userSession = userSession;
         this.eventBus = eventBus;
         this.taskRunner = taskRunner;
-        this.tokenProvider = tokenProvider;
+        this.localeResolver = localeResolver;
         this.loyaltyStorage = loyaltyStorage;
     }
 
@@ -112,7 +112,7 @@ public final class LoyaltyEnrollment {
         }
         this.accountService.authenticateWithRetry(account.getAccountKey(), new TokenCallback() {
             public final void onSuccess(String token) {
-                LoyaltyService loyaltyService = LoyaltyEnrollment.this.serviceFactory.fetchRewards(token, LoyaltyEnrollment.this.tokenProvider.resolveLocale());
+                LoyaltyService loyaltyService = LoyaltyEnrollment.this.serviceFactory.fetchRewards(token, LoyaltyEnrollment.this.localeResolver.resolveLocale());
                 if (requestType.equals("enroll")) {
                     loyaltyService.enrollLoyaltyMember(LoyaltyEnrollment.this.pendingRequest, new EnrollmentCallback() {
                         public final void onSuccess(LoyaltyMemberEnrollmentResponse response) {

@@ -382,8 +382,8 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         myRewardsDashboardCardImpl.resourceUtil = checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         // The card is eligible only as the combined check of auth state and a US region check over
         // locale and entitlement.
-        myRewardsDashboardCardImpl.cardPresenter = new CombinedEligibility(provideAuthStore(), new UsRegionEligibility(checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
-        myRewardsDashboardCardImpl.resourceHelper = provideResourceHelper();
+        myRewardsDashboardCardImpl.eligibility = new CombinedEligibility(provideAuthStore(), new UsRegionEligibility(checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
+        myRewardsDashboardCardImpl.titleLabel = provideResourceHelper();
     }
 
     /**

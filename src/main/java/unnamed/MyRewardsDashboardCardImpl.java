@@ -19,8 +19,8 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     LayoutInflater layoutInflater;
     QuickViewController quickViewController;
     StringResolver2 resourceUtil;
-    CombinedEligibility cardPresenter;
-    RewardsTitleLabel resourceHelper;
+    CombinedEligibility eligibility;
+    RewardsTitleLabel titleLabel;
 
     @Override
     public final void onCreated(VehicleComponent2 appComponent) {
@@ -63,9 +63,9 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
 
     @Override
     public final View getDashboardCardView() {
-        View inflate = this.layoutInflater.inflate(R.layout.myrewards_dashboard_card, null, false);
-        inflate.setOnClickListener(v -> onCardClicked(v));
-        return inflate;
+        View cardView = this.layoutInflater.inflate(R.layout.myrewards_dashboard_card, null, false);
+        cardView.setOnClickListener(v -> onCardClicked(v));
+        return cardView;
     }
 
     private void onCardClicked(View view) {
@@ -76,12 +76,12 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     public final boolean canShowDashboardCardView() {
         // Called by the dashboard to decide visibility; requires onCreated to have injected the
         // presenter.
-        return this.cardPresenter.isSatisfied();
+        return this.eligibility.isSatisfied();
     }
 
     @Override
     public final String getTitle() {
-        return resourceHelper.toString();
+        return titleLabel.toString();
     }
 
     public static MyRewardsInjector getComponent() {

@@ -256,9 +256,9 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
 
     public interface EnrollView extends RewardsDialogView {
         void showWaiting();
-        void showMessage2(String message);
+        void showTitle(String title);
         void hideWaiting();
-        void showErrorMessage(String message);
+        void showProgressMessage(String message);
         void dismissDialog();
     }
 }

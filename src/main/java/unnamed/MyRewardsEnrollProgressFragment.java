@@ -49,10 +49,10 @@ public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
         String title = presenter.resources.getString(R.string.header_dialog_myreward_enrollment);
         // Title string goes to the header title, and the formatted in-progress text goes
         // to the progress message view.
-        showMessage2(title);
+        showTitle(title);
         String message = presenter.resources.getFormattedStrings(R.string.global_label_in_progress,
                 new String[]{presenter.vehicleConfig.getVehicleMake()});
-        presenter.view.showErrorMessage(message);
+        presenter.view.showProgressMessage(message);
     }
 
     @Override
@@ -103,12 +103,12 @@ public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void showMessage2(String title) {
+    public final void showTitle(String title) {
         header.setTitle(title);
     }
 
     @Override
-    public final void showErrorMessage(String message) {
+    public final void showProgressMessage(String message) {
         progressMessage.setText(message);
     }
 }

@@ -45,6 +45,6 @@ public final class OnboardingPresenter {
          */
         void setButtonText(int resourceId);
 
-        void setTitle(String s);
+        void setTitle(String title);
     }
 }

@@ -4,22 +4,22 @@ public final class RewardsCardEventHandler {
     public RewardsCardTextTarget cardTextTarget;
     public final ObjectSet eventBus;
     private final StringResolver2 resourceUtil;
-    private final RewardsBalanceLabel cardTextFormatter;
-    public LoyaltyEnrollment cardRepository;
-    private final RewardsTitleLabel resourceHelper;
+    private final RewardsBalanceLabel balanceLabel;
+    public LoyaltyEnrollment loyaltyEnrollment;
+    private final RewardsTitleLabel titleLabel;
 
     public interface RewardsCardTextTarget {
-        void setPrimaryText(String str);
+        void setPrimaryText(String text);
 
-        void setSecondaryText(String str);
+        void setSecondaryText(String text);
     }
 
-    public RewardsCardEventHandler(StringResolver2 resourceProvider, LoyaltyEnrollment loyaltyEnrollment, ObjectSet eventBus2, RewardsTitleLabel rewardsTitleLabel, RewardsBalanceLabel rewardsBalanceLabel) {
-        this.eventBus = eventBus2;
+    public RewardsCardEventHandler(StringResolver2 resourceProvider, LoyaltyEnrollment loyaltyEnrollment, ObjectSet eventBus, RewardsTitleLabel titleLabel, RewardsBalanceLabel balanceLabel) {
+        this.eventBus = eventBus;
         this.resourceUtil = resourceProvider;
-        this.cardRepository = loyaltyEnrollment;
-        this.resourceHelper = rewardsTitleLabel;
-        this.cardTextFormatter = rewardsBalanceLabel;
+        this.loyaltyEnrollment = loyaltyEnrollment;
+        this.titleLabel = titleLabel;
+        this.balanceLabel = balanceLabel;
     }
 
     /**
@@ -37,12 +37,12 @@ public final class RewardsCardEventHandler {
      * cardTextTarget must be set before any event arrives, or this throws.
      */
     private void updateCardText() {
-        this.cardTextTarget.setPrimaryText(this.resourceHelper.toString());
-        this.cardTextTarget.setSecondaryText(this.cardTextFormatter.toString());
+        this.cardTextTarget.setPrimaryText(this.titleLabel.toString());
+        this.cardTextTarget.setSecondaryText(this.balanceLabel.toString());
     }
 
     public void onEventMainThread(InformationRequestEvent event) {
-        this.cardTextTarget.setPrimaryText(this.resourceHelper.toString());
+        this.cardTextTarget.setPrimaryText(this.titleLabel.toString());
         // While waiting, the balance line is replaced by the please-wait text.
         this.cardTextTarget.setSecondaryText(this.resourceUtil.getString(R.string.global_dynamic_text_please_wait));
     }

@@ -7,7 +7,7 @@ public interface RewardsDialogView {
 
     void showDialog();
 
-    void showMessage(String str);
+    void showMessage(String message);
 
-    void showTitledMessage(String str, String str2);
+    void showTitledMessage(String title, String message);
 }

@@ -37,7 +37,7 @@ public class MyRewardsDashboardCard extends DashboardCardView
         // Each attach asks the service for fresh data, so the title is updated whenever the card
         // comes back on screen.
         presenter.eventBus.addIfMissing(presenter);
-        presenter.cardRepository.requestInformation();
+        presenter.loyaltyEnrollment.requestInformation();
     }
 
     @Override
