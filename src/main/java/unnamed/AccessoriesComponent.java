@@ -4,7 +4,7 @@ package unnamed;
  * Injection entry points for the accessories dashboard card and fragment.
  */
 public interface AccessoriesComponent {
-    void injectAccessoriesFragment(AccessoriesFragment generalDeliveryFragment);
+    void injectAccessoriesFragment(AccessoriesFragment fragment);
 
-    void injectDashboardCard(VehicleAccessoriesDashboardCard generalDeliveryDashboardCard);
+    void injectDashboardCard(VehicleAccessoriesDashboardCard card);
 }

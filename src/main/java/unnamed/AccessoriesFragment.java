@@ -30,8 +30,8 @@ public class AccessoriesFragment extends BaseScreenFragment implements Accessori
             Vehicle vehicle = accessoriesPresenter.vehicle.get();
             // The "<VIN>" placeholder in the configured URL is replaced with the protected VIN;
             // every occurrence is replaced.
-            String replace = accessoriesPresenter.countryConfigUtil.getVehicleConfig().vehicle_accessory_url.replace("<VIN>", vehicle.getVinProtected());
-            accessoriesPresenter.view.showUrl(replace);
+            String url = accessoriesPresenter.countryConfigUtil.getVehicleConfig().vehicle_accessory_url.replace("<VIN>", vehicle.getVinProtected());
+            accessoriesPresenter.view.showUrl(url);
         }
     }
 
@@ -41,7 +41,7 @@ public class AccessoriesFragment extends BaseScreenFragment implements Accessori
     }
 
     @Override
-    public final void showUrl(String str) {
-        loadUrl(str);
+    public final void showUrl(String url) {
+        loadUrl(url);
     }
 }

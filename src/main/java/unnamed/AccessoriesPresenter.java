@@ -16,11 +16,11 @@ public final class AccessoriesPresenter {
     CountryConfigUtil countryConfigUtil;
 
     public interface AccessoriesView {
-        void showUrl(String str);
+        void showUrl(String url);
     }
 
-    public AccessoriesPresenter(CountryConfigUtil countryConfigUtil2, Optional<Vehicle> optional) {
-        this.countryConfigUtil = countryConfigUtil2;
-        this.vehicle = optional;
+    public AccessoriesPresenter(CountryConfigUtil countryConfigUtil, Optional<Vehicle> vehicle) {
+        this.countryConfigUtil = countryConfigUtil;
+        this.vehicle = vehicle;
     }
 }

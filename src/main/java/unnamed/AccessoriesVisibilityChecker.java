@@ -9,15 +9,15 @@ import javax.inject.Provider;
 
 public final class AccessoriesVisibilityChecker implements Condition {
     private final LocaleProvider2 localeProvider;
-    private AccountCondition authManager;
+    private AccountCondition accountCondition;
     private RegionEntitlement regionEntitlement;
     private Provider<Optional<Vehicle>> vehicleSupplier;
 
-    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement2, Provider<Optional<Vehicle>> provider, LocaleProvider2 localeProvider2) {
-        this.authManager = accountCondition;
-        this.regionEntitlement = regionEntitlement2;
-        this.vehicleSupplier = provider;
-        this.localeProvider = localeProvider2;
+    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement, Provider<Optional<Vehicle>> vehicleSupplier, LocaleProvider2 localeProvider) {
+        this.accountCondition = accountCondition;
+        this.regionEntitlement = regionEntitlement;
+        this.vehicleSupplier = vehicleSupplier;
+        this.localeProvider = localeProvider;
     }
 
     @Override
@@ -25,19 +25,19 @@ public final class AccessoriesVisibilityChecker implements Condition {
         // The checks run in order and stop at the first false: account, NA region, US locale
         // country, a vehicle is present, then model year. A null locale counts as country "",
         // which fails the US comparison.
-        return this.authManager.isSatisfied() && this.regionEntitlement.isRegion(Region.NA) && (this.localeProvider.getLocale() != null ? this.localeProvider.getLocale().getCountry() : "").equals(Locale.US.getCountry()) && (this.vehicleSupplier.get().isPresent() && isModelYearSupported());
+        return this.accountCondition.isSatisfied() && this.regionEntitlement.isRegion(Region.NA) && (this.localeProvider.getLocale() != null ? this.localeProvider.getLocale().getCountry() : "").equals(Locale.US.getCountry()) && (this.vehicleSupplier.get().isPresent() && isModelYearSupported());
     }
 
     // Only vehicles newer than model year 2011 qualify; an unparsable year does not.
     private boolean isModelYearSupported() {
         // Only ever reached after the vehicle has been found present.
-        boolean z = false;
+        boolean supported = false;
         try {
             // Model year 2012 passes and 2011 does not.
             if (Integer.parseInt(this.vehicleSupplier.get().get().getYear()) > 2011) {
-                z = true;
+                supported = true;
             }
-            return z;
+            return supported;
         } catch (NumberFormatException e) {
             return false;
         }

@@ -30,7 +30,7 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
 
     @Override
     public final boolean canShowDashboardCardView() {
-        return this.presenter.presenter.isSatisfied();
+        return this.presenter.eligibility.isSatisfied();
     }
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EquipPresenterHolder {
     final RouteNavigator router;
-    ShinyObjEntitlementCondition presenter;
+    ShinyObjEntitlementCondition eligibility;
 
-    public EquipPresenterHolder(RouteNavigator routeNavigator, ShinyObjEntitlementCondition equipPlugin) {
-        this.router = routeNavigator;
-        this.presenter = equipPlugin;
+    public EquipPresenterHolder(RouteNavigator router, ShinyObjEntitlementCondition eligibility) {
+        this.router = router;
+        this.eligibility = eligibility;
     }
 }

@@ -9,7 +9,7 @@ public interface FinancialComponent
 {
 	void injectFragment(FinancialFragment fragment);
 
-	void injectCard(FinancialDashboardCard fragment);
+	void injectCard(FinancialDashboardCard card);
 
 	void injectPlugin(FinancialPlugin plugin);
 }

@@ -50,10 +50,10 @@ public final class FinancialComponentImpl implements FinancialComponent
 	}
 
 	@Override
-	public void injectCard(final FinancialDashboardCard fragment)
+	public void injectCard(final FinancialDashboardCard card)
 	{
 		// The card holder needs no dependencies.
-		fragment.presenter = new FinancialCardHolder();
+		card.presenter = new FinancialCardHolder();
 	}
 
 	@Override

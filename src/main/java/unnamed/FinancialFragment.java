@@ -33,7 +33,7 @@ public class FinancialFragment extends BaseScreenFragment implements FinancialPr
 		final FinancialPresenter financialPresenter = this.presenter;
 		// The URL is shown only when the user is signed in and a vehicle config exists. Otherwise
 		// the unavailable dialog appears.
-		if (financialPresenter.analyticsTracker.isConnected() && financialPresenter.countryConfig.getVehicleConfig() != null)
+		if (financialPresenter.accountInfo.isConnected() && financialPresenter.countryConfig.getVehicleConfig() != null)
 		{
 			financialPresenter.view.showUrl(financialPresenter.countryConfig.getVehicleConfig().gm_financial_url);
 			return;

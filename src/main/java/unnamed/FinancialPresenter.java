@@ -8,13 +8,10 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 public final class FinancialPresenter
 {
 
-	/**
-	 * analyticsTracker is the account info used for the signed-in check, despite its name.
-	 */
-	public FinancialPresenter(final AccountInfo2 analyticsTracker,
+	public FinancialPresenter(final AccountInfo2 accountInfo,
 			final CountryConfigUtil countryConfig)
 	{
-		this.analyticsTracker = analyticsTracker;
+		this.accountInfo = accountInfo;
 		this.countryConfig = countryConfig;
 	}
 
@@ -26,7 +23,7 @@ public final class FinancialPresenter
 	/**
 	 * Used to check whether the user is signed in.
 	 */
-	final AccountInfo2 analyticsTracker;
+	final AccountInfo2 accountInfo;
 
 	/**
 	 * This provides access to the country config information.

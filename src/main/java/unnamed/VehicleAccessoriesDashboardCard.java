@@ -34,14 +34,14 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     @Override
     public final View getDashboardCardView() {
         // Inflated without a parent, so the layout's root layout params are not applied here.
-        View inflate = this.layoutInflater.inflate(AppResources7.layout.vehicleaccessories_dashboard_card, null, false);
-        inflate.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+        View cardView = this.layoutInflater.inflate(AppResources7.layout.vehicleaccessories_dashboard_card, null, false);
+        cardView.setOnClickListener(new View.OnClickListener() {
+            @Override
             public final void onClick(View view) {
                 VehicleAccessoriesDashboardCard.this.onCardClicked(view);
             }
         });
-        return inflate;
+        return cardView;
     }
 
     private void onCardClicked(View view) {
@@ -54,17 +54,17 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent2) {
+    public final void onCreated(VehicleComponent2 vehicleComponent) {
         // The card is only injected here, so fields like resourceUtil stay null until onCreated
         // has run.
-        DaggerAccessoriesComponent.Builder dashboardCardComponent = new DaggerAccessoriesComponent.Builder((byte) 0);
+        DaggerAccessoriesComponent.Builder builder = new DaggerAccessoriesComponent.Builder((byte) 0);
         // The null check that follows can never fire after checkNotNull, which already throws on a
         // null argument.
-        dashboardCardComponent.dependencies = Preconditions.checkNotNull(vehicleComponent2);
-        if (dashboardCardComponent.dependencies == null) {
+        builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
+        if (builder.dependencies == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
-        component = new DaggerAccessoriesComponent(dashboardCardComponent, (byte) 0);
+        component = new DaggerAccessoriesComponent(builder, (byte) 0);
         component.injectDashboardCard(this);
     }
 
