@@ -24,7 +24,7 @@ public final class RecallChecker {
         recallService.getRecall(vin, locale, new Callback<Object>() {
 
             @Override
-            public void success(Object o, Response response) {
+            public void success(Object body, Response response) {
                 callback.onSuccess();
             }
 

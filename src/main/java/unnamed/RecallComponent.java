@@ -34,7 +34,6 @@ public final class RecallComponent implements RecallInjector {
         }
 
         VehicleOptionalProvider(VehicleComponent2 appComponent) {
-
             this.appComponent = appComponent;
         }
 
@@ -77,7 +76,7 @@ public final class RecallComponent implements RecallInjector {
     @Override
     public void injectInfoBlock(
         RecallEuInfoBlock infoBlock) {
-        Optional<Vehicle> optional
+        Optional<Vehicle> vehicle
             = Preconditions.checkNotNull(appComponent.getVehicle(),
                         "Cannot return null from a non-@Nullable component method");
 
@@ -102,20 +101,20 @@ public final class RecallComponent implements RecallInjector {
             = Preconditions.checkNotNull(appComponent.getApplication(),
                             "Cannot return null from a non-@Nullable component method");
 
-        AccountInfo2 voiAccountInfo
+        AccountInfo2 accountInfo
             = new AccountInfo2(application);
 
         EventBus eventBus
             = Preconditions.checkNotNull(appComponent.getEventBus(),
                             "Cannot return null from a non-@Nullable component method");
 
-        AppointmentNavigator scheduleService =
+        AppointmentNavigator appointmentNavigator =
             new AppointmentNavigator(eventBus);
 
         infoBlock.presenter =
             new RecallPresenter(
-                optional, localeProvider, recallChecker, resourceUtil,
-                voiAccountInfo, scheduleService
+                vehicle, localeProvider, recallChecker, resourceUtil,
+                accountInfo, appointmentNavigator
             );
     }
 

@@ -6,20 +6,17 @@ package unnamed;
 public final class RecallDependencies {
 
     final RouteNavigator router;
-    /**
-     * Despite its name, this is the recall entitlement checker and gates the card.
-     */
-    final RecallEntitlementChecker vehicleAvailability;
+    final RecallEntitlementChecker recallEntitlement;
     final RegionEntitlement regionEntitlement;
     final AccountCondition authManager;
 
     public RecallDependencies(RouteNavigator router,
-                              RecallEntitlementChecker vehicleAvailability,
+                              RecallEntitlementChecker recallEntitlement,
                               RegionEntitlement regionEntitlement,
                               AccountCondition authManager)
     {
         this.router = router;
-        this.vehicleAvailability = vehicleAvailability;
+        this.recallEntitlement = recallEntitlement;
         this.regionEntitlement = regionEntitlement;
         this.authManager = authManager;
     }

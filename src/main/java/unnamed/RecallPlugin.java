@@ -70,7 +70,7 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
             // In NA or SA the card is never shown, so in practice onCardClicked only takes the EU
             // route.
             return dependencies.authManager.isSatisfied()
-                && dependencies.vehicleAvailability.isSatisfied()
+                && dependencies.recallEntitlement.isSatisfied()
                 && !dependencies.regionEntitlement
                                     .isRegion(Region.NA)
                 && !dependencies.regionEntitlement
