@@ -39,7 +39,7 @@ public final class DaggerAccessoriesComponent implements AccessoriesComponent {
         public final Object get() {
             // This throws when the vehicle component returns null; an absent vehicle must come
             // back as an empty Optional.
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

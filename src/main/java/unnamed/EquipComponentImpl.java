@@ -50,7 +50,7 @@ public final class EquipComponentImpl implements EquipComponent {
 
         @Override
         public final Optional<Vehicle> get() {
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RecallComponent implements RecallInjector {
     static final class VehicleOptionalProvider implements Provider {
         @Override
         public final Object get() {
-            return (Optional<Vehicle>) Preconditions.checkNotNull(appComponent.getVehicle(),
+            return Preconditions.checkNotNull(appComponent.getVehicle(),
                 "Cannot return null from a non-@Nullable component method");
         }
 

@@ -28,7 +28,7 @@ public final class RecallItem extends AlertRecord {
 
         public static int[] values() {
             // Returns a clone so callers cannot change the shared array.
-            return (int[]) VALUES.clone();
+            return VALUES.clone();
         }
 
         public static int fromCode(String code) {

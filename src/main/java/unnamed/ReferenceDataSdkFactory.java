@@ -27,6 +27,6 @@ public final class ReferenceDataSdkFactory implements Factory<ReferenceDataServi
   @Override
   public final ReferenceDataService get() {
     // Each get builds a new service and resolves the locale again.
-    return (ReferenceDataService) Preconditions.checkNotNull(AppModule2.provideReferenceDataSdk(this.ocSdkConfigProvider.get(), this.serviceConfigLoaderProvider.get(), this.localeResolverProvider.get(), this.regionEntitlementProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppModule2.provideReferenceDataSdk(this.ocSdkConfigProvider.get(), this.serviceConfigLoaderProvider.get(), this.localeResolverProvider.get(), this.regionEntitlementProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -20,9 +20,9 @@ public final class VehicleServiceFactory implements Factory<BleDatasource> {
 
    @Override
    public BleDatasource get() {
-      Context context = (Context)this.contextProvider.get();
+      Context context = this.contextProvider.get();
       // The non-null check matches the other factories, so callers can treat the result as never
       // null.
-      return (BleDatasource) Preconditions.checkNotNull(new BleDatasource(context), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(new BleDatasource(context), "Cannot return null from a non-@Nullable @Provides method");
    }
 }
