@@ -68,7 +68,7 @@ public final class NotificationStatusSender implements TokenCallback, Notificati
 
     final NotificationStatusClient client = new NotificationStatusClient(
         serviceFactory.createService(token, currentIsoLocale,
-          com.gm.gemini.service.web.gmoc.notification_status.NotificationStatusService.class));
+          NotificationStatusService.class));
     client.service.postNotificationStatus(requestData, new NotificationStatusCallback(client, this));
   }
 

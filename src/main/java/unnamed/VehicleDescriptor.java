@@ -18,9 +18,9 @@ public final class VehicleDescriptor {
 
   public final String describe() {
     if(this.vehicle.isPresent()) {
-      String make = (this.vehicle.get()).getMake();
-      String model = (this.vehicle.get()).getModel();
-      String year = (this.vehicle.get()).getYear();
+      String make = this.vehicle.get().getMake();
+      String model = this.vehicle.get().getModel();
+      String year = this.vehicle.get().getYear();
       // Null parts are skipped: year "2017", make null, model "Astra" gives "2017 Astra".
       return Joiner.on(SEPARATOR).skipNulls().join(year, make, model);
     } else {
