@@ -804,8 +804,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
     }
 
     /**
-     * The card's appointmentsState is the module-held ServiceAlertPanel, so every card shares the
-     * same panel. vehicleChecker is a new AccountCondition made for this card.
+     * The card's alertPanel is the module-held ServiceAlertPanel, so every card shares the
+     * same panel. accountCondition is a new AccountCondition made for this card.
      */
     @Override
     public final void inject(ScheduleServiceCard card) {
@@ -821,8 +821,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         card.stringResolver = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         card.navigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
         card.regionChecker = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-        card.vehicleChecker = this.provideAuthHelper();
-        card.appointmentsState = this.provideCachedHelper();
+        card.accountCondition = this.provideAuthHelper();
+        card.alertPanel = this.provideCachedHelper();
     }
 
     /**

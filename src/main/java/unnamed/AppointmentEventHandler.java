@@ -21,9 +21,9 @@ public final class AppointmentEventHandler {
   public final void onEventMainThread(AppointmentRequest request) {
     final AppointmentPresenter presenter = this.presenterProvider.get();
     presenter.pendingRequest = request;
-    if(presenter.eventSource.isSatisfied()) {
-      Account retrievableService = presenter.vehicleProvider.getAccount();
-      boolean incompleteProfile = retrievableService == null || Strings.isNullOrEmpty(retrievableService.getGlobalCustomerIdNumber());
+    if(presenter.eligibility.isSatisfied()) {
+      Account account = presenter.vehicleProvider.getAccount();
+      boolean incompleteProfile = account == null || Strings.isNullOrEmpty(account.getGlobalCustomerIdNumber());
       if(incompleteProfile && presenter.accountCheck.isAuthenticated()) {
         // Load the profile first and handle the request once it has arrived
         ScheduleEventSubscriber subscriber = presenter.subscriberProvider.get();

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Appointment list that keeps the entitlement which is passed to each appointment built into it.
  */
 public final class AppointmentList extends ArrayList<ServiceAppointment> {
-    RegionEntitlement vin;
+    RegionEntitlement regionEntitlement;
 
-    public AppointmentList(RegionEntitlement ent) {
-        this.vin = ent;
+    public AppointmentList(RegionEntitlement regionEntitlement) {
+        this.regionEntitlement = regionEntitlement;
     }
 }

@@ -13,17 +13,17 @@ public final class AppointmentPresenter {
   final AuthHelper accountCheck;
   private final CountryFormLookup countryResolver;
   final Provider<ScheduleEventSubscriber> subscriberProvider;
-  final RegionVehicleEligibility eventSource;
+  final RegionVehicleEligibility eligibility;
   AppointmentRequest pendingRequest;
 
-  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AuthHelper accountCheck, CountryFormLookup countryResolver, Provider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eventSource) {
+  public AppointmentPresenter(VehicleDataApi vehicleProvider, DealerRepository dealerProvider, RouteNavigator navigator, AuthHelper accountCheck, CountryFormLookup countryResolver, Provider<ScheduleEventSubscriber> subscriberProvider, RegionVehicleEligibility eligibility) {
     this.vehicleProvider = vehicleProvider;
     this.dealerProvider = dealerProvider;
     this.navigator = navigator;
     this.accountCheck = accountCheck;
     this.countryResolver = countryResolver;
     this.subscriberProvider = subscriberProvider;
-    this.eventSource = eventSource;
+    this.eligibility = eligibility;
   }
 
   /**

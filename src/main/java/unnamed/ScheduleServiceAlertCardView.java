@@ -19,17 +19,17 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
     private FontTextView messageView;
     private FontTextView titleView;
     public AlertTrayCardPresenter presenter;
-    private ImageView iconView2;
+    private ImageView iconView;
 
     public ScheduleServiceAlertCardView(Context context) {
         super(context, null);
         View container = LayoutInflater.from(context).inflate(R.layout.plugin_schedule_service_alert_tray_card_view, this);
         titleView      = (FontTextView)container.findViewById(R.id.alert_tray_card_title);
         messageView    = (FontTextView)container.findViewById(R.id.alert_tray_card_message);
-        iconView2      = (ImageView)container.findViewById(R.id.alert_tray_card_icon);
+        iconView       = (ImageView)container.findViewById(R.id.alert_tray_card_icon);
         closeButtonWrapper = (FrameLayout)container.findViewById(R.id.alert_tray_card_close_button_wrapper);
         cardContainer      = container.findViewById(R.id.cardContainer);
-        closeButtonWrapper.setOnClickListener(view -> notifyClickListener(view));
+        closeButtonWrapper.setOnClickListener(view -> onCloseClicked(view));
         setOnClickListener(view -> onCardClicked(view));
         // The title, message and colours below read the injected presenter, so injection must come
         // before them.
@@ -120,7 +120,7 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
         presenter.navigator.requestAppointment();
     }
 
-    private void notifyClickListener(View view) {
+    private void onCloseClicked(View view) {
         presenter.dismiss();
     }
 
@@ -136,7 +136,7 @@ public final class ScheduleServiceAlertCardView extends DashboardCardView implem
 
     @Override
     public final void setIconColorRes(int id) {
-        iconView2.setColorFilter(getResources().getColor(id));
+        iconView.setColorFilter(getResources().getColor(id));
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
      * Static so fragments can reach it through getComponent(); it is null until onCreated has run.
      */
     private static ScheduleServiceComponent component;
-    AccountCondition vehicleChecker;
+    AccountCondition accountCondition;
     RegionEntitlement regionChecker;
     LayoutInflater layoutInflater;
     CardAvailability cardAvailability;
     StringResolver2 stringResolver;
-    ServiceAlertPanel appointmentsState;
+    ServiceAlertPanel alertPanel;
     RouteNavigator navigator;
     PresenterHolder presenterHolder;
     AppointmentEventHandler eventBusRegistrar;
@@ -29,7 +29,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     @Override
     public final boolean isEnabled() {
         // The alert card is enabled only while there are alerts to show.
-        return this.appointmentsState.hasDisplayableAlerts();
+        return this.alertPanel.hasDisplayableAlerts();
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
 
     @Override
     public final View getDashboardCardView() {
-        ScheduleServiceDashboardCard scheduleServicecard = (ScheduleServiceDashboardCard)this.layoutInflater.inflate(ScheduleServiceResources.LayoutIds.schedule_service_dashboard_card, null, false);
+        ScheduleServiceDashboardCard card = (ScheduleServiceDashboardCard)this.layoutInflater.inflate(ScheduleServiceResources.LayoutIds.schedule_service_dashboard_card, null, false);
         // Fields are injected in onCreated, so clicks before that would fail on a null
         // presenterHolder.
-        scheduleServicecard.setOnClickListener(v -> {
+        card.setOnClickListener(v -> {
             this.presenterHolder.presenter.showAppointments();
         });
-        return scheduleServicecard;
+        return card;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     public final String getTitle() {
         // North or South America together with the vehicle condition uses the vehicle-service
         // title; every other case uses schedule-service.
-        if((this.regionChecker.isRegion(Region.NA) || this.regionChecker.isRegion(Region.SA)) && this.vehicleChecker.isSatisfied()) {
+        if((this.regionChecker.isRegion(Region.NA) || this.regionChecker.isRegion(Region.SA)) && this.accountCondition.isSatisfied()) {
             return this.stringResolver.getString(ScheduleServiceResources.StringIds.schedule_service_label_dashboard_vehicle_service);
         }
 

@@ -89,7 +89,7 @@ public final class ServiceAppointmentsPresenter extends Subscriber implements In
                 } while(wrapper.getServiceLaneVisit() == null);
             } while(wrapper.getDealership() == null);
 
-            appointment = new ServiceAppointment(wrapper.getServiceLaneVisit(), wrapper.getDealership(), this.appointments.vin);
+            appointment = new ServiceAppointment(wrapper.getServiceLaneVisit(), wrapper.getDealership(), this.appointments.regionEntitlement);
             // Only appointments with status SCHEDULED are kept.
             if(appointment.appointmentStatus != null && appointment.appointmentStatus.equals("SCHEDULED")) {
                 this.appointments.add(appointment);

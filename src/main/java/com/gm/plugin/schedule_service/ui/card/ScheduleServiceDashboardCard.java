@@ -20,17 +20,17 @@ public class ScheduleServiceDashboardCard extends DashboardCardView implements D
         super(context, attrs, defStyleAttr);
         // This call runs the injection; presenter is null before it, so the following line depends
         // on this order.
-        updateContentDescription();
+        injectPresenter();
         this.presenter.listener = this;
     }
 
     public ScheduleServiceDashboardCard(Context context, AttributeSet attrs) {
         super(context, attrs);
-        updateContentDescription();
+        injectPresenter();
         this.presenter.listener = this;
     }
 
-    private void updateContentDescription() {
+    private void injectPresenter() {
         ScheduleServiceCard.getComponent().inject(this);
     }
 
