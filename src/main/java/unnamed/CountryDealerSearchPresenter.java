@@ -122,9 +122,9 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
         }
     }
 
-    final void hasMatchingDealer(Dealer fullInfoDealer) {
+    final void replaceFavorite(Dealer favoriteDealer) {
         // Replaces the chosen existing favorite with the currently selected dealer.
-        dealerRepository.transferFavorite(fullInfoDealer, selectedDealer);
+        dealerRepository.transferFavorite(favoriteDealer, selectedDealer);
     }
 
     public interface DealerListView extends DealerLocateView {

@@ -731,9 +731,8 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       // Dealer availability uses a freshly built country connection condition. It is not the
       // factory instance held in the field.
       card.dealerAvailability = this.doGetRegionConfigHelper();
-      // The region entitlement is stored in the dealerRepository field. The same value is used by
-      // the region selection in injectRoute.
-      card.dealerRepository = Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      // The same region entitlement is used by the region selection in injectRoute.
+      card.regionEntitlement = Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -778,7 +777,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       fragment.presenter = Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
       // A new AppointmentNavigator is built around the shared event bus on each injection. The
       // navigator is per fragment; the bus is not.
-      fragment.eventBus = new AppointmentNavigator(Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      fragment.appointmentNavigator = new AppointmentNavigator(Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**

@@ -13,20 +13,20 @@ import dagger.internal.Preconditions;
 public final class DealerInfoFactory implements Factory<DealerLocateStrategyProvider>
 {
     private final DealerModule module;
-    private final Provider<ServiceConfigLoader> dataStore;
+    private final Provider<ServiceConfigLoader> serviceConfigProvider;
     private final Provider<OcSdkConfig> sessionProvider;
     private final Provider<Optional<Vehicle>> vehicle;
-    private final Provider<RegionEntitlement> dealerRepository;
-    private final Provider<AppConfiguration> localeProvider;
+    private final Provider<RegionEntitlement> regionEntitlementProvider;
+    private final Provider<AppConfiguration> configProvider;
     private final Provider<ServiceRegion> serviceRegion;
 
-    public DealerInfoFactory(final DealerModule module, final Provider<OcSdkConfig> sessionProvider, final Provider<ServiceConfigLoader> dataStore, final Provider<Optional<Vehicle>> vehicle, final Provider<RegionEntitlement> dealerRepository, final Provider<AppConfiguration> config, final Provider<ServiceRegion> serviceRegion) {
+    public DealerInfoFactory(final DealerModule module, final Provider<OcSdkConfig> sessionProvider, final Provider<ServiceConfigLoader> serviceConfigProvider, final Provider<Optional<Vehicle>> vehicle, final Provider<RegionEntitlement> regionEntitlementProvider, final Provider<AppConfiguration> configProvider, final Provider<ServiceRegion> serviceRegion) {
         this.module = module;
         this.sessionProvider = sessionProvider;
-        this.dataStore = dataStore;
+        this.serviceConfigProvider = serviceConfigProvider;
         this.vehicle = vehicle;
-        this.dealerRepository = dealerRepository;
-        this.localeProvider = config;
+        this.regionEntitlementProvider = regionEntitlementProvider;
+        this.configProvider = configProvider;
         this.serviceRegion = serviceRegion;
     }
 
@@ -34,17 +34,17 @@ public final class DealerInfoFactory implements Factory<DealerLocateStrategyProv
     public final DealerLocateStrategyProvider get() {
         // Each provider is read exactly once per get call.
         OcSdkConfig ocSdkConfig = sessionProvider.get();
-        ServiceConfigLoader db = dataStore.get();
+        ServiceConfigLoader serviceConfig = serviceConfigProvider.get();
         Optional<Vehicle> vehicle = this.vehicle.get();
-        RegionEntitlement regionEntitlement = dealerRepository.get();
-        AppConfiguration localeProvider = this.localeProvider.get();
+        RegionEntitlement regionEntitlement = regionEntitlementProvider.get();
+        AppConfiguration config = this.configProvider.get();
         ServiceRegion region = this.serviceRegion.get();
 
         // The vehicle's make is preferred; the app configured make is used only when no vehicle is
         // present.
-        final String make = (vehicle.isPresent() ? vehicle.get().getMake() : localeProvider.getMake().toString());
+        final String make = (vehicle.isPresent() ? vehicle.get().getMake() : config.getMake().toString());
 
-        final DealerLocateServiceFactory dealerLocateServiceFactory = new DealerLocateServiceFactory(ocSdkConfig, db, regionEntitlement);
+        final DealerLocateServiceFactory dealerLocateServiceFactory = new DealerLocateServiceFactory(ocSdkConfig, serviceConfig, regionEntitlement);
 
         // The check only enforces the provider contract, since a constructor result is never null.
         return Preconditions.checkNotNull(new DealerLocateStrategyProvider(dealerLocateServiceFactory, make, region), "Cannot return null from a non-@Nullable @Provides method");

@@ -66,7 +66,7 @@ public final class DealerLocateCard extends BasePlugin implements FlagDefaultInt
         return DealerLocateCard.component;
     }
 
-    RegionEntitlement dealerRepository;
+    RegionEntitlement regionEntitlement;
 	
     StringResolver2 resources;
 	

@@ -37,7 +37,7 @@ public class DealerLocateFragment extends Fragment
         implements BackPressHandler, InfoBlockButtonListener, DealerLocateView,
         CountryDealerSearchPresenter.DealerListView, DealerSelectionListener {
 
-    public AppointmentNavigator     eventBus;
+    public AppointmentNavigator     appointmentNavigator;
     public DealerLocatePresenter    presenter;
     private Spinner          countrySpinner;
     private TextView         pickerLabel;
@@ -101,8 +101,8 @@ public class DealerLocateFragment extends Fragment
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Injection must come before any use of presenter or eventBus; both are null until this
-        // line.
+        // Injection must come before any use of presenter or appointmentNavigator; both are null
+        // until this line.
         DealerLocateCard.getComponent().injectRoute(this);
         presenter.setView(this);
 
@@ -319,12 +319,12 @@ public class DealerLocateFragment extends Fragment
     public void showDealerDetails(Dealer selectedDealer) {
         // Navigation goes out over the event bus; the fragment itself never starts the appointment
         // screen.
-        eventBus.bus.post(new AppointmentRequest("requestAppointment", selectedDealer));
+        appointmentNavigator.bus.post(new AppointmentRequest("requestAppointment", selectedDealer));
     }
 
     @Override
     public void showDealerWithOptions(Dealer preferredDealer, ArrayList<String> couponOptions) {
-        eventBus.bus.post(new AppointmentRequest("requestAppointment", preferredDealer, couponOptions));
+        appointmentNavigator.bus.post(new AppointmentRequest("requestAppointment", preferredDealer, couponOptions));
     }
 
     @Override
@@ -500,7 +500,7 @@ public class DealerLocateFragment extends Fragment
         // the choice.
         if (presenter instanceof CountryDealerSearchPresenter) {
             CountryDealerSearchPresenter searchPresenter = (CountryDealerSearchPresenter) presenter;
-            searchPresenter.hasMatchingDealer((Dealer) list.get(dealerIndex));
+            searchPresenter.replaceFavorite((Dealer) list.get(dealerIndex));
         }
     }
 

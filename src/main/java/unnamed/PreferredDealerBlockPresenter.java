@@ -90,7 +90,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     private final AuthHelper contractEntitlement;
     private final RegionEntitlement regionEntitlement;
     private final AppointmentNavigator scheduleService;
-    private final OilLifeChecker featureToggle;
+    private final OilLifeChecker schedulingEligibility;
 
     public PreferredDealerBlockPresenter(final IntentLauncher phoneDialer, 
                                          final AccessibilityHelper stringUtil,
@@ -110,7 +110,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
         this.contractEntitlement = contractEntitlement;
         this.regionEntitlement = regionEntitlement;
         this.scheduleService = scheduleService;
-        this.featureToggle = oilLifeChecker;
+        this.schedulingEligibility = oilLifeChecker;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     }
 
     private void addScheduleButton() {
-        if (dealerManager.hasValidBac(dealer) && this.featureToggle.isSatisfied()) {
+        if (dealerManager.hasValidBac(dealer) && this.schedulingEligibility.isSatisfied()) {
             view.showButtons(this, scheduleServiceLabel);
         }
     }
