@@ -17,7 +17,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
     final AccountInfo2 session;
     final AppointmentSessionHelper apiProvider;
     final ServiceApiFactory serviceApi;
-    final IntentLauncher analytics;
+    final IntentLauncher intentLauncher;
     final OcSdkConfig config;
     AppointmentActionsView view;
     AppointmentInfo dealerInfo;
@@ -25,7 +25,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
     private final RouteNavigator router;
     private final SharedPreferenceFacade preferences;
 
-    public AppointmentActionsPresenter(AppointmentSessionHelper apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher analytics) {
+    public AppointmentActionsPresenter(AppointmentSessionHelper apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher intentLauncher) {
         this.permissions = permissions;
         this.session = session;
         this.preferences = preferences;
@@ -33,7 +33,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
         this.config = config;
         this.apiProvider = apiProvider;
         this.serviceApi = serviceApi;
-        this.analytics = analytics;
+        this.intentLauncher = intentLauncher;
     }
 
     public final void infoBlockButtonClicked(int buttonId) {

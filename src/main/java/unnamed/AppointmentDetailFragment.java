@@ -299,7 +299,7 @@ public class AppointmentDetailFragment extends Fragment implements AppointmentAc
     }
 
     private void openAppSettings(DialogInterface dialog, int which) {
-        this.presenter.analytics.openApplicationSettings();
+        this.presenter.intentLauncher.openApplicationSettings();
     }
 
     /**

@@ -21,11 +21,11 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     private final ProfileLoader termsFlow;
     final ObjectSet eventBus;
 
-    private final AuthHelper enrollmentStatus;
+    private final AuthHelper authHelper;
     private final AccountCondition eligibilityChecker;
     EnrollView view;
 
-    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AccountInfo2 session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper enrollmentStatus, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
+    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AccountInfo2 session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper authHelper, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
         this.prefs = prefs;
         this.resources = resources;
         this.memberNumber = memberNumber;
@@ -37,7 +37,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
         this.enrollFlow = enrollFlow;
         this.termsFlow = termsFlow;
         this.eventBus = eventBus;
-        this.enrollmentStatus = enrollmentStatus;
+        this.authHelper = authHelper;
         this.eligibilityChecker = eligibilityChecker;
     }
 
@@ -89,7 +89,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
      */
     private void startEnrollmentFlow() {
         if (this.eligibilityChecker.isSatisfied()) {
-            if (this.enrollmentStatus.isAuthenticated()) {
+            if (this.authHelper.isAuthenticated()) {
                 this.enrollFlow.requestAccount();
             } else {
                 this.termsFlow.loadProfile();

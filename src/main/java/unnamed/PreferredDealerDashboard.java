@@ -68,9 +68,9 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     }
     
     @Override
-    public final void onCreated(final VehicleComponent2 vehicleComponent2) {
+    public final void onCreated(final VehicleComponent2 vehicleComponent) {
         final DaggerPreferredDealerComponent.Builder builder = new DaggerPreferredDealerComponent.Builder((byte) 0);
-        builder.component = Preconditions.checkNotNull(vehicleComponent2);
+        builder.component = Preconditions.checkNotNull(vehicleComponent);
         // Unreachable if checkNotNull throws on null.
         if (builder.component == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
@@ -78,9 +78,9 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
         // Must run before the routing and cardDependencies fields are read.
         PreferredDealerDashboard.injector = new DaggerPreferredDealerComponent(builder, (byte) 0);
         PreferredDealerDashboard.injector.injectDashboard(this);
-        this.inflater = vehicleComponent2.getLayoutInflater();
-        this.stringResolver = vehicleComponent2.getResourceUtil();
-        this.quickViewController = vehicleComponent2.getQuickViewController();
+        this.inflater = vehicleComponent.getLayoutInflater();
+        this.stringResolver = vehicleComponent.getResourceUtil();
+        this.quickViewController = vehicleComponent.getQuickViewController();
     }
     
     private void onCardClicked(final View view) {

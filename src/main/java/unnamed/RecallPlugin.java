@@ -119,12 +119,12 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
         return "recall";
     }
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent2)
+    public final void onCreated(VehicleComponent2 vehicleComponent)
     {
         RecallComponent.RecallComponentBuilder builder =
             new RecallComponent.RecallComponentBuilder();
         // Because checkNotNull already throws on null, the null check below is never reached.
-        builder.appComponent = Preconditions.checkNotNull(vehicleComponent2);
+        builder.appComponent = Preconditions.checkNotNull(vehicleComponent);
         if (builder.module == null) {
             builder.module = new RecallModule();
         }
@@ -136,8 +136,8 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
         injector = new RecallComponent(builder);
         // Injection must happen before the card view or visibility checks read dependencies.
         injector.injectDashboardCard(this);
-        this.layoutInflater = vehicleComponent2.getLayoutInflater();
-        this.resourceUtil = vehicleComponent2.getResourceUtil();
+        this.layoutInflater = vehicleComponent.getLayoutInflater();
+        this.resourceUtil = vehicleComponent.getResourceUtil();
     }
 
 }

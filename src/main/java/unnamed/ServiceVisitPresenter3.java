@@ -14,9 +14,9 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   private static final int BRAND_ACCENT                        = ResourceIds20.Attr.brandAccent;
   private static final int SUCCESS_STATE_COLOR                 = ResourceIds20.Attr.successStateColor;
   private static final int YELLOW_ICON_BACKGROUND = ResourceIds20.Color2.yellow_state_info_block_icon_background;
-  public final VehicleAccountInfo dataSource;
+  public final VehicleAccountInfo accountInfo;
   private ServiceVisitUtils serviceVisitUtils;
-  public ServiceVisitDataStore listener;
+  public ServiceVisitDataStore dataStore;
   /**
    * Stays -1 until a visit list has been loaded.
    */
@@ -24,10 +24,10 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   private ServiceVisitResponse serviceVisit;
   protected View view;
 
-  public ServiceVisitPresenter3(final ServiceVisitDataStore listener,
-      final VehicleAccountInfo dataSource, final ServiceVisitUtils serviceVisitUtils) {
-    this.listener = listener;
-    this.dataSource = dataSource;
+  public ServiceVisitPresenter3(final ServiceVisitDataStore dataStore,
+      final VehicleAccountInfo accountInfo, final ServiceVisitUtils serviceVisitUtils) {
+    this.dataStore = dataStore;
+    this.accountInfo = accountInfo;
     this.serviceVisitUtils = serviceVisitUtils;
   }
 
