@@ -241,7 +241,6 @@ public class DealerLocateFragment extends Fragment
 
     @Override
     public void showDealersNear(Dealer[] dealers, double latitude, double longitude) {
-
         MapMarkerManager markerModel = getDealerModel();
         List<DealerMapLocation> markerModels = DealerMarkerModel.createMarkerModels(dealers);
         // Without a map controller, because the map is not ready yet, nothing is drawn, not even

@@ -183,7 +183,6 @@ public final class MenuLookupTask implements TokenCallback {
   public MenuLookupTask(final SessionManager tokenService, final RunnableExecutor taskExecutor,
                         final VehicleDataApi vehicleDataApi, final ApiVersionedService serviceFactory,
                         final LocaleProvider2 serviceConfig) {
-
     this.tokenService = tokenService;
     this.taskExecutor = taskExecutor;
     this.serviceFactory = serviceFactory;
@@ -218,7 +217,6 @@ public final class MenuLookupTask implements TokenCallback {
                           final String locale,
                           final String drivingCondition,
                           final MenuLookupCallback callback) {
-
     // Request and adapter are overwritten on each call, so a second startLookup before the first
     // token arrives makes both responses use the latest request and callback.
     this.lookupRequest = new MenuLookupRequest(vin, odometer, locale, drivingCondition);
@@ -233,7 +231,6 @@ public final class MenuLookupTask implements TokenCallback {
    * Request an access token (executed in the task executor queue)
    */
   private void requestToken() {
-
     // This task is passed as the token callback, so the outcome lands in onSuccess, onError or
     // onCancel below.
     this.tokenService.authenticateWithRetry(accountKey, this, false);
@@ -241,7 +238,6 @@ public final class MenuLookupTask implements TokenCallback {
 
   @Override
   public void onSuccess(final String token) {
-
     // The service language comes from the device default locale, separate from the locale stored
     // in the request, which only selects the menu texts.
     final String currentIsoLocale = Locale.getDefault().getLanguage();

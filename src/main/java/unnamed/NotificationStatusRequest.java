@@ -32,7 +32,6 @@ public final class NotificationStatusRequest {
 
   NotificationStatusRequest(final String notificationId, final String deviceId, final String deliveryTime,
                             final String isDelivered) {
-
     this.notificationId = notificationId;
     this.deviceId = deviceId;
     this.deliveryTime = deliveryTime;

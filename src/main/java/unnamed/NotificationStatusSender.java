@@ -26,7 +26,6 @@ public final class NotificationStatusSender implements TokenCallback, Notificati
   public NotificationStatusSender(final ApiVersionedService serviceFactory, final RunnableExecutor taskExecutor,
                                   final SessionManager tokenService, final VehicleDataApi vehicleDataApi,
                                   final ClientCredentials clientCredentials) {
-
     // The account may be missing here; unlike the menu lookup, this sender is then still built but
     // never posts.
     final Account account = vehicleDataApi.getAccount();

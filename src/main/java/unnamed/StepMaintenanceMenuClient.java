@@ -28,7 +28,6 @@ public final class StepMaintenanceMenuClient implements MenuLookupApi {
                            String drivingCondition,
                            boolean includeServiceCodeDetail,
                            final MenuLookupCallback callback) {
-
         Callback<MenuLookupResponseRaw> serviceCallback = new Callback<MenuLookupResponseRaw>() {
             @Override
             public void success(MenuLookupResponseRaw response, Response response2) {
