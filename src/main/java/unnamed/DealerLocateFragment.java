@@ -139,7 +139,7 @@ public class DealerLocateFragment extends Fragment
 
         // The search section starts hidden and the search button listener is built only after it,
         // so no search button exists until a search type is chosen.
-        showSearchFormAgain();
+        hideSearchForm();
         searchClickListener = new InfoBlockButtonListener() {
             @Override
             public void infoBlockButtonClicked(int buttonId) {
@@ -148,7 +148,7 @@ public class DealerLocateFragment extends Fragment
         };
 
         // Hides the action buttons until a dealer is selected.
-        clearSelection();
+        hideButtons();
 
         Bundle extras = getArguments();
         ArrayList<String> options = new ArrayList<>();
@@ -213,7 +213,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showNearestHeading() {
+    public void showMap() {
         mapView.setVisibility(View.VISIBLE);
         getDealerModel().clearMarkers();
     }
@@ -327,7 +327,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void clearSelection() {
+    public void hideButtons() {
         buttonsView.setVisibility(View.GONE);
     }
 
@@ -337,7 +337,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void clearSearchInput() {
+    public void hideMap() {
         mapView.setVisibility(View.GONE);
     }
 
@@ -420,7 +420,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showSearchFormAgain() {
+    public void hideSearchForm() {
         searchSectionLayout.setVisibility(View.GONE);
     }
 
@@ -437,27 +437,27 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showGpsSettings() {
+    public void showSetAsPreferredButton() {
         showActionButton(R.string.button_label_dealer_set_as_preferred);
     }
 
     @Override
-    public void showRemoteDealer() {
+    public void hideSetAsPreferredButton() {
         hideActionButton(R.string.button_label_dealer_set_as_preferred);
     }
 
     @Override
-    public void clearDealers() {
+    public void clearDealerName() {
         infoBlockHeader.setHeaderBottomText("");
     }
 
     @Override
-    public void showAddressDetails() {
+    public void showScheduleButton() {
         showActionButton(R.string.dealer_button_schedule_service);
     }
 
     @Override
-    public void showSummary() {
+    public void hideScheduleButton() {
         hideActionButton(R.string.dealer_button_schedule_service);
     }
 
@@ -504,7 +504,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void clearDetails() {
+    public void clearButtons() {
         buttonsView.clearButtons();
     }
 
@@ -532,7 +532,7 @@ public class DealerLocateFragment extends Fragment
             // The tab's tag string is the search type handed to the presenter, so each radio
             // button needs a string tag.
             String buttonTag = (String) tabView.getTag();
-            showSearchFormAgain();
+            hideSearchForm();
             presenter.setSearchType(buttonTag);
         }
     }

@@ -134,10 +134,10 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     protected void selectNearest() {
         searchType = SEARCH_NEAREST;
-        view.clearDealers();
+        view.clearDealerName();
         view.hideCallButton();
-        view.clearSelection();
-        view.showNearestHeading();
+        view.hideButtons();
+        view.showMap();
         view.setTitle(getLabel(R.string.dealer_dealer_search_nearest_title));
         // Location is requested again only on a forced refresh or when switching in from another
         // search type, so reselecting nearest does not re-run the permission flow.
@@ -156,7 +156,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
             case SearchAction.ADD_SUCCEEDED:
             case SearchAction.SWITCH_SUCCEEDED:
                 view.hideLoading();
-                view.showRemoteDealer();
+                view.hideSetAsPreferredButton();
                 break;
             case SearchAction.ADD_STARTED:
             case SearchAction.SWITCH_STARTED:
@@ -175,18 +175,18 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
      * search type.
      */
     final void resetResults() {
-        view.clearDetails();
-        view.clearDealers();
-        view.clearSelection();
+        view.clearButtons();
+        view.clearDealerName();
+        view.hideButtons();
         dealers = null;
         selectedDealer = null;
     }
 
     final void setSearchTypeAndTitle(final String type, final int titleId) {
         searchType = type;
-        view.clearDealers();
-        view.clearDetails();
-        view.clearSearchInput();
+        view.clearDealerName();
+        view.clearButtons();
+        view.hideMap();
         view.setTitle(getLabel(titleId));
     }
 
@@ -258,9 +258,9 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     private void showDealerResults() {
         updateSearchHeader();
-        view.clearDealers();
-        view.showSearchFormAgain();
-        view.clearSelection();
+        view.clearDealerName();
+        view.hideSearchForm();
+        view.hideButtons();
         showDealersNearLocation();
         showBacCode();
     }
@@ -283,9 +283,9 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     private void updateSearchHeader() {
-        // The nearest heading is shown for every search type except nearest itself.
+        // The map is shown and cleared for every search type except nearest itself.
         if (!Strings.nullToEmpty(searchType).equalsIgnoreCase(SEARCH_NEAREST)) {
-            view.showNearestHeading();
+            view.showMap();
         }
     }
 
@@ -313,8 +313,8 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     final void selectDealer(final Dealer dealer) {
         selectedDealer = dealer;
 
-        view.clearDealers();
-        view.clearDetails();
+        view.clearDealerName();
+        view.clearButtons();
 
         view.setDealerName(dealer.dealerName);
         if (dealer.hasPhone() && phoneHelper.canMakeCall()) {
@@ -324,18 +324,18 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         }
 
         if (isLocalDealer(dealer)) {
-            view.showGpsSettings();
+            view.showSetAsPreferredButton();
         } else {
-            view.showRemoteDealer();
+            view.hideSetAsPreferredButton();
         }
 
         final SettingsHolder settings = new SettingsHolder(vehicleInfo);
         // Address details need a BAC or CADC code, a country code and available maps; otherwise
         // only the summary is shown.
         if ((!dealer.getBac().isEmpty() || !dealer.getCadc().isEmpty()) && !dealer.getCountryCode().isEmpty() && settings.settings.isSatisfied()) {
-            view.showAddressDetails();
+            view.showScheduleButton();
         } else {
-            view.showSummary();
+            view.hideScheduleButton();
         }
     }
 
@@ -583,13 +583,13 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void showResults();
 
-        void showNearestHeading();
+        void showMap();
 
-        void showRemoteDealer();
+        void hideSetAsPreferredButton();
 
         void showDealerDetails(Dealer dealer);
 
-        void showSummary();
+        void hideScheduleButton();
 
         void showDealerWithOptions(Dealer dealer, ArrayList<String> options);
 
@@ -609,7 +609,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void setDealerName(String name);
 
-        void showAddressDetails();
+        void showScheduleButton();
 
         void hideLoading();
 
@@ -623,21 +623,21 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void showPostalSearch();
 
-        void clearSelection();
+        void hideButtons();
 
-        void showSearchFormAgain();
+        void hideSearchForm();
 
         void setTitle(String title);
 
-        void clearSearchInput();
+        void hideMap();
 
-        void clearDetails();
+        void clearButtons();
 
         void showDealersNear(Dealer[] dealers, double latitude, double longitude);
 
         void showCurrentLocation(Location location);
 
-        void clearDealers();
+        void clearDealerName();
 
         void showDealers(Dealer[] dealers);
 
@@ -647,7 +647,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void showBacCode(String bac);
 
-        void showGpsSettings();
+        void showSetAsPreferredButton();
 
         void showSettings();
     }
