@@ -257,7 +257,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     private void showDealerResults() {
-        updateSearchHeader();
+        updateMap();
         view.clearDealerName();
         view.hideSearchForm();
         view.hideButtons();
@@ -282,7 +282,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         }
     }
 
-    private void updateSearchHeader() {
+    private void updateMap() {
         // The map is shown and cleared for every search type except nearest itself.
         if (!Strings.nullToEmpty(searchType).equalsIgnoreCase(SEARCH_NEAREST)) {
             view.showMap();
@@ -330,8 +330,8 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         }
 
         final SettingsHolder settings = new SettingsHolder(vehicleInfo);
-        // Address details need a BAC or CADC code, a country code and available maps; otherwise
-        // only the summary is shown.
+        // The schedule button needs a BAC or CADC code, a country code and available maps;
+        // otherwise it is hidden.
         if ((!dealer.getBac().isEmpty() || !dealer.getCadc().isEmpty()) && !dealer.getCountryCode().isEmpty() && settings.settings.isSatisfied()) {
             view.showScheduleButton();
         } else {
