@@ -89,7 +89,7 @@ public abstract class BaseMockSdk {
         builder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
         builder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
-        builder.registerTypeAdapter(TripPlan2.TripPlanRoute2.class, new RouteDeserializer());
+        builder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
         builder.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
         builder.excludeFieldsWithModifiers(new int[0]);

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BluetoothController implements BluetoothSocketManager.Callback2 {
+public final class BluetoothController implements BluetoothSocketManager.SocketListener {
     private static final byte[] EMPTY_BYTES = {};
     private static BluetoothController instance;
     public final List<Listener> listeners = new ArrayList<>();

@@ -19,7 +19,7 @@ import java.util.Set;
  */
 public final class BluetoothSocketManager implements BluetoothConnection.Callback {
 
-    public interface Callback2 {
+    public interface SocketListener {
 
         void onSocketClosed();
 
@@ -31,7 +31,7 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
 
     }
 
-    Callback2 callback;
+    SocketListener callback;
 
     public ArrayList<BluetoothDevice> devices =
             new ArrayList<>();
@@ -89,7 +89,7 @@ public final class BluetoothSocketManager implements BluetoothConnection.Callbac
                     }
                 };
 
-    BluetoothSocketManager(Context context, Callback2 callback) {
+    BluetoothSocketManager(Context context, SocketListener callback) {
         this.callback = callback;
 
         // Receivers are registered on the application context and never unregistered here, so they

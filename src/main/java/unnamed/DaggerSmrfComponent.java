@@ -19,13 +19,13 @@ implements BleServiceRegistry {
     private BleComponent component;
     private ApplicationContextProvider contextProvider;
     private SchedulerProvider eventBusProvider;
-    private PairingManagerProvider vehicleStoreProvider;
-    private ScannerProvider bleControllerProvider;
-    private ConnectionProvider commandSenderProvider;
-    private SessionProvider statusBuilderProvider;
-    private VehicleSessionProvider rateLimiterProvider;
-    private ConfigProvider sessionCacheProvider;
-    private ServiceProvider2 metricsHolderProvider;
+    private VehicleStoreProvider vehicleStoreProvider;
+    private BleControllerProvider bleControllerProvider;
+    private CommandSenderProvider commandSenderProvider;
+    private StatusBuilderProvider statusBuilderProvider;
+    private RateLimiterProvider rateLimiterProvider;
+    private SessionCacheProvider sessionCacheProvider;
+    private MetricsHolderProvider metricsHolderProvider;
     private PairingEventSubscriberFactory scanSubscriberFactory;
     private SmrfPairingSessionFactory pairingSessionFactory;
     private BluetoothHelperFactory bluetoothHelperFactory;
@@ -42,16 +42,16 @@ implements BleServiceRegistry {
         this.component = builder.component;
         this.contextProvider = new ApplicationContextProvider(builder.component);
         this.eventBusProvider = new SchedulerProvider(builder.component);
-        this.vehicleStoreProvider = new PairingManagerProvider(builder.component);
-        this.bleControllerProvider = new ScannerProvider(builder.component);
-        this.commandSenderProvider = new ConnectionProvider(builder.component);
+        this.vehicleStoreProvider = new VehicleStoreProvider(builder.component);
+        this.bleControllerProvider = new BleControllerProvider(builder.component);
+        this.commandSenderProvider = new CommandSenderProvider(builder.component);
         // Built before pairVehicleServiceProvider, which takes it as an argument; moving it later
         // would pass null.
         this.pairingSessionFactory = new SmrfPairingSessionFactory(this.bleControllerProvider,
                 this.vehicleStoreProvider, this.commandSenderProvider);
-        this.sessionCacheProvider = new ConfigProvider(builder.component);
+        this.sessionCacheProvider = new SessionCacheProvider(builder.component);
         this.bluetoothHelperFactory = BluetoothHelperFactory.create(this.contextProvider);
-        this.metricsHolderProvider = new ServiceProvider2(builder.component);
+        this.metricsHolderProvider = new MetricsHolderProvider(builder.component);
         // DoubleCheck keeps one BlePairingController for this component, so every
         // PairVehicleService injected through it shares the same instance.
         this.pairVehicleServiceProvider = DoubleCheck.provider(new PairVehicleServiceFactory(this.contextProvider,
@@ -63,8 +63,8 @@ implements BleServiceRegistry {
         // per component.
         this.scanVehicleServiceProvider = DoubleCheck.provider(new ScanVehicleServiceFactory(this.contextProvider,
                 this.eventBusProvider, this.scanSubscriberFactory, this.bleControllerProvider, this.metricsHolderProvider));
-        this.statusBuilderProvider = new SessionProvider(builder.component);
-        this.rateLimiterProvider = new VehicleSessionProvider(builder.component);
+        this.statusBuilderProvider = new StatusBuilderProvider(builder.component);
+        this.rateLimiterProvider = new RateLimiterProvider(builder.component);
         // These three factories are shared singletons with no inputs, so the same factory instance
         // is reused each time.
         CryptoHelperFactory clockFactory = CryptoHelperFactory.getInstance();
@@ -198,11 +198,11 @@ implements BleServiceRegistry {
      * Adapts the parent's getRateLimiter() into a Provider. Nothing is cached here, so each get()
      * calls the parent again.
      */
-    static final class VehicleSessionProvider
+    static final class RateLimiterProvider
     implements Provider<KeyedRateLimiter> {
         private final BleComponent component;
 
-        VehicleSessionProvider(BleComponent bleComponent) {
+        RateLimiterProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
 
@@ -216,11 +216,11 @@ implements BleServiceRegistry {
     /**
      * Adapts the parent's getStatusBuilder() into a Provider with no caching of its own.
      */
-    static final class SessionProvider
+    static final class StatusBuilderProvider
     implements Provider<VehicleStatusBuilder> {
         private final BleComponent component;
 
-        SessionProvider(BleComponent bleComponent) {
+        StatusBuilderProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
 
@@ -234,11 +234,11 @@ implements BleServiceRegistry {
     /**
      * Adapts the parent's getMetricsHolder() into a Provider with no caching of its own.
      */
-    static final class ServiceProvider2
+    static final class MetricsHolderProvider
     implements Provider<MetricsHolder> {
         private final BleComponent component;
 
-        ServiceProvider2(BleComponent bleComponent) {
+        MetricsHolderProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
 
@@ -252,11 +252,11 @@ implements BleServiceRegistry {
     /**
      * Adapts the parent's getDataStore() into a Provider with no caching of its own.
      */
-    static final class ConfigProvider
+    static final class SessionCacheProvider
     implements Provider<SessionCache> {
         private final BleComponent component;
 
-        ConfigProvider(BleComponent bleComponent) {
+        SessionCacheProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
 
@@ -271,11 +271,11 @@ implements BleServiceRegistry {
      * Adapts the parent's getCommandSender(); because that may build a new sender each time, get()
      * can return different instances.
      */
-    static final class ConnectionProvider
+    static final class CommandSenderProvider
     implements Provider<CommandVehicleSender> {
         private final BleComponent component;
 
-        ConnectionProvider(BleComponent bleComponent) {
+        CommandSenderProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
         @Override
@@ -288,11 +288,11 @@ implements BleServiceRegistry {
     /**
      * Adapts the parent's getBleController() into a Provider with no caching of its own.
      */
-    static final class ScannerProvider
+    static final class BleControllerProvider
     implements Provider<BleController> {
         private final BleComponent component;
 
-        ScannerProvider(BleComponent bleComponent) {
+        BleControllerProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
 
@@ -306,11 +306,11 @@ implements BleServiceRegistry {
     /**
      * Adapts the parent's getVehicleStore() into a Provider with no caching of its own.
      */
-    static final class PairingManagerProvider
+    static final class VehicleStoreProvider
     implements Provider<BleDatasource> {
         private final BleComponent component;
 
-        PairingManagerProvider(BleComponent bleComponent) {
+        VehicleStoreProvider(BleComponent bleComponent) {
             this.component = bleComponent;
         }
         @Override

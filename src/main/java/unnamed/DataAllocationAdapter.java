@@ -5,9 +5,9 @@ import com.gm.gemini.model.Quantity;
 
 public final class DataAllocationAdapter implements DataAllocation {
 
-    final DataPlanResponse.DataAllocation2 dataAllocation;
+    final DataPlanResponse.Allocation dataAllocation;
 
-    public DataAllocationAdapter(DataPlanResponse.DataAllocation2 dataAllocation) {
+    public DataAllocationAdapter(DataPlanResponse.Allocation dataAllocation) {
         this.dataAllocation = dataAllocation;
     }
 

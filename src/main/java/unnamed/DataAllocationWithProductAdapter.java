@@ -9,10 +9,10 @@ import com.gm.gemini.model.Quantity;
  */
 public final class DataAllocationWithProductAdapter implements DataAllocation {
 
-    final DataPlanResponse.DataAllocation2 dataAllocation;
+    final DataPlanResponse.Allocation dataAllocation;
     final DataPlanResponse.DataProduct dataProduct;
 
-    public DataAllocationWithProductAdapter(DataPlanResponse.DataAllocation2 dataAllocation, DataPlanResponse.DataProduct dataProduct) {
+    public DataAllocationWithProductAdapter(DataPlanResponse.Allocation dataAllocation, DataPlanResponse.DataProduct dataProduct) {
         this.dataAllocation = dataAllocation;
         this.dataProduct = dataProduct;
     }

@@ -23,7 +23,7 @@ public class DataPlanResponse
     /**
      * totalRemaining is separate from the active plan's remaining amount.
      */
-    public static final class DataAllocation2 {
+    public static final class Allocation {
 
         public ActivePlan activePlan;
 
@@ -64,6 +64,6 @@ public class DataPlanResponse
 
     }
     
-    public DataAllocation2 dataAllocation;
+    public Allocation dataAllocation;
 
 }

@@ -30,7 +30,7 @@ public final class DataUsageCommand extends AbstractVehicleRequest
             if (dataPlanResponse != null &&
                     dataPlanResponse.dataAllocation != null && dataPlanResponse.dataAllocation
                     .dataProducts != null) {
-                DataPlanResponse.DataAllocation2 foundAlloc = null;
+                DataPlanResponse.Allocation foundAlloc = null;
                 DataPlanResponse.DataProduct foundProduct = null;
                 for (final DataPlanResponse.DataProduct product :
                         dataPlanResponse.dataAllocation.dataProducts) {

@@ -14,11 +14,11 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Presenter for the data plan card; it reads plan state from the data plan model and pushes
- * labels, gauge values and button ids into View2.
+ * labels, gauge values and button ids into DataUsageView.
  */
 public final class DataUsagePresenter implements StringCallback {
     public final CountryConfigUtil.Config countryConfig;
-    public View2 view;
+    public DataUsageView view;
     public final EventBus eventBus;
     private final StringResolver2 stringProvider;
     public final IntentLauncher phoneCaller;
@@ -162,7 +162,7 @@ public final class DataUsagePresenter implements StringCallback {
     public static final int visitOnstarLabel = R.string.wifi_button_label_visit_onstar;
     public static final int onstarCallActionTitle = R.string.wifi_onstar_call_action_title;
 
-    public interface View2 {
+    public interface DataUsageView {
         void showEmptyState();
 
         void setActionButtons(int[] buttonIds);

@@ -7,9 +7,9 @@ import com.gm.gemini.model.Dealer;
  */
 public final class DealerAdapter implements Dealer {
 
-    final VehicleResponse2.Dealer2 dealer;
+    final VehicleResponse2.Dealer dealer;
 
-    public DealerAdapter(VehicleResponse2.Dealer2 dealer) {
+    public DealerAdapter(VehicleResponse2.Dealer dealer) {
         this.dealer = dealer;
     }
 

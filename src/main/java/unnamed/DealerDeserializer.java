@@ -29,15 +29,15 @@ public final class DealerDeserializer implements JsonDeserializer<VehicleRespons
         final VehicleResponse2.Dealers listType = new VehicleResponse2.Dealers();
 
         if (jsonObject.has("dealer")) {
-            final List<VehicleResponse2.Dealer2> theList = new ArrayList<VehicleResponse2.Dealer2>();
+            final List<VehicleResponse2.Dealer> theList = new ArrayList<VehicleResponse2.Dealer>();
 
             final JsonElement objects = jsonObject.get("dealer");
             // A single object becomes a one-element list, and an array is read whole.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleResponse2.Dealer2)c.deserialize(objects, VehicleResponse2.Dealer2.class));
+                theList.add((VehicleResponse2.Dealer)c.deserialize(objects, VehicleResponse2.Dealer.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleResponse2.Dealer2>)c.deserialize(objects, new TypeToken<List<VehicleResponse2.Dealer2>>(){}.getType()));
+                theList.addAll((Collection<VehicleResponse2.Dealer>)c.deserialize(objects, new TypeToken<List<VehicleResponse2.Dealer>>(){}.getType()));
             }
             listType.dealer = theList;
         }

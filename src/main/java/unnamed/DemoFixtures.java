@@ -15,7 +15,7 @@ public final class DemoFixtures {
      * Keyed by each vehicle's vin; a second put with the same VIN would silently replace the
      * earlier vehicle, so every VIN below must stay distinct.
      */
-    public static final Map<String, VehicleResponse2.VehicleDetails2> VEHICLE_MAP;
+    public static final Map<String, VehicleResponse2.VehicleDetails> VEHICLE_MAP;
     /**
      * Keyed by subscriber id, which is the value vehicles carry in primaryDriverId; a vehicle
      * whose driver id has no entry here has no matching subscriber.
@@ -25,25 +25,25 @@ public final class DemoFixtures {
     static {
         // Plain commands carry only a name and description and no commandData; the same instances
         // are shared across several vehicles' command lists.
-        final VehicleResponse2.Command2 alert = buildCommand("alert", "Triggers a vehicle alert (honk horns/flash lights).");
+        final VehicleResponse2.Command alert = buildCommand("alert", "Triggers a vehicle alert (honk horns/flash lights).");
 
-        final VehicleResponse2.Command2 start = buildCommand("start", "Remote starts the vehicle.");
-        final VehicleResponse2.Command2 cancelStart = buildCommand("cancelStart", "Cancels the remote start of the vehicle.");
-        final VehicleResponse2.Command2 lockDoor = buildCommand("lockDoor", "Locks the doors.");
-        final VehicleResponse2.Command2 unlockDoor = buildCommand("unlockDoor", "Unlocks the doors.");
-        final VehicleResponse2.Command2 setHotspotInfo = buildCommand("setHotspotInfo", "pdate the WiFi SSID and passPhrase");
-        final VehicleResponse2.Command2 disableHotspot = buildCommand("disableHotspot", "description\" : \"Disable WiFi Hotspot");
-        final VehicleResponse2.Command2 enableHotspot = buildCommand("enableHotspot", "description\" : \"Enable WiFi Hotspot");
-        final VehicleResponse2.Command2 sendTBTRoute = buildCommand("sendTBTRoute", "Calculates route and initiate download of turn by turn directions to the vehicle.");
-        final VehicleResponse2.Command2 sendNavDestination = buildCommand("sendNavDestination", "Calculates route and initiate download of turn by turn directions to the vehicle.");
-        final VehicleResponse2.Command2 location = buildCommand("location", "Retrieves the vehicle's current location.");
-        final VehicleResponse2.Command2 createTripPlan = buildCommand("createTripPlan", "Retrieves trip plan data.");
-        final VehicleResponse2.Command2 getHotspotInfo = buildCommand("getHotspotInfo", "Retrieves the vehicle's getHotspotInfo.");
+        final VehicleResponse2.Command start = buildCommand("start", "Remote starts the vehicle.");
+        final VehicleResponse2.Command cancelStart = buildCommand("cancelStart", "Cancels the remote start of the vehicle.");
+        final VehicleResponse2.Command lockDoor = buildCommand("lockDoor", "Locks the doors.");
+        final VehicleResponse2.Command unlockDoor = buildCommand("unlockDoor", "Unlocks the doors.");
+        final VehicleResponse2.Command setHotspotInfo = buildCommand("setHotspotInfo", "pdate the WiFi SSID and passPhrase");
+        final VehicleResponse2.Command disableHotspot = buildCommand("disableHotspot", "description\" : \"Disable WiFi Hotspot");
+        final VehicleResponse2.Command enableHotspot = buildCommand("enableHotspot", "description\" : \"Enable WiFi Hotspot");
+        final VehicleResponse2.Command sendTBTRoute = buildCommand("sendTBTRoute", "Calculates route and initiate download of turn by turn directions to the vehicle.");
+        final VehicleResponse2.Command sendNavDestination = buildCommand("sendNavDestination", "Calculates route and initiate download of turn by turn directions to the vehicle.");
+        final VehicleResponse2.Command location = buildCommand("location", "Retrieves the vehicle's current location.");
+        final VehicleResponse2.Command createTripPlan = buildCommand("createTripPlan", "Retrieves trip plan data.");
+        final VehicleResponse2.Command getHotspotInfo = buildCommand("getHotspotInfo", "Retrieves the vehicle's getHotspotInfo.");
 
 
         // Every diagnostics variant uses the same command name "diagnostics" and differs only in
         // its supportedDiagnostic list, so a vehicle should include at most one of them.
-        final VehicleResponse2.Command2 reducedDiagnostics = buildDiagnosticsCommand(
+        final VehicleResponse2.Command reducedDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -53,7 +53,7 @@ public final class DemoFixtures {
                         "OIL LIFE",
                         "FUEL TANK INFO",
                         "VEHICLE RANGE"});
-        final VehicleResponse2.Command2 fullDiagnostics = buildDiagnosticsCommand(
+        final VehicleResponse2.Command fullDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -66,7 +66,7 @@ public final class DemoFixtures {
                         "LAST TRIP DISTANCE",
                         "LAST TRIP FUEL ECONOMY"});
         // Same as reducedDiagnostics but without "LIFETIME FUEL ECON": 6 entries instead of 7.
-        final VehicleResponse2.Command2 reducedDiagnosticsNoLastTrip = buildDiagnosticsCommand(
+        final VehicleResponse2.Command reducedDiagnosticsNoLastTrip = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -77,12 +77,12 @@ public final class DemoFixtures {
                         "VEHICLE RANGE"});
         // An empty array yields an empty supported list, not a null one, so readers can iterate it
         // without a null check.
-        final VehicleResponse2.Command2 emptyDiagnostics = buildDiagnosticsCommand(
+        final VehicleResponse2.Command emptyDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{});
         // Entries repeat: "GET CHARGE MODE" and "GET COMMUTE SCHEDULE" each appear twice, giving
         // 20 entries for 18 distinct names; Arrays.asList keeps duplicates.
-        final VehicleResponse2.Command2 evDiagnostics = buildDiagnosticsCommand(
+        final VehicleResponse2.Command evDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "ODOMETER",
@@ -106,7 +106,7 @@ public final class DemoFixtures {
                         "GET CHARGE MODE",
                         "GET COMMUTE SCHEDULE"});
         // Same duplicates as the EV list: 16 entries, 14 distinct names.
-        final VehicleResponse2.Command2 sparkDiagnostics = buildDiagnosticsCommand(
+        final VehicleResponse2.Command sparkDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "ODOMETER",
@@ -130,7 +130,7 @@ public final class DemoFixtures {
         // mutable after the static block.
         VEHICLE_MAP = new HashMap<>();
 
-        VehicleResponse2.VehicleDetails2 vehicle = new VehicleResponse2.VehicleDetails2();
+        VehicleResponse2.VehicleDetails vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1GKS2FKC6GR150136";
         vehicle.make = "GMC";
         vehicle.model = "Denali";
@@ -147,7 +147,7 @@ public final class DemoFixtures {
         vehicle.dealers = null;
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000009";
         vehicle.make = "Cadillac";
         vehicle.model = "CTS";
@@ -162,7 +162,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1GKUKEEF9AR000123";
         vehicle.make = "Chevrolet";
         vehicle.model = "Malibu Eco";
@@ -177,7 +177,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         // This VIN differs from the CTS entry only in its last digits; the later entries continue
         // the sequence 0010 to 0015.
         vehicle.vin = "1G1PJ5S95B7000010";
@@ -198,7 +198,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000011";
         vehicle.make = "Buick";
         vehicle.model = "Lacrosse";
@@ -213,7 +213,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000012";
         vehicle.make = "Chevrolet";
         vehicle.model = "Volt";
@@ -230,7 +230,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000013";
         vehicle.make = "Saturn";
         vehicle.model = "Aura";
@@ -245,7 +245,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000014";
         vehicle.make = "Saturn-KF";
         vehicle.model = "Aura";
@@ -262,7 +262,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails2();
+        vehicle = new VehicleResponse2.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000015";
         vehicle.make = "Chevrolet";
         vehicle.model = "Spark";
@@ -323,7 +323,7 @@ public final class DemoFixtures {
      * Fixed-size list, as with featuresList; command objects are shared, not copied, so changing
      * one affects every vehicle listing it.
      */
-    private static VehicleResponse2.Commands commandList(VehicleResponse2.Command2... commands) {
+    private static VehicleResponse2.Commands commandList(VehicleResponse2.Command... commands) {
         final VehicleResponse2.Commands commandList = new VehicleResponse2.Commands();
         commandList.command = Arrays.asList(commands);
         return commandList;
@@ -333,8 +333,8 @@ public final class DemoFixtures {
      * Builds the nested commandData and supportedDiagnostics objects, which buildCommand leaves
      * unset.
      */
-    private static VehicleResponse2.Command2 buildDiagnosticsCommand(String name, String description, String[] supportedDiagnostics) {
-        final VehicleResponse2.Command2 command = new VehicleResponse2.Command2();
+    private static VehicleResponse2.Command buildDiagnosticsCommand(String name, String description, String[] supportedDiagnostics) {
+        final VehicleResponse2.Command command = new VehicleResponse2.Command();
         command.name = name;
         command.description = description;
         command.commandData = new VehicleResponse2.CommandData();
@@ -343,8 +343,8 @@ public final class DemoFixtures {
         return command;
     }
 
-    private static VehicleResponse2.Command2 buildCommand(String name, String description) {
-        final VehicleResponse2.Command2 command = new VehicleResponse2.Command2();
+    private static VehicleResponse2.Command buildCommand(String name, String description) {
+        final VehicleResponse2.Command command = new VehicleResponse2.Command();
         command.name = name;
         command.description = description;
         return command;

@@ -36,19 +36,19 @@ public class EncryptedLoyaltyStorage implements LoyaltyStorage {
                 member = listOfLoyaltyMembers.get(0);
             }
             if (!getSessionKey().isEmpty() && member != null) {
-                put(Field2.POINTS, member.getPoints());
-                put(Field2.STATUS, member.getStatus());
+                put(StoredField.POINTS, member.getPoints());
+                put(StoredField.STATUS, member.getStatus());
             }
             // The member number is taken from the response itself, not from the member.
-            put(Field2.NUMBER, response.getMemberNumber());
+            put(StoredField.NUMBER, response.getMemberNumber());
         }
     }
 
-    private void put(Field2 field, String value) {
+    private void put(StoredField field, String value) {
         this.preferences.putString(hashedKey(field), value);
     }
 
-    private String hashedKey(Field2 field) {
+    private String hashedKey(StoredField field) {
         String rawKey = getSessionKey() + field.key;
         try {
             byte[] bytes = rawKey.getBytes(StandardCharsets.UTF_8);
@@ -69,7 +69,7 @@ public class EncryptedLoyaltyStorage implements LoyaltyStorage {
         return "";
     }
 
-    public final String get(Field2 key) {
+    public final String get(StoredField key) {
         return this.preferences.getString(hashedKey(key), "");
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Parent fragment must implement SmartDriverHost; its component injects the presenter before
  * anything here reads it.
  */
-public class EnrollmentSettingsFragment extends Fragment implements EnrollmentStatusPresenter.ErrorView {
+public class EnrollmentSettingsFragment extends Fragment implements EnrollmentStatusPresenter.EnrollmentStatusView {
 
     public EnrollmentStatusPresenter presenter;
 

@@ -5,7 +5,7 @@ package unnamed;
  * naming the vehicle's brand.
  */
 public final class EnrollmentStatusPresenter {
-    public ErrorView view;
+    public EnrollmentStatusView view;
     public final StringResolver2 stringProvider;
     public final BaseAssistanceModel settingsData;
 
@@ -14,7 +14,7 @@ public final class EnrollmentStatusPresenter {
         this.settingsData = settingsData;
     }
 
-    public interface ErrorView {
+    public interface EnrollmentStatusView {
         void setParagraph1Text(String text);
 
         void setParagraph2Text(int description);

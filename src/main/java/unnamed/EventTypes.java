@@ -9,7 +9,7 @@ import java.util.List;
 public final class EventTypes {
 
     public static final class ResultList {
-        public List<VehicleResponse2.VehicleDetails2> items = new ArrayList<VehicleResponse2.VehicleDetails2>();
+        public List<VehicleResponse2.VehicleDetails> items = new ArrayList<VehicleResponse2.VehicleDetails>();
 
         public ResultList() {
         }

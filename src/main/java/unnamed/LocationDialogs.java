@@ -15,7 +15,7 @@ public final class LocationDialogs {
      * Assigned from outside; ConfirmClickListener calls it without a null check, so it must be set
      * before a confirm click can happen.
      */
-    public Callback2 callback;
+    public ConfirmCallback callback;
     
     public LocationDialogs(Activity activity) {
         this.activity = activity;
@@ -75,7 +75,7 @@ public final class LocationDialogs {
         });
     }
     
-    public static interface Callback2 {
+    public static interface ConfirmCallback {
         void onConfirm();
     }
 

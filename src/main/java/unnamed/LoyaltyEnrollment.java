@@ -69,14 +69,14 @@ public final class LoyaltyEnrollment {
      * Can return an empty string when nothing is stored, since the storage lookup defaults to "".
      */
     public final String getPoints() {
-        return loyaltyStorage.get(LoyaltyStorage.Field2.POINTS);
+        return loyaltyStorage.get(LoyaltyStorage.StoredField.POINTS);
     }
 
     /**
      * Null is mapped to empty so that isActive() can call equalsIgnoreCase without a null check.
      */
     public final String getStatus() {
-        return Strings.nullToEmpty(loyaltyStorage.get(LoyaltyStorage.Field2.STATUS));
+        return Strings.nullToEmpty(loyaltyStorage.get(LoyaltyStorage.StoredField.STATUS));
     }
 
     public final boolean isActive() {

@@ -7,7 +7,7 @@ import com.gm.gmoc.my_rewards.model.LoyaltyMemberInformationResponse;
  */
 public interface LoyaltyStorage {
 
-    public enum Field2 {
+    public enum StoredField {
         CREATED("created"),
         POINTS("points"),
         FIRST_NAME("firstName"),
@@ -21,12 +21,12 @@ public interface LoyaltyStorage {
          */
         final String key;
 
-        private Field2(String key) {
+        private StoredField(String key) {
             this.key = key;
         }
     }
 
-    String get(Field2 field);
+    String get(StoredField field);
 
     void save(LoyaltyMemberInformationResponse response);
 }

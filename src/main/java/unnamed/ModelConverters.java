@@ -98,7 +98,7 @@ public final class ModelConverters {
     }
 
 
-    public static List<Service> toServices(VehicleResponse2.VehicleDetails2 details) {
+    public static List<Service> toServices(VehicleResponse2.VehicleDetails details) {
         List<Service> services = new ArrayList<>();
 
         if (details.entitlements != null) {

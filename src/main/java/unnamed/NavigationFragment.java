@@ -48,7 +48,7 @@ import com.google.gson.Gson;
  * can arrive off it.
  */
 public class NavigationFragment extends Fragment
-   implements BackPressHandler, SearchPresenter.SearchView2 {
+   implements BackPressHandler, SearchPresenter.MapSearchView {
 
    private final ResultsListView.OnPoiClickListener searchPoiListener = this::showSearchedPoi;
    private final ResultsListView.OnPoiClickListener sendPoiListener = this::sendPoi;

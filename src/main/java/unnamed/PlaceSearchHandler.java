@@ -18,7 +18,7 @@ public class PlaceSearchHandler {
     private static final String TAG = "efw";
     public final AccountInfo2 connectivity;
     public final FenvovelApi fenvovelApi;
-    public Callback2 callback;
+    public PlacesCallback callback;
     public ContactInfo pendingContact;
     /**
      * Both outcomes consume the pending contact: failure resets it, success hands results to the
@@ -114,7 +114,7 @@ public class PlaceSearchHandler {
         pendingContact = null;
         this.callback.onPlacesReady(list);
     }
-    public interface Callback2 {
+    public interface PlacesCallback {
         void onReset();
         void onPlacesReady(List<POI> places);
         void onFailed();

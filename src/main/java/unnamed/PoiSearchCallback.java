@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Turns the outcome of a contact address search into map results or failure dialogs.
  */
-final class PoiSearchCallback implements PlaceSearchHandler.Callback2 {
+final class PoiSearchCallback implements PlaceSearchHandler.PlacesCallback {
     final SearchPresenter searchPresenter;
     final ContactInfo contactInfo;
     

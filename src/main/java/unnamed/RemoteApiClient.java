@@ -76,7 +76,7 @@ class RemoteApiClient {
         gsonBuilder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
         gsonBuilder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
-        gsonBuilder.registerTypeAdapter(TripPlan2.TripPlanRoute2.class, new RouteDeserializer());
+        gsonBuilder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
         gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.DrivingTips.class, new VehicleEventDeserializer());
 
         return gsonBuilder;

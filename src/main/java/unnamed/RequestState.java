@@ -20,7 +20,7 @@ public final class RequestState {
     public BaseResponse2 response;
     public Account account;
     public List<Vehicle> vehicles = new ArrayList<>();
-    public List<VehicleResponse2.VehicleDetails2> vinRecords = new ArrayList<>();
+    public List<VehicleResponse2.VehicleDetails> vinRecords = new ArrayList<>();
 
     /**
      * Records that OnStar has reported, whatever the result, which is what VehicleSyncTask2 waits

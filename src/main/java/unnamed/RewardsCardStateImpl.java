@@ -29,7 +29,7 @@ public final class RewardsCardStateImpl implements RewardsCardState {
     @Override
     public String getMemberNumber() {
         // Returns an empty string when no account number is stored, never null.
-        return Strings.nullToEmpty(this.cardRepository.loyaltyStorage.get(LoyaltyStorage.Field2.NUMBER));
+        return Strings.nullToEmpty(this.cardRepository.loyaltyStorage.get(LoyaltyStorage.StoredField.NUMBER));
     }
 
     @Override

@@ -20,9 +20,9 @@ import java.util.List;
  * Turns a trip plan route into its model; the "routeGeometry" points may come as one object or as
  * an array, and both give a list. The other members are read as they are.
  */
-public final class RouteDeserializer implements JsonDeserializer<TripPlan2.TripPlanRoute2> {
+public final class RouteDeserializer implements JsonDeserializer<TripPlan2.PlannedRoute> {
     @Override
-    public final TripPlan2.TripPlanRoute2 deserialize(final JsonElement json,
+    public final TripPlan2.PlannedRoute deserialize(final JsonElement json,
                                             final Type t,
                                             final JsonDeserializationContext c
     ) throws JsonParseException {
@@ -30,7 +30,7 @@ public final class RouteDeserializer implements JsonDeserializer<TripPlan2.TripP
         // The other members are read by a plain parser, which does not come back to this class.
         final JsonObject others = jsonObject.deepCopy();
         others.remove("routeGeometry");
-        final TripPlan2.TripPlanRoute2 listType = new Gson().fromJson(others, TripPlan2.TripPlanRoute2.class);
+        final TripPlan2.PlannedRoute listType = new Gson().fromJson(others, TripPlan2.PlannedRoute.class);
 
         if (jsonObject.has("routeGeometry")) {
             final List<TripPlan2.Coordinates> theList = new ArrayList<TripPlan2.Coordinates>();

@@ -6,7 +6,7 @@ package unnamed;
 public final class SafetyAndSecurityDashboardCardPresenter
 {
     // the view
-    public DashboardCardView2 view;
+    public SubtitleView view;
     // checks whether the user is eligible for an upsell of this plugin
     public final UpsellEligibility eligibility;
 
@@ -15,7 +15,7 @@ public final class SafetyAndSecurityDashboardCardPresenter
         eligibility = upsellEligibility;
     }
 
-    public static interface DashboardCardView2
+    public static interface SubtitleView
     {
         // set a subtitle for the dashboard
         void setDashboardCardSubTitle(int subTitle);

@@ -45,7 +45,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     private final LocaleResolver localeResolver;
     private final SuggestionSearcher suggestionSearcher;
     final AccessibilityHelper accessibilityHelper;
-    SearchView2 view;
+    MapSearchView view;
     private final FenvovelApi fenvovelApi;
     PlaceRecord currentPoiRequest;
     boolean showingResults;
@@ -130,7 +130,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
      * Registered with LocationDialogs in the constructor; a confirm navigates back and drops all
      * search and location state.
      */
-    private LocationDialogs.Callback2 dialogCallback = new LocationDialogs.Callback2() {
+    private LocationDialogs.ConfirmCallback dialogCallback = new LocationDialogs.ConfirmCallback() {
         @Override
         public final void onConfirm() {
             view.navigateBack();
@@ -576,7 +576,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         return value != null;
     }
     
-    public interface SearchView2 {
+    public interface MapSearchView {
         void hideLocateVehicleButton();
 
         void initViews();

@@ -22,7 +22,7 @@ import de.greenrobot.event.EventBus;
 public final class ServiceVisitPresenterImpl
     implements VisitLoadCallback, VisitResultCallback, ServiceItemListener, Callback
 {
-    public static interface View2
+    public static interface DetailView
     {
 
         public abstract void disableOrderButton();
@@ -98,7 +98,7 @@ public final class ServiceVisitPresenterImpl
     private final EventBus eventBus;
     public ServiceVisitModel model;
     public List<ServiceVisitResponse.LineItems.Item> lineItems;
-    public View2 view;
+    public DetailView view;
     public final VehicleAccountInfo accountInfo;
     public final ServiceVisitDataStore dataStore;
     private final RegionEntitlement region;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  */
 final class TimedMessageManager {
 
-    interface Callback2 {
+    interface MessageCallback {
 
         void onShown();
 
@@ -60,7 +60,7 @@ final class TimedMessageManager {
     private TimedMessageManager() {
     }
 
-    public final void pause( Callback2 callback ) {
+    public final void pause( MessageCallback callback ) {
         synchronized ( lock ) {
             if( isCurrent( callback ) && !current.paused ) {
                 current.paused = true;
@@ -71,7 +71,7 @@ final class TimedMessageManager {
         }
     }
 
-    public final void resume( Callback2 callback ) {
+    public final void resume( MessageCallback callback ) {
         synchronized ( lock ) {
             if( isCurrent( callback ) && current.paused ) {
                 current.paused = false;
@@ -80,7 +80,7 @@ final class TimedMessageManager {
         }
     }
 
-    public final boolean isShowingOrNext( Callback2 callback ) {
+    public final boolean isShowingOrNext( MessageCallback callback ) {
         synchronized ( lock ) {
             return isCurrent( callback ) || isNext( callback );
         }
@@ -94,7 +94,7 @@ final class TimedMessageManager {
         if( next != null ) {
             current = next;
             next = null;
-            Callback2 callback = current.callbackRef.get();
+            MessageCallback callback = current.callbackRef.get();
             if( callback != null ) {
                 callback.onShown();
             } else {
@@ -107,7 +107,7 @@ final class TimedMessageManager {
      * Returns false and leaves the timeout posted when the callback is gone.
      */
     final boolean dispatchDismiss( TimedMessage timedMessage, int event ) {
-        Callback2 callback = timedMessage.callbackRef.get();
+        MessageCallback callback = timedMessage.callbackRef.get();
         if( callback == null ) {
             return false;
         }
@@ -117,11 +117,11 @@ final class TimedMessageManager {
         return true;
     }
 
-    final boolean isCurrent( Callback2 callback ) {
+    final boolean isCurrent( MessageCallback callback ) {
         return current != null && current.matches( callback );
     }
 
-    final boolean isNext( Callback2 callback ) {
+    final boolean isNext( MessageCallback callback ) {
         return next != null && next.matches( callback );
     }
 
@@ -150,16 +150,16 @@ final class TimedMessageManager {
         /**
          * Weak so a pending message never keeps its callback alive.
          */
-        final WeakReference<Callback2> callbackRef;
+        final WeakReference<MessageCallback> callbackRef;
         int duration;
         boolean paused;
 
-        TimedMessage( int duration, Callback2 callback ) {
+        TimedMessage( int duration, MessageCallback callback ) {
             this.callbackRef = new WeakReference<>( callback );
             this.duration = duration;
         }
 
-        final boolean matches( Callback2 callback ) {
+        final boolean matches( MessageCallback callback ) {
             return callback != null && callbackRef.get() == callback;
         }
     }

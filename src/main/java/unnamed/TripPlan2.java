@@ -18,9 +18,9 @@ public class TripPlan2 {
 
     public String generatedTimestamp;
 
-    public StartPoint2 startPoint;
+    public TripStartPoint startPoint;
 
-    public EndPoint2 endPoint;
+    public TripEndPoint endPoint;
 
     public String accountID;
 
@@ -28,7 +28,7 @@ public class TripPlan2 {
 
     public String originChargeCapable;
 
-    public List<TripPlanRoute2> tripPlanRouteList;
+    public List<PlannedRoute> tripPlanRouteList;
 
     /**
      * transient, so it is skipped by Java serialization and by serializers that respect the
@@ -47,17 +47,17 @@ public class TripPlan2 {
         public String latitude;
         public String locationDescription;
         public String phoneNumber;
-        public Address2 address;
+        public TripPlanAddress address;
 
     }
 
-    public static final class EndPoint2 {
+    public static final class TripEndPoint {
 
         public String longitude;
         public String latitude;
         public String locationDescription;
         public String phoneNumber;
-        public Address2 address;
+        public TripPlanAddress address;
 
     }
 
@@ -67,11 +67,11 @@ public class TripPlan2 {
         public String latitude;
         public String locationDescription;
         public String phoneNumber;
-        public Address2 address;
+        public TripPlanAddress address;
 
     }
 
-    public static final class Address2 {
+    public static final class TripPlanAddress {
 
         public String streetNo;
         public String streetPrefix;
@@ -99,13 +99,13 @@ public class TripPlan2 {
         public String distanceUnitType;
     }
 
-    public static final class StartPoint2 {
+    public static final class TripStartPoint {
 
         public String longitude;
         public String latitude;
         public String locationDescription;
         public String phoneNumber;
-        public Address2 address;
+        public TripPlanAddress address;
 
     }
 
@@ -122,7 +122,7 @@ public class TripPlan2 {
         public String distanceUnitType;
     }
 
-    public static class TripPlanRoute2 {
+    public static class PlannedRoute {
 
         public String totalRouteTime;
         public RouteDistance totalRouteDistance;
@@ -163,7 +163,7 @@ public class TripPlan2 {
         /**
          * Starts as an empty address, so it is never null unless the payload sets it to null.
          */
-        public Address2 address = new Address2();
+        public TripPlanAddress address = new TripPlanAddress();
         public String longitude;
         public String latitude;
         public String locationDescription;

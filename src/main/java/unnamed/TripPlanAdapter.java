@@ -107,9 +107,9 @@ public final class TripPlanAdapter  implements TripPlan {
     /**
      * Keeps the source order; an empty source list gives an empty list, never null.
      */
-    private static List<? extends TripPlanRoute> convertRoutes(final List<TripPlan2.TripPlanRoute2> sourceRoutes) {
+    private static List<? extends TripPlanRoute> convertRoutes(final List<TripPlan2.PlannedRoute> sourceRoutes) {
         final List<TripPlanRoute> tripPlanRoutes = new ArrayList<TripPlanRoute>();
-        for (final TripPlan2.TripPlanRoute2 sourceRoute : sourceRoutes) {
+        for (final TripPlan2.PlannedRoute sourceRoute : sourceRoutes) {
             tripPlanRoutes.add(TripPlanRouteAdapter.fromRoute(sourceRoute));
         }
         return tripPlanRoutes;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flattens the nested charging, distance and location records of a TripPlan2.TripPlanRoute2 into
+ * Flattens the nested charging, distance and location records of a TripPlan2.PlannedRoute into
  * plain string fields for the TripPlanRoute interface.
  */
 public final class TripPlanRouteAdapter  implements TripPlanRoute {
@@ -34,7 +34,7 @@ public final class TripPlanRouteAdapter  implements TripPlanRoute {
      * minStartChargingLevel, estChargingTime, totalRouteDistance, startLocation, endLocation and
      * routeGeometry must all be non-null or construction throws NullPointerException.
      */
-    private TripPlanRouteAdapter(final TripPlan2.TripPlanRoute2 sourceRoute) {
+    private TripPlanRouteAdapter(final TripPlan2.PlannedRoute sourceRoute) {
         this.energyUnitType = sourceRoute.minStartChargingLevel.energyUnitType;
         this.energyUnitValue = sourceRoute.minStartChargingLevel.value;
         this.outletType = sourceRoute.estChargingTime.outletType;
@@ -61,7 +61,7 @@ public final class TripPlanRouteAdapter  implements TripPlanRoute {
     /**
      * One RoutePoint per coordinate, in order; an empty geometry yields an empty list.
      */
-    private static List<RoutePoint> convertGeometry(TripPlan2.TripPlanRoute2 sourceRoute) {
+    private static List<RoutePoint> convertGeometry(TripPlan2.PlannedRoute sourceRoute) {
         List<RoutePoint> points = new ArrayList<RoutePoint>();
         for (final TripPlan2.Coordinates routeGeometry : sourceRoute.routeGeometry) {
             points.add(RoutePoint.fromBuilder(routeGeometry));
@@ -69,7 +69,7 @@ public final class TripPlanRouteAdapter  implements TripPlanRoute {
         return points;
     }
 
-    public static TripPlanRouteAdapter fromRoute(final TripPlan2.TripPlanRoute2 tripPlanRoute) {
+    public static TripPlanRouteAdapter fromRoute(final TripPlan2.PlannedRoute tripPlanRoute) {
         return new TripPlanRouteAdapter(tripPlanRoute);
 
     }

@@ -18,9 +18,9 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
 
 /**
  * Unenrollment screen. Subclasses supply the presenter and bindViews; the presenter then drives
- * the views through the DialogView methods below.
+ * the views through the UnenrollmentView methods below.
  */
-public abstract class UnenrollFragment extends Fragment implements UnenrollmentPresenter.DialogView {
+public abstract class UnenrollFragment extends Fragment implements UnenrollmentPresenter.UnenrollmentView {
     private GeminiHeader header;
     private RadioGroup feedbackGroup;
     private Button stayEnrolledButton;

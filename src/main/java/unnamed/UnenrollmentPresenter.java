@@ -29,7 +29,7 @@ public abstract class UnenrollmentPresenter {
         }
     }
 
-    public interface DialogView {
+    public interface UnenrollmentView {
         void showFirstParagraph(String message);
         void addReasonButton(String reasonCode, int labelRes);
         void showConfirmDialog(String title, String message, DialogInterface.OnClickListener listener);
@@ -53,7 +53,7 @@ public abstract class UnenrollmentPresenter {
     private final SmartDvrUbiCheck featureToggles;
     private final StringResolver2 stringResolver;
 
-    public DialogView view;
+    public UnenrollmentView view;
 
     public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager,
                                  StringResolver2 stringResolver, Optional<Vehicle> vehicle,

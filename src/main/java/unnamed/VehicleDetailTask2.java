@@ -60,9 +60,9 @@ public final class VehicleDetailTask2 extends AbstractVehicleRequest<VehicleResp
      * Drops dealers with no address; order is kept.
      */
     private static List<DealerAdapter> filterDealers(
-            List<VehicleResponse2.Dealer2> dealers) {
+            List<VehicleResponse2.Dealer> dealers) {
         final List<DealerAdapter> result = new ArrayList<>();
-        for (VehicleResponse2.Dealer2 dealer : dealers) {
+        for (VehicleResponse2.Dealer dealer : dealers) {
             final DealerAdapter dealerInput = new DealerAdapter(dealer);
             if (dealer.address != null) {
                 result.add(dealerInput);

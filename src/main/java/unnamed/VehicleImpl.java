@@ -24,11 +24,11 @@ public final class VehicleImpl implements Vehicle {
   private String smrfId;
   private String bleDeviceId;
   private List<Command> commands;
-  private final VehicleResponse2.VehicleDetails2 source;
+  private final VehicleResponse2.VehicleDetails source;
   private List<String> features;
   private List<String> moduleFeatures;
 
-  public VehicleImpl(VehicleResponse2.VehicleDetails2 vehicleDetails2) {
+  public VehicleImpl(VehicleResponse2.VehicleDetails vehicleDetails2) {
     this.source = vehicleDetails2;
     // When the response has no commands, commands and supportedCommands stay null rather than
     // empty.
@@ -46,7 +46,7 @@ public final class VehicleImpl implements Vehicle {
 
   }
 
-  private void parseCommands(List<VehicleResponse2.Command2> command2List) {
+  private void parseCommands(List<VehicleResponse2.Command> command2List) {
     this.commands = new ArrayList<>();
     CommandType[] types = CommandType.values();
     SupportedCommandsList list = null;
@@ -57,7 +57,7 @@ public final class VehicleImpl implements Vehicle {
       Iterator iterator = command2List.iterator();
 
       while (iterator.hasNext()) {
-        VehicleResponse2.Command2 command2 = (VehicleResponse2.Command2) iterator.next();
+        VehicleResponse2.Command command2 = (VehicleResponse2.Command) iterator.next();
         if (command2 != null) {
           CommandType[] commandTypes = types;
           int len = types.length;

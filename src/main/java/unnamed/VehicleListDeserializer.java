@@ -31,15 +31,15 @@ public final class VehicleListDeserializer implements JsonDeserializer<VehiclesR
 		// A missing "vehicle" key leaves the vehicle field unset, while a null or primitive value
 		// gives an empty list.
 		if (jsonObject.has("vehicle")) {
-			final List<VehicleResponse2.VehicleDetails2> theList = new ArrayList<VehicleResponse2.VehicleDetails2>();
+			final List<VehicleResponse2.VehicleDetails> theList = new ArrayList<VehicleResponse2.VehicleDetails>();
 
 			final JsonElement objects = jsonObject.get("vehicle");
             // A single object is wrapped as a one-element list so callers always see a list.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleResponse2.VehicleDetails2)context.deserialize(objects, VehicleResponse2.VehicleDetails2.class));
+                theList.add((VehicleResponse2.VehicleDetails)context.deserialize(objects, VehicleResponse2.VehicleDetails.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleResponse2.VehicleDetails2>)context.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails2>>(){}.getType()));
+                theList.addAll((Collection<VehicleResponse2.VehicleDetails>)context.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails>>(){}.getType()));
             }
 
 			listType.vehicle = theList;

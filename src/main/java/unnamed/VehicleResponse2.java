@@ -5,12 +5,12 @@ import java.util.List;
 
 public class VehicleResponse2 extends BaseResponse2 {
 
-	public VehicleDetails2 vehicle;
+	public VehicleDetails vehicle;
 
 	/**
 	 * A vehicle with its nested commands, modules, dealers, features and programs.
 	 */
-	public static class VehicleDetails2 {
+	public static class VehicleDetails {
 
 		public String vin;
 		public String manufacturer;
@@ -36,19 +36,19 @@ public class VehicleResponse2 extends BaseResponse2 {
 
 	public static final class Commands {
 
-		public List<Command2> command;
+		public List<Command> command;
 
 	}
 
 	public static class Dealers {
 
-		public List<Dealer2> dealer;
+		public List<Dealer> dealer;
 	}
 
-	public static class Dealer2 {
+	public static class Dealer {
 
 		public String name;
-		public Address2 address;
+		public Address address;
 		public String faxNo;
 		public String phoneNo;
 		public String type;
@@ -58,9 +58,9 @@ public class VehicleResponse2 extends BaseResponse2 {
 	}
 
 	/**
-	 * This is a different Address2 from TripPlan2.Address2 and has different fields.
+	 * This is a different Address from TripPlan2.TripPlanAddress and has different fields.
 	 */
-	public static final class Address2 {
+	public static final class Address {
 
 		public String addressLine1;
 		public String addressLine2;
@@ -71,7 +71,7 @@ public class VehicleResponse2 extends BaseResponse2 {
 
 	}
 
-	public static final class Command2 {
+	public static final class Command {
 
 		public String name;
 		/**

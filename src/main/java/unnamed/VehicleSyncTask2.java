@@ -87,8 +87,8 @@ public final class VehicleSyncTask2 extends ActionGroup {
 
     private void markOnstarVehicles() {
         // Throws if vinRecords was set to null; the default is an empty list.
-        List<VehicleResponse2.VehicleDetails2> vins = state.vinRecords;
-        for (VehicleResponse2.VehicleDetails2 detail : vins) {
+        List<VehicleResponse2.VehicleDetails> vins = state.vinRecords;
+        for (VehicleResponse2.VehicleDetails detail : vins) {
             scopes.put(detail.vin, ScopeType.ONSTAR_SCOPE);
         }
     }

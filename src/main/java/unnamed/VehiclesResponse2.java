@@ -11,7 +11,7 @@ public class VehiclesResponse2 extends BaseResponse2 {
 		/**
 		 * The vehicle list with its paging values next and size.
 		 */
-		public List<VehicleResponse2.VehicleDetails2> vehicle;
+		public List<VehicleResponse2.VehicleDetails> vehicle;
 		public int next;
 		public int size;
 

@@ -46,7 +46,7 @@ public final class WayPointListDeserializer implements JsonDeserializer<TripPlan
         gsonBuilderWrapper
             .excludeFieldsWithModifiers(Modifier.TRANSIENT)
             .create();
-        gsonBuilderWrapper.registerTypeAdapter(TripPlan2.TripPlanRoute2.class, new RouteDeserializer());
+        gsonBuilderWrapper.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
 
         // This parser does not register this class, so parsing the envelope here does not recurse
         // back into it.

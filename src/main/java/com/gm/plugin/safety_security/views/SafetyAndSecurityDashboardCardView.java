@@ -12,7 +12,7 @@ import unnamed.ResourceIds18;
 /**
  * Dashboard card whose subtitle depends on plan eligibility.
  */
-public class SafetyAndSecurityDashboardCardView extends DashboardCardView implements SafetyAndSecurityDashboardCardPresenter.DashboardCardView2 {
+public class SafetyAndSecurityDashboardCardView extends DashboardCardView implements SafetyAndSecurityDashboardCardPresenter.SubtitleView {
 
     public SafetyAndSecurityDashboardCardPresenter presenter;
 

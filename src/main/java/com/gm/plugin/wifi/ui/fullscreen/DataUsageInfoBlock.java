@@ -22,7 +22,7 @@ import unnamed.WifiDashboardCardPlugin;
  * Data usage block; the presenter drives gauge, headers, buttons and visibility through the
  * View2 methods.
  */
-public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.View2 {
+public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.DataUsageView {
     public DataUsagePresenter presenter;
     private final InfoBlockTwoLineHeader header;
     private final LabeledLinearGauge gauge;

@@ -52,7 +52,7 @@ import unnamed.VideoPreparedListener;
  * Detail view for a service visit. It writes presenter output into labels and dialogs and sends
  * button clicks back to the presenter.
  */
-public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBlockButtonListener, ServiceVisitPresenterImpl.View2 {
+public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBlockButtonListener, ServiceVisitPresenterImpl.DetailView {
     private AdditionalServiceAdapter lineItemsAdapter;
     private RecyclerView lineItemsRecyclerView;
     private TextView locationLabel;
