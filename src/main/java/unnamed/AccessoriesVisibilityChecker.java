@@ -8,12 +8,12 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 public final class AccessoriesVisibilityChecker implements Condition {
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private AccountCondition accountCondition;
     private RegionEntitlement regionEntitlement;
     private Provider<Optional<Vehicle>> vehicleSupplier;
 
-    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement, Provider<Optional<Vehicle>> vehicleSupplier, LocaleProvider2 localeProvider) {
+    public AccessoriesVisibilityChecker(AccountCondition accountCondition, RegionEntitlement regionEntitlement, Provider<Optional<Vehicle>> vehicleSupplier, AccountLocaleProvider localeProvider) {
         this.accountCondition = accountCondition;
         this.regionEntitlement = regionEntitlement;
         this.vehicleSupplier = vehicleSupplier;

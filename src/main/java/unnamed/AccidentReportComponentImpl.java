@@ -30,7 +30,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
         EventBus eventBus = Preconditions.checkNotNull(parent.getEventBus(), NON_NULL);
         VehicleDataApi dataApi = Preconditions.checkNotNull(parent.getDataSource(), NON_NULL);
         StringResolver2 strings = Preconditions.checkNotNull(parent.getResourceUtil(), NON_NULL);
-        LocaleProvider2 localeProvider = Preconditions.checkNotNull(parent.getLocaleProvider(), NON_NULL);
+        AccountLocaleProvider localeProvider = Preconditions.checkNotNull(parent.getLocaleProvider(), NON_NULL);
         PermissionChecker permissionChecker = Preconditions.checkNotNull(parent.getPermissionFacade(), NON_NULL);
         SharedPreferenceFacade preferences = Preconditions.checkNotNull(parent.getDefaultSharedPreferenceFacade(), NON_NULL);
         IntentLauncher intentLauncher = new IntentLauncher(context);
@@ -56,7 +56,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
                 new LocationPermissions(permissionChecker, preferences), authHelper, accountCondition,
                 new CameraPermissions(preferences, permissionChecker),
                 new StoragePermissionGate(permissionChecker, preferences));
-        fragment.loadingView = new AnalyticsTracker2(context);
+        fragment.loadingView = new ProgressController(context);
         fragment.appInfo = intentLauncher;
     }
 

@@ -44,7 +44,7 @@ import java.util.List;
  * everything by email.
  */
 public class AccidentReportFragment extends Fragment implements View.OnClickListener, BackPressHandler, AccidentReportPresenter.AccidentReportView, OnMapReadyCallback {
-    public AnalyticsTracker2 loadingView;
+    public ProgressController loadingView;
     public IntentLauncher appInfo;
     public AccidentReportPresenter presenter;
     private ScrollView scrollView;

@@ -31,9 +31,9 @@ public final class AccidentReportPresenter implements
   private final PermissionChecker permissionChecker;
   private final CameraAvailability cameraAvailability;
   final EventBus eventBus;
-  final PermissionGate2 permissionGate;
+  final AccidentReportPermissionGate permissionGate;
   private final PhotoFileHelper photoSaver;
-  final PermissionChecker2 cameraPermissions;
+  final PhotoPermissionChecker cameraPermissions;
   final AccountCondition accountCondition;
   final LocationPermissions locationPermissions;
   final EmailContentBuilder emailBuilder;
@@ -66,8 +66,8 @@ public final class AccidentReportPresenter implements
                                  final LocationPermissions locationPermissions,
                                  final AuthHelper authHelper,
                                  final AccountCondition accountCondition,
-                                 final PermissionChecker2 cameraPermissions,
-                                 final PermissionGate2 permissionGate) {
+                                 final PhotoPermissionChecker cameraPermissions,
+                                 final AccidentReportPermissionGate permissionGate) {
     this.photoSaver = photoSaver;
     this.routeNavigator = routeNavigator;
     this.eventBus = eventBus;

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Exposes the data source under the AccountDataSource type.
  */
 public final class AccountDataSourceFactory implements Factory<AccountDataSource> {
-  private final AppModule3 module;
+  private final AppProviderModule module;
   private final Provider<VehicleDataApi> dataSourceProvider;
 
-  public AccountDataSourceFactory(AppModule3 module,
+  public AccountDataSourceFactory(AppProviderModule module,
       Provider<VehicleDataApi> dataSourceProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -22,6 +22,6 @@ public final class AccountDataSourceFactory implements Factory<AccountDataSource
     // Returns the data source provider's own object, not a copy, so account data is that shared
     // instance.
     return Preconditions.checkNotNull(
-        AppModule3.provideAccountDataSource(this.dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        AppProviderModule.provideAccountDataSource(this.dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
  */
 public class AccountDetailsEditFragment extends Fragment implements EditDetailsPresenter.EditView {
     public EditDetailsPresenter presenter;
-    public AnalyticsTracker2 headerPresenter;
+    public ProgressController headerPresenter;
     private GeminiHeader header;
 
     @Override

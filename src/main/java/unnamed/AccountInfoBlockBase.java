@@ -12,7 +12,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
  * setupViews, attach presenter.
  */
 public abstract class AccountInfoBlockBase extends InfoBlock implements Presenter.View2 {
-    public AnalyticsTracker2 tracker;
+    public ProgressController tracker;
     private InfoBlockSingleLineHeader header;
 
     public AccountInfoBlockBase(Context context) {

@@ -15,13 +15,13 @@ public final class AccountInfoPresenter extends Presenter<AccountInfoPresenter.A
     private final StringResolver2 resources;
     private final RouteNavigator navigator;
     private final PhoneNumberFormatter formatter;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final AuthHelper authHelper;
     private final LoyaltyEnrollment loyalty;
     private final AccountDataStore store;
 
     public AccountInfoPresenter(VehicleDataApi dataSource, StringResolver2 resources, RouteNavigator navigator,
-                                PhoneNumberFormatter formatter, LocaleProvider2 localeProvider,
+                                PhoneNumberFormatter formatter, AccountLocaleProvider localeProvider,
                                 RegionEntitlement regionEntitlement, AuthHelper authHelper,
                                 AccessibilityHelper accessibilityHelper, LoyaltyEnrollment loyalty,
                                 AccountDataStore store) {

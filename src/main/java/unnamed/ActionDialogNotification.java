@@ -12,7 +12,7 @@ public final class ActionDialogNotification extends ForegroundNotification2 impl
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         // The click runs the command only; it does not dismiss explicitly.
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         DialogOption action = right.toButton();

@@ -6,10 +6,10 @@ package unnamed;
 public final class AddVehicleAction implements VehicleRepository.VehicleAction {
   final VehicleRepository repository;
   final String vin;
-  final Callback2<String> callback;
+  final CancellableCallback<String> callback;
 
   public AddVehicleAction(VehicleRepository repository, String vin,
-                                  Callback2<String> callback) {
+                                  CancellableCallback<String> callback) {
     this.repository = repository;
     this.vin = vin;
     this.callback = callback;

@@ -13,7 +13,7 @@ public final class AlertDialogNotification extends ForegroundNotification2 imple
   }
 
   @Override
-  public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+  public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
     DialogAction option = DialogActions.createPrimaryAction(activity, serviceProvider);
     AlertDialog dialog = DialogFactory.createDialog(activity, notificationContent.primaryResId, option.toButton());
     return new DialogHolder(dialog);

@@ -16,9 +16,9 @@ public final class AlertTrayHelper {
     private final IntentLauncher appInfo;
     private final StringResolver2 resourceProvider;
     private final LegalDocumentRepository legalDocumentRepository;
-    private final ContextStringProvider intentLauncher;
+    private final ShareIntentSender intentLauncher;
 
-    public AlertTrayHelper(ResourceContext contextHolder, ContextStringProvider intentLauncher, StringResolver2 resourceProvider, IntentLauncher appInfo, LegalDocumentRepository legalDocumentRepository) {
+    public AlertTrayHelper(ResourceContext contextHolder, ShareIntentSender intentLauncher, StringResolver2 resourceProvider, IntentLauncher appInfo, LegalDocumentRepository legalDocumentRepository) {
         this.contextHolder = contextHolder;
         this.intentLauncher = intentLauncher;
         this.resourceProvider = resourceProvider;
@@ -38,8 +38,8 @@ public final class AlertTrayHelper {
             // added here.
             String emailAttachmentPath = this.legalDocumentRepository.legalRegion + legalDocument.getEmailAttachmentPath();
             String body = this.resourceProvider.getFormattedStrings(LabelIds.legal_format_email_body, legalDocument.title, emailAttachmentPath);
-            ContextStringProvider contextStringProvider = this.intentLauncher;
-            Intent intent = ContextStringProvider.createEmailIntent(subject);
+            ShareIntentSender contextStringProvider = this.intentLauncher;
+            Intent intent = ShareIntentSender.createEmailIntent(subject);
             // A null body leaves the email with only its subject.
             if (body != null) {
                 intent.putExtra("android.intent.extra.TEXT", (CharSequence) body);
@@ -65,9 +65,9 @@ public final class AlertTrayHelper {
         // The renamed file is registered under the original name cachedName, not sharedName.
         resourceContext.registerFile(cachedName, file2);
         Uri uri = FileProvider.getUriForFile(resourceContext.context, authority, file2);
-        ContextStringProvider contextStringProvider = this.intentLauncher;
+        ShareIntentSender contextStringProvider = this.intentLauncher;
         ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(new Uri[]{uri}));
-        Intent intent = ContextStringProvider.createSendMultipleIntent(subject);
+        Intent intent = ShareIntentSender.createSendMultipleIntent(subject);
         intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
         // Grants receivers read access to the attached URIs. The explicit grants below also
         // cover each resolving package.

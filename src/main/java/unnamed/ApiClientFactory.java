@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Supplies VehicleDataService, which is built only from the VehicleDataApi.
  */
 public final class ApiClientFactory implements Factory<VehicleDataService> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<VehicleDataApi> vehicleProviderProvider;
 
-    public ApiClientFactory(AppModule3 module, Provider<VehicleDataApi> vehicleProviderProvider) {
+    public ApiClientFactory(AppProviderModule module, Provider<VehicleDataApi> vehicleProviderProvider) {
         this.module = module;
         this.vehicleProviderProvider = vehicleProviderProvider;
     }
@@ -21,7 +21,7 @@ public final class ApiClientFactory implements Factory<VehicleDataService> {
         // The VehicleDataApi is resolved on each get(). A null from provideVehicleDataSource
         // fails here.
         return Preconditions.checkNotNull(
-                AppModule3.provideVehicleDataSource(
+                AppProviderModule.provideVehicleDataSource(
                         this.vehicleProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -354,7 +354,7 @@ public final class AppComponent3 implements LegalComponent {
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -685,11 +685,11 @@ public final class AppComponent3 implements LegalComponent {
     }
 
     /**
-     * Creates three IntentLaunchers per call: one for the ContextStringProvider, one passed
+     * Creates three IntentLaunchers per call: one for the ShareIntentSender, one passed
      * directly, and one inside the new legal repository.
      */
     private AlertTrayHelper createAlertTrayHelper() {
-        return new AlertTrayHelper(new ResourceContext(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ContextStringProvider(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), this.createLegalContentRepository());
+        return new AlertTrayHelper(new ResourceContext(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), this.createLegalContentRepository());
     }
 
     private LegalDocumentLabelFormatter createLegalDocumentFormatter() {

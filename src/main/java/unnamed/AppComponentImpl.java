@@ -277,7 +277,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   private LocaleSettings createLocaleSettings() {
-    LocaleProvider2 localeProvider = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
+    AccountLocaleProvider localeProvider = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
         "Cannot return null from a non-@Nullable component method");
     AccountCondition authManagerHelper = createAuthManagerHelper();
     return new LocaleSettings(localeProvider, authManagerHelper);
@@ -558,7 +558,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final LocaleProvider2 getLocaleProvider() {
+  public final AccountLocaleProvider getLocaleProvider() {
     return Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -909,7 +909,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleDataApi dataSource10 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     RegionCountryConfigUtil util1 = Preconditions.checkNotNull(appComponentDelegate.getRegionCountryConfigUtil(),
         "Cannot return null from a non-@Nullable component method");
-    LocaleProvider2 localeConfig = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    AccountLocaleProvider localeConfig = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     UnitSetResolver unitSetResolver = new UnitSetResolver(dataSource10, util1, localeConfig);
     AuthHelper connectivityChecker2 = createDataSourceHelper();
     AccountCondition authManagerHelper2 = createAuthManagerHelper();
@@ -931,13 +931,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     ClientCredentials deviceIdProvider = Preconditions.checkNotNull(appComponentDelegate.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
-    LocaleProvider2 localeConfig2 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    AccountLocaleProvider localeConfig2 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     DeveloperPreferences devPreferences3 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     CellularHelper cellularHelper = new CellularHelper(localeConfig2, devPreferences3);
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router2 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     Context context3 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    AnalyticsTracker2 progressController = new AnalyticsTracker2(context3);
+    ProgressController progressController = new ProgressController(context3);
     RetryPolicy retryPolicy = new RetryPolicy();
     // The argument order must match CommandChainFactory's constructor exactly. Most neighbours
     // share a type family, such as the several helper and condition objects.
@@ -1005,9 +1005,9 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleDataApi dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ClientCredentials deviceIdProvider2 = Preconditions.checkNotNull(appComponentDelegate.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
     Context context5 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
-    LocaleProvider2 localeConfig3 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    AccountLocaleProvider localeConfig3 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     LocationProvider localeContextWrapper = new LocationProvider(context5, localeConfig3);
-    LocaleProvider2 localeConfig4 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+    AccountLocaleProvider localeConfig4 = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     PermissionChecker permissionFacade = Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router6 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     SessionManager gateKeeper5 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
@@ -1051,7 +1051,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   @Override
   public final void inject(EditDashboardFragment editDashboardFragment) {
-    editDashboardFragment.presenter = new DashboardPresenter2(createActivityComponent(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
+    editDashboardFragment.presenter = new EditDashboardPresenter(createActivityComponent(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
         new AccessibilityHelper(Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method")));
   }
 

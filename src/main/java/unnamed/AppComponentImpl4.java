@@ -44,7 +44,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     private VehicleComponent2 appComponent;
     private VehicleProvider vehicleProvider;
     private ContextProvider contextProvider;
-    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<ProgressController> analyticsTrackerProvider;
     private DialogHelperFactory dialogHelperFactory;
     private BleConnectHelperProvider bleConnectHelperProvider;
     private BleDataHelperProvider bleDataHelperProvider;
@@ -423,7 +423,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -884,7 +884,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
      */
     private DialogHelper createDialogHelper() {
         Context context = Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-        AnalyticsTracker2 analyticsTracker = analyticsTrackerProvider.get();
+        ProgressController analyticsTracker = analyticsTrackerProvider.get();
         return new DialogHelper(context, analyticsTracker);
     }
 

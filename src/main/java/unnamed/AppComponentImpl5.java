@@ -256,8 +256,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         return new CountryFormLookup(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AnalyticsTracker2 provideProgressController() {
-        return new AnalyticsTracker2(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ProgressController provideProgressController() {
+        return new ProgressController(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private RegionVehicleEligibility provideRegionVehicleEligibility() {
@@ -529,7 +529,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1017,7 +1017,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
     /**
      * Each get builds a new progress dialog helper around the current context.
      */
-    static final class EventBusRegistrationProvider implements Provider<AnalyticsTracker2> {
+    static final class EventBusRegistrationProvider implements Provider<ProgressController> {
         private final Provider<?> contextProvider;
 
         EventBusRegistrationProvider(Provider<?> contextProvider) {
@@ -1025,8 +1025,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         }
 
         @Override
-        public final AnalyticsTracker2 get() {
-            return new AnalyticsTracker2((Context) this.contextProvider.get());
+        public final ProgressController get() {
+            return new ProgressController((Context) this.contextProvider.get());
         }
     }
 

@@ -7,7 +7,7 @@ import com.facebook.react.ReactNativeHost;
  * use, the hybrid navigation host and the React Native host.
  */
 public interface AppDataProvider {
-    LocaleProvider2 getLocaleProvider();
+    AccountLocaleProvider getLocaleProvider();
 
     IndexHybridHost getNavigationHandler();
 

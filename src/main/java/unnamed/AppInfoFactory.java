@@ -6,19 +6,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies IntentLauncher through AppModule3.provideSessionClock, built from the Application each call;
+ * Supplies IntentLauncher through AppProviderModule.provideSessionClock, built from the Application each call;
  * no caching here.
  */
 public final class AppInfoFactory implements Factory<IntentLauncher> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    private AppInfoFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    private AppInfoFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
 
-    public static AppInfoFactory create(AppModule3 module, Provider<Application> applicationProvider) {
+    public static AppInfoFactory create(AppProviderModule module, Provider<Application> applicationProvider) {
         return new AppInfoFactory(module, applicationProvider);
     }
 
@@ -26,7 +26,7 @@ public final class AppInfoFactory implements Factory<IntentLauncher> {
     public final IntentLauncher get() {
         // Fails with the given message if the provider method yields null.
         return Preconditions.checkNotNull(
-                AppModule3.provideSessionClock(this.application.get()),
+                AppProviderModule.provideSessionClock(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,11 +10,11 @@ public final class AppInjector {
      * Building the graph here means the component is set as soon as the constructor returns.
      */
     public AppInjector(Application application) {
-        AppComponent4.AppComponentBuilder builder = new AppComponent4.AppComponentBuilder((byte) 0);
-        builder.module = (AppModule5) Preconditions.checkNotNull(new AppModule5(application));
+        AppInjectorComponent.AppComponentBuilder builder = new AppInjectorComponent.AppComponentBuilder((byte) 0);
+        builder.module = (AppInjectorModule) Preconditions.checkNotNull(new AppInjectorModule(application));
         if (builder.module == null) {
-            throw new IllegalStateException(AppModule5.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(AppInjectorModule.class.getCanonicalName() + " must be set");
         }
-        new AppComponent4(builder, (byte) 0).injectInto(this);
+        new AppInjectorComponent(builder, (byte) 0).injectInto(this);
     }
 }

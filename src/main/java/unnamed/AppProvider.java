@@ -131,7 +131,7 @@ public interface AppProvider {
 
   SharedPreferenceFacade getOmnibusSharedPreferenceFacade();
 
-  LocaleProvider2 getLocaleProvider();
+  AccountLocaleProvider getLocaleProvider();
 
   /**
    * New object per call; see the implementing class.

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Entry point of the application-wide dependency graph: collects the modules the application
- * hands in, creates the modules that need no state, and builds the graph ({@link AppComponent2}).
+ * hands in, creates the modules that need no state, and builds the graph ({@link AppProviderComponentImpl}).
  */
 public final class AppProviderComponent {
     private AppProviderComponent() {
@@ -15,7 +15,7 @@ public final class AppProviderComponent {
     }
 
     public static final class Builder {
-        private final AppComponent2.Builder modules = new AppComponent2.Builder((byte) 0);
+        private final AppProviderComponentImpl.Builder modules = new AppProviderComponentImpl.Builder((byte) 0);
 
         private Builder() {
         }
@@ -25,14 +25,14 @@ public final class AppProviderComponent {
             return this;
         }
 
-        public final Builder appModule(AppModule3 module) {
+        public final Builder appModule(AppProviderModule module) {
             this.modules.appModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public final AppProvider build() {
             if (this.modules.appModule == null) {
-                throw new IllegalStateException(AppModule3.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(AppProviderModule.class.getCanonicalName() + " must be set");
             }
             if (this.modules.bundleWrapper == null) {
                 throw new IllegalStateException(AppConfigurationModule.class.getCanonicalName() + " must be set");
@@ -52,7 +52,7 @@ public final class AppProviderComponent {
             if (this.modules.dataMigrationModule == null) {
                 this.modules.dataMigrationModule = new DataMigrationModule();
             }
-            return new AppComponent2(this.modules, (byte) 0);
+            return new AppProviderComponentImpl(this.modules, (byte) 0);
         }
     }
 }

@@ -7,9 +7,9 @@ import android.app.Application;
  */
 final class ApplicationModule extends ModuleBase {
    final ActivityDialogRunner sessionStore;
-   final ServiceProvider2 context;
+   final DialogServiceProvider context;
 
-   ApplicationModule(Application application, ServiceConfig config, ActivityDialogRunner sessionStore, ServiceProvider2 context) {
+   ApplicationModule(Application application, ServiceConfig config, ActivityDialogRunner sessionStore, DialogServiceProvider context) {
       super(application, config);
       this.sessionStore = sessionStore;
       this.context = context;

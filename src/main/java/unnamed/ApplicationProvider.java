@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ApplicationProvider implements Factory<Application> {
-    private final AppModule5 module;
+    private final AppInjectorModule module;
 
-    public ApplicationProvider(AppModule5 module) {
+    public ApplicationProvider(AppInjectorModule module) {
         this.module = module;
     }
 

@@ -6,11 +6,11 @@ import de.greenrobot.event.EventBus;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies SessionManager through AppModule3.provideGateKeeper, which takes fifteen injected
+ * Supplies SessionManager through AppProviderModule.provideGateKeeper, which takes fifteen injected
  * dependencies.
  */
 public final class AuthManagerFactory implements Factory<SessionManager> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<AccountStore> accountStoreProvider;
     private final Provider<TaskRunner> taskExecutorProvider;
     private final Provider<VehicleDataApi> vehicleProviderProvider;
@@ -30,7 +30,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
     /**
      * The parameter order must match the fields and the argument order used in get().
      */
-    public AuthManagerFactory(AppModule3 module,
+    public AuthManagerFactory(AppProviderModule module,
             Provider<AccountStore> accountStoreProvider,
             Provider<TaskRunner> taskExecutorProvider,
             Provider<VehicleDataApi> vehicleProviderProvider,
@@ -74,7 +74,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
         // fails here with the message below instead of reaching callers, so a bad wiring shows up
         // at injection time rather than later.
         return Preconditions.checkNotNull(
-                AppModule3.provideGateKeeper(
+                AppProviderModule.provideGateKeeper(
                         this.accountStoreProvider.get(),
                         this.taskExecutorProvider.get(),
                         this.vehicleProviderProvider.get(),

@@ -14,12 +14,12 @@ public final class AuthSdkFactory
     private final DemoMode demoMode;
     final ServiceConfigLoader serviceConfigLoader;
     final EnabledFeatureFlag certificatePinning;
-    final LocaleProvider2 localeProvider;
+    final AccountLocaleProvider localeProvider;
     final SdkFactory factory;
     final Map<String, ServiceCerts> serviceCerts;
     private final AppConfiguration appConfiguration;
     
-    public AuthSdkFactory(DemoMode demoMode, ServiceConfigLoader serviceConfigLoader, AppConfiguration appConfiguration, SdkFactory factory, EnabledFeatureFlag certificatePinning, LocaleProvider2 localeProvider, Map<String, ServiceCerts> serviceCerts)
+    public AuthSdkFactory(DemoMode demoMode, ServiceConfigLoader serviceConfigLoader, AppConfiguration appConfiguration, SdkFactory factory, EnabledFeatureFlag certificatePinning, AccountLocaleProvider localeProvider, Map<String, ServiceCerts> serviceCerts)
     {
         this.demoMode = demoMode;
         this.serviceConfigLoader = serviceConfigLoader;

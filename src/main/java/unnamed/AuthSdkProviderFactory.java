@@ -9,22 +9,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the AuthSdkFactory through AppModule3.provideAuthSdkCreator.
+ * Supplies the AuthSdkFactory through AppProviderModule.provideAuthSdkCreator.
  */
 public final class AuthSdkProviderFactory implements Factory<AuthSdkFactory> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<DemoMode> authManagerProvider;
     private final Provider<AppConfiguration> configurationProvider;
     private final Provider<SdkFactory> eventLoggerProvider;
     private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
     private final Provider<EnabledFeatureFlag> enabledFeatureFlagProvider;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<Map<String, ServiceCerts>> serviceCertsProvider;
 
-    public AuthSdkProviderFactory(AppModule3 module, Provider<DemoMode> authManagerProvider,
+    public AuthSdkProviderFactory(AppProviderModule module, Provider<DemoMode> authManagerProvider,
                                   Provider<AppConfiguration> configurationProvider, Provider<SdkFactory> eventLoggerProvider,
                                   Provider<ServiceConfigLoader> serviceConfigLoaderProvider,
-                                  Provider<EnabledFeatureFlag> enabledFeatureFlagProvider, Provider<LocaleProvider2> localeProvider,
+                                  Provider<EnabledFeatureFlag> enabledFeatureFlagProvider, Provider<AccountLocaleProvider> localeProvider,
                                   Provider<Map<String, ServiceCerts>> serviceCertsProvider) {
         this.module = module;
         this.authManagerProvider = authManagerProvider;
@@ -38,7 +38,7 @@ public final class AuthSdkProviderFactory implements Factory<AuthSdkFactory> {
 
     @Override
     public final AuthSdkFactory get() {
-        return Preconditions.checkNotNull(AppModule3.provideAuthSdkCreator(this.authManagerProvider.get(),
+        return Preconditions.checkNotNull(AppProviderModule.provideAuthSdkCreator(this.authManagerProvider.get(),
                 this.configurationProvider.get(), this.eventLoggerProvider.get(), this.serviceConfigLoaderProvider.get(),
                 this.enabledFeatureFlagProvider.get(), this.localeProvider.get(), this.serviceCertsProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");

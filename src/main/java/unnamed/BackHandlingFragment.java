@@ -7,7 +7,7 @@ import android.support.v4.app.Fragment;
  */
 public class BackHandlingFragment extends Fragment implements BackPressHandler
 {
-    BackPressHandler2 backHandler;
+    SetupBackPressHandler backHandler;
 
     @Override
     public boolean onBackPressed()

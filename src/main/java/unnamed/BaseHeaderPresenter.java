@@ -7,9 +7,9 @@ import com.gm.gemini.model.Vehicle;
 import de.greenrobot.event.EventBus;
 
 /**
- * Base implementation of the {@link ServiceProvider2} for header presenters.
+ * Base implementation of the {@link DialogServiceProvider} for header presenters.
  */
-public abstract class BaseHeaderPresenter implements ServiceProvider2 {
+public abstract class BaseHeaderPresenter implements DialogServiceProvider {
 
     protected final EventBus eventBus;
     protected final VehicleDataApi vehicleProvider;

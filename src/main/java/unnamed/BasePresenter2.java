@@ -22,7 +22,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
     protected final VehicleDataApi vehicleProvider;
     protected final EventBus eventBus;
     protected final ContactPreferences contactPreferences;
-    protected final AnalyticsTracker2 loadingDialog;
+    protected final ProgressController loadingDialog;
     private Subscription subscription;
     protected final SchedulerTransformers scheduler;
     private final ChannelPreferenceStore preferenceStore;
@@ -37,7 +37,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
 
     protected abstract void onChannelsLoaded();
 
-    public BasePresenter2(EventBus eventBus, VehicleDataApi vehicleProvider, RouteNavigator navigator, ActiveSessionController preferenceService, AnalyticsTracker2 loadingDialog, ContactPreferences contactPreferences, SchedulerTransformers scheduler, ChannelPreferenceStore preferenceStore) {
+    public BasePresenter2(EventBus eventBus, VehicleDataApi vehicleProvider, RouteNavigator navigator, ActiveSessionController preferenceService, ProgressController loadingDialog, ContactPreferences contactPreferences, SchedulerTransformers scheduler, ChannelPreferenceStore preferenceStore) {
         this.eventBus = eventBus;
         this.vehicleProvider = vehicleProvider;
         this.navigator = navigator;

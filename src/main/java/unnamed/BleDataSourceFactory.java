@@ -10,11 +10,11 @@ import de.greenrobot.event.EventBus;
  * is static.
  */
 public final class BleDataSourceFactory implements Factory<LocationTracker> {
-  private final AppModule3 module;
+  private final AppProviderModule module;
   private final Provider<VehicleDataApi> dataSourceProvider;
   private final Provider<EventBus> eventBusProvider;
 
-  public BleDataSourceFactory(AppModule3 module,
+  public BleDataSourceFactory(AppProviderModule module,
       Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -25,7 +25,7 @@ public final class BleDataSourceFactory implements Factory<LocationTracker> {
   public final LocationTracker get() {
     // Resolves both dependencies at call time. A null result throws instead of being returned.
     return Preconditions.checkNotNull(
-        AppModule3.provideBleDataSource(this.dataSourceProvider.get(), this.eventBusProvider.get()),
+        AppProviderModule.provideBleDataSource(this.dataSourceProvider.get(), this.eventBusProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,7 +17,7 @@ public final class BlePairingDialog extends ForegroundNotification2 implements D
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         AlertDialog dialog;
         // Throws NullPointerException if the code is null; the match ignores case against the enum
         // name.

@@ -10,12 +10,12 @@ import de.greenrobot.event.EventBus;
  * unless the caller memoizes it.
  */
 public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnosticsHandler> {
-  private final AppModule3 module;
+  private final AppProviderModule module;
   private final Provider<VehicleDataApi> dataSourceProvider;
   private final Provider<EventBus> eventBusProvider;
   private final Provider<LocationTracker> locationTrackerProvider;
 
-  public BleVehicleDataHandlerFactory(AppModule3 module,
+  public BleVehicleDataHandlerFactory(AppProviderModule module,
       Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider,
       Provider<LocationTracker> locationTrackerProvider) {
     this.module = module;
@@ -29,7 +29,7 @@ public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnostic
     // All three providers are resolved at call time, so the BLE data source must be resolvable
     // when this runs. A null result throws.
     return Preconditions.checkNotNull(
-        AppModule3.provideBleVehicleDataHandler(this.dataSourceProvider.get(),
+        AppProviderModule.provideBleVehicleDataHandler(this.dataSourceProvider.get(),
             this.eventBusProvider.get(), this.locationTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

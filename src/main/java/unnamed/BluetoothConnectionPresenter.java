@@ -53,7 +53,7 @@ public final class BluetoothConnectionPresenter {
     public @NonNull final DeveloperPreferences developerPreferences;
     private @NonNull final BluetoothHelper2 bluetoothHelper;
     private @NonNull final ObjectSet subscriptions;
-    private @NonNull final AnalyticsTracker2 analyticsTracker;
+    private @NonNull final ProgressController analyticsTracker;
     private @NonNull final StringResolver2 stringResolver;
     public @NonNull final RouteNavigator routeNavigator;
     private @NonNull final SchedulerTransformers schedulers;
@@ -70,7 +70,7 @@ public final class BluetoothConnectionPresenter {
             @NonNull final DeveloperPreferences developerPreferences,
             @NonNull final BluetoothHelper2 bluetoothHelper,
             @NonNull final ObjectSet objectSet,
-            @NonNull final AnalyticsTracker2 analyticsTracker,
+            @NonNull final ProgressController analyticsTracker,
             @NonNull final StringResolver2 stringResolver,
             @NonNull final RouteNavigator routeNavigator,
             @NonNull final SchedulerTransformers schedulers,

@@ -60,7 +60,7 @@ public final class BrightcoveVideoLoader {
         });
     }
 
-    private static String keyFor(String kind, Vehicle vehicle, LocaleProvider2 localeProvider) {
+    private static String keyFor(String kind, Vehicle vehicle, AccountLocaleProvider localeProvider) {
         String make = vehicle == null || vehicle.getMake() == null ? "" : vehicle.getMake();
         return (kind + "." + make + "." + localeProvider.getRegionLocale().getCountry()).toLowerCase(Locale.US);
     }
@@ -79,7 +79,7 @@ public final class BrightcoveVideoLoader {
     public static final class AccountIdConfig {
         final String key;
 
-        public AccountIdConfig(Vehicle vehicle, LocaleProvider2 localeProvider) {
+        public AccountIdConfig(Vehicle vehicle, AccountLocaleProvider localeProvider) {
             this.key = keyFor("account", vehicle, localeProvider);
         }
     }
@@ -90,7 +90,7 @@ public final class BrightcoveVideoLoader {
     public static final class PlayerKeyConfig {
         final String key;
 
-        public PlayerKeyConfig(Vehicle vehicle, LocaleProvider2 localeProvider) {
+        public PlayerKeyConfig(Vehicle vehicle, AccountLocaleProvider localeProvider) {
             this.key = keyFor("policy", vehicle, localeProvider);
         }
     }

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  */
 public final class BroadcastManagerFactory
         implements Factory<BroadcastManager> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<Context> context;
 
-    public BroadcastManagerFactory(AppModule4 appModule, Provider<Context> contextProvider) {
+    public BroadcastManagerFactory(FragmentContainerModule appModule, Provider<Context> contextProvider) {
         this.module = appModule;
         this.context = contextProvider;
     }
 
     @Override
     public final BroadcastManager get() {
-        return (BroadcastManager) Preconditions.checkNotNull(AppModule4.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (BroadcastManager) Preconditions.checkNotNull(FragmentContainerModule.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,7 +8,7 @@ import rx.functions.Action1;
  * Camera capture needs both the camera permission and external storage write permission; every
  * check covers the two together.
  */
-public final class CameraPermissions implements PermissionChecker2 {
+public final class CameraPermissions implements PhotoPermissionChecker {
     private static final String[] PERMISSIONS = {"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"};
     private final PermissionChecker permissionHelper;
     private final SharedPreferenceFacade prefs;

@@ -9,10 +9,10 @@ import com.gm.gemini.model.Region;
 public final class CardAvailability {
     private final EuropeanCountryDriverChecker driverChecker;
     private final RegionEntitlement regionEntitlement;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final VehicleDataApi dataSource;
 
-    public CardAvailability(EuropeanCountryDriverChecker driverChecker, RegionEntitlement regionEntitlement, LocaleProvider2 localeProvider,
+    public CardAvailability(EuropeanCountryDriverChecker driverChecker, RegionEntitlement regionEntitlement, AccountLocaleProvider localeProvider,
                             VehicleDataApi dataSource) {
         this.driverChecker = driverChecker;
         this.regionEntitlement = regionEntitlement;

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * Sorts nearby vehicles for the list screen and asks for exit confirmation while the scan still
  * runs.
  */
-public final class CarsInRangePresenter extends BackPressHandler2 {
+public final class CarsInRangePresenter extends SetupBackPressHandler {
     private static final Comparator<Vehicle3> proximityComparator = new ProximityComparator();
     VehiclesListener listener;
     boolean stopped;

@@ -8,10 +8,10 @@ import java.util.Locale;
  * "onboardingFeatureToggle" is on.
  */
 public final class CellularHelper {
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final DeveloperPreferences developerPreferences;
 
-    public CellularHelper(LocaleProvider2 localeProvider, DeveloperPreferences developerPreferences) {
+    public CellularHelper(AccountLocaleProvider localeProvider, DeveloperPreferences developerPreferences) {
         this.localeProvider = localeProvider;
         this.developerPreferences = developerPreferences;
     }

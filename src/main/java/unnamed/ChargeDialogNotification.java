@@ -18,7 +18,7 @@ final class ChargeDialogNotification extends ForegroundNotification2 implements 
   }
 
   @Override
-  public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+  public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
     NotificationContent notificationContent = super.notificationContent;
     CallbackMenuItem request = this.dialogSpec;
     DialogAction callbackAction = DialogActions.forCallback(activity, request.callback);

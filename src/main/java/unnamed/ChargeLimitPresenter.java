@@ -15,7 +15,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
 
     final ChargingStatusHelper chargingStatusHelper;
 
-    final AnalyticsTracker2 progressDialog;
+    final ProgressController progressDialog;
 
     public final ChargeScheduleHolder chargeSchedule;
 
@@ -45,7 +45,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         void setOptionSelected(int labelId);
     }
 
-    public ChargeLimitPresenter(ChargeScheduleHolder chargeSchedule, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver, InfoBlockController infoBlockController, AnalyticsTracker2 progressDialog, ObjectSet eventBus, ChargeControl chargeControl, RouteNavigator routeNavigator) {
+    public ChargeLimitPresenter(ChargeScheduleHolder chargeSchedule, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver, InfoBlockController infoBlockController, ProgressController progressDialog, ObjectSet eventBus, ChargeControl chargeControl, RouteNavigator routeNavigator) {
         this.chargeSchedule = chargeSchedule;
         this.chargingStatusHelper = chargingStatusHelper;
         this.stringResolver = stringResolver;

@@ -25,7 +25,7 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 	private GrayOverlayView overlay;
 
 	public ChargeModePresenter presenter;
-	public AnalyticsTracker2 progressDialog;
+	public ProgressController progressDialog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ public final class ChoiceDialogNotification extends ForegroundNotification2 impl
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction left = DialogActions.createSecondaryAction(activity, serviceProvider);
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // The left choice is passed first, then the right choice.

@@ -15,7 +15,7 @@ public class ChooseLocationPresenter {
 
   final ZoomInfoProvider          zoomInfoProvider;
   private final RouteNavigator          navigator;
-  private final AnalyticsTracker2          progressIndicator;
+  private final ProgressController          progressIndicator;
   private final FamilyLinkOperations placeRepository;
   String               currentScreen;
   boolean                       nicknameEntered;
@@ -30,7 +30,7 @@ public class ChooseLocationPresenter {
    */
   public ChooseLocationPresenter(ZoomInfoProvider zoomInfoProvider, RouteNavigator navigator,
                                  FamilyLinkOperations placeRepository,
-                                 AnalyticsTracker2 progressIndicator,
+                                 ProgressController progressIndicator,
                                  VehicleDataApi vehicleDataApi,
                                  LocationSource geofencingFeatureFlag) {
     this.zoomInfoProvider = zoomInfoProvider;

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies ClientCredentials through AppModule3.provideDeviceIdProvider using the Application.
+ * Supplies ClientCredentials through AppProviderModule.provideDeviceIdProvider using the Application.
  */
 public final class ClientCredentialsFactory implements Factory<ClientCredentials> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    public ClientCredentialsFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    public ClientCredentialsFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
@@ -21,7 +21,7 @@ public final class ClientCredentialsFactory implements Factory<ClientCredentials
     public final ClientCredentials get() {
         // A null from the provider method fails here with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideDeviceIdProvider(this.application.get()),
+                AppProviderModule.provideDeviceIdProvider(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
  * Supplies TimeSource through provideSystemClockFacade, which takes no arguments.
  */
 public final class ClockFactory implements Factory<TimeSource> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public ClockFactory(AppModule3 module) {
+    public ClockFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class ClockFactory implements Factory<TimeSource> {
     public final TimeSource get() {
         // A null result fails here with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideSystemClockFacade(),
+                AppProviderModule.provideSystemClockFacade(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -46,7 +46,7 @@ public final class CommandChainFactory {
     public final CellularHelper cellularHelper;
     public final NativeEventSender sensorHelper;
     private final RouteNavigator routeNavigator;
-    public final AnalyticsTracker2 dispatchHelper;
+    public final ProgressController dispatchHelper;
     private final RetryPolicy retryPolicy;
 
     public CommandChainFactory(AccountInfo2 vehicleState,
@@ -91,7 +91,7 @@ public final class CommandChainFactory {
                                CellularHelper cellularHelper,
                                NativeEventSender nativeEventSender,
                                RouteNavigator routeNavigator,
-                               AnalyticsTracker2 progressController,
+                               ProgressController progressController,
                                RetryPolicy retryPolicy) {
         this.vehicleState = vehicleState;
         this.prefs = accountCondition;

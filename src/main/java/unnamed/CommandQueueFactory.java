@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies RunnableExecutor through AppModule3.provideTaskRunner.
+ * Supplies RunnableExecutor through AppProviderModule.provideTaskRunner.
  */
 public final class CommandQueueFactory implements Factory<RunnableExecutor> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    private CommandQueueFactory(AppModule3 module) {
+    private CommandQueueFactory(AppProviderModule module) {
         this.module = module;
     }
 
     /**
      * The constructor is private, so callers must go through create().
      */
-    public static CommandQueueFactory create(AppModule3 module) {
+    public static CommandQueueFactory create(AppProviderModule module) {
         return new CommandQueueFactory(module);
     }
 
@@ -24,7 +24,7 @@ public final class CommandQueueFactory implements Factory<RunnableExecutor> {
     public final RunnableExecutor get() {
         // Fails here if the provider method returns null.
         return Preconditions.checkNotNull(
-                AppModule3.provideTaskRunner(),
+                AppProviderModule.provideTaskRunner(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

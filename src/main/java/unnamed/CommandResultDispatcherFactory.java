@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Supplies CommandResultDispatcher, which is built only from the EventBus.
  */
 public final class CommandResultDispatcherFactory implements Factory<CommandResultDispatcher> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<EventBus> eventBusProvider;
 
-    public CommandResultDispatcherFactory(AppModule3 module, Provider<EventBus> eventBusProvider) {
+    public CommandResultDispatcherFactory(AppProviderModule module, Provider<EventBus> eventBusProvider) {
         this.module = module;
         this.eventBusProvider = eventBusProvider;
     }
@@ -21,7 +21,7 @@ public final class CommandResultDispatcherFactory implements Factory<CommandResu
     public final CommandResultDispatcher get() {
         // The bus is resolved on each get(). A null result fails with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideVehicleCommandEventHandler(this.eventBusProvider.get()),
+                AppProviderModule.provideVehicleCommandEventHandler(this.eventBusProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

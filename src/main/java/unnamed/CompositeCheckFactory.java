@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * on every get call.
  */
 public final class CompositeCheckFactory implements Factory<RegionEligibilityChecker> {
-    private Provider<LocaleProvider2> localeProvider;
+    private Provider<AccountLocaleProvider> localeProvider;
     private Provider<AccountCondition> accountConditionProvider;
     private Provider<RegionEntitlement> regionEntitlementProvider;
 
-    public CompositeCheckFactory(Provider<LocaleProvider2> localeProvider, Provider<AccountCondition> accountConditionProvider, Provider<RegionEntitlement> regionEntitlementProvider) {
+    public CompositeCheckFactory(Provider<AccountLocaleProvider> localeProvider, Provider<AccountCondition> accountConditionProvider, Provider<RegionEntitlement> regionEntitlementProvider) {
         this.localeProvider = localeProvider;
         this.accountConditionProvider = accountConditionProvider;
         this.regionEntitlementProvider = regionEntitlementProvider;
@@ -21,7 +21,7 @@ public final class CompositeCheckFactory implements Factory<RegionEligibilityChe
     /**
      * Static path for callers that already hold the three dependencies and want no providers.
      */
-    public static RegionEligibilityChecker newInstance(LocaleProvider2 localeProvider2, AccountCondition accountCondition, RegionEntitlement regionEntitlement) {
+    public static RegionEligibilityChecker newInstance(AccountLocaleProvider localeProvider2, AccountCondition accountCondition, RegionEntitlement regionEntitlement) {
         return new RegionEligibilityChecker(accountCondition, regionEntitlement, localeProvider2);
     }
 

@@ -13,7 +13,7 @@ final class ConfirmActionNotification extends ForegroundNotification2 implements
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // Wrapped so dismissal follows the command.
         DialogOption ok = new DialogOption(right.label, (dialogInterface, which) -> onConfirmClick(right, dialogInterface, which));

@@ -13,7 +13,7 @@ public final class ConfirmDialogNotification extends ForegroundNotification2 imp
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         // The label is reused but the click is wrapped so the dialog dismisses after the command
         // runs.

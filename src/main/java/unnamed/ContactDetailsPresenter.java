@@ -35,7 +35,7 @@ public final class ContactDetailsPresenter
     private final RouteNavigator routeNavigator;
     private final VehicleDataApi vehicleRepository;
     private final FamilyLinkOperations contactService;
-    private final AnalyticsTracker2 progressDisplay;
+    private final ProgressController progressDisplay;
     private final PhoneNumberFormatter  phoneNumberValidator;
     private final StringResolver2 stringResolver;
     private final String                 country;
@@ -55,9 +55,9 @@ public final class ContactDetailsPresenter
     public ContactDetailsPresenter(RouteNavigator routeNavigator,
                                    VehicleDataApi vehicleRepository,
                                    FamilyLinkOperations contactService,
-                                   AnalyticsTracker2 progressDisplay,
+                                   ProgressController progressDisplay,
                                    PhoneNumberFormatter phoneNumberValidator,
-                                   LocaleProvider2 localeProvider,
+                                   AccountLocaleProvider localeProvider,
                                    StringResolver2 stringResolver,
                                    CountryConfigUtil countryUtil) {
         this.routeNavigator = routeNavigator;

@@ -10,7 +10,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
     public RouteNavigator route;
     private final StringResolver2 stringResolver;
     private final PhoneNumberFormatter phoneNumberFormatter;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final EvFeatureCondition evFeatureCondition;
 
     public interface ContactNotificationView extends SettingsBaseView {
@@ -31,7 +31,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
         void setTabs(int... tabLabels);
     }
 
-    public ContactNotificationPresenter(RouteNavigator route, StringResolver2 stringResolver, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 localeProvider, EvFeatureCondition evFeatureCondition) {
+    public ContactNotificationPresenter(RouteNavigator route, StringResolver2 stringResolver, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, EvFeatureCondition evFeatureCondition) {
         super(notificationSettings);
         this.route = route;
         this.stringResolver = stringResolver;

@@ -13,12 +13,12 @@ import com.google.i18n.phonenumbers.NumberParseException;
  */
 public final class ContactPreferences {
     private static final PhoneType DEFAULT_PHONE_TYPE = PhoneType.HOME;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final PhoneNumberFormatter phoneNumberFormatter;
     private final String simpleName = getClass().getSimpleName();
     private final StringResolver2 stringResources;
 
-    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 localeProvider, StringResolver2 stringResources) {
+    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, StringResolver2 stringResources) {
         this.phoneNumberFormatter = phoneNumberFormatter;
         this.localeProvider = localeProvider;
         this.stringResources = stringResources;

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Returns the module context and throws when it is null.
  */
 public final class ContextFactory implements Factory<Context> {
-  private final AppModule2 module;
+  private final ActivityModule module;
 
-  public ContextFactory(AppModule2 module) {
+  public ContextFactory(ActivityModule module) {
     this.module = module;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new AnalyticsTracker2 on each get call from the provided context.
+ * Builds a new ProgressController on each get call from the provided context.
  */
-public final class ContextResourceFactory implements Factory<AnalyticsTracker2>
+public final class ContextResourceFactory implements Factory<ProgressController>
 {
     private final DependencyModule module;
     private final Provider<Context> contextProvider;
@@ -21,11 +21,11 @@ public final class ContextResourceFactory implements Factory<AnalyticsTracker2>
     }
 
     @Override
-    public final AnalyticsTracker2 get()
+    public final ProgressController get()
     {
         // The context is fetched again on every call rather than cached.
         Context context = contextProvider.get();
 
-        return Preconditions.checkNotNull( new AnalyticsTracker2( context ), "Cannot return null from a non-@Nullable @Provides method" );
+        return Preconditions.checkNotNull( new ProgressController( context ), "Cannot return null from a non-@Nullable @Provides method" );
     }
 }

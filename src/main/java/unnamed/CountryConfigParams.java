@@ -10,13 +10,13 @@ import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
  */
 public final class CountryConfigParams {
     final Context context;
-    final LocaleProvider2 localeProvider;
+    final AccountLocaleProvider localeProvider;
     final AppConfiguration buildConfiguration;
     final RegionCountryConfigUtil regionCountryConfigUtil;
     final VehicleDataApi dataSource;
     final DeveloperPreferences devPreferences;
 
-    public CountryConfigParams(Context context, LocaleProvider2 localeProvider, AppConfiguration buildConfiguration,
+    public CountryConfigParams(Context context, AccountLocaleProvider localeProvider, AppConfiguration buildConfiguration,
                                RegionCountryConfigUtil regionCountryConfigUtil, VehicleDataApi dataSource,
                                DeveloperPreferences devPreferences) {
         this.context = context;

@@ -10,19 +10,19 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Gives the CountryConfigUtil of AppModule2 from the current values of its providers (the
+ * Gives the CountryConfigUtil of ActivityModule from the current values of its providers (the
  * component caches the result).
  */
 public final class CountryConfigUtilFactory implements Factory<CountryConfigUtil> {
-    private final AppModule2 module;
+    private final ActivityModule module;
     private final Provider<Context> context;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<AppConfiguration> appConfiguration;
     private final Provider<RegionCountryConfigUtil> regionCountryConfigUtil;
     private final Provider<VehicleDataApi> dataSource;
     private final Provider<DeveloperPreferences> developerPreferences;
 
-    public CountryConfigUtilFactory(AppModule2 module, Provider<Context> context, Provider<LocaleProvider2> localeProvider,
+    public CountryConfigUtilFactory(ActivityModule module, Provider<Context> context, Provider<AccountLocaleProvider> localeProvider,
                                     Provider<AppConfiguration> appConfiguration,
                                     Provider<RegionCountryConfigUtil> regionCountryConfigUtil,
                                     Provider<VehicleDataApi> dataSource, Provider<DeveloperPreferences> developerPreferences) {
@@ -37,7 +37,7 @@ public final class CountryConfigUtilFactory implements Factory<CountryConfigUtil
 
     @Override
     public CountryConfigUtil get() {
-        return Preconditions.checkNotNull(AppModule2.provideCountryConfigUtil(this.context.get(), this.localeProvider.get(),
+        return Preconditions.checkNotNull(ActivityModule.provideCountryConfigUtil(this.context.get(), this.localeProvider.get(),
                 this.appConfiguration.get(), this.regionCountryConfigUtil.get(), this.dataSource.get(),
                 this.developerPreferences.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -25,7 +25,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     public CountryDealerSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                         IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                        AuthHelper authHelper, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                        AuthHelper authHelper, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                         PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
                                         PickerSource<Locale> localePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,

@@ -13,11 +13,11 @@ import java.util.Locale;
  * Reads the country and language specific form settings from a bundled JSON resource.
  */
 public final class CountryFormLookup {
-  private final LocaleProvider2 profileProvider;
+  private final AccountLocaleProvider profileProvider;
   private final StringResolver2 resources;
   private JsonObject cachedTable;
 
-  public CountryFormLookup(LocaleProvider2 profileProvider, StringResolver2 resources) {
+  public CountryFormLookup(AccountLocaleProvider profileProvider, StringResolver2 resources) {
     this.profileProvider = profileProvider;
     this.resources = resources;
   }

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * Builds a new lookup on each call from the current locale source and resources.
  */
 public final class CountryFormLookupProvider implements Factory<CountryFormLookup> {
-  private final Provider<LocaleProvider2> localeSourceProvider;
+  private final Provider<AccountLocaleProvider> localeSourceProvider;
   private final Provider<StringResolver2> resourcesProvider;
 
-  public CountryFormLookupProvider(Provider<LocaleProvider2> localeSourceProvider, Provider<StringResolver2> resourcesProvider) {
+  public CountryFormLookupProvider(Provider<AccountLocaleProvider> localeSourceProvider, Provider<StringResolver2> resourcesProvider) {
     this.localeSourceProvider = localeSourceProvider;
     this.resourcesProvider = resourcesProvider;
   }

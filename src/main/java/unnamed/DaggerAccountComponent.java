@@ -90,8 +90,8 @@ public final class DaggerAccountComponent implements AccountComponent {
      * Each call makes a new tracker; fails fast with NullPointerException if appComponent returns
      * a null Context.
      */
-    private AnalyticsTracker2 newBlockPresenter() {
-        return new AnalyticsTracker2(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ProgressController newBlockPresenter() {
+        return new ProgressController(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -76,8 +76,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new ActiveSessionController(new ProfileLoader(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.authSessionHelper()), new AccountRequester(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.authSessionHelper(), new AuthState(this.authManagerHelper()), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AnalyticsTracker2 contextBinder() {
-        return new AnalyticsTracker2(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ProgressController contextBinder() {
+        return new ProgressController(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private ContactPreferences localeHelper() {
@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -686,7 +686,7 @@ public final class DaggerAppComponent implements AppInfoComponent
         final VehicleDataApi dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         final ActiveSessionController commandHelper = this.commandHelper();
-        final AnalyticsTracker2 contextBinder = this.contextBinder();
+        final ProgressController contextBinder = this.contextBinder();
         final ContactPreferences localeHelper = this.localeHelper();
         final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();
         final ChannelPreferenceStore channelPreferenceStore = new ChannelPreferenceStore();

@@ -447,7 +447,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
    }
 
    @Override
-   public final LocaleProvider2 getLocaleProvider() {
+   public final AccountLocaleProvider getLocaleProvider() {
       return Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -898,7 +898,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       public final Object get() {
          // The locale provider feeds the locale context, the locale event and regional driver
          // checks, and all four presenters.
-         return (LocaleProvider2)Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+         return (AccountLocaleProvider)Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
       }
    }
 

@@ -351,7 +351,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    }
 
    @Override
-   public final LocaleProvider2 getLocaleProvider() {
+   public final AccountLocaleProvider getLocaleProvider() {
       return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 

@@ -425,7 +425,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider()
+    public final AccountLocaleProvider getLocaleProvider()
     {
         return Preconditions.checkNotNull(this.activityComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
@@ -666,7 +666,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     static final class LocaleProvider
-        implements Provider<LocaleProvider2>
+        implements Provider<AccountLocaleProvider>
     {
         private final VehicleContext dependencies;
 
@@ -676,9 +676,9 @@ public final class DaggerManualComponent implements BootReceiverInjector
         }
 
         @Override
-        public final LocaleProvider2 get()
+        public final AccountLocaleProvider get()
         {
-            return (LocaleProvider2)Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+            return (AccountLocaleProvider)Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -55,7 +55,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final BluetoothHelper2 bluetoothHelper = new BluetoothHelper2(permissionProvider, context);
     final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     final Context context2 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-    final AnalyticsTracker2 analyticsTracker = new AnalyticsTracker2(context2);
+    final ProgressController analyticsTracker = new ProgressController(context2);
     final StringResolver2 resolver = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     final RouteNavigator router = Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();

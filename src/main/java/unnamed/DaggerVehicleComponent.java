@@ -444,7 +444,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    }
 
    @Override
-   public final LocaleProvider2 getLocaleProvider() {
+   public final AccountLocaleProvider getLocaleProvider() {
       return Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 

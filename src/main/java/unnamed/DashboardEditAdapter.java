@@ -23,9 +23,9 @@ import java.util.List;
 final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    final List<CheckedItem<DashboardCard>> items;
    final ItemTouchHelper touchHelper;
-   final DashboardPresenter2 presenter;
+   final EditDashboardPresenter presenter;
 
-   public DashboardEditAdapter(List<CheckedItem<DashboardCard>> items, ItemTouchHelper touchHelper, DashboardPresenter2 presenter) {
+   public DashboardEditAdapter(List<CheckedItem<DashboardCard>> items, ItemTouchHelper touchHelper, EditDashboardPresenter presenter) {
       this.items = items;
       this.touchHelper = touchHelper;
       this.presenter = presenter;
@@ -131,7 +131,7 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
    }
 
    static final class FooterViewHolder extends RecyclerView.ViewHolder {
-      public FooterViewHolder(View view, DashboardPresenter2 presenter) {
+      public FooterViewHolder(View view, EditDashboardPresenter presenter) {
          super(view);
          view.findViewById(AppResources2.ViewIds.reset).setOnClickListener(new View.OnClickListener() {
             @Override

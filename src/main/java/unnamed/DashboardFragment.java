@@ -17,11 +17,11 @@ import com.gm.gemini.plugin_common_resources.ui.view.HeroImageView;
  * Shows the dashboard cards and dialogs. Its presenter is built in onActivityCreated, so callbacks
  * that use it must not run before then.
  */
-public class DashboardFragment extends RefreshableFragment implements DashboardPresenter3.DashboardView {
+public class DashboardFragment extends RefreshableFragment implements DashboardFragmentPresenter.DashboardView {
 
   public DashboardDependencies dependencies;
 
-  private DashboardPresenter3 presenter;
+  private DashboardFragmentPresenter presenter;
 
   private LinearLayout cardContainer;
 
@@ -63,7 +63,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
    * Opens the garage only when at least one card is present. Otherwise the tap does nothing.
    */
   private void onVehicleDescriptionClick(View view) {
-    DashboardPresenter3 presenter = this.presenter;
+    DashboardFragmentPresenter presenter = this.presenter;
     if (!presenter.vehiclesObservable.get().isEmpty()) {
       presenter.deepLinkRouter.navigateToRoute("garage/show");
     }
@@ -75,7 +75,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     DashboardDependencies dependencies = this.dependencies;
     // Assumes the host activity is a MainActivity, or this cast throws ClassCastException.
     PluginRouteGroup activityComponent = ((MainActivity) getActivity()).lifecycleObservers;
-    DashboardPresenter3 presenter = new DashboardPresenter3(this,
+    DashboardFragmentPresenter presenter = new DashboardFragmentPresenter(this,
         activityComponent,
         dependencies.demoMode,
         dependencies.quickViewController,
@@ -105,7 +105,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     this.presenter = presenter;
 
     HeaderCallbacks activity = (HeaderCallbacks) getActivity();
-    DashboardPresenter3 presenter2 = this.presenter;
+    DashboardFragmentPresenter presenter2 = this.presenter;
     Bundle args = getArguments();
     // Touch exploration only counts while accessibility is enabled.
     AccessibilityManager accessibilityManager =
@@ -143,7 +143,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   @Override
   public void onResume() {
     super.onResume();
-    DashboardPresenter3 dashboardPresenter = this.presenter;
+    DashboardFragmentPresenter dashboardPresenter = this.presenter;
     // The check stops a second registration when onResume runs again without a matching onPause.
     if (!dashboardPresenter.cardEventBus.isRegistered(dashboardPresenter)) {
       dashboardPresenter.cardEventBus.register(dashboardPresenter);
@@ -155,17 +155,17 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
     // dialog alone.
     if (dashboardPresenter.isServiceVisitLegalPending() && dashboardPresenter
         .isAysAcceptanceRequired()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_APP_LAUNCH_CONTENT_1) + "\n\n" +
-          dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_APP_LAUNCH_CONTENT_2);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter3.ALERT_HEADER);
+      String message = dashboardPresenter.settings.getString(DashboardFragmentPresenter.ALERT_APP_LAUNCH_CONTENT_1) + "\n\n" +
+          dashboardPresenter.settings.getString(DashboardFragmentPresenter.ALERT_APP_LAUNCH_CONTENT_2);
+      String title = dashboardPresenter.settings.getString(DashboardFragmentPresenter.ALERT_HEADER);
       dashboardPresenter.dashboardView.showError(message, title);
     } else if (dashboardPresenter.isServiceVisitLegalPending()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter3.SERVICE_VISIT_ALERT_APP_LAUNCH);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter3.SERVICE_VISIT_ALERT_HEADER);
+      String message = dashboardPresenter.settings.getString(DashboardFragmentPresenter.SERVICE_VISIT_ALERT_APP_LAUNCH);
+      String title = dashboardPresenter.settings.getString(DashboardFragmentPresenter.SERVICE_VISIT_ALERT_HEADER);
       dashboardPresenter.dashboardView.showMessage(message, title);
     } else if (dashboardPresenter.isAysAcceptanceRequired()) {
-      String message = dashboardPresenter.settings.getString(DashboardPresenter3.AYS_ALERT_PROMPT_1_DESCRIPTION);
-      String title = dashboardPresenter.settings.getString(DashboardPresenter3.AYS_ALERT_PROMPT_1_TITLE);
+      String message = dashboardPresenter.settings.getString(DashboardFragmentPresenter.AYS_ALERT_PROMPT_1_DESCRIPTION);
+      String title = dashboardPresenter.settings.getString(DashboardFragmentPresenter.AYS_ALERT_PROMPT_1_TITLE);
       dashboardPresenter.dashboardView.showWarning(message, title);
     }
     // Without location permission, the stored logon count decides whether to close the fragment.
@@ -193,7 +193,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
 
   @Override
   public void onPause() {
-    DashboardPresenter3 dashboardPresenter = this.presenter;
+    DashboardFragmentPresenter dashboardPresenter = this.presenter;
     // Undoes onResume in turn: subscriptions, account listener, activity registration and hotspot.
     dashboardPresenter.cardBinder.clear();
     dashboardPresenter.demoMode.removeListener(dashboardPresenter);
@@ -245,7 +245,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onConfirmVehicleAction(String vehicleAction, DialogInterface dialog, int which) {
-    DashboardPresenter3 dashboardPresenter = this.presenter;
+    DashboardFragmentPresenter dashboardPresenter = this.presenter;
     if (dashboardPresenter.isSmartDriverUrl(vehicleAction)) {
       dashboardPresenter.openDeepLink(vehicleAction);
     }
@@ -257,7 +257,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   @Override
-  public final Refreshable2 getRefreshTarget() {
+  public final RefreshTarget getRefreshTarget() {
     return this.presenter;
   }
 
@@ -329,7 +329,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onRetryAndRefreshClick(DialogInterface dialog, int which) {
-    DashboardPresenter3 dashboardPresenter = this.presenter;
+    DashboardFragmentPresenter dashboardPresenter = this.presenter;
     dashboardPresenter.markServiceVisitLegalAccepted();
     dashboardPresenter.clearSession();
   }
@@ -339,7 +339,7 @@ public class DashboardFragment extends RefreshableFragment implements DashboardP
   }
 
   private void onAccountClick(View view) {
-    DashboardPresenter3 dashboardPresenter = this.presenter;
+    DashboardFragmentPresenter dashboardPresenter = this.presenter;
     if (dashboardPresenter.demoMode.isDemoMode()) {
       dashboardPresenter.deepLinkRouter.navigateToRoute("account/show");
       return;

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * wrapper.
  */
 public final class DataCacheFactory implements Factory<DiagnosticCache> {
-  private final AppModule3 module;
+  private final AppProviderModule module;
 
-  public DataCacheFactory(AppModule3 module) {
+  public DataCacheFactory(AppProviderModule module) {
     this.module = module;
   }
 
@@ -18,6 +18,6 @@ public final class DataCacheFactory implements Factory<DiagnosticCache> {
   public final DiagnosticCache get() {
     // The null check guards against a null result from the binding.
     return Preconditions.checkNotNull(
-        AppModule3.provideCachedDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+        AppProviderModule.provideCachedDataSource(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,11 +9,11 @@ import java.util.Locale;
 public final class DatePresenter {
 
     public final VehicleCommandSender view;
-    private final AnalyticsTracker2 progressController;
+    private final ProgressController progressController;
 
     public CalendarDate selectedDate;
 
-    public DatePresenter(AnalyticsTracker2 progressController,
+    public DatePresenter(ProgressController progressController,
                   VehicleCommandSender commandSender) {
         this.view = commandSender;
         this.progressController = progressController;

@@ -17,7 +17,7 @@ public final class DateTimeFormatHelper {
     private final Context context;
     private DateFormat dateFormat;
     private DateFormat timeFormat;
-    private final LocaleProvider2 settings;
+    private final AccountLocaleProvider settings;
     private static final String noSuffix = null;
 
     /**
@@ -32,7 +32,7 @@ public final class DateTimeFormatHelper {
         return numberFormat.format(number);
     }
 
-    public DateTimeFormatHelper(Context context, LocaleProvider2 settings) {
+    public DateTimeFormatHelper(Context context, AccountLocaleProvider settings) {
         this.context = context;
         this.settings = settings;
     }

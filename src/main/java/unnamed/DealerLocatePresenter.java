@@ -31,7 +31,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     private final AuthHelper authHelper;
     private final StringResolver2 resources;
-    private final LocaleProvider2 settings;
+    private final AccountLocaleProvider settings;
     final AccountInfo2 analytics;
     protected final DealerPresenterHolder locationHelper;
     private final RouteNavigator navigator;
@@ -60,7 +60,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     public DealerLocatePresenter(final StringResolver2 resources, final DealerPresenterHolder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
                                  final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper authHelper,
-                                 final LocaleProvider2 settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
+                                 final AccountLocaleProvider settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
                                  final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator navigator) {
         this.eventBus = eventBus;
         this.resources = resources;

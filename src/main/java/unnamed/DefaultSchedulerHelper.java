@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DefaultSchedulerHelper {
     /**
-     * Wraps the locale provider and vehicle data API in a new LocaleProvider2.
+     * Wraps the locale provider and vehicle data API in a new AccountLocaleProvider.
      */
-    public static LocaleProvider2 provideLocaleSource(LocaleProvider localeProvider, VehicleDataApi vehicleDataApi) {
-        return new LocaleProvider2(localeProvider, vehicleDataApi);
+    public static AccountLocaleProvider provideLocaleSource(LocaleProvider localeProvider, VehicleDataApi vehicleDataApi) {
+        return new AccountLocaleProvider(localeProvider, vehicleDataApi);
     }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Exposes the Application as the default theme provider.
  */
 public final class DefaultThemeFactory implements Factory<DefaultThemeProvider> {
-  private final AppModule3 module;
+  private final AppProviderModule module;
   private final Provider<Application> applicationProvider;
 
-  public DefaultThemeFactory(AppModule3 module,
+  public DefaultThemeFactory(AppProviderModule module,
       Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -24,6 +24,6 @@ public final class DefaultThemeFactory implements Factory<DefaultThemeProvider> 
     // Throws ClassCastException inside provideDefaultTheme if the application does not implement
     // DefaultThemeProvider.
     return Preconditions.checkNotNull(
-        AppModule3.provideDefaultTheme(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        AppProviderModule.provideDefaultTheme(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

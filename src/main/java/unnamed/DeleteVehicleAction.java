@@ -11,10 +11,10 @@ public final class DeleteVehicleAction implements VehicleRepository.VehicleActio
   final String vehicleId;
   final String reasonCode;
   final String reasonText;
-  final Callback2<ServiceResponse> callback;
+  final CancellableCallback<ServiceResponse> callback;
 
   public DeleteVehicleAction(VehicleRepository repository, String vehicleId, String reasonCode,
-                                     String reasonText, Callback2<ServiceResponse> callback) {
+                                     String reasonText, CancellableCallback<ServiceResponse> callback) {
     this.repository = repository;
     this.vehicleId = vehicleId;
     this.reasonCode = reasonCode;

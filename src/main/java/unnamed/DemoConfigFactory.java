@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies DemoMode through AppModule3.provideAuthManager, which takes no arguments.
+ * Supplies DemoMode through AppProviderModule.provideAuthManager, which takes no arguments.
  */
 public final class DemoConfigFactory implements Factory<DemoMode> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    private DemoConfigFactory(AppModule3 module) {
+    private DemoConfigFactory(AppProviderModule module) {
         this.module = module;
     }
 
-    public static DemoConfigFactory create(AppModule3 module) {
+    public static DemoConfigFactory create(AppProviderModule module) {
         return new DemoConfigFactory(module);
     }
 
@@ -21,7 +21,7 @@ public final class DemoConfigFactory implements Factory<DemoMode> {
     public final DemoMode get() {
         // A null result fails here instead of being injected.
         return Preconditions.checkNotNull(
-                AppModule3.provideAuthManager(),
+                AppProviderModule.provideAuthManager(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

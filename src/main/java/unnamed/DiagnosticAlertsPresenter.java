@@ -31,7 +31,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
     private VehicleResponse2.VehicleProgramEntry diagnosticVehicleProgram;
     private VehicleResponse2.VehicleProgramEntry proactiveVehicleProgram;
 
-    public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
+    public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
         this.diagnosticConfig = featureFlags;
         this.vehicleService = commandSender;

@@ -26,14 +26,14 @@ final class DialogActions {
     /**
      * The accepting button of a notification dialog.
      */
-    static DialogAction createPrimaryAction(Context context, ServiceProvider2 serviceProvider) {
+    static DialogAction createPrimaryAction(Context context, DialogServiceProvider serviceProvider) {
         return new DialogAction(context.getString(android.R.string.ok), NO_ACTION);
     }
 
     /**
      * A "Close" button that only closes the dialog.
      */
-    static DialogAction closeAction(Context context, ServiceProvider2 serviceProvider) {
+    static DialogAction closeAction(Context context, DialogServiceProvider serviceProvider) {
         return new DialogAction(context.getString(R.string.global_button_close), NO_ACTION);
     }
 
@@ -47,7 +47,7 @@ final class DialogActions {
     /**
      * The declining button of a two-button notification dialog.
      */
-    static DialogAction createSecondaryAction(Context context, ServiceProvider2 serviceProvider) {
+    static DialogAction createSecondaryAction(Context context, DialogServiceProvider serviceProvider) {
         return new DialogAction(context.getString(android.R.string.cancel), NO_ACTION);
     }
 }

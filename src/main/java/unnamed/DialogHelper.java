@@ -13,9 +13,9 @@ public final class DialogHelper
     public static final int cancelLabelRes = AppResourceIds.StringResources.global_button_cancel;
     public static final int retryLabelRes = AppResourceIds.StringResources.global_label_button_retry;
     public final Context context;
-    public final AnalyticsTracker2 loader;
+    public final ProgressController loader;
 
-    public DialogHelper(final Context context, final AnalyticsTracker2 loader) {
+    public DialogHelper(final Context context, final ProgressController loader) {
         this.context = context;
         this.loader = loader;
     }

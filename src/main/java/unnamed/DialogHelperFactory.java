@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class DialogHelperFactory implements Factory<DialogHelper>
 {
     private final Provider<Context> contextProvider;
-    private final Provider<AnalyticsTracker2> loaderProvider;
+    private final Provider<ProgressController> loaderProvider;
 
-    public DialogHelperFactory(final Provider<Context> contextProvider, final Provider<AnalyticsTracker2> loaderProvider) {
+    public DialogHelperFactory(final Provider<Context> contextProvider, final Provider<ProgressController> loaderProvider) {
         this.contextProvider = contextProvider;
         this.loaderProvider = loaderProvider;
     }

@@ -20,7 +20,7 @@ public final class DialogNotification extends ForegroundNotification2 implements
   }
 
   @Override
-  public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+  public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
     NotificationContent content = notificationContent;
     BaseAssistanceModel settings = serviceProvider.getSettings();
     // The message resource is formatted with the content code as its argument.

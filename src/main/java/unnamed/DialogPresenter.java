@@ -9,10 +9,10 @@ import android.content.DialogInterface;
  */
 public final class DialogPresenter {
     private final ActivityDialogRunner activityRunner;
-    private final ServiceProvider2 dialogInfo;
+    private final DialogServiceProvider dialogInfo;
     private final DialogInterface.OnDismissListener onDismissListener;
 
-    public DialogPresenter(ActivityDialogRunner activityRunner, ServiceProvider2 dialogInfo, DialogInterface.OnDismissListener onDismissListener) {
+    public DialogPresenter(ActivityDialogRunner activityRunner, DialogServiceProvider dialogInfo, DialogInterface.OnDismissListener onDismissListener) {
         this.activityRunner = activityRunner;
         this.dialogInfo = dialogInfo;
         this.onDismissListener = onDismissListener;

@@ -19,7 +19,7 @@ final class DismissDialogProvider extends ForegroundNotification2 implements Dia
 	@Override
 	public final DialogHolder provideDialog(
 			final Activity currentActivity,
-			ServiceProvider2 serviceProvider ) {
+			DialogServiceProvider serviceProvider ) {
 		// The action is used only for its label; clicking always just dismisses the dialog.
 		final DialogAction action = DialogActions.forContext(currentActivity);
 		final DialogOption dismissOption = new DialogOption(

@@ -36,7 +36,7 @@ public final class DrivingActivityPresenter {
     public TripDetails tripDetails;
 
     public final ObjectSet session;
-    private final AnalyticsTracker2 progressIndicator;
+    private final ProgressController progressIndicator;
     public final RouteNavigator navigator;
     public final SmartDriverViewModel dataFormatter;
     private final TripScoreSource requestTracker;
@@ -57,7 +57,7 @@ public final class DrivingActivityPresenter {
 
     public String viewMode = "TRIP_VIEW";
 
-    public DrivingActivityPresenter(ObjectSet session, DatePresenter timeline, AnalyticsTracker2 progressIndicator,
+    public DrivingActivityPresenter(ObjectSet session, DatePresenter timeline, ProgressController progressIndicator,
                                     StringResolver2 stringResolver, RouteNavigator navigator, SmartDriverViewModel dataFormatter,
                                     TripScoreSource requestTracker, SmartDriverSwitcher cache, TimeSource clock, BaseAssistanceModel assistanceModel) {
         this.session = session;

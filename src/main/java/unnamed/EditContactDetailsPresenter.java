@@ -14,7 +14,7 @@ public final class EditContactDetailsPresenter {
     final NotificationSettingsManager model;
     public final ObjectSet stateManager;
     private final PhoneNumberFormatter phoneNumberFormatter;
-    private final LocaleProvider2 countryProvider;
+    private final AccountLocaleProvider countryProvider;
     /**
      * Copies of the model values taken just before saving; they are only read when the update
      * fails.
@@ -22,7 +22,7 @@ public final class EditContactDetailsPresenter {
     String emailAddress;
     String phoneNumber;
 
-    public EditContactDetailsPresenter(ObjectSet stateManager, RouteNavigator navigator, PhoneNumberFormatter phoneNumberFormatter, LocaleProvider2 countryProvider, NotificationSettingsManager vehicleModel) {
+    public EditContactDetailsPresenter(ObjectSet stateManager, RouteNavigator navigator, PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider countryProvider, NotificationSettingsManager vehicleModel) {
         this.stateManager = stateManager;
         this.navigator = navigator;
         this.phoneNumberFormatter = phoneNumberFormatter;

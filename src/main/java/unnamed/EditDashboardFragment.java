@@ -19,14 +19,14 @@ import java.util.List;
 /**
  * This dashboard edit view displays all cards and allows the user to enable/disable/order them.
  */
-public class EditDashboardFragment extends Fragment implements DashboardPresenter2.DashboardView {
+public class EditDashboardFragment extends Fragment implements EditDashboardPresenter.DashboardView {
 
     /**
      * Assigned in onViewCreated, which runs before onActivityCreated, so setCards always finds it
      * set.
      */
     private RecyclerView recyclerView;
-    public DashboardPresenter2 presenter;
+    public EditDashboardPresenter presenter;
     private DashboardEditAdapter adapter;
     /**
      * Created in onViewCreated and handed to each adapter built by setCards, so onViewCreated must

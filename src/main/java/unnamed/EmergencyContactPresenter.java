@@ -9,11 +9,11 @@ import com.google.i18n.phonenumbers.NumberParseException;
 public final class EmergencyContactPresenter extends Presenter<EmergencyContactPresenter.EmergencyContactView>
         implements AccountDataStore.Listener {
     private final PhoneNumberFormatter formatter;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final AccountDataStore store;
 
     public EmergencyContactPresenter(VehicleDataApi dataSource, StringResolver2 resources, RouteNavigator navigator,
-                                     PhoneNumberFormatter formatter, LocaleProvider2 localeProvider,
+                                     PhoneNumberFormatter formatter, AccountLocaleProvider localeProvider,
                                      AccessibilityHelper accessibilityHelper, AccountDataStore store) {
         this.formatter = formatter;
         this.localeProvider = localeProvider;

@@ -9,13 +9,13 @@ import javax.inject.Provider;
  * RequestMessageMapper.
  */
 public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFactory> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<VehicleDataApi> vehicleProviderProvider;
     private final Provider<DemoMode> demoConfigProvider;
     private final Provider<ErrorMapper> errorMapperProvider;
     private final Provider<RequestMessageMapper> requestMessageMapperProvider;
 
-    public ErrorDialogFactoryFactory(AppModule3 module,
+    public ErrorDialogFactoryFactory(AppProviderModule module,
             Provider<VehicleDataApi> vehicleProviderProvider,
             Provider<DemoMode> demoConfigProvider,
             Provider<ErrorMapper> errorMapperProvider,
@@ -33,7 +33,7 @@ public final class ErrorDialogFactoryFactory implements Factory<ErrorDialogFacto
         // provideSessionManager, so their order must match its parameters. A null result fails
         // here with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideSessionManager(
+                AppProviderModule.provideSessionManager(
                         this.vehicleProviderProvider.get(),
                         this.demoConfigProvider.get(),
                         this.errorMapperProvider.get(),

@@ -8,9 +8,9 @@ import de.greenrobot.event.EventBus;
  * Supplies EventBus from a provider method that takes no dependencies.
  */
 public final class EventBus3Factory implements Factory<EventBus> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public EventBus3Factory(AppModule3 module) {
+    public EventBus3Factory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -18,7 +18,7 @@ public final class EventBus3Factory implements Factory<EventBus> {
     public final EventBus get() {
         // A null from provideEventBus fails here.
         return Preconditions.checkNotNull(
-                AppModule3.provideEventBus(),
+                AppProviderModule.provideEventBus(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

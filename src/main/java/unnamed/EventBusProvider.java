@@ -5,9 +5,9 @@ import dagger.internal.Preconditions;
 import de.greenrobot.event.EventBus;
 
 public final class EventBusProvider implements Factory<EventBus> {
-    private final AppModule5 module;
+    private final AppInjectorModule module;
 
-    public EventBusProvider(AppModule5 module) {
+    public EventBusProvider(AppInjectorModule module) {
         this.module = module;
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
  * Supplies the auth SdkFactory from a provider method that takes no dependencies.
  */
 public final class EventLoggerFactory implements Factory<SdkFactory> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public EventLoggerFactory(AppModule3 module) {
+    public EventLoggerFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class EventLoggerFactory implements Factory<SdkFactory> {
     public final SdkFactory get() {
         // A null from provideEventLogger fails here instead of being injected.
         return Preconditions.checkNotNull(
-                AppModule3.provideEventLogger(),
+                AppProviderModule.provideEventLogger(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -641,7 +641,7 @@ public final class EventNotifier {
         }
         switch (((ForegroundHandlerProvider) notification).getForegroundNotificationHandlerType()) {
           case DIALOG:
-            new DialogPresenter(((ApplicationModule) handler).sessionStore, ((ApplicationModule) handler).context, di -> onDialogDismissed(notification, notificationCache, di))
+            new DialogPresenter(((ApplicationModule) handler).sessionStore, ((ApplicationModule) handler).context, AutoTransition -> onDialogDismissed(notification, notificationCache, AutoTransition))
                 .show((DialogProvider) notification);
             // The content is recorded before the dialog is dismissed, and onDialogDismissed
             // removes it again. A null content is recorded too.

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * factory here that reads state from its module instance.
  */
 public final class EventNotifierFactory implements Factory<EventNotifier> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<ErrorDialogFactory> errorDialogFactoryProvider;
@@ -20,7 +20,7 @@ public final class EventNotifierFactory implements Factory<EventNotifier> {
     private final Provider<NotificationCache> notificationCacheProvider;
     private final Provider<NotificationManagerCompat> notificationCompatManagerProvider;
 
-    public EventNotifierFactory(AppModule3 module, Provider<Application> applicationProvider, Provider<EventBus> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationManagerCompat> notificationCompatManagerProvider) {
+    public EventNotifierFactory(AppProviderModule module, Provider<Application> applicationProvider, Provider<EventBus> eventBusProvider, Provider<ErrorDialogFactory> errorDialogFactoryProvider, Provider<InverseCheck> inverseCheckProvider, Provider<NotificationCache> notificationCacheProvider, Provider<NotificationManagerCompat> notificationCompatManagerProvider) {
         this.module = module;
         this.application = applicationProvider;
         this.eventBusProvider = eventBusProvider;
@@ -34,7 +34,7 @@ public final class EventNotifierFactory implements Factory<EventNotifier> {
     public final EventNotifier get() {
         // The module is read into a local so that its moduleHost field can be passed as the fourth
         // constructor argument.
-        AppModule3 module = this.module;
+        AppProviderModule module = this.module;
         // Arguments are positional and must follow EventNotifier's constructor order. A freshly
         // constructed object is never null, so this check only keeps the factories uniform.
         return Preconditions.checkNotNull(new EventNotifier(

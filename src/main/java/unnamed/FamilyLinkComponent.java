@@ -57,8 +57,8 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         return new ZoomInfoProvider(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AnalyticsTracker2 createContextHelper() {
-        return new AnalyticsTracker2(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ProgressController createContextHelper() {
+        return new ProgressController(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -17,7 +17,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	private final FamilyLinkOperations locationRepository;
 
-	private final AnalyticsTracker2 progressView;
+	private final ProgressController progressView;
 
 	private final StringResolver2 resourceUtil;
 
@@ -27,7 +27,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	public FamilyLinkPlacePresenter(final RouteNavigator navigator,
 			final FamilyLinkOperations locationRepository,
-			final AnalyticsTracker2 progressView,
+			final ProgressController progressView,
 			final StringResolver2 resourceUtil)
 	{
 		this.navigator = navigator;

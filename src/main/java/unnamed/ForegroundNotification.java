@@ -61,7 +61,7 @@ public final class ForegroundNotification extends NotificationBase implements Di
     }
 
     @Override
-    public final DialogHolder provideDialog(final Activity activity, final ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(final Activity activity, final DialogServiceProvider serviceProvider) {
         final Drawable drawable = activity.getResources().getDrawable(iconResId);
         drawable.setColorFilter(new ColorMatrixColorFilter(INVERT_MATRIX));
 

@@ -28,7 +28,7 @@ public abstract class FormPresenter {
     private final AuthHelper authHelper;
     private final AuthHelper accountRetrievalGate;
     private final PhoneNumberFormatter phoneNumberFormatter;
-    protected final AnalyticsTracker2 progressController;
+    protected final ProgressController progressController;
     protected ArrayList<String> couponCodes = new ArrayList<>();
     final AccountRequester accountRequester;
     private AccountProfileResponse.AccountProfile accountInfo;
@@ -42,7 +42,7 @@ public abstract class FormPresenter {
             EventBus eventBus, SharedPreferenceFacade preferences, DealerRepository dealerService,
             RouteNavigator navigator, Optional<Vehicle> vehicle, VehicleDataApi vehicleDataProvider,
             AuthHelper authHelper, AuthHelper accountRetrievalGate,
-            PhoneNumberFormatter phoneNumberFormatter, AnalyticsTracker2 progressController,
+            PhoneNumberFormatter phoneNumberFormatter, ProgressController progressController,
             RegionVehicleEligibility eligibility) {
         this.accountRetriever              = accountRetriever;
         this.accountRequester              = accountRequester;

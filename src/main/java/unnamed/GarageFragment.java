@@ -38,7 +38,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     GarageListPresenter presenter;
 
     BoltEvCondition boltEvCondition;
-    AnalyticsTracker2 progress;
+    ProgressController progress;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

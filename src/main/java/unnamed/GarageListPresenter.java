@@ -293,7 +293,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
      * Completes a remove request: on success either unpairs through SMRF or removes the vehicle
      * locally and reloads the list.
      */
-    final class RemoveVehicleCallback implements Callback2 {
+    final class RemoveVehicleCallback implements CancellableCallback {
         private final Vehicle vehicle;
 
         /**

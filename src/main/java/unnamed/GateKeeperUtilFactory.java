@@ -6,10 +6,10 @@ import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 
 /**
- * Supplies the AccountSessionManager through AppModule3.provideGateKeeperUtil.
+ * Supplies the AccountSessionManager through AppProviderModule.provideGateKeeperUtil.
  */
 public final class GateKeeperUtilFactory implements Factory<AccountSessionManager> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<VehicleDataApi> dataSourceProvider;
     private final Provider<TimeSource> timeSourceProvider;
     private final Provider<AccountStore> authVaultProvider;
@@ -17,7 +17,7 @@ public final class GateKeeperUtilFactory implements Factory<AccountSessionManage
     private final Provider<EventBus> eventBusProvider;
     private final Provider<ListenerRegistry> listenerRegistryProvider;
 
-    public GateKeeperUtilFactory(AppModule3 module, Provider<VehicleDataApi> dataSourceProvider,
+    public GateKeeperUtilFactory(AppProviderModule module, Provider<VehicleDataApi> dataSourceProvider,
                                  Provider<TimeSource> timeSourceProvider, Provider<AccountStore> authVaultProvider,
                                  Provider<ServiceConfigLoader> serviceConfigLoaderProvider, Provider<EventBus> eventBusProvider,
                                  Provider<ListenerRegistry> listenerRegistryProvider) {
@@ -32,7 +32,7 @@ public final class GateKeeperUtilFactory implements Factory<AccountSessionManage
 
     @Override
     public final AccountSessionManager get() {
-        return Preconditions.checkNotNull(AppModule3.provideGateKeeperUtil(this.dataSourceProvider.get(), this.timeSourceProvider.get(),
+        return Preconditions.checkNotNull(AppProviderModule.provideGateKeeperUtil(this.dataSourceProvider.get(), this.timeSourceProvider.get(),
                 this.authVaultProvider.get(), this.serviceConfigLoaderProvider.get(), this.eventBusProvider.get(),
                 this.listenerRegistryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

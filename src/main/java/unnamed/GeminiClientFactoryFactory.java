@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * keyed by string.
  */
 public final class GeminiClientFactoryFactory implements Factory<GeminiClientFactory> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
     private final Provider<EnabledFeatureFlag> enabledFeatureFlagProvider;
     private final Provider<Map<String, ServiceCerts>> serviceCertsMapProvider;
 
-    public GeminiClientFactoryFactory(AppModule3 module,
+    public GeminiClientFactoryFactory(AppProviderModule module,
             Provider<Application> applicationProvider,
             Provider<EnabledFeatureFlag> enabledFeatureFlagProvider,
             Provider<Map<String, ServiceCerts>> serviceCertsMapProvider) {
@@ -34,7 +34,7 @@ public final class GeminiClientFactoryFactory implements Factory<GeminiClientFac
         // The map is passed on exactly as the provider supplies it. A null result from
         // provideServiceCacheUtil fails here.
         return Preconditions.checkNotNull(
-                AppModule3.provideServiceCacheUtil(
+                AppProviderModule.provideServiceCacheUtil(
                         this.application.get(),
                         this.enabledFeatureFlagProvider.get(),
                         this.serviceCertsMapProvider.get()),

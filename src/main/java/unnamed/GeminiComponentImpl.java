@@ -358,7 +358,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public LocaleProvider2 getLocaleProvider() {
+    public AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(appModule.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -478,7 +478,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   }
 
   @Override
-  public LocaleProvider2 getLocaleProvider()
+  public AccountLocaleProvider getLocaleProvider()
   {
     return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
   }
@@ -934,7 +934,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     parkingFragment.locationModel = provideLocationModel();
     parkingFragment.errorHelper = new ErrorHelper(Preconditions.checkNotNull(this.baseComponent.getContext(),
         "Cannot return null from a non-@Nullable component method"), provideIntentLauncher());
-    parkingFragment.progressDialog = new AnalyticsTracker2(Preconditions.checkNotNull(this.baseComponent.getContext(),
+    parkingFragment.progressDialog = new ProgressController(Preconditions.checkNotNull(this.baseComponent.getContext(),
         "Cannot return null from a non-@Nullable component method"));
     parkingFragment.photoHelper = providePhotoUtil();
     parkingFragment.mapHelper = new MapInitializer(
@@ -1056,7 +1056,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     }
   }
 
-  static final class LocaleProviderProvider implements Provider<LocaleProvider2>
+  static final class LocaleProviderProvider implements Provider<AccountLocaleProvider>
   {
     private final VehicleComponent2 baseComponent;
 
@@ -1066,7 +1066,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
     }
 
     @Override
-    public LocaleProvider2 get()
+    public AccountLocaleProvider get()
     {
       return Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }

@@ -10,7 +10,7 @@ import com.gm.plugin.hfc.ui.fullscreen.HfcPhoneInfoBlock;
 public interface HfcInjector {
    void injectPlugin(HfcPlugin instance);
 
-   void injectUpsellFragment(UpsellFragment2 instance);
+   void injectUpsellFragment(HfcUpsellFragment instance);
 
    void injectPhoneInfoBlock(HfcPhoneInfoBlock instance);
 

@@ -44,7 +44,7 @@ public final class HfcPlugin extends BasePlugin implements ItemVisibilityDefault
    public final void initializeSupportedRoutes() {
       // Route keys must match the strings used in navigateToRoute and
       // NavigationRoute.Builder.setRoute in the presenters.
-      this.supportedRoutesMap.put("hfc/show", UpsellFragment2.class);
+      this.supportedRoutesMap.put("hfc/show", HfcUpsellFragment.class);
       this.supportedRoutesMap.put("hfc/showUpsellOnstarPlans", SsoWebFragment.class);
       this.supportedRoutesMap.put("hfc/showVisitOnstar", SsoWebFragment.class);
    }

@@ -21,7 +21,7 @@ public final class HistoryCleaner {
         Toast.makeText(activity, "Clearing History...", Toast.LENGTH_SHORT).show();
         MarketplaceViewModel viewModel = MarketplaceViewModelFactory.getInstance(activity.getApplication()).create(MarketplaceViewModel.class);
         viewModel.trackEvent(new AnalyticsEvent("learn_more","select","clear_ays_data",""));
-        SettingsStore.getInstance(activity).saveSettings(new FeatureFlags2());
+        SettingsStore.getInstance(activity).saveSettings(new AppSettings());
         ImageLoader2.getInstance(activity.getAssets()).cache.evictAll();
         final OfferRepository2 profileRepository = MarketplaceViewModelFactory.getInstance(activity.getApplication()).marketplaceRepository;
         MarketplaceApi api = profileRepository.offerRemote;

@@ -5,11 +5,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Gives the push-channel subscription task of AppModule4 from the current values of its providers
+ * Gives the push-channel subscription task of FragmentContainerModule from the current values of its providers
  * (the component caches the result).
  */
 public final class IdeNotificationPreferenceHandlerFactory implements Factory<PushChannelSubscriptionTask> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<AccountRequester> accountFetcher;
     private final Provider<DemoMode> demoMode;
     private final Provider<AccountStore> accountStore;
@@ -17,7 +17,7 @@ public final class IdeNotificationPreferenceHandlerFactory implements Factory<Pu
     private final Provider<ObjectSet> requestProcessor;
     private final Provider<SmartDvrUbiCheck> ubiCheck;
 
-    public IdeNotificationPreferenceHandlerFactory(AppModule4 module, Provider<AccountRequester> accountFetcher,
+    public IdeNotificationPreferenceHandlerFactory(FragmentContainerModule module, Provider<AccountRequester> accountFetcher,
                                                    Provider<DemoMode> demoMode, Provider<AccountStore> accountStore,
                                                    Provider<VehicleDataApi> vehicleDataApi, Provider<ObjectSet> requestProcessor,
                                                    Provider<SmartDvrUbiCheck> ubiCheck) {
@@ -32,7 +32,7 @@ public final class IdeNotificationPreferenceHandlerFactory implements Factory<Pu
 
     @Override
     public PushChannelSubscriptionTask get() {
-        return Preconditions.checkNotNull(AppModule4.provideIdeNotificationPreferenceHandler(this.accountFetcher.get(), this.demoMode.get(),
+        return Preconditions.checkNotNull(FragmentContainerModule.provideIdeNotificationPreferenceHandler(this.accountFetcher.get(), this.demoMode.get(),
                 this.accountStore.get(), this.vehicleDataApi.get(), this.requestProcessor.get(), this.ubiCheck.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -12,7 +12,7 @@ public final class IgnorableNotification extends ForegroundNotification2 impleme
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         DialogAction action = new DialogAction(activity.getString(ResourceIds2.LabelIds.global_label_button_ignore),
                 new IgnoreCommand(serviceProvider));

@@ -6,7 +6,7 @@ package unnamed;
  */
 final class IgnoreCommand implements Command2 {
 
-    IgnoreCommand(ServiceProvider2 serviceProvider) {
+    IgnoreCommand(DialogServiceProvider serviceProvider) {
     }
 
     @Override

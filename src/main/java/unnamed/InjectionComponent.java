@@ -433,7 +433,7 @@ public final class InjectionComponent implements NavComponent {
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(appComponent.getLocaleProvider(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -815,7 +815,7 @@ public final class InjectionComponent implements NavComponent {
     @Override
     public final void injectNavigationShow(NavigationFragment navigationFragment) {
         navigationFragment.presenter = searchPresenterProvider.get();
-        navigationFragment.progressController = new AnalyticsTracker2(Preconditions.checkNotNull(appComponent
+        navigationFragment.progressController = new ProgressController(Preconditions.checkNotNull(appComponent
                        .getContext(), "Cannot return null from a non-@Nullable component method"));
 
         navigationFragment.contactResolver = new ContactResolver(Preconditions.checkNotNull(appComponent
@@ -833,7 +833,7 @@ public final class InjectionComponent implements NavComponent {
      * above.
      */
     @Override
-    public final void injectUpsell(UpsellFragment3 upsellFragment3) {
+    public final void injectUpsell(NavUpsellFragment upsellFragment3) {
         upsellFragment3.presenter = new NavServicePlansPresenter(Preconditions.checkNotNull(appComponent
          .getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
         appInfo(),
@@ -1027,7 +1027,7 @@ public final class InjectionComponent implements NavComponent {
         }
     }
 
-    static final class LocaleProvider implements Provider<LocaleProvider2> {
+    static final class LocaleProvider implements Provider<AccountLocaleProvider> {
         private final VehicleComponent2 appComponent;
 
         LocaleProvider(VehicleComponent2 appComponent) {
@@ -1035,7 +1035,7 @@ public final class InjectionComponent implements NavComponent {
         }
 
         @Override
-        public final LocaleProvider2 get() {
+        public final AccountLocaleProvider get() {
             return Preconditions.checkNotNull(appComponent.getLocaleProvider(),
                     "Cannot return null from a non-@Nullable component method");
         }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Supplies SharedPreferenceFacade through provideOmnibusSharedPreferenceFacade using the Application.
  */
 public final class KeyValueStoreFactory implements Factory<SharedPreferenceFacade> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    public KeyValueStoreFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    public KeyValueStoreFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
@@ -21,7 +21,7 @@ public final class KeyValueStoreFactory implements Factory<SharedPreferenceFacad
     public final SharedPreferenceFacade get() {
         // Fails with the given message if the provider method returns null.
         return (SharedPreferenceFacade) Preconditions.checkNotNull(
-                AppModule3.provideOmnibusSharedPreferenceFacade(this.application.get()),
+                AppProviderModule.provideOmnibusSharedPreferenceFacade(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

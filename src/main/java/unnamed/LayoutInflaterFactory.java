@@ -11,16 +11,16 @@ import javax.inject.Provider;
  */
 public final class LayoutInflaterFactory
         implements Factory<LayoutInflater> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<Context> context;
 
-    public LayoutInflaterFactory(AppModule4 appModule, Provider<Context> contextProvider) {
+    public LayoutInflaterFactory(FragmentContainerModule appModule, Provider<Context> contextProvider) {
         this.module = appModule;
         this.context = contextProvider;
     }
 
     @Override
     public final LayoutInflater get() {
-        return (LayoutInflater) Preconditions.checkNotNull(AppModule4.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (LayoutInflater) Preconditions.checkNotNull(FragmentContainerModule.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

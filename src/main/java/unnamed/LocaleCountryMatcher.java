@@ -4,9 +4,9 @@ import java.util.Locale;
 
 public final class LocaleCountryMatcher {
 
-    public final LocaleProvider2 localeProvider;
+    public final AccountLocaleProvider localeProvider;
 
-    public LocaleCountryMatcher(final LocaleProvider2 localeProvider) {
+    public LocaleCountryMatcher(final AccountLocaleProvider localeProvider) {
         this.localeProvider = localeProvider;
     }
 

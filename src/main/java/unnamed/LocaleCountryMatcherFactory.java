@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * Each get() builds a new matcher around the locale provider's current instance.
  */
 public final class LocaleCountryMatcherFactory implements Factory<LocaleCountryMatcher> {
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
 
-    private LocaleCountryMatcherFactory(Provider<LocaleProvider2> localeProvider) {
+    private LocaleCountryMatcherFactory(Provider<AccountLocaleProvider> localeProvider) {
         this.localeProvider = localeProvider;
     }
 
-    public static LocaleCountryMatcherFactory create(Provider<LocaleProvider2> localeProvider) {
+    public static LocaleCountryMatcherFactory create(Provider<AccountLocaleProvider> localeProvider) {
         return new LocaleCountryMatcherFactory(localeProvider);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * names a country.
  */
 public final class LocaleSettings {
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final AccountCondition accountCondition;
 
-    public LocaleSettings(LocaleProvider2 localeProvider, AccountCondition accountCondition) {
+    public LocaleSettings(AccountLocaleProvider localeProvider, AccountCondition accountCondition) {
         this.localeProvider = localeProvider;
         this.accountCondition = accountCondition;
     }

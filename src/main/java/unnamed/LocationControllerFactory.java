@@ -10,16 +10,16 @@ import de.greenrobot.event.EventBus;
  */
 public final class LocationControllerFactory implements Factory<TokenProvider2> {
     private final Provider<LocationProvider> locationManagerProvider;
-    private final Provider<LocaleProvider2> localeSourceProvider;
+    private final Provider<AccountLocaleProvider> localeSourceProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    private LocationControllerFactory(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeSource, Provider<EventBus> eventBus) {
+    private LocationControllerFactory(Provider<LocationProvider> locationProvider, Provider<AccountLocaleProvider> localeSource, Provider<EventBus> eventBus) {
         this.locationManagerProvider = locationProvider;
         this.localeSourceProvider = localeSource;
         this.eventBusProvider = eventBus;
     }
 
-    public static LocationControllerFactory create(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeSource, Provider<EventBus> eventBus) {
+    public static LocationControllerFactory create(Provider<LocationProvider> locationProvider, Provider<AccountLocaleProvider> localeSource, Provider<EventBus> eventBus) {
         return new LocationControllerFactory(locationProvider, localeSource, eventBus);
     }
 

@@ -113,7 +113,7 @@ public class LocationDetailsFragment
                 new AlertDialogFactory(
                         getContext(),
                         new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_continue), null),
-                        new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_discard), (di, i) -> onDiscardClicked(di, i)))
+                        new DialogOption(getResources().getString(R.string.edit_hotspot_button_label_discard), (AutoTransition, i) -> onDiscardClicked(AutoTransition, i)))
         ).show();
     }
 
@@ -158,8 +158,8 @@ public class LocationDetailsFragment
         DialogFactory.createDialog(R.string.vehicle_locate_opt_in_prompt_description, R.string.vehicle_locate_opt_in_prompt_title,
                 new AlertDialogFactory(
                         getContext(),
-                        new DialogOption(getResources().getString(R.string.global_dialog_cancel), (di, i) -> onOptInCancelClicked(di, i)),
-                        new DialogOption(getResources().getString(R.string.global_dialog_continue), (di, i) -> onOptInContinueClicked(di, i)))
+                        new DialogOption(getResources().getString(R.string.global_dialog_cancel), (AutoTransition, i) -> onOptInCancelClicked(AutoTransition, i)),
+                        new DialogOption(getResources().getString(R.string.global_dialog_continue), (AutoTransition, i) -> onOptInContinueClicked(AutoTransition, i)))
         ).show();
     }
 

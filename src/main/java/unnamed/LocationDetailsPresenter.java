@@ -11,7 +11,7 @@ public final class LocationDetailsPresenter {
     CompositeSubscription        disposables = new CompositeSubscription();
     private RouteNavigator routeNavigator;
     private LocationSharingChecker featureToggles;
-    private AnalyticsTracker2 progressDisplay;
+    private ProgressController progressDisplay;
     private FamilyLinkOperations contactService;
 
     /**
@@ -26,7 +26,7 @@ public final class LocationDetailsPresenter {
     public LocationDetailsPresenter(AccountDataSource placeSource,
                                     RouteNavigator routeNavigator,
                                     FamilyLinkOperations contactService,
-                                    AnalyticsTracker2 progressDisplay,
+                                    ProgressController progressDisplay,
                                     LocationSharingChecker featureToggles) {
         this.placeSource = placeSource;
         this.routeNavigator = routeNavigator;

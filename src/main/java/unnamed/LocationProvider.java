@@ -18,11 +18,11 @@ public final class LocationProvider implements LocationListener {
     public Location lastLocation;
     private final Handler handler;
     private final LocationManager locationManager;
-    private final LocaleProvider2 fallbackProvider;
+    private final AccountLocaleProvider fallbackProvider;
     private Runnable timeoutTask;
     private boolean paused;
 
-    public LocationProvider(Context context, LocaleProvider2 fallbackProvider) {
+    public LocationProvider(Context context, AccountLocaleProvider fallbackProvider) {
         this.locationManager = (LocationManager) context.getSystemService("location");
         this.fallbackProvider = fallbackProvider;
         this.handler = new Handler(Looper.getMainLooper());

@@ -10,14 +10,14 @@ import dagger.internal.Factory;
 public final class LocationProviderFactory
         implements Factory<LocationProvider> {
     private final Provider<Context> contextProvider;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
 
-    private LocationProviderFactory(Provider<Context> contextProvider, Provider<LocaleProvider2> localeProvider) {
+    private LocationProviderFactory(Provider<Context> contextProvider, Provider<AccountLocaleProvider> localeProvider) {
         this.contextProvider = contextProvider;
         this.localeProvider = localeProvider;
     }
 
-    public static LocationProviderFactory create(Provider<Context> contextProvider, Provider<LocaleProvider2> localeProvider) {
+    public static LocationProviderFactory create(Provider<Context> contextProvider, Provider<AccountLocaleProvider> localeProvider) {
         return new LocationProviderFactory(contextProvider, localeProvider);
     }
 

@@ -24,11 +24,11 @@ public final class LocationSharingRepository implements FamilyLinkOperations
 {
     ObjectSet eventBus;
     AccountRequester sender;
-    LocaleProvider2 localeProvider;
+    AccountLocaleProvider localeProvider;
     VehicleCommandSender vehicleSender;
     private SchedulerTransformers scheduler;
 
-    public LocationSharingRepository(final AccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final LocaleProvider2 localeProvider, final SchedulerTransformers scheduler)
+    public LocationSharingRepository(final AccountRequester sender, final ObjectSet eventBus, final VehicleCommandSender vehicleSender, final AccountLocaleProvider localeProvider, final SchedulerTransformers scheduler)
     {
         this.sender = sender;
         this.eventBus = eventBus;

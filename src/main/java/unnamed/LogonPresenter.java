@@ -18,7 +18,7 @@ public final class LogonPresenter {
     CellularHelper onboardingState;
     LogonView view;
     private Context context;
-    final AnalyticsTracker2 progressIndicator;
+    final ProgressController progressIndicator;
     NativeEventSender actionDispatcher;
     final ConfirmationDialogController authService;
     private final DemoMode demoMode;
@@ -37,7 +37,7 @@ public final class LogonPresenter {
                           SessionManager sessionManager, SharedPreferenceFacade preferences,
                           RegionEntitlement regionSelector,
                           RouteNavigator router, StringResolver2 stringResolver, EventBus eventBus,
-                          ObjectSet listenerRegistry, VehicleDataApi accountRepository, AnalyticsTracker2
+                          ObjectSet listenerRegistry, VehicleDataApi accountRepository, ProgressController
                                   progressIndicator,
                           CellularHelper onboardingState, NativeEventSender actionDispatcher, Context context)
             {

@@ -35,11 +35,11 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	 */
 	static String            normalConditionLabel;
 	static String            severeConditionLabel;
-	private final LocaleProvider2    localeProvider;
+	private final AccountLocaleProvider    localeProvider;
 	final StringResolver2      resources;
 	private final UnitsHelper           unitsHelper;
 	final RouteNavigator               navigator;
-	private final AnalyticsTracker2 dialogs;
+	private final ProgressController dialogs;
 	private final MenuLookupTask       requestSender;
 	final VehicleDescriptor    vehicleRepository;
 	final AccountInfo2          connectivity;
@@ -47,7 +47,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	final LocaleCountryMatcher            regionChecker;
 	Integer                    selectedHeaderTag;
 
-	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final LocaleProvider2 localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final AnalyticsTracker2 dialogs, final MenuLookupTask requestSender, final AccountInfo2 connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
+	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final AccountLocaleProvider localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final ProgressController dialogs, final MenuLookupTask requestSender, final AccountInfo2 connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
 		this.resources = resources;
 		this.unitsHelper = unitsHelper;
 		this.localeProvider = localeProvider;

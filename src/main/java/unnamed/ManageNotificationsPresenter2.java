@@ -17,7 +17,7 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 
 	public ManageNotificationsPresenter2(final VehicleDataApi vehicleDataApi,
 			final FamilyLinkOperations locationRepository,
-			final AnalyticsTracker2 progressView, final RouteNavigator navigator,
+			final ProgressController progressView, final RouteNavigator navigator,
 			final LocationSharingChecker optOutRepository)
 	{
 		this.locationRepository = locationRepository;
@@ -93,7 +93,7 @@ public final class ManageNotificationsPresenter2 implements InfoBlockButtonListe
 
 	private final FamilyLinkOperations locationRepository;
 
-	private final AnalyticsTracker2 progressView;
+	private final ProgressController progressView;
 
 	public final RouteNavigator navigator;
 

@@ -9,13 +9,13 @@ public final class ManualDataSource {
     final SharedPreferenceFacade preferences;
     final LocaleResolver2 localeResolver;
     final ManualSettings storageConfig;
-    final LocaleProvider2 localeProvider;
+    final AccountLocaleProvider localeProvider;
     final DisplayResourceUtil displayResourceUtil;
     final SharedPreferenceFacade manualPreferences;
 
     public ManualDataSource(ManualStorage fileStorage, SharedPreferenceFacade preferences,
                             LocaleResolver2 localeResolver, ManualSettings storageConfig,
-                            LocaleProvider2 localeProvider, DisplayResourceUtil displayResourceUtil,
+                            AccountLocaleProvider localeProvider, DisplayResourceUtil displayResourceUtil,
                             SharedPreferenceFacade manualPreferences) {
         this.fileStorage = fileStorage;
         this.preferences = preferences;

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get builds a new LocaleProvider2. The module is stored, but the static provideLocaleSource
+ * Each get builds a new AccountLocaleProvider. The module is stored, but the static provideLocaleSource
  * is what gets called.
  */
-public final class MapDataFactory implements Factory<LocaleProvider2> {
+public final class MapDataFactory implements Factory<AccountLocaleProvider> {
     private final DefaultSchedulerHelper module;
     private final Provider<LocaleProvider> localeProviderProvider;
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
@@ -24,7 +24,7 @@ public final class MapDataFactory implements Factory<LocaleProvider2> {
     }
 
     @Override
-    public final LocaleProvider2 get() {
+    public final AccountLocaleProvider get() {
         return Preconditions.checkNotNull(DefaultSchedulerHelper.provideLocaleSource(this.localeProviderProvider.get(), this.vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -69,12 +69,12 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
         }
 
         // Safe-driving notice, shown once
-        SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer<FeatureFlags2>() {
+        SettingsStore.getInstance(requireContext()).settings.observe(this, new Observer<AppSettings>() {
             @Override
-            public void onChanged(FeatureFlags2 data) {
+            public void onChanged(AppSettings data) {
                 // Don't show again
                 if (data == null || !data.enabled) {
-                    FeatureFlags2 settings = new FeatureFlags2();
+                    AppSettings settings = new AppSettings();
                     settings.enabled = true;
                     SettingsStore.getInstance(requireContext()).saveSettings(settings);
 

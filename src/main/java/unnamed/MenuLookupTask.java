@@ -150,7 +150,7 @@ public final class MenuLookupTask implements TokenCallback {
   /**
    * Used to retrieve the correct service configuration
    */
-  private final LocaleProvider2 serviceConfig;
+  private final AccountLocaleProvider serviceConfig;
 
   /**
    * Account key used for the token request
@@ -182,7 +182,7 @@ public final class MenuLookupTask implements TokenCallback {
    */
   public MenuLookupTask(final SessionManager tokenService, final RunnableExecutor taskExecutor,
                         final VehicleDataApi vehicleDataApi, final ApiVersionedService serviceFactory,
-                        final LocaleProvider2 serviceConfig) {
+                        final AccountLocaleProvider serviceConfig) {
     this.tokenService = tokenService;
     this.taskExecutor = taskExecutor;
     this.serviceFactory = serviceFactory;

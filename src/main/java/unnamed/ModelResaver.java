@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 /**
- * Loads and re-saves every row of model classes that declare a ValueHolder2 field, inside one
+ * Loads and re-saves every row of model classes that declare a StringValueHolder field, inside one
  * transaction.
  */
 public final class ModelResaver {
@@ -31,9 +31,9 @@ public final class ModelResaver {
                 Field[] fields = modelClass.getDeclaredFields();
                 boolean hasValueHolderField = false;
                 for (Field field : fields) {
-                    // Only fields declared directly on the class are checked, so a ValueHolder2
+                    // Only fields declared directly on the class are checked, so a StringValueHolder
                     // field inherited from a superclass does not count.
-                    if (field.getType().equals(ValueHolder2.class)) {
+                    if (field.getType().equals(StringValueHolder.class)) {
                         hasValueHolderField = true;
                         break;
                     }

@@ -17,7 +17,7 @@ public final class MonthlyReportPresenter {
     private static final int yourScoreLabelId = smart_driver_monthly_report_your_score_label;
     public final ObjectSet eventBusRegistration;
     public final DatePresenter monthSelector;
-    private final AnalyticsTracker2 loader;
+    private final ProgressController loader;
     public final StringResolver2 stringProvider;
     public final SmartDriverViewModel dataSource;
     public final TripScoreSource dataStore;
@@ -30,7 +30,7 @@ public final class MonthlyReportPresenter {
     public MonthlyReportView view;
     public int selectedTab;
 
-    public MonthlyReportPresenter(ObjectSet eventBusRegistration, DatePresenter monthSelector, AnalyticsTracker2 loader, StringResolver2 stringProvider,
+    public MonthlyReportPresenter(ObjectSet eventBusRegistration, DatePresenter monthSelector, ProgressController loader, StringResolver2 stringProvider,
             SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher switcher, TimeSource settings) {
         this.eventBusRegistration = eventBusRegistration;
         this.monthSelector = monthSelector;

@@ -262,7 +262,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class LocaleProviderSupplier implements Provider<LocaleProvider2> {
+    static final class LocaleProviderSupplier implements Provider<AccountLocaleProvider> {
         private final VehicleComponent2 appComponent;
 
         LocaleProviderSupplier(VehicleComponent2 appComponent) {
@@ -270,7 +270,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
 
         @Override
-        public LocaleProvider2 get() {
+        public AccountLocaleProvider get() {
             return checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -366,7 +366,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     public void inject(TermsFragment termsFragment) {
         // The context helper is created twice, once for the string provider and once for the alert
         // tray, so they are separate objects.
-        termsFragment.presenter = new TermsPresenter(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AlertTrayHelper(new ResourceContext(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), new ContextStringProvider(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), provideContextHelper()), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideContextHelper(), new LegalDocumentRepository(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")))), cardStateProvider.get(), rewardsViewModelProvider.get(), provideRewardsStateProvider(), checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        termsFragment.presenter = new TermsPresenter(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AlertTrayHelper(new ResourceContext(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), provideContextHelper()), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideContextHelper(), new LegalDocumentRepository(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")))), cardStateProvider.get(), rewardsViewModelProvider.get(), provideRewardsStateProvider(), checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override

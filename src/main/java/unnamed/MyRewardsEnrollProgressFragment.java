@@ -95,9 +95,9 @@ public class MyRewardsEnrollProgressFragment extends BaseDialogFragment
     @Override
     public final void dismissDialog() {
         FragmentActivity activity = getActivity();
-        // Refresh happens only when hosted by MainActivity2; other hosts do nothing.
-        if (activity instanceof MainActivity2) {
-            MainActivity2 activityInterface = (MainActivity2) activity;
+        // Refresh happens only when hosted by RefreshableHost; other hosts do nothing.
+        if (activity instanceof RefreshableHost) {
+            RefreshableHost activityInterface = (RefreshableHost) activity;
             activityInterface.refresh();
         }
     }

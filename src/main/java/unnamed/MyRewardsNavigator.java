@@ -6,13 +6,13 @@ import android.content.Context;
  * Chooses the rewards screen from the saved enrollment state.
  */
 public final class MyRewardsNavigator {
-    private final DashboardCardPresenter2 dashboardCard;
+    private final RewardsCardPresenter dashboardCard;
     final Context context;
     public final RewardsCardState prefs;
     public final RouteNavigator navigator;
     private final RewardsTitleLabel memberNumber;
 
-    public MyRewardsNavigator(RouteNavigator router, RewardsCardState prefs, DashboardCardPresenter2 dashboardPresenter, Context context, RewardsTitleLabel memberNumber) {
+    public MyRewardsNavigator(RouteNavigator router, RewardsCardState prefs, RewardsCardPresenter dashboardPresenter, Context context, RewardsTitleLabel memberNumber) {
         this.navigator = router;
         this.prefs = prefs;
         this.dashboardCard = dashboardPresenter;

@@ -36,7 +36,7 @@ public interface NavComponent extends VehicleComponent2 {
     /**
      * Injects dependencies required by the navigation upsell screen.
      */
-    void injectUpsell(UpsellFragment3 upsellFragment);
+    void injectUpsell(NavUpsellFragment upsellFragment);
 
     /**
      * Injects dependencies required by the navigation POI detail screen.

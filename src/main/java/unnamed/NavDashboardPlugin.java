@@ -53,7 +53,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     public final void initializeSupportedRoutes() {
         // Route keys must match the strings returned by NavRouteResolver.resolveRoute.
         supportedRoutesMap.put("navigation/show", NavigationFragment.class);
-        supportedRoutesMap.put("navigation/showUpsell", UpsellFragment3.class);
+        supportedRoutesMap.put("navigation/showUpsell", NavUpsellFragment.class);
         supportedRoutesMap.put("navigation/showNavServicePlans", SsoWebFragment.class);
         supportedRoutesMap.put("navigation/showPoiDetailScreen", PoiFullScreenFragment.class);
     }

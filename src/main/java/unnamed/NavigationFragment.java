@@ -121,7 +121,7 @@ public class NavigationFragment extends Fragment
 
    public SearchPresenter presenter;
 
-   public AnalyticsTracker2 progressController;
+   public ProgressController progressController;
 
    public ContactResolver contactResolver;
 

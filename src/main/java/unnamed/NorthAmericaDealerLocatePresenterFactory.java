@@ -19,7 +19,7 @@ public final class NorthAmericaDealerLocatePresenterFactory implements Factory<D
     private final Provider<AccountInfo2> accountInfoProvider;
     private final Provider<LocaleResolver2> localeResolverProvider;
     private final Provider<AuthHelper> authHelperProvider;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<Optional<Vehicle>> vehicleProvider;
     private final Provider<SharedPreferenceFacade> preferencesProvider;
     private final Provider<PermissionChecker> permissionCheckerProvider;
@@ -32,7 +32,7 @@ public final class NorthAmericaDealerLocatePresenterFactory implements Factory<D
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,
-            Provider<AuthHelper> authHelperProvider, Provider<LocaleProvider2> localeProvider,
+            Provider<AuthHelper> authHelperProvider, Provider<AccountLocaleProvider> localeProvider,
             Provider<Optional<Vehicle>> vehicleProvider, Provider<SharedPreferenceFacade> preferencesProvider,
             Provider<PermissionChecker> permissionCheckerProvider, Provider<RegionEntitlement> regionEntitlementProvider,
             Provider<OilLifeChecker> driverCheckProvider, Provider<RouteNavigator> routerProvider,

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
  * Application.
  */
 public final class NotificationCompatManagerFactory implements Factory<NotificationManagerCompat> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    public NotificationCompatManagerFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    public NotificationCompatManagerFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
@@ -23,7 +23,7 @@ public final class NotificationCompatManagerFactory implements Factory<Notificat
     public final NotificationManagerCompat get() {
         // Fails with the given message if the provider method yields null.
         return Preconditions.checkNotNull(
-                AppModule3.provideNotificationManagerCompat(this.application.get()),
+                AppProviderModule.provideNotificationManagerCompat(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

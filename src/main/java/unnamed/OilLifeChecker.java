@@ -9,9 +9,9 @@ import com.gm.gemini.model.Region;
 public final class OilLifeChecker implements Condition {
     private final EuropeanCountryDriverChecker driverChecker;
     private final RegionEntitlement regionEntitlement;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
 
-    public OilLifeChecker(EuropeanCountryDriverChecker driverChecker, RegionEntitlement regionEntitlement, LocaleProvider2 localeProvider) {
+    public OilLifeChecker(EuropeanCountryDriverChecker driverChecker, RegionEntitlement regionEntitlement, AccountLocaleProvider localeProvider) {
         this.driverChecker = driverChecker;
         this.regionEntitlement = regionEntitlement;
         this.localeProvider = localeProvider;

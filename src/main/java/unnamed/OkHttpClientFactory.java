@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Supplies the OkHttp client from a provider method that takes no dependencies.
  */
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public OkHttpClientFactory(AppModule3 module) {
+    public OkHttpClientFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -18,7 +18,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     public final OkHttpClient get() {
         // A new call to provideOkHttpClient is made on every get().
         return Preconditions.checkNotNull(
-                AppModule3.provideOkHttpClient(),
+                AppProviderModule.provideOkHttpClient(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public final class OneButtonDialogNotification extends ForegroundNotification2 i
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
         DialogOption ok = right.toButton();
         AlertDialog dialog = DialogFactory.createDialog(activity, this.notificationContent.primaryResId, ok);

@@ -10,16 +10,16 @@ import javax.inject.Provider;
  * Gives the selected vehicle as an Optional; only a null Optional would throw.
  */
 public final class OptionalVehicleFactory implements Factory<Optional<Vehicle>> {
-  private final AppModule2 module;
+  private final ActivityModule module;
   private final Provider<VehicleDataApi> provider;
 
-  public OptionalVehicleFactory(AppModule2 module, Provider<VehicleDataApi> provider) {
+  public OptionalVehicleFactory(ActivityModule module, Provider<VehicleDataApi> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   @Override
   public final Optional<Vehicle> get() {
-    return (Optional<Vehicle>) Preconditions.checkNotNull(AppModule2.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (Optional<Vehicle>) Preconditions.checkNotNull(ActivityModule.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

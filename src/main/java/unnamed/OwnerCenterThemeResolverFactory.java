@@ -5,17 +5,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the OwnerCenterThemeResolver through AppModule3.provideThemeResolver.
+ * Supplies the OwnerCenterThemeResolver through AppProviderModule.provideThemeResolver.
  */
 public final class OwnerCenterThemeResolverFactory implements Factory<OwnerCenterThemeResolver> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<VehicleDataService> dataSourceProvider;
     private final Provider<AuthHelper> authHelperProvider;
     private final Provider<OwnerCenterCheck> ownerCenterCheckProvider;
     private final Provider<InverseCheck> inverseCheckProvider;
     private final Provider<AppConfiguration> configurationProvider;
 
-    public OwnerCenterThemeResolverFactory(AppModule3 module, Provider<VehicleDataService> dataSourceProvider,
+    public OwnerCenterThemeResolverFactory(AppProviderModule module, Provider<VehicleDataService> dataSourceProvider,
                                            Provider<AuthHelper> authHelperProvider, Provider<OwnerCenterCheck> ownerCenterCheckProvider,
                                            Provider<InverseCheck> inverseCheckProvider, Provider<AppConfiguration> configurationProvider) {
         this.module = module;
@@ -28,7 +28,7 @@ public final class OwnerCenterThemeResolverFactory implements Factory<OwnerCente
 
     @Override
     public final OwnerCenterThemeResolver get() {
-        return Preconditions.checkNotNull(AppModule3.provideThemeResolver(this.dataSourceProvider.get(), this.authHelperProvider.get(),
+        return Preconditions.checkNotNull(AppProviderModule.provideThemeResolver(this.dataSourceProvider.get(), this.authHelperProvider.get(),
                 this.ownerCenterCheckProvider.get(), this.inverseCheckProvider.get(), this.configurationProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

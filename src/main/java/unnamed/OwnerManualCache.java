@@ -31,7 +31,7 @@ public final class OwnerManualCache {
   public final SharedPreferenceFacade preferences;
   private final LocaleResolver2 localeResolver;
   private final VehicleNameResolver vehicleNames;
-  private final LocaleProvider2 localeProvider;
+  private final AccountLocaleProvider localeProvider;
   private final Optional<Vehicle> vehicle;
   public final DisplayResourceUtil settings;
   private final ManualFileLocator fileLocator;
@@ -40,7 +40,7 @@ public final class OwnerManualCache {
 
   public OwnerManualCache(Optional<Vehicle> vehicle, ManualStorage storage, SharedPreferenceFacade preferences,
                           LocaleResolver2 localeResolver, VehicleNameResolver vehicleNames,
-                          LocaleProvider2 localeProvider, DisplayResourceUtil settings,
+                          AccountLocaleProvider localeProvider, DisplayResourceUtil settings,
                           ManualFileLocator fileLocator, SharedPreferenceFacade secondaryPreferences) {
     this.storage = storage;
     this.preferences = preferences;

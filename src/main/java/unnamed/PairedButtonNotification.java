@@ -12,7 +12,7 @@ public final class PairedButtonNotification extends ForegroundNotification2 impl
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction left = DialogActions.createPrimaryAction(activity, serviceProvider);
         DialogAction right = DialogActions.createSecondaryAction(activity, serviceProvider);
         // The primary action is passed first, then the secondary action.

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  * Runs the BLE pairing flow; the bus calls onEventMainThread handlers, and pairingState decides
  * back behaviour and dialogs.
  */
-public class PairingPresenter extends BackPressHandler2 {
+public class PairingPresenter extends SetupBackPressHandler {
     private static final String TAG = "dxg";
     PairingScreen view;
     BlePairingState pairingState;

@@ -33,7 +33,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     private static final String KEY_PHOTO_INFO_BLOCK_OPEN = "photo-info-block-open";
 
     public MapInitializer mapHelper;
-    public AnalyticsTracker2 progressDialog;
+    public ProgressController progressDialog;
     public ErrorHelper errorHelper;
     public PhotoUtil photoHelper;
     public ParkingPresenter presenter;

@@ -35,7 +35,7 @@ public final class ParkingTimerNotifier extends NotificationBase implements Dial
     }
     
     @Override
-    public final DialogHolder provideDialog(final Activity activity, final ServiceProvider2 serviceProvider2) {
+    public final DialogHolder provideDialog(final Activity activity, final DialogServiceProvider serviceProvider2) {
         return new DialogHolder(DialogFactory.createDialog(activity, this.message, activity.getString(ResourceIds15.StringIds.global_dialog_ok)));
     }
     

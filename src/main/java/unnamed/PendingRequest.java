@@ -6,9 +6,9 @@ package unnamed;
 public final class PendingRequest {
 
     public final ActivityDialogRunner request;
-    public final ServiceProvider2 source;
+    public final DialogServiceProvider source;
 
-    public PendingRequest(ActivityDialogRunner request, ServiceProvider2 source) {
+    public PendingRequest(ActivityDialogRunner request, DialogServiceProvider source) {
         this.request = request;
         this.source = source;
     }

@@ -45,7 +45,7 @@ public final class PhoneNumberPresenter {
    /** Pending account update request. */
    private AccountRequest updateRequest;
 
-   public PhoneNumberPresenter(VehicleDataApi dataSource, LocaleProvider2 configProvider, ActiveSessionController accountService,
+   public PhoneNumberPresenter(VehicleDataApi dataSource, AccountLocaleProvider configProvider, ActiveSessionController accountService,
                                PhoneNumberFormatter formatter, StringResolver2 resources,
                                PhoneNumberValidator validator) {
       this.accountService = accountService;

@@ -10,7 +10,7 @@ public final class PhoneNumberValidator {
    private final PhoneNumberFormatter formatter;
    private final String country;
 
-   public PhoneNumberValidator(PhoneNumberFormatter formatter, LocaleProvider2 localeProvider) {
+   public PhoneNumberValidator(PhoneNumberFormatter formatter, AccountLocaleProvider localeProvider) {
       this.formatter = formatter;
       country = localeProvider.getLocale().getCountry();
    }

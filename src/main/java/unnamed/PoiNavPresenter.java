@@ -17,7 +17,7 @@ public final class PoiNavPresenter extends PoiPhoneFormatter implements SendNavB
     private PoiNavView navView;
 
     public PoiNavPresenter(PoiLabelFactory poiLabelFactory, PhoneNumberFormatter phoneNumberFormatter,
-                           IntentLauncher phoneCallLauncher, LocaleProvider2 localeProvider, AccessibilityHelper accessibilityHelper) {
+                           IntentLauncher phoneCallLauncher, AccountLocaleProvider localeProvider, AccessibilityHelper accessibilityHelper) {
         super(poiLabelFactory, phoneNumberFormatter, phoneCallLauncher, localeProvider, accessibilityHelper);
     }
 

@@ -14,7 +14,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 public class PoiPhoneFormatter {
     private final PoiLabelFactory labelFactory;
     private final PhoneNumberFormatter phoneFormatter;
-    private final LocaleProvider2 countryProvider;
+    private final AccountLocaleProvider countryProvider;
     /**
      * Comma-separated spoken text built up by applyPoi; null until the first value.
      */
@@ -26,7 +26,7 @@ public class PoiPhoneFormatter {
     public PoiPhoneFormatter(PoiLabelFactory labelFactory,
                              PhoneNumberFormatter phoneFormatter,
                              IntentLauncher phoneCallLauncher,
-                             LocaleProvider2 countryProvider,
+                             AccountLocaleProvider countryProvider,
                              AccessibilityHelper accessibilityHelper) {
         this.labelFactory = labelFactory;
         this.phoneFormatter = phoneFormatter;

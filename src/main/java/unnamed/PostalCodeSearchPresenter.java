@@ -17,7 +17,7 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
     public PostalCodeSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
                                      DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                      IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
-                                     AuthHelper executorService, LocaleProvider2 localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
+                                     AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
                                      PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
                 accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,

@@ -85,7 +85,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     /**
      * Despite its type, the field shows and dismisses the please-wait dialog.
      */
-    private final AnalyticsTracker2 loadingDialog;
+    private final ProgressController loadingDialog;
     private final StringResolver2 resourceUtil;
     private final AuthHelper contractEntitlement;
     private final RegionEntitlement regionEntitlement;
@@ -96,7 +96,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
                                          final AccessibilityHelper stringUtil,
                                          final DealerRepository dealerManager, 
                                          final EventBus eventBus,
-                                         final AnalyticsTracker2 loadingDialog, 
+                                         final ProgressController loadingDialog, 
                                          final StringResolver2 resourceUtil,
                                          AuthHelper contractEntitlement,
                                          RegionEntitlement regionEntitlement,

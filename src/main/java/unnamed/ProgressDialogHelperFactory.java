@@ -4,7 +4,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ProgressDialogHelperFactory implements Factory<AnalyticsTracker2> {
+public final class ProgressDialogHelperFactory implements Factory<ProgressController> {
     private final Provider<Context> contextProvider;
 
     public ProgressDialogHelperFactory(Provider<Context> provider) {
@@ -15,7 +15,7 @@ public final class ProgressDialogHelperFactory implements Factory<AnalyticsTrack
      * Builds a new helper on each call, using the context the provider returns at that moment.
      */
     @Override
-    public final AnalyticsTracker2 get() {
-        return new AnalyticsTracker2(this.contextProvider.get());
+    public final ProgressController get() {
+        return new ProgressController(this.contextProvider.get());
     }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Supplies PropulsionTypeHelper, which is built only from a StringResolver2.
  */
 public final class PropulsionTypeHelperFactory implements Factory<PropulsionTypeHelper> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<StringResolver2> resourceProviderProvider;
 
-    public PropulsionTypeHelperFactory(AppModule3 module,
+    public PropulsionTypeHelperFactory(AppProviderModule module,
             Provider<StringResolver2> resourceProviderProvider) {
         this.module = module;
         this.resourceProviderProvider = resourceProviderProvider;
@@ -23,7 +23,7 @@ public final class PropulsionTypeHelperFactory implements Factory<PropulsionType
         // The StringResolver2 is resolved on every get(). A null result fails here with the
         // message below.
         return Preconditions.checkNotNull(
-                AppModule3.providePropulsionTypeHelper(this.resourceProviderProvider.get()),
+                AppProviderModule.providePropulsionTypeHelper(this.resourceProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

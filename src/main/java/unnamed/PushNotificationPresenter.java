@@ -11,7 +11,7 @@ public final class PushNotificationPresenter extends BasePresenter2<PushNotifica
 
     private final BaseAssistanceModel assistanceModel;
 
-    public PushNotificationPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, ChannelPreferenceStore channelPreferenceStore, BaseAssistanceModel assistanceModel) {
+    public PushNotificationPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, ChannelPreferenceStore channelPreferenceStore, BaseAssistanceModel assistanceModel) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
         this.assistanceModel = assistanceModel;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.plugin.energyassistant.ui.card.EnergyAssistantQuickView;
 import dagger.internal.Preconditions;
 
-public final class QuickViewInjectorImpl implements QuickViewInjector2 {
+public final class QuickViewInjectorImpl implements EnergyAssistQuickViewInjector {
     private QuickViewPresenterHolder presenterHolder;
     private EnergyAssistComponent component;
 

@@ -12,16 +12,16 @@ import javax.inject.Provider;
  */
 public final class ReactNativeHostFactory
         implements Factory<ReactNativeHost> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<Application> application;
 
-    public ReactNativeHostFactory(AppModule4 appModule, Provider<Application> application) {
+    public ReactNativeHostFactory(FragmentContainerModule appModule, Provider<Application> application) {
         this.module = appModule;
         this.application = application;
     }
 
     @Override
     public final ReactNativeHost get() {
-        return (ReactNativeHost) Preconditions.checkNotNull(AppModule4.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ReactNativeHost) Preconditions.checkNotNull(FragmentContainerModule.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

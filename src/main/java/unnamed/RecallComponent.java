@@ -80,7 +80,7 @@ public final class RecallComponent implements RecallInjector {
             = Preconditions.checkNotNull(appComponent.getVehicle(),
                         "Cannot return null from a non-@Nullable component method");
 
-        LocaleProvider2 localeProvider
+        AccountLocaleProvider localeProvider
             = Preconditions.checkNotNull(appComponent.getLocaleProvider(),
                             "Cannot return null from a non-@Nullable component method");
 

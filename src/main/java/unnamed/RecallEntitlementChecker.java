@@ -17,12 +17,12 @@ public final class RecallEntitlementChecker implements Condition {
 
     private final RegionEntitlement regionEntitlement;
     private final EuropeanPersonalDriverCheckerAlt driverChecker;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final RouteNavigator router;
     private final Provider<Optional<Vehicle>> vehicleProvider;
 
     public RecallEntitlementChecker(RegionEntitlement regionEntitlement, EuropeanPersonalDriverCheckerAlt driverChecker,
-                                    LocaleProvider2 localeProvider, RouteNavigator router, Provider<Optional<Vehicle>> vehicleProvider) {
+                                    AccountLocaleProvider localeProvider, RouteNavigator router, Provider<Optional<Vehicle>> vehicleProvider) {
         this.regionEntitlement = regionEntitlement;
         this.driverChecker = driverChecker;
         this.localeProvider = localeProvider;

@@ -12,7 +12,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
     // the view that displays the recall status
     public RecallView view;
     // provides the user's locale
-    private final LocaleProvider2 userProfileProvider;
+    private final AccountLocaleProvider userProfileProvider;
     // checks a vehicle for open recalls
     private final RecallChecker recallRepository;
     // resolves string resources
@@ -38,7 +38,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
     private Vehicle vehicle;
 
     public RecallPresenter(Optional<Vehicle> vehicleOptional,
-      LocaleProvider2 userProfileProvider,
+      AccountLocaleProvider userProfileProvider,
       RecallChecker recallRepository,
       StringResolver2 stringResolver,
       AccountInfo2 networkChecker,

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
  * Builds a reference data service from current providers each call.
  */
 public final class ReferenceDataSdkFactory implements Factory<ReferenceDataService> {
-  private final AppModule2 module;
+  private final ActivityModule module;
   private final Provider<OcSdkConfig> ocSdkConfigProvider;
   private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
   private final Provider<LocaleResolver2> localeResolverProvider;
   private final Provider<RegionEntitlement> regionEntitlementProvider;
 
-  public ReferenceDataSdkFactory(AppModule2 module, Provider<OcSdkConfig> ocSdkConfigProvider,
+  public ReferenceDataSdkFactory(ActivityModule module, Provider<OcSdkConfig> ocSdkConfigProvider,
       Provider<ServiceConfigLoader> serviceConfigLoaderProvider, Provider<LocaleResolver2> localeResolverProvider,
       Provider<RegionEntitlement> regionEntitlementProvider) {
     this.module = module;
@@ -27,6 +27,6 @@ public final class ReferenceDataSdkFactory implements Factory<ReferenceDataServi
   @Override
   public final ReferenceDataService get() {
     // Each get builds a new service and resolves the locale again.
-    return Preconditions.checkNotNull(AppModule2.provideReferenceDataSdk(this.ocSdkConfigProvider.get(), this.serviceConfigLoaderProvider.get(), this.localeResolverProvider.get(), this.regionEntitlementProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ActivityModule.provideReferenceDataSdk(this.ocSdkConfigProvider.get(), this.serviceConfigLoaderProvider.get(), this.localeResolverProvider.get(), this.regionEntitlementProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,5 +9,5 @@ public interface ReferenceDataService {
   void loadYears(StringListCallback callback);
   void loadMakes(String year, StringListCallback callback);
   void loadModels(String year, String make, StringListCallback callback);
-  void lookupVehicle(String vin, Callback2<Vehicle> callback);
+  void lookupVehicle(String vin, CancellableCallback<Vehicle> callback);
 }

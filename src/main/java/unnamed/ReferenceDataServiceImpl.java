@@ -99,7 +99,7 @@ public final class ReferenceDataServiceImpl implements ReferenceDataService {
    * Both a missing payload and a failed call end in onCancel, so callers can't tell them apart.
    */
   @Override
-  public void lookupVehicle(String vin, final Callback2<Vehicle> callback) {
+  public void lookupVehicle(String vin, final CancellableCallback<Vehicle> callback) {
     referenceDataService.lookupVehicle(vin, new Callback<VehicleResponse>() {
       @Override
       public void success(VehicleResponse response, Response response2) {

@@ -42,7 +42,7 @@ public abstract class RefreshableFragment extends Fragment implements ResultList
 		swipeRefreshLayout.setAccessibilityEnabled(accessibilityAnnouncer.isAccessibilityActive());
 	}
 
-	public abstract Refreshable2 getRefreshTarget();
+	public abstract RefreshTarget getRefreshTarget();
 
 	public abstract int getRefreshLayoutId();
 

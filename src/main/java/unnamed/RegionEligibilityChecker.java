@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class RegionEligibilityChecker implements Condition
 {
 
-	public RegionEligibilityChecker(final AccountCondition authGate, final RegionEntitlement regionEntitlement, final LocaleProvider2 localeProvider)
+	public RegionEligibilityChecker(final AccountCondition authGate, final RegionEntitlement regionEntitlement, final AccountLocaleProvider localeProvider)
 	{
 		this.regionEntitlement = regionEntitlement;
 		this.localeProvider = localeProvider;
@@ -40,7 +40,7 @@ public final class RegionEligibilityChecker implements Condition
 	/**
 	 * Used to provide access to the locale.
 	 */
-	private final LocaleProvider2 localeProvider;
+	private final AccountLocaleProvider localeProvider;
 
 	/**
 	 * Used to get the region entitlements.

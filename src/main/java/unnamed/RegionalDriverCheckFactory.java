@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 public final class RegionalDriverCheckFactory implements Factory<OilLifeChecker> {
     private final Provider<EuropeanCountryDriverChecker> driverCheckerProvider;
     private final Provider<RegionEntitlement> regionEntitlementProvider;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
 
     public RegionalDriverCheckFactory(Provider<EuropeanCountryDriverChecker> driverCheckerProvider, Provider<RegionEntitlement> regionEntitlementProvider,
-                                      Provider<LocaleProvider2> localeProvider) {
+                                      Provider<AccountLocaleProvider> localeProvider) {
         this.driverCheckerProvider = driverCheckerProvider;
         this.regionEntitlementProvider = regionEntitlementProvider;
         this.localeProvider = localeProvider;

@@ -25,7 +25,7 @@ public class RegionalInfoFragment extends Fragment implements RegionalInfoPresen
     private AlertDialog regionDialog;
     private InfoBlockTwoLineHeader regionHeader;
     public RegionalInfoPresenter presenter;
-    public AnalyticsTracker2 progressTracker;
+    public ProgressController progressTracker;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_regional_info, container, false);

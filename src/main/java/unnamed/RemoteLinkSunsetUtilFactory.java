@@ -10,12 +10,12 @@ import javax.inject.Provider;
  */
 public final class RemoteLinkSunsetUtilFactory
         implements Factory<SunsetWarningDialog> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<Context> context;
     private final Provider<AppConfiguration> appConfiguration;
     private final Provider<SharedPreferenceFacade> sharedPrefsFacade;
 
-    public RemoteLinkSunsetUtilFactory(AppModule4 appModule, Provider<Context> context, Provider<AppConfiguration> appConfiguration, Provider<SharedPreferenceFacade> sharedPrefsFacade) {
+    public RemoteLinkSunsetUtilFactory(FragmentContainerModule appModule, Provider<Context> context, Provider<AppConfiguration> appConfiguration, Provider<SharedPreferenceFacade> sharedPrefsFacade) {
         this.module = appModule;
         this.context = context;
         this.appConfiguration = appConfiguration;
@@ -24,6 +24,6 @@ public final class RemoteLinkSunsetUtilFactory
 
     @Override
     public final SunsetWarningDialog get() {
-        return (SunsetWarningDialog) Preconditions.checkNotNull(AppModule4.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (SunsetWarningDialog) Preconditions.checkNotNull(FragmentContainerModule.provideRemoteLinkSunsetUtil(context.get(), appConfiguration.get(), sharedPrefsFacade.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class RequestQueueProvider implements Factory<RunnableExecutor> {
-    private final AppModule5 module;
+    private final AppInjectorModule module;
 
-    public RequestQueueProvider(AppModule5 module) {
+    public RequestQueueProvider(AppInjectorModule module) {
         this.module = module;
     }
 

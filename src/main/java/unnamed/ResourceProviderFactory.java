@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Supplies StringResolver2 through provideResourceUtil using the Application.
  */
 public final class ResourceProviderFactory implements Factory<StringResolver2> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    public ResourceProviderFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    public ResourceProviderFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
@@ -21,7 +21,7 @@ public final class ResourceProviderFactory implements Factory<StringResolver2> {
     public final StringResolver2 get() {
         // Fails with the given message if the provider method yields null.
         return (StringResolver2) Preconditions.checkNotNull(
-                AppModule3.provideResourceUtil(this.application.get()),
+                AppProviderModule.provideResourceUtil(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

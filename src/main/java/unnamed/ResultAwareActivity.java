@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Runs checkRequestCode on request codes before starting an activity or intent sender; -1 means no
  * result is expected and is never checked.
  */
-public abstract class ResultAwareActivity extends BaseActivity2 {
+public abstract class ResultAwareActivity extends BaseFragmentActivity {
     protected boolean resultHandled;
 
     protected ResultAwareActivity() {

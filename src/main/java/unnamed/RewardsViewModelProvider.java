@@ -49,6 +49,6 @@ public final class RewardsViewModelProvider implements Factory<MyRewardsNavigato
     RewardsTitleLabel resourceHelper = this.resourceHelperProvider.get();
     // The same router instance is given both to the navigator and to the dashboard presenter
     // inside it.
-    return checkNotNull(new MyRewardsNavigator(router, cardState, new DashboardCardPresenter2(router, localeRepository, rewardsState, gateKeeper, ocsdkConfig), context, resourceHelper), "Cannot return null from a non-@Nullable @Provides method");
+    return checkNotNull(new MyRewardsNavigator(router, cardState, new RewardsCardPresenter(router, localeRepository, rewardsState, gateKeeper, ocsdkConfig), context, resourceHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
  */
 public final class RouterFactory
         implements Factory<RouteNavigator> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
 
-    public RouterFactory(AppModule4 appModule) {
+    public RouterFactory(FragmentContainerModule appModule) {
         this.module = appModule;
     }
 
     @Override
     public final RouteNavigator get() {
-        AppModule4 appModule = this.module;
+        FragmentContainerModule appModule = this.module;
         return (RouteNavigator) Preconditions.checkNotNull(new LoggingFragmentNavigator(appModule.resources, appModule.containerId), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

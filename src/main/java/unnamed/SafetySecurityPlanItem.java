@@ -6,7 +6,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
    private final NorthAmericaCheck featureToggle;
    private final SessionManager sessionManager;
    private int selectedButton;
-   private final LocaleProvider2 localeProvider;
+   private final AccountLocaleProvider localeProvider;
 
    public SafetySecurityPlanItem(PlanSession session,
       VehicleSource vehicleSource,
@@ -15,7 +15,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
       OcSdkConfig settings,
       NorthAmericaCheck featureToggle,
       SessionManager sessionManager,
-      LocaleProvider2 localeProvider) {
+      AccountLocaleProvider localeProvider) {
       super(session, vehicleSource, stringResolver, navigator, vehicleLocal, settings);
       this.featureToggle = featureToggle;
       this.sessionManager = sessionManager;

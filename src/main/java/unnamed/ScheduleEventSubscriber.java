@@ -8,11 +8,11 @@ import de.greenrobot.event.EventBus;
  */
 public final class ScheduleEventSubscriber {
   final ProfileLoader dispatcher;
-  final AnalyticsTracker2 refresher;
+  final ProgressController refresher;
   final EventBus eventBus;
   Runnable onComplete;
 
-  public ScheduleEventSubscriber(ProfileLoader dispatcher, AnalyticsTracker2 refresher, EventBus eventBus) {
+  public ScheduleEventSubscriber(ProfileLoader dispatcher, ProgressController refresher, EventBus eventBus) {
     this.dispatcher = dispatcher;
     this.refresher = refresher;
     this.eventBus = eventBus;

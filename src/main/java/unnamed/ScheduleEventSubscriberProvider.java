@@ -10,10 +10,10 @@ import de.greenrobot.event.EventBus;
  */
 public final class ScheduleEventSubscriberProvider implements Factory<ScheduleEventSubscriber> {
   private final Provider<ProfileLoader> dispatcherProvider;
-  private final Provider<AnalyticsTracker2> refresherProvider;
+  private final Provider<ProgressController> refresherProvider;
   private final Provider<EventBus> eventBusProvider;
 
-  public ScheduleEventSubscriberProvider(Provider<ProfileLoader> dispatcherProvider, Provider<AnalyticsTracker2> refresherProvider, Provider<EventBus> eventBusProvider) {
+  public ScheduleEventSubscriberProvider(Provider<ProfileLoader> dispatcherProvider, Provider<ProgressController> refresherProvider, Provider<EventBus> eventBusProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.refresherProvider = refresherProvider;
     this.eventBusProvider = eventBusProvider;

@@ -35,7 +35,7 @@ public final class SentinelComponent implements SentinelProvider {
         public DefaultSchedulerHelper featureModule;
         public AppConfigurationModule appModule;
         public ServiceModule storageModule;
-        public AppModule3 apiModule;
+        public AppProviderModule apiModule;
         public SentinelModule sentinelModule;
 
         public Builder(byte b) {

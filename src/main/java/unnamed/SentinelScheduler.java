@@ -20,12 +20,12 @@ public final class SentinelScheduler {
     private final Application application;
     private final SentinelRequestQueue requestQueue;
     private final SharedPreferenceFacade preferences;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     private final DemoMode userSession;
     private final SentinelEligibilityChecker eligibility;
 
     public SentinelScheduler(Application application, SentinelRequestQueue requestQueue, SharedPreferenceFacade preferences,
-                             LocaleProvider2 localeProvider, DemoMode userSession, SentinelEligibilityChecker eligibility) {
+                             AccountLocaleProvider localeProvider, DemoMode userSession, SentinelEligibilityChecker eligibility) {
         this.application = application;
         this.requestQueue = requestQueue;
         this.preferences = preferences;

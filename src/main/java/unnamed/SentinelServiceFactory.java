@@ -14,14 +14,14 @@ public final class SentinelServiceFactory implements Factory<SentinelScheduler> 
     private final Provider<Application> application;
     private final Provider<SentinelRequestQueue> coreService;
     private final Provider<SharedPreferenceFacade> userProfile;
-    private final Provider<LocaleProvider2> accountStore;
+    private final Provider<AccountLocaleProvider> accountStore;
 
     private final Provider<DemoMode> userSession;
     private final Provider<SentinelEligibilityChecker> eligibility;
 
 
     public SentinelServiceFactory(SentinelModule module, Provider<Application> application, Provider<SentinelRequestQueue> coreService,
-                                  Provider<SharedPreferenceFacade> userProfile, Provider<LocaleProvider2> accountStore, Provider<DemoMode> userSession, Provider<SentinelEligibilityChecker> eligibility) {
+                                  Provider<SharedPreferenceFacade> userProfile, Provider<AccountLocaleProvider> accountStore, Provider<DemoMode> userSession, Provider<SentinelEligibilityChecker> eligibility) {
 
         this.module = module;
         this.application = application;
@@ -44,7 +44,7 @@ public final class SentinelServiceFactory implements Factory<SentinelScheduler> 
         Application application = this.application.get();
         SentinelRequestQueue core = this.coreService.get();
         SharedPreferenceFacade prefs = this.userProfile.get();
-        LocaleProvider2 accountStore =  this.accountStore.get();
+        AccountLocaleProvider accountStore =  this.accountStore.get();
         DemoMode userSession = this.userSession.get();
         SentinelEligibilityChecker eligibility = this.eligibility.get();
 

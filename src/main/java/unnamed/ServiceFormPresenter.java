@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
  * optionally the account, and hands it to the view.
  */
 public final class ServiceFormPresenter extends FormPresenter {
-    private final LocaleProvider2 countryProvider;
+    private final AccountLocaleProvider countryProvider;
     private final OcSdkConfig ocSdkConfig;
     private final CountryFormLookup parameters;
     private final PhoneNumberFormatter phoneNumberFormatter;
@@ -20,8 +20,8 @@ public final class ServiceFormPresenter extends FormPresenter {
             ProfileLoader profileLoader, AccountRequester accountRequester,
             AuthHelper authHelper, AuthHelper accountRetrievalGate,
             EventBus eventBus, SharedPreferenceFacade keyValueStore, DealerRepository dealerRepository,
-            RouteNavigator navigator, LocaleProvider2 localeProvider, OcSdkConfig ocSdkConfig,
-            CountryFormLookup countryFormLookup, AnalyticsTracker2 progressController,
+            RouteNavigator navigator, AccountLocaleProvider localeProvider, OcSdkConfig ocSdkConfig,
+            CountryFormLookup countryFormLookup, ProgressController progressController,
             PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility eligibility) {
         super(profileLoader, accountRequester, eventBus, keyValueStore, dealerRepository, navigator,
                 vehicle, vehicleProvider, authHelper, accountRetrievalGate, phoneNumberFormatter, progressController,

@@ -27,7 +27,7 @@ public final class ServiceInfoBlockListener implements InfoBlockButtonListener {
       StringIds.service_visit_button_service_detail;
   static final int scheduleButtonId = StringIds.schedule_service_label_dashboard_schedule_service;
 
-  final LocaleProvider2 localeProvider;
+  final AccountLocaleProvider localeProvider;
   final EuropeanPersonalDriverChecker personalChecker;
   final EuropeanCountryDriverChecker countryChecker;
   final EuropeanPersonalDriverCheckerSubset subsetChecker;
@@ -40,7 +40,7 @@ public final class ServiceInfoBlockListener implements InfoBlockButtonListener {
                                   EuropeanPersonalDriverCheckerSubset europeanPersonalDriverCheckerSubset,
                                   EuropeanPersonalDriverChecker personalDriverChecker,
                                   EuropeanCountryDriverChecker europeanCountryDriverChecker,
-                                  LocaleProvider2 localeProviderImpl,
+                                  AccountLocaleProvider localeProviderImpl,
                                   AppointmentNavigator scheduleHandler) {
     this.router = router;
     this.localeProvider = localeProviderImpl;

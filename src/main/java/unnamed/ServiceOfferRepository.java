@@ -16,11 +16,11 @@ import rx.functions.Func2;
  * functions that clean and combine the two offer lists.
  */
 public final class ServiceOfferRepository {
-    public final LocaleProvider2 localeProvider;
+    public final AccountLocaleProvider localeProvider;
     public final Scheduler subscribeScheduler;
     public final Scheduler observeScheduler;
 
-    public ServiceOfferRepository(LocaleProvider2 localeProvider, Scheduler subscribeScheduler, Scheduler observeScheduler) {
+    public ServiceOfferRepository(AccountLocaleProvider localeProvider, Scheduler subscribeScheduler, Scheduler observeScheduler) {
         this.localeProvider = localeProvider;
         this.subscribeScheduler = subscribeScheduler;
         this.observeScheduler = observeScheduler;

@@ -328,7 +328,7 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(this.appComponentDependency.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 

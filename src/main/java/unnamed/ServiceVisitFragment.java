@@ -64,7 +64,7 @@ public class ServiceVisitFragment extends RefreshableFragment
     }
 
     @Override
-    public final Refreshable2 getRefreshTarget()
+    public final RefreshTarget getRefreshTarget()
     {
         return presenter;
     }

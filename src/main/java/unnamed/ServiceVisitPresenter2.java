@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Loads the latest service visit for the page and supplies its promise time.
  */
-public final class ServiceVisitPresenter2 implements Refreshable2, VisitLoadCallback, VisitResultCallback, PromiseTimeSource
+public final class ServiceVisitPresenter2 implements RefreshTarget, VisitLoadCallback, VisitResultCallback, PromiseTimeSource
 {
 
     /**

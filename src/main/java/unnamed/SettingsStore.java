@@ -13,7 +13,7 @@ public final class SettingsStore {
 
     private static volatile SettingsStore instance;
 
-    public final MutableLiveData<FeatureFlags2> settings;
+    public final MutableLiveData<AppSettings> settings;
 
     /**
      * synchronized, so concurrent first calls create only one store.
@@ -30,12 +30,12 @@ public final class SettingsStore {
     private SettingsStore(SharedPreferences prefs, Executor diskExecutor) {
         this.settings = new PrefsData<>(
                 "app_settings",
-                FeatureFlags2.class,
+                AppSettings.class,
                 prefs,
                 diskExecutor);
     }
 
-    public void saveSettings(FeatureFlags2 featureFlags) {
+    public void saveSettings(AppSettings featureFlags) {
         // postValue, so it may be called from any thread; PrefsData writes the value through the
         // disk executor.
         settings.postValue(featureFlags);

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * Supplies ShortcutManagerHelper from the Application and a ShortcutFactory.
  */
 public final class ShortcutManagerHelperFactory implements Factory<ShortcutManagerHelper> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
     private final Provider<ShortcutFactory> shortcutFactoryProvider;
 
-    public ShortcutManagerHelperFactory(AppModule3 module,
+    public ShortcutManagerHelperFactory(AppProviderModule module,
             Provider<Application> applicationProvider,
             Provider<ShortcutFactory> shortcutFactoryProvider) {
         this.module = module;
@@ -26,7 +26,7 @@ public final class ShortcutManagerHelperFactory implements Factory<ShortcutManag
         // Both dependencies are resolved again on every get(), so any reuse depends on how those
         // providers are scoped.
         return (ShortcutManagerHelper) Preconditions.checkNotNull(
-                AppModule3.provideAppShortcutManager(this.application.get(), this.shortcutFactoryProvider.get()),
+                AppProviderModule.provideAppShortcutManager(this.application.get(), this.shortcutFactoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public final class SimpleDialogNotification extends ForegroundNotification2 impl
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         AlertDialog dialog =
                 DialogFactory.createDialog(activity, activity.getString(this.notificationContent.secondaryResId, this.notificationContent.code),
                         DialogActions.createPrimaryAction(activity, serviceProvider).toButton());

@@ -37,7 +37,7 @@ implements SmartDriverViewVisitor {
     private Provider<Optional<Vehicle>> vehicleProvider;
     private Provider<VehicleCommandSender> vehicleServiceHelperProvider;
     private Provider<Geocoder> geocoderProvider;
-    Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    Provider<ProgressController> analyticsTrackerProvider;
     Provider<DatePresenter> datePresenterProvider;
     VehicleComponent2 appComponent;
 
@@ -62,7 +62,7 @@ implements SmartDriverViewVisitor {
         Provider<Context> provider = this.contextProvider;
         // The DoubleCheck wrapper makes this tracker a per-component singleton; every presenter
         // that calls get() receives the same instance.
-        this.analyticsTrackerProvider = DoubleCheck.provider(new DialogHelperFactory2(smartDriverModule, provider));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new ProgressControllerProvider(smartDriverModule, provider));
         // The module and context locals are reassigned rather than reused, but they point at the
         // same builder module and context provider as above.
         smartDriverModule = builder.module;
@@ -71,7 +71,7 @@ implements SmartDriverViewVisitor {
         this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
         smartDriverModule = builder.module;
         Provider<VehicleCommandSender> provider2 = this.vehicleServiceHelperProvider;
-        Provider<AnalyticsTracker2> provider3 = this.analyticsTrackerProvider;
+        Provider<ProgressController> provider3 = this.analyticsTrackerProvider;
         // The date presenter is a shared singleton, so the calendar button and the driving
         // activity fragments all see the same selected date.
         this.datePresenterProvider = DoubleCheck.provider(new TripsRepositoryFactory(smartDriverModule, provider2, provider3));
@@ -146,7 +146,7 @@ implements SmartDriverViewVisitor {
      */
     private AlertTrayHelper createTripDataHelper() {
         ResourceContext resourceContext = new ResourceContext(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
-        ContextStringProvider contextStringProvider = new ContextStringProvider(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        ShareIntentSender contextStringProvider = new ShareIntentSender(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
         StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         IntentLauncher intentLauncher = this.createContextHelper();
         // Every dependency of the legal document repository is null-checked, so a missing CMS SDK

@@ -15,7 +15,7 @@ public final class SmartDriverDialogNotification extends ForegroundNotification2
     }
 
     @Override
-    public final DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         NotificationContent notificationContent = this.notificationContent;
         // The code is passed as a format argument to the secondary message.
         String message = activity.getString(notificationContent.secondaryResId, notificationContent.code);

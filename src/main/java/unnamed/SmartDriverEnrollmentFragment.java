@@ -13,7 +13,7 @@ import com.gm.gemini.plugin_common_resources.GeminiHeader;
 public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPresenter.HeaderView, SmartDriverEnrollmentPresenter.EnrollmentView {
     public HeaderPresenter enrollmentPresenter;
     public SmartDriverEnrollmentPresenter statusPresenter;
-    public AnalyticsTracker2 dialogHelper;
+    public ProgressController dialogHelper;
     private GeminiHeader header;
 
     @Override
@@ -80,13 +80,13 @@ public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPre
 
     @Override
     public final void showAlertDialog(String title, String message, String buttonLabel) {
-        AlertDialog dialog = DialogFactory.createDialog(this.getContext(), message, buttonLabel, (di, which) -> onAlertConfirmed(di, which));
+        AlertDialog dialog = DialogFactory.createDialog(this.getContext(), message, buttonLabel, (AutoTransition, which) -> onAlertConfirmed(AutoTransition, which));
         dialog.setTitle(title);
         dialog.show();
     }
 
     @Override
     public final void showEnrollmentConfirmDialog(String message) {
-        this.dialogHelper.showWithDismissListener(message, di -> onDialogConfirmed(di));
+        this.dialogHelper.showWithDismissListener(message, AutoTransition -> onDialogConfirmed(AutoTransition));
     }
 }

@@ -10,7 +10,7 @@ public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPrese
 
     public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
                                                Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
-                                               VehicleCommandChecker commandValidator, AnalyticsTracker2 progressIndicator, RouteNavigator navigator,
+                                               VehicleCommandChecker commandValidator, ProgressController progressIndicator, RouteNavigator navigator,
                                                SmartDvrUbiCheck featureToggles) {
         super(assistanceModel, sessionManager, stringResolver, vehicle, enrollmentService, commandValidator, progressIndicator, navigator, featureToggles);
     }

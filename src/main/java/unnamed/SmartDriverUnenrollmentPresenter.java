@@ -11,7 +11,7 @@ public final class SmartDriverUnenrollmentPresenter extends UnenrollmentPresente
 
     public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
                                             Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
-                                            VehicleCommandChecker commandValidator, AnalyticsTracker2 progressIndicator, RouteNavigator navigator,
+                                            VehicleCommandChecker commandValidator, ProgressController progressIndicator, RouteNavigator navigator,
                                             SmartDvrUbiCheck featureToggles) {
         super(assistanceModel, sessionManager, stringResolver, vehicle, enrollmentService, commandValidator, progressIndicator, navigator, featureToggles);
     }

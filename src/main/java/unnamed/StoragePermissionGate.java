@@ -6,7 +6,7 @@ import rx.observables.BlockingObservable;
 /**
  * Checks storage permissions for the accident report.
  */
-public final class StoragePermissionGate implements PermissionGate2 {
+public final class StoragePermissionGate implements AccidentReportPermissionGate {
   private static final String[] REQUIRED_PERMISSIONS = {
       "android.permission.WRITE_EXTERNAL_STORAGE",
   };

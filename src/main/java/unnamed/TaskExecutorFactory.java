@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies TaskRunner through AppModule3.provideAuthTokenStore, which takes no arguments.
+ * Supplies TaskRunner through AppProviderModule.provideAuthTokenStore, which takes no arguments.
  */
 public final class TaskExecutorFactory implements Factory<TaskRunner> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public TaskExecutorFactory(AppModule3 module) {
+    public TaskExecutorFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class TaskExecutorFactory implements Factory<TaskRunner> {
     public final TaskRunner get() {
         // A null result fails here with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideAuthTokenStore(),
+                AppProviderModule.provideAuthTokenStore(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

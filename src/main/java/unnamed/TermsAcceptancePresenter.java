@@ -8,13 +8,13 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 public final class TermsAcceptancePresenter extends TermsPresenter2 implements LegalTermsListener {
     private TermsAcceptanceView view;
     public final ObjectSet navigator;
-    private final AnalyticsTracker2 loader;
+    private final ProgressController loader;
     private final PushChannelSubscriptionTask consentStore;
 
     public TermsAcceptancePresenter(final StringResolver2 stringProvider, final ObjectSet navigator, final VehicleCommandSender enrollmentFlow,
             final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final AlertTrayHelper alertTray,
-            final BaseAssistanceModel resources, AnalyticsTracker2 loader, PushChannelSubscriptionTask consentStore) {
+            final BaseAssistanceModel resources, ProgressController loader, PushChannelSubscriptionTask consentStore) {
         super(stringProvider, alertTray, enrollmentFlow, dataSource, dataProvider, resources);
         this.navigator = navigator;
         this.consentStore = consentStore;

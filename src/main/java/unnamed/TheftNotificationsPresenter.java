@@ -15,7 +15,7 @@ public final class TheftNotificationsPresenter extends BasePresenter2<TheftNotif
     static final int LEARN_MORE_LABEL = AppResources2.StringIds.communication_label_learn_more;
 
     public TheftNotificationsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator,
-                                       ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker,
+                                       ActiveSessionController sessionController, ProgressController analyticsTracker,
                                        ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers,
                                        ChannelPreferenceStore channelPreferenceStore) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);

@@ -8,10 +8,10 @@ import de.greenrobot.event.EventBus;
 public final class TokenProvider2 {
 
 public final LocationProvider locationManager;
-    private final LocaleProvider2 localeSource;
+    private final AccountLocaleProvider localeSource;
     private final EventBus eventBus;
 
-    public TokenProvider2(LocationProvider locationProvider, LocaleProvider2 localeSource, EventBus eventBus) {
+    public TokenProvider2(LocationProvider locationProvider, AccountLocaleProvider localeSource, EventBus eventBus) {
         this.locationManager = locationProvider;
         this.localeSource = localeSource;
         this.eventBus = eventBus;

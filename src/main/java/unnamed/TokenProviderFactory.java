@@ -10,10 +10,10 @@ import javax.inject.Provider;
  */
 public final class TokenProviderFactory implements Factory<TokenProvider2> {
     private final Provider<LocationProvider> locationProvider;
-    private final Provider<LocaleProvider2> localeProvider;
+    private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<EventBus> eventBusProvider;
 
-    private TokenProviderFactory(Provider<LocationProvider> locationProvider, Provider<LocaleProvider2> localeProvider,
+    private TokenProviderFactory(Provider<LocationProvider> locationProvider, Provider<AccountLocaleProvider> localeProvider,
             Provider<EventBus> eventBusProvider) {
         this.locationProvider = locationProvider;
         this.localeProvider = localeProvider;
@@ -21,7 +21,7 @@ public final class TokenProviderFactory implements Factory<TokenProvider2> {
     }
 
     public static TokenProviderFactory create(Provider<LocationProvider> locationProvider,
-            Provider<LocaleProvider2> localeProvider, Provider<EventBus> eventBusProvider) {
+            Provider<AccountLocaleProvider> localeProvider, Provider<EventBus> eventBusProvider) {
         return new TokenProviderFactory(locationProvider, localeProvider, eventBusProvider);
     }
 

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 public final class TripsRepositoryFactory implements Factory<DatePresenter> {
     private final SmartDriverModule module;
     private final Provider<VehicleCommandSender> vehicleCommandSenderProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<ProgressController> analyticsTrackerProvider;
 
     public TripsRepositoryFactory(SmartDriverModule module, Provider<VehicleCommandSender> vehicleCommandSenderProvider,
-            Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+            Provider<ProgressController> analyticsTrackerProvider) {
         this.module = module;
         this.vehicleCommandSenderProvider = vehicleCommandSenderProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -22,7 +22,7 @@ public final class TripsRepositoryFactory implements Factory<DatePresenter> {
     @Override
     public final DatePresenter get() {
         VehicleCommandSender commandSender = this.vehicleCommandSenderProvider.get();
-        AnalyticsTracker2 tracker = this.analyticsTrackerProvider.get();
+        ProgressController tracker = this.analyticsTrackerProvider.get();
         // The constructor takes the tracker first, then the sender, the reverse of the fetch
         // order.
         DatePresenter presenter = new DatePresenter(tracker, commandSender);

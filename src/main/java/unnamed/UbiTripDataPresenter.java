@@ -9,7 +9,7 @@ public final class UbiTripDataPresenter {
     private static final String UBI_TRIP_DATA_COMMAND = "getSmartDvrUbiTripData";
 
     public final ObjectSet dataSession;
-    public final AnalyticsTracker2 progressIndicator;
+    public final ProgressController progressIndicator;
     public final StringResolver2 stringProvider;
     private final TripScoreSource menuSource;
     private final VehicleCommandChecker commandChecker;
@@ -17,7 +17,7 @@ public final class UbiTripDataPresenter {
     public TripDataView view;
     public SmartDriverSwitcher childFragmentRouter;
 
-    public UbiTripDataPresenter(ObjectSet dataSession, AnalyticsTracker2 progressIndicator, StringResolver2 stringProvider,
+    public UbiTripDataPresenter(ObjectSet dataSession, ProgressController progressIndicator, StringResolver2 stringProvider,
                                 TripScoreSource menuSource, VehicleCommandChecker commandChecker, VehicleCommandSender vehicleDataRequest) {
         this.dataSession = dataSession;
         this.progressIndicator = progressIndicator;

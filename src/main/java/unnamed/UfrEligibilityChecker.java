@@ -19,9 +19,9 @@ public final class UfrEligibilityChecker implements Condition {
         private static final List<Make> supportedMakes;
         private final AccountCondition featureToggle;
         private final Provider<Optional<Vehicle>> vehicleProvider;
-        private final LocaleProvider2 localeProvider;
+        private final AccountLocaleProvider localeProvider;
 
-        public UfrEligibilityChecker(AccountCondition featureToggle, Provider<Optional<Vehicle>> vehicleProvider, LocaleProvider2 localeProvider) {
+        public UfrEligibilityChecker(AccountCondition featureToggle, Provider<Optional<Vehicle>> vehicleProvider, AccountLocaleProvider localeProvider) {
             this.featureToggle = featureToggle;
             this.vehicleProvider = vehicleProvider;
             this.localeProvider = localeProvider;

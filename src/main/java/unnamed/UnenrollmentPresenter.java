@@ -48,7 +48,7 @@ public abstract class UnenrollmentPresenter {
 
     private final VehicleCommandChecker commandValidator;
     private final VehicleCommandSender enrollmentService;
-    private final AnalyticsTracker2 progressIndicator;
+    private final ProgressController progressIndicator;
     private final RouteNavigator navigator;
     private final SmartDvrUbiCheck featureToggles;
     private final StringResolver2 stringResolver;
@@ -58,7 +58,7 @@ public abstract class UnenrollmentPresenter {
     public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager,
                                  StringResolver2 stringResolver, Optional<Vehicle> vehicle,
                                  VehicleCommandSender enrollmentService, VehicleCommandChecker commandValidator,
-                                 AnalyticsTracker2 progressIndicator, RouteNavigator navigator, SmartDvrUbiCheck featureToggles) {
+                                 ProgressController progressIndicator, RouteNavigator navigator, SmartDvrUbiCheck featureToggles) {
         this.sessionManager = sessionManager;
         this.stringResolver = stringResolver;
         this.vehicle = vehicle;

@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * Supplies UnitConversionManager from the Application, the VehicleDataApi and a UnitSetResolver.
  */
 public final class UnitConversionManagerFactory implements Factory<UnitConversionManager> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
     private final Provider<VehicleDataApi> vehicleProviderProvider;
     private final Provider<UnitSetResolver> unitSetResolverProvider;
 
-    public UnitConversionManagerFactory(AppModule3 module,
+    public UnitConversionManagerFactory(AppProviderModule module,
             Provider<Application> applicationProvider,
             Provider<VehicleDataApi> vehicleProviderProvider,
             Provider<UnitSetResolver> unitSetResolverProvider) {
@@ -29,7 +29,7 @@ public final class UnitConversionManagerFactory implements Factory<UnitConversio
         // The arguments are resolved on every call, in the order the provider method expects. A
         // null from provideUnitConversionUtil fails here.
         return (UnitConversionManager) Preconditions.checkNotNull(
-                AppModule3.provideUnitConversionUtil(
+                AppProviderModule.provideUnitConversionUtil(
                         this.application.get(),
                         this.vehicleProviderProvider.get(),
                         this.unitSetResolverProvider.get()),

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Supplies UnitOfMeasureStringProvider from a provider method that takes no dependencies.
  */
 public final class UnitOfMeasureStringProviderFactory implements Factory<UnitOfMeasureStringProvider> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public UnitOfMeasureStringProviderFactory(AppModule3 module) {
+    public UnitOfMeasureStringProviderFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -18,7 +18,7 @@ public final class UnitOfMeasureStringProviderFactory implements Factory<UnitOfM
     public final UnitOfMeasureStringProvider get() {
         // A null from the provider method fails here.
         return (UnitOfMeasureStringProvider) Preconditions.checkNotNull(
-                AppModule3.provideUnitOfMeasureStringProvider(),
+                AppProviderModule.provideUnitOfMeasureStringProvider(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

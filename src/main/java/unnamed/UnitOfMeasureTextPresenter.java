@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class UnitOfMeasureTextPresenter extends TemplateTextPresenter {
   private UnitOfMeasureStringProvider unitStringProvider;
-  private LocaleProvider2 unitFormatter;
+  private AccountLocaleProvider unitFormatter;
   private float value;
   private SystemOfMeasure.UnitOfMeasureType unitType;
   private SystemOfMeasure systemOfMeasure;
@@ -25,7 +25,7 @@ public final class UnitOfMeasureTextPresenter extends TemplateTextPresenter {
   public UnitOfMeasureTextPresenter(VehicleDataApi vehicleDataApi,
                                     UnitSetResolver unitSetResolver,
                                     UnitOfMeasureStringProvider unitStringProvider,
-                                    LocaleProvider2 unitFormatter) {
+                                    AccountLocaleProvider unitFormatter) {
     String userUnitSetCode = unitSetResolver.getUnitSet().getCode();
 
     UnitSet carUnitSet = vehicleDataApi.getUnitSet();

@@ -14,11 +14,11 @@ import java.util.Locale;
 public final class UnitSetResolver {
     private final VehicleDataApi configStore;
     private final RegionCountryConfigUtil regionUtil;
-    private final LocaleProvider2 preferenceStore;
+    private final AccountLocaleProvider preferenceStore;
 
     public UnitSetResolver(VehicleDataApi configStore,
                              RegionCountryConfigUtil regionUtil,
-                             LocaleProvider2 preferenceStore) {
+                             AccountLocaleProvider preferenceStore) {
         this.configStore = configStore;
         this.regionUtil = regionUtil;
         this.preferenceStore = preferenceStore;

@@ -11,11 +11,11 @@ import javax.inject.Provider;
 public final class UnitSetResolverFactory implements Factory<UnitSetResolver> {
     private final Provider<VehicleDataApi> configProvider;
     private final Provider<RegionCountryConfigUtil> regionUtilProvider;
-    private final Provider<LocaleProvider2> preferenceStoreProvider;
+    private final Provider<AccountLocaleProvider> preferenceStoreProvider;
 
     public UnitSetResolverFactory(Provider<VehicleDataApi> configProvider,
                                   Provider<RegionCountryConfigUtil> regionUtilProvider,
-                                  Provider<LocaleProvider2> preferenceStoreProvider) {
+                                  Provider<AccountLocaleProvider> preferenceStoreProvider) {
         this.configProvider = configProvider;
         this.regionUtilProvider = regionUtilProvider;
         this.preferenceStoreProvider = preferenceStoreProvider;

@@ -19,7 +19,7 @@ public final class UpdateNowDialogProvider extends ForegroundNotification2 imple
     @Override
     public final DialogHolder provideDialog(
             final Activity currentActivity,
-            final ServiceProvider2 serviceProvider) {
+            final DialogServiceProvider serviceProvider) {
         // A null result means sunset is disabled, so the standard dialog is used instead.
         final DialogHolder sunset= sunsetDialog(serviceProvider);
         return sunset != null
@@ -31,7 +31,7 @@ public final class UpdateNowDialogProvider extends ForegroundNotification2 imple
      * Returns null when sunset is disabled. Any shown sunset dialog is dismissed before a new one
      * replaces it, so two never stack.
      */
-    private DialogHolder sunsetDialog(ServiceProvider2 serviceProvider) {
+    private DialogHolder sunsetDialog(DialogServiceProvider serviceProvider) {
         SunsetWarningDialog sunsetWarningDialog =
                 serviceProvider.getDefaultService();
         if (sunsetWarningDialog.isSunsetEnabled()) {

@@ -15,10 +15,10 @@ public final class UsRegionEligibility implements Condition {
      * country.
      */
     private static final Collection<String> supportedCountries = Arrays.asList(Locale.US.getCountry());
-    private final LocaleProvider2 countryProvider;
+    private final AccountLocaleProvider countryProvider;
     private final RegionEntitlement regionProvider;
 
-    public UsRegionEligibility(LocaleProvider2 countryProvider, RegionEntitlement regionProvider) {
+    public UsRegionEligibility(AccountLocaleProvider countryProvider, RegionEntitlement regionProvider) {
         this.countryProvider = countryProvider;
         this.regionProvider = regionProvider;
     }

@@ -9,16 +9,16 @@ import javax.inject.Provider;
  * check.
  */
 public final class VariantDataSourceFactory implements Factory<StreamSource> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<ModelVariantDataSource> variantDataSource;
 
-    public VariantDataSourceFactory(AppModule4 appModule, Provider<ModelVariantDataSource> sourceProvider) {
+    public VariantDataSourceFactory(FragmentContainerModule appModule, Provider<ModelVariantDataSource> sourceProvider) {
         this.module = appModule;
         this.variantDataSource = sourceProvider;
     }
 
     @Override
     public final StreamSource get() {
-        return (StreamSource) Preconditions.checkNotNull(AppModule4.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (StreamSource) Preconditions.checkNotNull(FragmentContainerModule.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

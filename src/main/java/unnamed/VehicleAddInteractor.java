@@ -62,7 +62,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
         }
     }
 
-    final class VehicleMatchCallback implements Callback2 {
+    final class VehicleMatchCallback implements CancellableCallback {
 
         private final Vehicle vehicle;
 
@@ -102,7 +102,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
 
     }
 
-    final class VinCheckCallback implements Callback2 {
+    final class VinCheckCallback implements CancellableCallback {
 
         private String vin;
 

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
  */
 public interface VehicleApplication
 {
-  public abstract LocaleProvider2 getSecurityStore();
+  public abstract AccountLocaleProvider getSecurityStore();
 
   public abstract SDKConfig getSdkConfig();
 

@@ -15,10 +15,10 @@ import com.gm.gemini.sdk.service.MyGMVehicleService.CommandType2;
 public final class VehicleCommandSender {
     public final Context context;
     final VehicleDataService accountStore;
-    public final LocaleProvider2 serviceConnector;
+    public final AccountLocaleProvider serviceConnector;
     private final VehicleBundleBuilder intentDecorator;
 
-    public VehicleCommandSender(Context context, VehicleDataService accountStore, LocaleProvider2 serviceConnector, VehicleBundleBuilder intentDecorator) {
+    public VehicleCommandSender(Context context, VehicleDataService accountStore, AccountLocaleProvider serviceConnector, VehicleBundleBuilder intentDecorator) {
         this.context = context;
         this.accountStore = accountStore;
         this.serviceConnector = serviceConnector;

@@ -6,19 +6,19 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VehicleCommandSender from the Application, VehicleDataService, LocaleProvider2 and an VehicleBundleBuilder.
+ * Supplies VehicleCommandSender from the Application, VehicleDataService, AccountLocaleProvider and an VehicleBundleBuilder.
  */
 public final class VehicleCommandSenderFactory implements Factory<VehicleCommandSender> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
     private final Provider<VehicleDataService> apiClientProvider;
-    private final Provider<LocaleProvider2> appConfigProvider;
+    private final Provider<AccountLocaleProvider> appConfigProvider;
     private final Provider<VehicleBundleBuilder> intentDecoratorProvider;
 
-    public VehicleCommandSenderFactory(AppModule3 module,
+    public VehicleCommandSenderFactory(AppProviderModule module,
             Provider<Application> applicationProvider,
             Provider<VehicleDataService> apiClientProvider,
-            Provider<LocaleProvider2> appConfigProvider,
+            Provider<AccountLocaleProvider> appConfigProvider,
             Provider<VehicleBundleBuilder> intentDecoratorProvider) {
         this.module = module;
         this.application = applicationProvider;
@@ -32,7 +32,7 @@ public final class VehicleCommandSenderFactory implements Factory<VehicleCommand
         // The arguments are fetched on every call and their order must match
         // provideVehicleServiceHelper. A null result fails with the message below.
         return Preconditions.checkNotNull(
-                AppModule3.provideVehicleServiceHelper(
+                AppProviderModule.provideVehicleServiceHelper(
                         this.application.get(),
                         this.apiClientProvider.get(),
                         this.appConfigProvider.get(), this.intentDecoratorProvider.get()),

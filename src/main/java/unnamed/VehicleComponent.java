@@ -34,7 +34,7 @@ import rx.Observer;
  */
 public final class VehicleComponent implements VehicleContext {
    private AppProvider dependencies;
-   private AppModule2 module;
+   private ActivityModule module;
    private Provider<Context> contextProvider;
    private VehicleComponent.EventBusProvider eventBusProvider;
    private Provider<ObjectSet> eventBusRegistrationProvider;
@@ -547,9 +547,9 @@ public final class VehicleComponent implements VehicleContext {
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
-      // The result is the Optional returned by AppModule2.getOptionalVehicle for this data source.
+      // The result is the Optional returned by ActivityModule.getOptionalVehicle for this data source.
       // Only a null Optional reference is rejected, so an absent vehicle is still a valid result.
-      Optional<Vehicle> vehicle = AppModule2.getOptionalVehicle(dataSource);
+      Optional<Vehicle> vehicle = ActivityModule.getOptionalVehicle(dataSource);
       vehicle = Preconditions.checkNotNull(vehicle, "Cannot return null from a non-@Nullable @Provides method");
       return vehicle;
    }
@@ -571,10 +571,10 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    @Override
-   public final LocaleProvider2 getLocaleProvider() {
+   public final AccountLocaleProvider getLocaleProvider() {
       AppProvider deps = this.dependencies;
-      LocaleProvider2 result = deps.getLocaleProvider();
-      result = (LocaleProvider2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      AccountLocaleProvider result = deps.getLocaleProvider();
+      result = (AccountLocaleProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -643,7 +643,7 @@ public final class VehicleComponent implements VehicleContext {
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       // Only a null list is rejected; an empty list is passed on unchanged.
-      List<? extends Vehicle> vehicles = Preconditions.checkNotNull(AppModule2.getVehicles(dataSource), "Cannot return null from a non-@Nullable @Provides method");
+      List<? extends Vehicle> vehicles = Preconditions.checkNotNull(ActivityModule.getVehicles(dataSource), "Cannot return null from a non-@Nullable @Provides method");
       return vehicles;
    }
 
@@ -820,7 +820,7 @@ public final class VehicleComponent implements VehicleContext {
       }
    }
 
-   static final class LocaleProviderProvider implements Provider<LocaleProvider2> {
+   static final class LocaleProviderProvider implements Provider<AccountLocaleProvider> {
       private final AppProvider dependencies;
 
       LocaleProviderProvider(AppProvider dependencies) {
@@ -828,9 +828,9 @@ public final class VehicleComponent implements VehicleContext {
       }
 
       @Override
-      public LocaleProvider2 get() {
-         LocaleProvider2 result = this.dependencies.getLocaleProvider();
-         return (LocaleProvider2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      public AccountLocaleProvider get() {
+         AccountLocaleProvider result = this.dependencies.getLocaleProvider();
+         return (AccountLocaleProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -883,7 +883,7 @@ public final class VehicleComponent implements VehicleContext {
     * Builder for the component. The module and the dependencies are both required.
     */
    public static final class VehicleComponentBuilder {
-      AppModule2 module;
+      ActivityModule module;
       AppProvider dependencies;
 
       private VehicleComponentBuilder() {
@@ -897,7 +897,7 @@ public final class VehicleComponent implements VehicleContext {
          // Required bindings are checked at build() rather than in the setters, so an unset field
          // is only reported here, with the missing type's canonical name.
          if (this.module == null) {
-            throw new IllegalStateException(AppModule2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
          }
          if (this.dependencies == null) {
             throw new IllegalStateException(AppProvider.class.getCanonicalName() + " must be set");
@@ -911,8 +911,8 @@ public final class VehicleComponent implements VehicleContext {
          return this;
       }
 
-      public final VehicleComponent.VehicleComponentBuilder setModule(AppModule2 module) {
-         this.module = (AppModule2)Preconditions.checkNotNull(module);
+      public final VehicleComponent.VehicleComponentBuilder setModule(ActivityModule module) {
+         this.module = (ActivityModule)Preconditions.checkNotNull(module);
          return this;
       }
    }

@@ -6,21 +6,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VehicleDataApiFactory implements Factory<VehicleDataApi> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
     private final Provider<Application> application;
 
-    private VehicleDataApiFactory(AppModule3 module, Provider<Application> applicationProvider) {
+    private VehicleDataApiFactory(AppProviderModule module, Provider<Application> applicationProvider) {
         this.module = module;
         this.application = applicationProvider;
     }
 
-    public static VehicleDataApiFactory create(AppModule3 module, Provider<Application> applicationProvider) {
+    public static VehicleDataApiFactory create(AppProviderModule module, Provider<Application> applicationProvider) {
         return new VehicleDataApiFactory(module, applicationProvider);
     }
 
     @Override
     public final VehicleDataApi get() {
-        return Preconditions.checkNotNull(AppModule3.provideDataSource(this.application.get()),
+        return Preconditions.checkNotNull(AppProviderModule.provideDataSource(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

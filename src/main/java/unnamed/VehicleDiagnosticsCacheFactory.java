@@ -10,16 +10,16 @@ import javax.inject.Provider;
  */
 public final class VehicleDiagnosticsCacheFactory
         implements Factory<VehicleDiagnosticsCache> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<VehicleDataApi> paramProvider;
 
-    public VehicleDiagnosticsCacheFactory(AppModule4 appModule, Provider<VehicleDataApi> vehicleDataApiProvider) {
+    public VehicleDiagnosticsCacheFactory(FragmentContainerModule appModule, Provider<VehicleDataApi> vehicleDataApiProvider) {
         this.module = appModule;
         this.paramProvider = vehicleDataApiProvider;
     }
 
     @Override
     public final VehicleDiagnosticsCache get() {
-        return (VehicleDiagnosticsCache) Preconditions.checkNotNull(AppModule4.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (VehicleDiagnosticsCache) Preconditions.checkNotNull(FragmentContainerModule.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class VehicleFacadeFactory
         implements Factory<ChargeControl> {
-    private final AppModule4 module;
+    private final FragmentContainerModule module;
     private final Provider<CommandRequestContext> vehicleSource;
     private final Provider<ChargeSettingsController> optionSource;
 
-    public VehicleFacadeFactory(AppModule4 appModule, Provider<CommandRequestContext> vehicleSourceProvider, Provider<ChargeSettingsController> optionSourceProvider) {
+    public VehicleFacadeFactory(FragmentContainerModule appModule, Provider<CommandRequestContext> vehicleSourceProvider, Provider<ChargeSettingsController> optionSourceProvider) {
         this.module = appModule;
         this.vehicleSource = vehicleSourceProvider;
         this.optionSource = optionSourceProvider;
@@ -22,6 +22,6 @@ public final class VehicleFacadeFactory
 
     @Override
     public final ChargeControl get() {
-        return Preconditions.checkNotNull(AppModule4.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideVehicleFacade(vehicleSource.get(), optionSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public class VehicleListTask extends ActionGroup {
     private final RequestState vehicleState;
     private final RouteNavigator navigator;
     private final RetryPolicy retryPolicy;
-    private final AnalyticsTracker2 progress;
+    private final ProgressController progress;
 
     /**
      * Default constructor for {@link VehicleListTask}
@@ -34,7 +34,7 @@ public class VehicleListTask extends ActionGroup {
                            final EventBus eventBus,
                            final RequestState vehicleState,
                            final RouteNavigator navigator,
-                           final AnalyticsTracker2 progress,
+                           final ProgressController progress,
                            final RetryPolicy retryPolicy) {
         this.accountRequester = accountRequester;
         this.eventBus = eventBus;

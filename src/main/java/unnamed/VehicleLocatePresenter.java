@@ -21,7 +21,7 @@ public final class VehicleLocatePresenter
     static final int manageNotificationsButtonId = R.string.vehicle_locate_homescreen_button_manage_notifications;
 
     final StringResolver2 stringResolver;
-    final AnalyticsTracker2      loadingDisplay;
+    final ProgressController      loadingDisplay;
     final VehicleLocationPresenter vehicleLocator;
     /**
      * Each call to locateVehicle replaces its previous subscription to stateSubject in this bag.
@@ -49,7 +49,7 @@ public final class VehicleLocatePresenter
     public VehicleLocatePresenter(ZoomInfoProvider zoomInfoProvider,
                                   RouteNavigator routeNavigator,
                                   VehicleLocationPresenter vehicleLocator,
-                                  AnalyticsTracker2 loadingDisplay,
+                                  ProgressController loadingDisplay,
                                   StringResolver2 stringResolver,
                                   FamilyLinkOperations contactService) {
         this.zoomInfoProvider = zoomInfoProvider;

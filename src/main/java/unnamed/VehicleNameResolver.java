@@ -419,7 +419,7 @@ public class VehicleNameResolver {
     /**
      * Both cancel and success continue to the variant download, so the lookup never prevents it.
      */
-    public final class VehicleFetchCallback implements Callback2 {
+    public final class VehicleFetchCallback implements CancellableCallback {
         private final Vehicle vehicle;
 
         VehicleFetchCallback(Vehicle vehicle) {

@@ -7,6 +7,6 @@ import com.gm.gmoc.model.ServiceResponse;
  */
 public interface VehicleRepository2 {
   void loadGarageVehicles(VehicleListCallback callback);
-  void addVehicle(String vehicleVin, Callback2<String> callback);
-  void deleteVehicle(String vehicleId, String vehicleProfileId, String vehicleVin, Callback2<ServiceResponse> callback);
+  void addVehicle(String vehicleVin, CancellableCallback<String> callback);
+  void deleteVehicle(String vehicleId, String vehicleProfileId, String vehicleVin, CancellableCallback<ServiceResponse> callback);
 }

@@ -45,7 +45,7 @@ public final class VehicleRepositoryImpl implements VehicleRepository2 {
   }
 
   @Override
-  public void addVehicle(String vehicleVin, final Callback2<String> callback) {
+  public void addVehicle(String vehicleVin, final CancellableCallback<String> callback) {
     AddVehicleRequest request = new AddVehicleRequest();
     request.ownerProfileId = ownerProfileId;
     request.vin = vehicleVin;
@@ -70,7 +70,7 @@ public final class VehicleRepositoryImpl implements VehicleRepository2 {
   }
 
   @Override
-  public void deleteVehicle(String vehicleId, String vehicleProfileId, String vehicleVin, final Callback2<ServiceResponse> callback) {
+  public void deleteVehicle(String vehicleId, String vehicleProfileId, String vehicleVin, final CancellableCallback<ServiceResponse> callback) {
     vehicleService.deleteVehicle(ownerProfileId, vehicleId, vehicleProfileId, vehicleVin, new Callback<ServiceResponse>() {
       @Override
       public void success(ServiceResponse serviceResponse, Response response) {

@@ -22,13 +22,13 @@ public final class VehicleRouteTask extends ActionGroup {
     private final OwnershipChecker onboardingPolicy;
     private final SharedPreferenceFacade preferenceStore;
     private final AppConfiguration configProvider;
-    private final AnalyticsTracker2 progressController;
+    private final ProgressController progressController;
 
-    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, AnalyticsTracker2 progressController) {
+    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, ProgressController progressController) {
         this(smartDriver, session, eventBus, new RequestState(), onboardingPolicy, preferenceStore, configProvider, progressController);
     }
 
-    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, RequestState stateFlags, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, AnalyticsTracker2 progressController) {
+    public VehicleRouteTask(AccountCondition smartDriver, VehicleDataApi session, EventBus eventBus, RequestState stateFlags, OwnershipChecker onboardingPolicy, SharedPreferenceFacade preferenceStore, AppConfiguration configProvider, ProgressController progressController) {
         this.smartDriver = smartDriver;
         this.session = session;
         this.eventBus = eventBus;

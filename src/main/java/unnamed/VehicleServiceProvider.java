@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class VehicleServiceProvider implements Factory<VehicleDataService> {
-    private final AppModule5 module;
+    private final AppInjectorModule module;
 
-    public VehicleServiceProvider(AppModule5 module) {
+    public VehicleServiceProvider(AppInjectorModule module) {
         this.module = module;
     }
 

@@ -53,7 +53,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
     supportedRoutesMap.put("vehiclestatus/showNotificationSettings", EditNotificationSettingsFragment.class);
     supportedRoutesMap.put("vehiclestatus/showEditEvNotificationContactInfo", EditContactDetailsFragment.class);
     supportedRoutesMap.put("vehiclestatus/showEditChargeRate", ChargeLimitFragment.class);
-    supportedRoutesMap.put("vehiclestatus/upsell", UpsellFragment4.class);
+    supportedRoutesMap.put("vehiclestatus/upsell", VehicleStatusUpsellFragment.class);
   }
 
   public final View getDashboardCardView() {

@@ -243,8 +243,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new ChargingStatusHelper(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
     }
 
-    private AnalyticsTracker2 createProgressController() {
-        return new AnalyticsTracker2(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private ProgressController createProgressController() {
+        return new ProgressController(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -535,7 +535,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     @Override
-	public final LocaleProvider2 getLocaleProvider() {
+	public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -99,7 +99,7 @@ public class VehicleStatusFragment extends RefreshableFragment
     }
 
     @Override
-    public final Refreshable2 getRefreshTarget()
+    public final RefreshTarget getRefreshTarget()
     {
         return presenter;
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Decides between the empty screen and content for the vehicle status page and starts refreshes.
  */
-public final class VehicleStatusFragmentPresenter implements Refreshable2
+public final class VehicleStatusFragmentPresenter implements RefreshTarget
 {
     public interface VehicleStatusFragmentView extends ResultListener
     {
@@ -48,7 +48,7 @@ public final class VehicleStatusFragmentPresenter implements Refreshable2
         this.chargeState = chargeState;
     }
 
-    // Overrides for Refreshable2
+    // Overrides for RefreshTarget
 
     @Override
     public final void refresh()

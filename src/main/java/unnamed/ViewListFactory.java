@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies ViewList through AppModule3.provideAlertTrayModel.
+ * Supplies ViewList through AppProviderModule.provideAlertTrayModel.
  */
 public final class ViewListFactory implements Factory<ViewList> {
-    private final AppModule3 module;
+    private final AppProviderModule module;
 
-    public ViewListFactory(AppModule3 module) {
+    public ViewListFactory(AppProviderModule module) {
         this.module = module;
     }
 
@@ -17,7 +17,7 @@ public final class ViewListFactory implements Factory<ViewList> {
     public final ViewList get() {
         // A null result fails with the message below.
         return (ViewList) Preconditions.checkNotNull(
-                AppModule3.provideAlertTrayModel(),
+                AppProviderModule.provideAlertTrayModel(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

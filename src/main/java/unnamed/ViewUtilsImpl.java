@@ -20,7 +20,7 @@ class ViewUtilsImpl implements ViewUtils2 {
 
     @Override
     public BinderHandle getWindowAccess(@NonNull final View view) {
-        return new BinderWrapper2(view.getWindowToken());
+        return new WindowIdApi14(view.getWindowToken());
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDat
         startObserving();
     }
 
-    public WifiDataNotificationsPresenter(EventBus bus, VehicleDataApi provider, RouteNavigator navigator, ActiveSessionController sessionController, AnalyticsTracker2 analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulers, ChannelPreferenceStore preferenceStore, BaseAssistanceModel stringProvider) {
+    public WifiDataNotificationsPresenter(EventBus bus, VehicleDataApi provider, RouteNavigator navigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulers, ChannelPreferenceStore preferenceStore, BaseAssistanceModel stringProvider) {
         super(bus, provider, navigator, sessionController, analyticsTracker, contactPreferences, schedulers, preferenceStore);
         this.stringProvider = stringProvider;
     }

@@ -11,14 +11,14 @@ import com.gm.plugin.wifi.ui.fullscreen.EditHotspotInfoBlock;
 
 /**
  * Screen hosting the upsell block and the hotspot edit block; it acts as the UpsellView for
- * UpsellPresenter3.
+ * WifiUpsellPresenter.
  */
-public class WifiSettingsFragment extends RefreshableFragment implements BackPressHandler, UpsellPresenter3.UpsellView {
+public class WifiSettingsFragment extends RefreshableFragment implements BackPressHandler, WifiUpsellPresenter.UpsellView {
 
     private EditHotspotInfoBlock editInfoBlock;
     private UpsellInfoBlock upsellInfoBlock;
 
-    public UpsellPresenter3 presenter;
+    public WifiUpsellPresenter presenter;
     private HotspotEditPresenter editPresenter;
 
     @Override
@@ -47,7 +47,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
 
     private void onLearnMoreClicked(View v) {
         editInfoBlock.showLoading();
-        UpsellPresenter3 upsellPresenter = this.presenter;
+        WifiUpsellPresenter upsellPresenter = this.presenter;
         if (upsellPresenter.hotspotStatusProvider.isSatisfied()) {
             AnalyticsHelper.trackAction(R.string.analytics_screen_view_upsell_learn_wifi);
         } else {
@@ -93,7 +93,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     @Override
     public void onResume() {
         super.onResume();
-        UpsellPresenter3 presenter = this.presenter;
+        WifiUpsellPresenter presenter = this.presenter;
 
         // Show followed by hide resets the buttons before loadPage adds them again, so resume does
         // not duplicate them.
@@ -120,7 +120,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     }
 
     @Override
-    public final Refreshable2 getRefreshTarget() {
+    public final RefreshTarget getRefreshTarget() {
         return this.presenter;
     }
 
@@ -139,8 +139,8 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        UpsellPresenter3 presenter = this.presenter;
-        UpsellPresenter3.UpsellView upsellView = this;
+        WifiUpsellPresenter presenter = this.presenter;
+        WifiUpsellPresenter.UpsellView upsellView = this;
         // The view is attached here, which is after onViewCreated, so presenter view calls made
         // earlier would find no view.
         presenter.view = upsellView;

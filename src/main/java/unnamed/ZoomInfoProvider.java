@@ -19,11 +19,11 @@ import com.google.gson.JsonParser;
 public final class ZoomInfoProvider {
 
     private final Context context;
-    private final LocaleProvider2 localeSource;
+    private final AccountLocaleProvider localeSource;
     private Map<String, ZoomInfo> zoomInfoByCountry;
 
     public ZoomInfoProvider(Context context, AppConfiguration appConfig,
-                            LocaleProvider2 localeSource) {
+                            AccountLocaleProvider localeSource) {
         this.context = context;
         this.localeSource = localeSource;
         // The raw JSON is read and parsed once, on the constructing thread.

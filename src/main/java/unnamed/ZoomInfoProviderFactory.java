@@ -10,9 +10,9 @@ import dagger.internal.Factory;
 public final class ZoomInfoProviderFactory implements Factory<ZoomInfoProvider> {
     private final Provider<Context> contextProvider;
     private final Provider<AppConfiguration> configProvider;
-    private final Provider<LocaleProvider2> localeSourceProvider;
+    private final Provider<AccountLocaleProvider> localeSourceProvider;
 
-    public ZoomInfoProviderFactory(Provider<Context> context, Provider<AppConfiguration> config, Provider<LocaleProvider2> localeSource) {
+    public ZoomInfoProviderFactory(Provider<Context> context, Provider<AppConfiguration> config, Provider<AccountLocaleProvider> localeSource) {
         this.contextProvider = context;
         this.configProvider = config;
         this.localeSourceProvider = localeSource;

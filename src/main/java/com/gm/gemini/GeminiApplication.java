@@ -22,7 +22,7 @@ import unnamed.AppConfiguration;
 import unnamed.AppDataProvider;
 import unnamed.AppConfigurationModule;
 import unnamed.AppInitializer;
-import unnamed.AppModule3;
+import unnamed.AppProviderModule;
 import unnamed.AppProvider;
 import unnamed.AppProviderComponent;
 import unnamed.ApplicationBootstrap;
@@ -46,7 +46,7 @@ import unnamed.EventNotifier;
 import unnamed.GlobalState;
 import unnamed.IndexHybridHost;
 import unnamed.KitRegistry;
-import unnamed.LocaleProvider2;
+import unnamed.AccountLocaleProvider;
 import unnamed.ObserverSet;
 import unnamed.R;
 import unnamed.Refreshable;
@@ -203,7 +203,7 @@ public abstract class GeminiApplication extends Application
     configBuilder.contentResId = 2131230817;
     configBuilder.titleResId = R.string.app_name;
     ServiceConfig config = new ServiceConfig(configBuilder, (byte) 0);
-    AppModule3 appModule = new AppModule3(config);
+    AppProviderModule appModule = new AppProviderModule(config);
     AppConfigurationModule appConfigModule = new AppConfigurationModule(this);
     // appModule and appConfigModule are shared by appComponent and sdkComponent, so both graphs
     // start from the same configuration instances.
@@ -332,7 +332,7 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final LocaleProvider2 getLocaleProvider() {
+  public final AccountLocaleProvider getLocaleProvider() {
     return appComponent.getLocaleProvider();
   }
 

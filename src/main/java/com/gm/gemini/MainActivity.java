@@ -19,12 +19,12 @@ import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler;
 
 import com.gm.gemini.plugin_common_resources.base.BaseActivity;
 
-import unnamed.AppComponentImpl2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityContextProvider;
 import unnamed.AdobeAnalyticsTracker;
 import unnamed.AnalyticsHelper;
-import unnamed.AppModule2;
-import unnamed.AppModule4;
+import unnamed.ActivityModule;
+import unnamed.FragmentContainerModule;
 import unnamed.AppComponentImpl;
 import unnamed.StringResolver2;
 import unnamed.BaseHeaderPresenter;
@@ -37,7 +37,7 @@ import unnamed.DateUtils;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.Feature;
-import unnamed.MainActivity2;
+import unnamed.RefreshableHost;
 import unnamed.MainScreenInjector;
 import unnamed.NavigationHost;
 import unnamed.OwnerCenterThemeResolver;
@@ -56,7 +56,7 @@ import unnamed.VehicleContext;
  * that.
  */
 public class MainActivity extends BaseActivity
-  implements DefaultHardwareBackBtnHandler, DashboardPresenter.View2, NavigationHost, RouteHost, FragmentManager.OnBackStackChangedListener, MainActivity2 {
+  implements DefaultHardwareBackBtnHandler, DashboardPresenter.View2, NavigationHost, RouteHost, FragmentManager.OnBackStackChangedListener, RefreshableHost {
 
   private FrameLayout fragmentContainer;
   public MainScreenInjector mainComponent;
@@ -82,20 +82,20 @@ public class MainActivity extends BaseActivity
     QuickViewModule quickViewModule = new QuickViewModule();
 
     // Reads appComponent from GeminiApplication, which is built in its onCreate.
-    VehicleContext vehicle = VehicleComponent.builder().setDependencies(((GeminiApplication) getApplication()).appComponent).setModule(new AppModule2(this)).build();
+    VehicleContext vehicle = VehicleComponent.builder().setDependencies(((GeminiApplication) getApplication()).appComponent).setModule(new ActivityModule(this)).build();
 
     FragmentManager fragmentHost = getSupportFragmentManager();
     // The manager reports a changed back stack while its transactions still run; the screen that
     // follows (the dashboard, on an empty stack) is shown once they are done.
     fragmentHost.addOnBackStackChangedListener(() -> new Handler().post(this::onBackStackChanged));
     // The fragment container id must match the view inflated by setContentView above.
-    AppComponentImpl2.Builder activityBuilder = AppComponentImpl2.builder();
-    activityBuilder.appModule = new AppModule4(fragmentHost, R.id.app_fragment_container);
+    ActivityComponentImpl.Builder activityBuilder = ActivityComponentImpl.builder();
+    activityBuilder.appModule = new FragmentContainerModule(fragmentHost, R.id.app_fragment_container);
     activityBuilder.permissionModule = new ActivityContextProvider(this);
     activityBuilder.quickViewModule = quickViewModule;
     activityBuilder.serviceModule = new ProvidersModule();
     activityBuilder.dependencies = vehicle;
-    VehicleComponent2 appComponent = new AppComponentImpl2(activityBuilder, (byte) 0);
+    VehicleComponent2 appComponent = new ActivityComponentImpl(activityBuilder, (byte) 0);
     activityComponent = appComponent;
     mainComponent = AppComponentImpl.builder()
       .appComponent(appComponent)

@@ -8,7 +8,7 @@ import com.activeandroid.annotation.Table;
 import com.gm.gemini.data.model.ModelBase;
 import com.gm.gemini.data.model.PersistedAccount;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Stored contact row; the account and phone number together form unique group1, and a conflicting
@@ -27,7 +27,7 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
     public String status;
 
     @Column(name = "full_name")
-    public ValueHolder2 fullName;
+    public StringValueHolder fullName;
 
     /**
      * A uid that is already stored replaces the existing row instead of failing.
@@ -36,7 +36,7 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
     public String uid;
 
     @Column(name = "phone_number", uniqueGroups = "group1", onUniqueConflicts = Column.ConflictAction.REPLACE, onUniqueConflict = Column.ConflictAction.REPLACE)
-    public ValueHolder2 phoneNumber;
+    public StringValueHolder phoneNumber;
 
     public PersistedFamilyLinkContact() {}
 
@@ -84,11 +84,11 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
     /**
      * Wraps only non-null values, so a partial update never clears a stored value.
      */
-    private ValueHolder2 copyAsProtected(ValueHolder2 existing, String updated) {
+    private StringValueHolder copyAsProtected(StringValueHolder existing, String updated) {
         if (updated == null) {
             return existing;
         }
-        return new ValueHolder2(updated);
+        return new StringValueHolder(updated);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
      * null rather than a null field.
      */
     protected PersistedFamilyLinkContact(Parcel in) {
-        this.fullName = new ValueHolder2(in.readString());
-        this.phoneNumber = new ValueHolder2(in.readString());
+        this.fullName = new StringValueHolder(in.readString());
+        this.phoneNumber = new StringValueHolder(in.readString());
         this.uid = in.readString();
         this.status = in.readString();
     }
@@ -134,7 +134,7 @@ public class PersistedFamilyLinkContact extends ModelBase implements FamilyLinkC
     /**
      * Returns null when the field was never set.
      */
-    private String getProtectedValue(ValueHolder2 encrypted ) {
+    private String getProtectedValue(StringValueHolder encrypted ) {
         return (encrypted == null) ? null : encrypted.value;
     }
 }

@@ -169,7 +169,7 @@ import unnamed.InjectionTarget;
 import unnamed.IntentLauncher;
 import unnamed.KeyCipher;
 import unnamed.LegalMetadataRepository;
-import unnamed.LocaleProvider2;
+import unnamed.AccountLocaleProvider;
 import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
 import unnamed.MigrationLevelStore;
@@ -1204,7 +1204,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final LocaleProvider2 getLocaleProvider() {
+    public final AccountLocaleProvider getLocaleProvider() {
         return Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     }
 

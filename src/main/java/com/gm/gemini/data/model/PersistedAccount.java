@@ -11,10 +11,10 @@ import com.google.common.base.Optional;
 
 import java.util.List;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
- * Every account-level getter reads a ValueHolder2 field through a null-safe helper, so an unset
+ * Every account-level getter reads a StringValueHolder field through a null-safe helper, so an unset
  * column yields null or Optional.absent rather than throwing.
  */
 @Table(name = "accounts")
@@ -22,13 +22,13 @@ public class PersistedAccount extends ModelBase implements Account {
     @Column(name = "preferred_unit_set")
     public PersistedUnitSet preferredUnitSet;
     @Column(name = "account_number")
-    public ValueHolder2 accountNumber;
+    public StringValueHolder accountNumber;
     @Column(name = "remote_user_id")
-    public ValueHolder2 remoteUserId;
+    public StringValueHolder remoteUserId;
     @Column(name = "username")
-    public ValueHolder2 username;
+    public StringValueHolder username;
     @Column(name = "email")
-    private ValueHolder2 email;
+    private StringValueHolder email;
     @Column(name = "country_code")
     public String countryCode;
     @Column(name = "preferred_language_code")
@@ -36,17 +36,17 @@ public class PersistedAccount extends ModelBase implements Account {
     @Column(name = "selected_vin")
     public String selectedVin;
     @Column(name = "phone")
-    private ValueHolder2 phone;
+    private StringValueHolder phone;
     @Column(name = "mobile_phone")
-    private ValueHolder2 mobilePhone;
+    private StringValueHolder mobilePhone;
     @Column(name = "work_phone")
-    private ValueHolder2 workPhone;
+    private StringValueHolder workPhone;
     @Column(name = "other_phone")
-    private ValueHolder2 otherPhone;
+    private StringValueHolder otherPhone;
     @Column(name = "fname")
-    public ValueHolder2 fname;
+    public StringValueHolder fname;
     @Column(name = "lname")
-    public ValueHolder2 lname;
+    public StringValueHolder lname;
     /**
      * A second row with the same accountKey replaces the first on insert, so saving an account
      * keyed like an existing one overwrites it instead of failing.
@@ -54,9 +54,9 @@ public class PersistedAccount extends ModelBase implements Account {
     @Column(name = "accountKey", unique = true, onUniqueConflict = Column.ConflictAction.REPLACE)
     public AccountKey accountKey;
     @Column(name = "subscriber_id")
-    public ValueHolder2 subscriberId;
+    public StringValueHolder subscriberId;
     @Column(name = "gcin")
-    public ValueHolder2 gcin;
+    public StringValueHolder gcin;
     /**
      * Not a column; holds the vehicles loaded by vehicles() until clearVehiclesCache() drops them,
      * so vehicles saved after the first call stay unseen until then.
@@ -219,21 +219,21 @@ public class PersistedAccount extends ModelBase implements Account {
      * A null value leaves the existing holder untouched, so null never erases stored data; any
      * non-null string, including empty, replaces it.
      */
-    private ValueHolder2 copyAsProtected(ValueHolder2 field, String value) {
+    private StringValueHolder copyAsProtected(StringValueHolder field, String value) {
         if (value == null) {
             return field;
         }
-        return new ValueHolder2(value);
+        return new StringValueHolder(value);
     }
 
-    private ValueHolder2 overwriteProtected(Optional<String> optionalValue) {
+    private StringValueHolder overwriteProtected(Optional<String> optionalValue) {
         if (optionalValue.isPresent()) {
-            return new ValueHolder2(optionalValue.get());
+            return new StringValueHolder(optionalValue.get());
         }
         return null;
     }
 
-    private Optional<String> getOptionalProtectedValue(ValueHolder2 field) {
+    private Optional<String> getOptionalProtectedValue(StringValueHolder field) {
         if (field == null) {
             return Optional.absent();
         }
@@ -245,7 +245,7 @@ public class PersistedAccount extends ModelBase implements Account {
         cachedVehicles = null;
     }
 
-    private String getProtectedValue(ValueHolder2 procteddString) {
+    private String getProtectedValue(StringValueHolder procteddString) {
         if (procteddString == null) {
             return null;
         }

@@ -4,7 +4,7 @@ import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.EmergencyContact;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Rows for an account are removed when the account is deleted and follow key changes on update.
@@ -19,13 +19,13 @@ public class PersistedEmergencyContact extends ModelBase implements EmergencyCon
     public PersistedAccount persistedAccount;
 
     @Column(name = "first_name")
-    public ValueHolder2 firstName;
+    public StringValueHolder firstName;
 
     @Column(name = "last_name")
-    public ValueHolder2 lastName;
+    public StringValueHolder lastName;
 
     @Column(name = "phone")
-    public ValueHolder2 phone;
+    public StringValueHolder phone;
 
     public PersistedEmergencyContact() {
         //empty constructor for instantiation
@@ -63,10 +63,10 @@ public class PersistedEmergencyContact extends ModelBase implements EmergencyCon
     /**
      * A null input keeps the current holder; on a freshly built contact that stays null.
      */
-    private ValueHolder2 copyAsProtected(ValueHolder2 field, String value) {
+    private StringValueHolder copyAsProtected(StringValueHolder field, String value) {
         if (value == null) {
             return field;
         }
-        return new ValueHolder2(value);
+        return new StringValueHolder(value);
     }
 }

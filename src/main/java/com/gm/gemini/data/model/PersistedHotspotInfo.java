@@ -6,7 +6,7 @@ import com.activeandroid.annotation.Column.ForeignKeyAction;
 import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.IHotspotInfo;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * At most one hotspot row per vehicle: a second insert for the same vehicle replaces the first,
@@ -19,10 +19,10 @@ public class PersistedHotspotInfo extends ModelBase implements IHotspotInfo {
     public PersistedVehicle vehicle;
 
     @Column(name = "password")
-    public ValueHolder2 password;
+    public StringValueHolder password;
 
     @Column(name = "ssid")
-    public ValueHolder2 ssid;
+    public StringValueHolder ssid;
 
     @Override
     public String getSSID() {
@@ -52,8 +52,8 @@ public class PersistedHotspotInfo extends ModelBase implements IHotspotInfo {
 
     public PersistedHotspotInfo(IHotspotInfo from, PersistedVehicle vehicle) {
         super();
-        this.ssid = new ValueHolder2(from.getSSID());
-        this.password = new ValueHolder2(from.getPassword());
+        this.ssid = new StringValueHolder(from.getSSID());
+        this.password = new StringValueHolder(from.getPassword());
         this.vehicle = vehicle;
         // Timestamps are copied from the source instead of being set to the time of this copy.
         this.created = from.getCreated();

@@ -11,7 +11,7 @@ import com.gm.gemini.model.PhoneType;
 import unnamed.ChannelPreferenceRequest;
 import unnamed.ContactPreferences;
 import unnamed.Pair2;
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 @Table(name = "notificationpreferences")
 public class PersistedNotificationPreferences extends ModelBase implements NotificationPreferences {
@@ -24,7 +24,7 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
     private String vin;
 
     @Column(name = "vin_value")
-    private ValueHolder2 vinValue;
+    private StringValueHolder vinValue;
 
     @Column(name = "accountKey", uniqueGroups = "group1", onUniqueConflicts = ConflictAction.REPLACE, onUniqueConflict = ConflictAction.REPLACE)
     private AccountKey accountKey;
@@ -45,7 +45,7 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
         // The unique column holds a digest of the VIN, and the readable VIN goes in vinValue;
         // getVin returns the digest.
         this.vin = DataDigest.digest(notificationPreferences.vin);
-        this.vinValue = new ValueHolder2(notificationPreferences.vin);
+        this.vinValue = new StringValueHolder(notificationPreferences.vin);
         this.accountKey = accountKey;
         this.preferences = notificationPreferences;
         // Blanks the VIN inside the caller's request object, which is stored by reference, so the
@@ -121,7 +121,7 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
 
     }
 
-    private String getProtectedValue(ValueHolder2 vault) {
+    private String getProtectedValue(StringValueHolder vault) {
         return vault == null ? null : vault.value;
     }
 

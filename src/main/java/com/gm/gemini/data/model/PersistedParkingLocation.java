@@ -10,7 +10,7 @@ import unnamed.CalendarDate;
 import unnamed.TimeSource;
 import unnamed.RemainingTimer;
 import unnamed.TimerDuration;
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Parking spot for a vehicle. Coordinates and text are kept as strings in holders, so they are
@@ -23,22 +23,22 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
     public PersistedVehicle vehicle;
 
     @Column(name = "parking_location_latitude")
-    public ValueHolder2 latitude;
+    public StringValueHolder latitude;
 
     @Column(name = "parking_location_longitude")
-    public ValueHolder2 longitude;
+    public StringValueHolder longitude;
 
     @Column(name = "parking_location_address_line_1")
-    public ValueHolder2 addressLine1;
+    public StringValueHolder addressLine1;
 
     @Column(name = "parking_location_address_line_2")
-    public ValueHolder2 addressLine2;
+    public StringValueHolder addressLine2;
 
     @Column(name = "parking_photo_uri")
-    public ValueHolder2 photoUri;
+    public StringValueHolder photoUri;
 
     @Column(name = "parking_note")
-    public ValueHolder2 note;
+    public StringValueHolder note;
 
     /**
      * The timer is stored in one of two forms. endTime is an absolute time in milliseconds for a
@@ -77,12 +77,12 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
 
     @Override
     public void setLatitude(double latitude) {
-        this.latitude = new ValueHolder2(String.valueOf(latitude));
+        this.latitude = new StringValueHolder(String.valueOf(latitude));
     }
 
     @Override
     public void setLongitude(double longitude) {
-        this.longitude = new ValueHolder2(String.valueOf(longitude));
+        this.longitude = new StringValueHolder(String.valueOf(longitude));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
 
     @Override
     public void setAddressLine1(String addressLine1) {
-        this.addressLine1 = new ValueHolder2(addressLine1);
+        this.addressLine1 = new StringValueHolder(addressLine1);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
 
     @Override
     public void setAddressLine2(String addressLine2) {
-        this.addressLine2 = new ValueHolder2(addressLine2);
+        this.addressLine2 = new StringValueHolder(addressLine2);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
 
     @Override
     public void setPhotoUri(String uri) {
-        this.photoUri = new ValueHolder2(uri);
+        this.photoUri = new StringValueHolder(uri);
     }
 
     @Override
@@ -146,16 +146,16 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
 
     @Override
     public void setNote(String note) {
-        this.note = new ValueHolder2(note);
+        this.note = new StringValueHolder(note);
     }
 
     public void update(ParkingLocation parkingLocation) {
-        latitude = new ValueHolder2(String.valueOf(parkingLocation.getLatitude()));
-        longitude = new ValueHolder2(String.valueOf(parkingLocation.getLongitude()));
-        addressLine1 = new ValueHolder2(parkingLocation.getAddressLine1());
-        addressLine2 = new ValueHolder2(parkingLocation.getAddressLine2());
-        photoUri = new ValueHolder2(parkingLocation.getPhotoUri());
-        note = new ValueHolder2(parkingLocation.getNote());
+        latitude = new StringValueHolder(String.valueOf(parkingLocation.getLatitude()));
+        longitude = new StringValueHolder(String.valueOf(parkingLocation.getLongitude()));
+        addressLine1 = new StringValueHolder(parkingLocation.getAddressLine1());
+        addressLine2 = new StringValueHolder(parkingLocation.getAddressLine2());
+        photoUri = new StringValueHolder(parkingLocation.getPhotoUri());
+        note = new StringValueHolder(parkingLocation.getNote());
         TimerDuration timerDuration = parkingLocation.getRemainingTimerDuration();
         // A running timer is turned into an end time, for example now plus 300000 ms for a five
         // minute timer. Otherwise the remaining duration is stored. The other field is reset
@@ -247,7 +247,7 @@ public class PersistedParkingLocation extends ModelBase implements ParkingLocati
         return 0.0;
     }
 
-    private String get(ValueHolder2 vault) {
+    private String get(StringValueHolder vault) {
         // A missing holder reads as an empty string, so safeParse gets an empty string, throws
         // inside, and returns 0.0.
         return vault == null ? "" : vault.value;

@@ -12,7 +12,7 @@ import com.gm.onstar.fenvovel.pojo.Street;
 import java.util.ArrayList;
 
 import unnamed.ObjectSerializer;
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Row form of a point of interest, flattened from the nested POI structure so every address part
@@ -80,10 +80,10 @@ public class PersistedPointOfInterest extends ModelBase implements PointOfIntere
      * when the holder itself is null.
      */
     @Column(name = "latitude")
-    public ValueHolder2 latitude;
+    public StringValueHolder latitude;
 
     @Column(name = "longitude")
-    public ValueHolder2 longitude;
+    public StringValueHolder longitude;
 
     @Column(name = "name")
     public String name;
@@ -262,8 +262,8 @@ public class PersistedPointOfInterest extends ModelBase implements PointOfIntere
         this.state = poi.getState();
         this.country = poi.getCountry();
         this.postalCode = poi.getPostalCode();
-        this.latitude = new ValueHolder2(poi.getLatitude());
-        this.longitude = new ValueHolder2(poi.getLongitude());
+        this.latitude = new StringValueHolder(poi.getLatitude());
+        this.longitude = new StringValueHolder(poi.getLongitude());
     }
 
     /**

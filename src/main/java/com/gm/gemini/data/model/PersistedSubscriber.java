@@ -4,7 +4,7 @@ import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.Subscriber;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Subscriber rows belong to an account and are deleted with it; a row with the same subscriber id
@@ -28,16 +28,16 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
      * Contact and name fields sit in holders; each getter returns null when its holder is null.
      */
     @Column(name = "email")
-    public ValueHolder2 email;
+    public StringValueHolder email;
 
     @Column(name = "fname")
-    public ValueHolder2 fName;
+    public StringValueHolder fName;
 
     @Column(name = "lname")
-    public ValueHolder2 lName;
+    public StringValueHolder lName;
 
     @Column(name = "phone")
-    public ValueHolder2 phone;
+    public StringValueHolder phone;
 
     public PersistedSubscriber() {
     }
@@ -48,11 +48,11 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
      */
     public PersistedSubscriber(Subscriber subscriber, PersistedAccount account) {
         this.account = account;
-        email = new ValueHolder2(subscriber.getEmail());
+        email = new StringValueHolder(subscriber.getEmail());
         subscriberId = subscriber.getSubscriberId();
-        fName = new ValueHolder2(subscriber.getfName());
-        lName = new ValueHolder2(subscriber.getlName());
-        phone = new ValueHolder2(subscriber.getPhone());
+        fName = new StringValueHolder(subscriber.getfName());
+        lName = new StringValueHolder(subscriber.getlName());
+        phone = new StringValueHolder(subscriber.getPhone());
         type = subscriber.getType();
     }
 
@@ -87,7 +87,7 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
      * Setters always create a fresh holder rather than changing the old one.
      */
     public void setEmail(String email) {
-        this.email = new ValueHolder2(email);
+        this.email = new StringValueHolder(email);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
     }
 
     public void setPhone(String phone) {
-        this.phone = new ValueHolder2(phone);
+        this.phone = new StringValueHolder(phone);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
     }
 
     public void setlName(String lName) {
-        this.lName = new ValueHolder2(lName);
+        this.lName = new StringValueHolder(lName);
     }
 
     @Override
@@ -114,6 +114,6 @@ public class PersistedSubscriber extends ModelBase implements Subscriber {
     }
 
     public void setfName(String name) {
-        this.fName = new ValueHolder2(name);
+        this.fName = new StringValueHolder(name);
     }
 }

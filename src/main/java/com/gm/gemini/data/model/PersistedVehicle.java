@@ -9,7 +9,7 @@ import com.gm.onstar.sdk.response.CommandType;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 @Table(name = "vehicles")
 public class PersistedVehicle extends ModelBase implements Vehicle {
@@ -50,10 +50,10 @@ public class PersistedVehicle extends ModelBase implements Vehicle {
     public String manufacturer;
 
     @Column(name = "phone")
-    public ValueHolder2 phone;
+    public StringValueHolder phone;
 
     @Column(name = "vin_value")
-    public ValueHolder2 vinValue;
+    public StringValueHolder vinValue;
 
     @Column(name = "gmoc_vehicle_id")
     public String gmocVehicleId;
@@ -105,15 +105,15 @@ public class PersistedVehicle extends ModelBase implements Vehicle {
      * touched and keep their current values.
      */
     public static void copyFields(Vehicle from, PersistedVehicle to) {
-        // The protected vin and the phone are always wrapped in a new ValueHolder2, even when the
+        // The protected vin and the phone are always wrapped in a new StringValueHolder, even when the
         // source value is null, so the holder itself is never null after a copy.
-        to.vinValue = new ValueHolder2(from.getVinProtected());
+        to.vinValue = new StringValueHolder(from.getVinProtected());
         to.vin = from.getVin();
         to.make = from.getMake();
         to.model = from.getModel();
         to.manufacturer = from.getManufacturer();
         to.year = from.getYear();
-        to.phone = new ValueHolder2(from.getPhone());
+        to.phone = new StringValueHolder(from.getPhone());
         to.unitType = from.getUnitType();
         to.supportedCommands = from.getSupportedCommands();
         to.supportedDiagnostics = from.getSupportedDiagnostics();

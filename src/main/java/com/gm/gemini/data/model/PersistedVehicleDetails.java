@@ -6,7 +6,7 @@ import com.activeandroid.annotation.Column;
 import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.VehicleDetails;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 @Table(name = "vehicledetails")
 public class PersistedVehicleDetails extends ModelBase implements VehicleDetails {
@@ -15,10 +15,10 @@ public class PersistedVehicleDetails extends ModelBase implements VehicleDetails
     public PersistedVehicle vehicle;
 
     @Column(name = "vehicle_location_lat")
-    public ValueHolder2 vehicleLocationLat;
+    public StringValueHolder vehicleLocationLat;
 
     @Column(name = "vehicle_location_lng")
-    public ValueHolder2 vehicleLocationLng;
+    public StringValueHolder vehicleLocationLng;
 
     public PersistedVehicleDetails() {}
 
@@ -33,11 +33,11 @@ public class PersistedVehicleDetails extends ModelBase implements VehicleDetails
 
     /**
      * Latitude and longitude are stored as their Double.toString text, e.g. 42.33 becomes "42.33",
-     * each wrapped in a ValueHolder2.
+     * each wrapped in a StringValueHolder.
      */
     public void setVehicleLocation(Location loc) {
-        vehicleLocationLat = new ValueHolder2(Double.toString(loc.getLatitude()));
-        vehicleLocationLng = new ValueHolder2(Double.toString(loc.getLongitude()));
+        vehicleLocationLat = new StringValueHolder(Double.toString(loc.getLatitude()));
+        vehicleLocationLng = new StringValueHolder(Double.toString(loc.getLongitude()));
     }
 
     /**

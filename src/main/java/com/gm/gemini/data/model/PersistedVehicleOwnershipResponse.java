@@ -5,7 +5,7 @@ import com.activeandroid.annotation.Column.ForeignKeyAction;
 import com.activeandroid.annotation.Table;
 import com.gm.gemini.model.VehicleOwnershipResponse;
 
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * The user's answer to the vehicle-ownership prompt for a vehicle, when it was given and whether
@@ -27,7 +27,7 @@ public class PersistedVehicleOwnershipResponse extends ModelBase implements Vehi
     public long timestamp;
 
     @Column(name = "vin_protected")
-    public ValueHolder2 vinProtected;
+    public StringValueHolder vinProtected;
 
     public PersistedVehicleOwnershipResponse() {
         super();
@@ -46,7 +46,7 @@ public class PersistedVehicleOwnershipResponse extends ModelBase implements Vehi
         this.ownershipConfirmationResponse = from.getOwnershipConfirmationResponse();
         this.sentToBackOffice = from.isSentToBackOffice();
         this.timestamp = from.getTimestamp();
-        this.vinProtected = new ValueHolder2(from.getVinProtected());
+        this.vinProtected = new StringValueHolder(from.getVinProtected());
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PersistedVehicleOwnershipResponse extends ModelBase implements Vehi
 
     @Override
     public void setVinProtected(String vinProtected) {
-        this.vinProtected = new ValueHolder2(vinProtected);
+        this.vinProtected = new StringValueHolder(vinProtected);
     }
 
     @Override

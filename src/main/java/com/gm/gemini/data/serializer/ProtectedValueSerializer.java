@@ -5,7 +5,7 @@ import android.util.Base64;
 import com.activeandroid.serializer.TypeSerializer;
 
 import unnamed.CipherRegistry;
-import unnamed.ValueHolder2;
+import unnamed.StringValueHolder;
 
 /**
  * Serializes a string value, and encrypts it using the CipherRegistry.
@@ -17,7 +17,7 @@ public class ProtectedValueSerializer extends TypeSerializer
     @Override
     public Class<?> getDeserializedType()
     {
-        return ValueHolder2.class;
+        return StringValueHolder.class;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ProtectedValueSerializer extends TypeSerializer
 
         try
         {
-            final ValueHolder2 protectedValue   = (ValueHolder2)object;
+            final StringValueHolder protectedValue   = (StringValueHolder)object;
             // getBytes and new String below both use the platform default charset, so both ends
             // must run with the same one.
             final byte[] encryptedValue = CipherRegistry.getCipher().encrypt(protectedValue.value.getBytes());
@@ -54,19 +54,19 @@ public class ProtectedValueSerializer extends TypeSerializer
     }
 
     /**
-     * Reverses serialize: Base64 decode, decrypt, then wrap the text in a new ValueHolder2.
+     * Reverses serialize: Base64 decode, decrypt, then wrap the text in a new StringValueHolder.
      */
     @Override
     public Object deserialize(final Object object)
     {
-        final ValueHolder2       protectedValue;
+        final StringValueHolder       protectedValue;
 
         try
         {
             final byte[] encryptedValue = Base64.decode((String)object, Base64.DEFAULT);
             final byte[] decryptedValue = CipherRegistry.getCipher().decrypt(encryptedValue);
 
-            protectedValue = new ValueHolder2(new String(decryptedValue));
+            protectedValue = new StringValueHolder(new String(decryptedValue));
         }
         catch (final Exception e)
         {

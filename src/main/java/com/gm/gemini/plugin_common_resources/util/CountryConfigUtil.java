@@ -14,14 +14,14 @@ import java.util.Locale;
 
 import unnamed.AppConfiguration;
 import unnamed.DeveloperPreferences;
-import unnamed.LocaleProvider2;
+import unnamed.AccountLocaleProvider;
 import unnamed.TextHelper;
 import unnamed.VehicleDataApi;
 
 public final class CountryConfigUtil {
 
     private final RegionCountryConfigUtil regionConfig;
-    private final LocaleProvider2 userPreferences;
+    private final AccountLocaleProvider userPreferences;
     private final Context context;
     private final AppConfiguration vehicleInfo;
     private final VehicleDataApi userSettings;
@@ -29,7 +29,7 @@ public final class CountryConfigUtil {
     private JsonObject configRoot;
     private DeveloperPreferences configSource;
 
-    public CountryConfigUtil(Context context, LocaleProvider2 userPreferences, AppConfiguration vehicleInfo, RegionCountryConfigUtil regionCountryConfigUtil, VehicleDataApi userSettings, DeveloperPreferences developerPreferences) {
+    public CountryConfigUtil(Context context, AccountLocaleProvider userPreferences, AppConfiguration vehicleInfo, RegionCountryConfigUtil regionCountryConfigUtil, VehicleDataApi userSettings, DeveloperPreferences developerPreferences) {
         this.context = context;
         this.userPreferences = userPreferences;
         this.vehicleInfo = vehicleInfo;

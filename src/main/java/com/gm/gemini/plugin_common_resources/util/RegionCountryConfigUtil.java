@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AppConfiguration;
-import unnamed.LocaleProvider2;
+import unnamed.AccountLocaleProvider;
 import unnamed.ResourceIds2;
 
 /**
@@ -36,7 +36,7 @@ public final class RegionCountryConfigUtil {
      */
     private static RegionCountryConfig sharedConfig;
     private final AppConfiguration makeProvider;
-    private final LocaleProvider2 localeProvider;
+    private final AccountLocaleProvider localeProvider;
     final Context context;
     public List<Region> regions;
     private Map<String, Country> countriesByCode = new HashMap<>();
@@ -552,7 +552,7 @@ public final class RegionCountryConfigUtil {
         }
     }
 
-    public RegionCountryConfigUtil(Context context, LocaleProvider2 localeProvider, AppConfiguration appConfiguration) {
+    public RegionCountryConfigUtil(Context context, AccountLocaleProvider localeProvider, AppConfiguration appConfiguration) {
         this.context = context;
         this.localeProvider = localeProvider;
         this.makeProvider = appConfiguration;

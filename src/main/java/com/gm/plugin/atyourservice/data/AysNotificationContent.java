@@ -10,7 +10,7 @@ import unnamed.DialogProvider;
 import unnamed.ForegroundNotification2;
 import unnamed.NotificationContent;
 import unnamed.NotificationHandlerType;
-import unnamed.ServiceProvider2;
+import unnamed.DialogServiceProvider;
 
 /**
  * Notification that shows itself as a dialog when handled, built from the message resource and
@@ -22,7 +22,7 @@ public class AysNotificationContent extends ForegroundNotification2 implements D
     }
 
     @Override
-    public DialogHolder provideDialog(Activity activity, ServiceProvider2 serviceProvider) {
+    public DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         // The error code is passed as the format argument of the message string; the dialog has a
         // single OK button.
         return new DialogHolder(DialogFactory.createDialog(activity, activity.getString(notificationContent.primaryResId, notificationContent.code), activity.getString(R.string.global_dialog_ok)));

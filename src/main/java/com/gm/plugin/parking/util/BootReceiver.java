@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppComponentHolder;
-import unnamed.AppModule2;
+import unnamed.ActivityModule;
 import unnamed.AppProvider;
 import unnamed.DaggerManualComponent;
 import unnamed.GeminiModule;
@@ -25,7 +25,7 @@ public class BootReceiver extends BroadcastReceiver {
 		AppProvider appProvider = ((AppComponentHolder) context.getApplicationContext()).getAppProvider();
 		VehicleContext vehicleContext = VehicleComponent.builder()
 				.setDependencies(appProvider)
-				.setModule(new AppModule2(context))
+				.setModule(new ActivityModule(context))
 				.build();
 		DaggerManualComponent.Builder builder = DaggerManualComponent.builder();
 		builder.dependencies = Preconditions.checkNotNull(vehicleContext);

@@ -18,7 +18,7 @@ import de.greenrobot.event.EventBus;
 import unnamed.AccountRequester;
 import unnamed.GeminiApplication2;
 import unnamed.LocaleProvider;
-import unnamed.LocaleProvider2;
+import unnamed.AccountLocaleProvider;
 import unnamed.TextHelper;
 import unnamed.VehicleDataApi;
 
@@ -68,7 +68,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
     public Locale getSubscriberLocale() {
         final CountryLocaleResolver countryLocaleResolver = new CountryLocaleResolver();
         final LocaleProvider localeProvider = new LocaleProvider(countryLocaleResolver);
-        final LocaleProvider2 localeProvider2 = new LocaleProvider2(localeProvider, getDataSource());
+        final AccountLocaleProvider localeProvider2 = new AccountLocaleProvider(localeProvider, getDataSource());
         return localeProvider2.getLocale();
     }
 

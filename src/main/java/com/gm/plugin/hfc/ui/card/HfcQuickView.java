@@ -10,17 +10,17 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
 import unnamed.HfcPlugin;
-import unnamed.QuickViewPresenter2;
+import unnamed.HfcQuickViewPresenter;
 import unnamed.HfcResources;
 
 /**
  * HFC quick view that shows the vehicle's phone number.
  */
-public class HfcQuickView extends RelativeLayout implements QuickViewPresenter2.QuickViewView {
+public class HfcQuickView extends RelativeLayout implements HfcQuickViewPresenter.QuickViewView {
 
     private TextView phoneTextView;
 
-    public QuickViewPresenter2 presenter;
+    public HfcQuickViewPresenter presenter;
 
     public HfcQuickView(Context context, AttributeSet attr) {
         super(context, attr);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Checks permissions for the accident report.
+ */
+public interface AccidentReportPermissionGate {
+  boolean isPermissionGranted();
+
+  boolean isPermissionDenied();
+
+  void requestPermission(PhotoCallback callback);
+}

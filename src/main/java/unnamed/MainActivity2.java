@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A host activity that can reload what it shows, for example after a rewards enrollment ends.
- */
-public interface MainActivity2 {
-    void refresh();
-}

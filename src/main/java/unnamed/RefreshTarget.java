@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implemented by anything a swipe-to-refresh can ask to reload.
+ */
+public interface RefreshTarget {
+
+	void refresh();
+
+}
