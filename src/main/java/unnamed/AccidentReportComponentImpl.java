@@ -38,7 +38,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
         AccountCondition accountCondition = new AccountCondition(Preconditions.checkNotNull(parent.getAuthManager(), NON_NULL));
         AuthHelper authHelper = new AuthHelper(accountCondition);
         DealerPresenterHolder locationProvider = new DealerPresenterHolder(new ConfigProvider(context),
-                new TokenProvider2(new LocationProvider(context, localeProvider), localeProvider, eventBus));
+                new LocationController(new LocationProvider(context, localeProvider), localeProvider, eventBus));
         ProfileLoader profileLoader = new ProfileLoader(dataApi,
                 new LocaleResolver2(Preconditions.checkNotNull(parent.getRegionEntitlement(), NON_NULL), dataApi),
                 Preconditions.checkNotNull(parent.getGateKeeper(), NON_NULL), eventBus, new ProfileMapper(),

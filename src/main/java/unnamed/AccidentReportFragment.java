@@ -115,8 +115,8 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
                 // Ask only until the user has accepted account retrieval once.
                 if (!(accountPrompt.preferences.contains("prefs-is-accept-account-retrieval") && accountPrompt.preferences.getBoolean("prefs-is-accept-account-retrieval", false))) {
                     AlertDialogFactory dialogFactory = new AlertDialogFactory(accountPrompt.context,
-                            new DialogOption(accountPrompt.context.getString(R.string.global_button_label_no), new AccountRetrievalConsent$1(accountPrompt)),
-                            new DialogOption(accountPrompt.context.getString(R.string.global_dialog_yes), new AccountRetrievalConsent$2(accountPrompt)));
+                            new DialogOption(accountPrompt.context.getString(R.string.global_button_label_no), new DeclineAccountRetrievalListener(accountPrompt)),
+                            new DialogOption(accountPrompt.context.getString(R.string.global_dialog_yes), new AcceptAccountRetrievalListener(accountPrompt)));
                     DialogFactory.createDialog(accountPrompt.listener.getConfirmMessage(), dialogFactory).show();
                 } else {
                     accidentReportPresenter.onAccepted();

@@ -78,7 +78,7 @@ public final class AccountSdkClient implements AccountSDK {
         GsonBuilder gsonWrapper = new GsonBuilder();
         gsonWrapper.disableHtmlEscaping();
 
-        gsonWrapper.registerTypeAdapter(SubscriberResponse2.SubscriberList.class, new SubscriberListDeserializer());
+        gsonWrapper.registerTypeAdapter(SubscribersResponse.SubscriberList.class, new SubscriberListDeserializer());
         gsonWrapper.registerTypeAdapter(VehiclesResponse2.VehicleList.class, new VehicleListDeserializer());
         gsonWrapper.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
@@ -128,7 +128,7 @@ public final class AccountSdkClient implements AccountSDK {
             
             @Override
 			public void run() throws ServiceException, BaseResponseException {
-				SubscriberResponse2 subscriberResponse = service.getSubscribers(type);
+				SubscribersResponse subscriberResponse = service.getSubscribers(type);
 				subscriberResponse.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(subscriberResponse);				
 			}
@@ -235,7 +235,7 @@ public final class AccountSdkClient implements AccountSDK {
     }
 
     @Override
-    public final Observable<SubscriberResponse2> getSubscribersRx(String accountId) {
+    public final Observable<SubscribersResponse> getSubscribersRx(String accountId) {
         return service.getSubscribersRx(accountId);
     }
 

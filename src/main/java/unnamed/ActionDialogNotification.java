@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A one-button dialog showing the primary message with a single action.
  */
-public final class ActionDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class ActionDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     public ActionDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A dialog with one OK button, showing the content's primary message.
  */
-public final class AlertDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class AlertDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
 
   public AlertDialogNotification(NotificationContent content, NotificationHandlerType handlerType) {
     super(content, handlerType);

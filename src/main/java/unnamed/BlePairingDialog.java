@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Shows a low-voltage notice, or a setup-lost dialog with cancel and set-up actions.
  */
-public final class BlePairingDialog extends ForegroundNotification2 implements DialogProvider {
+public final class BlePairingDialog extends ForegroundHandlerNotification implements DialogProvider {
     public BlePairingDialog(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

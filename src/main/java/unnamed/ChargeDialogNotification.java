@@ -7,7 +7,7 @@ import android.app.AlertDialog;
  * A dialog with two buttons. The first is OK when the spec is enabled and Close otherwise; the
  * second runs the spec's callback.
  */
-final class ChargeDialogNotification extends ForegroundNotification2 implements DialogProvider {
+final class ChargeDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
   private CallbackMenuItem dialogSpec;
 
   ChargeDialogNotification(NotificationContent notificationContent,

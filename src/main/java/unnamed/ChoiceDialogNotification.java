@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A two-button dialog with the left and right choice actions.
  */
-public final class ChoiceDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class ChoiceDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     public ChoiceDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 /**
  * Same behaviour as the confirm dialog: the command runs, then the dialog is dismissed.
  */
-final class ConfirmActionNotification extends ForegroundNotification2 implements DialogProvider {
+final class ConfirmActionNotification extends ForegroundHandlerNotification implements DialogProvider {
     public ConfirmActionNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

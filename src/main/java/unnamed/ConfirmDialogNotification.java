@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 /**
  * A confirm dialog whose button runs the command and then dismisses.
  */
-public final class ConfirmDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class ConfirmDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     ConfirmDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

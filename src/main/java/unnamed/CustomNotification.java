@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A notification that builds its provider from the stored content.
  */
-public final class CustomNotification extends NotificationBase implements NotificationProvider2 {
+public final class CustomNotification extends NotificationBase implements NotificationProviderFactory {
     public CustomNotification(NotificationContent notification) {
         super(notification);
     }

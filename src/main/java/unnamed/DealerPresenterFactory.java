@@ -11,9 +11,9 @@ public final class DealerPresenterFactory implements Factory<DealerPresenterHold
 {
     private final DealerModule module;
     private final Provider<ConfigProvider> configProvider;
-    private final Provider<TokenProvider2> tokenProvider;
+    private final Provider<LocationController> tokenProvider;
 
-    public DealerPresenterFactory(final DealerModule module, final Provider<ConfigProvider> configProvider, final Provider<TokenProvider2> tokenProvider) {
+    public DealerPresenterFactory(final DealerModule module, final Provider<ConfigProvider> configProvider, final Provider<LocationController> tokenProvider) {
         this.module = module;
         this.configProvider = configProvider;
         this.tokenProvider = tokenProvider;
@@ -22,7 +22,7 @@ public final class DealerPresenterFactory implements Factory<DealerPresenterHold
     @Override
     public final DealerPresenterHolder get() {
     	ConfigProvider configProvider = this.configProvider.get();
-        TokenProvider2 tokenProvider = this.tokenProvider.get();
+        LocationController tokenProvider = this.tokenProvider.get();
         // The null check mirrors the non-null provides contract.
         return Preconditions.checkNotNull(new DealerPresenterHolder(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -9,9 +9,9 @@ import android.location.Location;
  */
 public final class DealerPresenterHolder implements LocationProvider.LocationCallback {
     private final ConfigProvider geocoder;
-    private final TokenProvider2 locationController;
+    private final LocationController locationController;
 
-    public DealerPresenterHolder(ConfigProvider geocoder, TokenProvider2 locationController) {
+    public DealerPresenterHolder(ConfigProvider geocoder, LocationController locationController) {
         this.geocoder = geocoder;
         this.locationController = locationController;
     }

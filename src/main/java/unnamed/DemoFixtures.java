@@ -20,7 +20,7 @@ public final class DemoFixtures {
      * Keyed by subscriber id, which is the value vehicles carry in primaryDriverId; a vehicle
      * whose driver id has no entry here has no matching subscriber.
      */
-    public static final Map<String, SubscriberResponse2.Subscriber2> SUBSCRIBER_MAP;
+    public static final Map<String, SubscribersResponse.Subscriber2> SUBSCRIBER_MAP;
 
     static {
         // Plain commands carry only a name and description and no commandData; the same instances
@@ -281,7 +281,7 @@ public final class DemoFixtures {
         // and 2016 Malibu, 450977732 for the Malibu Eco.
         SUBSCRIBER_MAP = new HashMap<>();
 
-        SubscriberResponse2.Subscriber2 subscriber = new SubscriberResponse2.Subscriber2();
+        SubscribersResponse.Subscriber2 subscriber = new SubscribersResponse.Subscriber2();
         subscriber.id = "450984732";
         subscriber.fname = "Jane";
         subscriber.lname = "Smith";
@@ -290,7 +290,7 @@ public final class DemoFixtures {
         subscriber.type = "OWNER";
         SUBSCRIBER_MAP.put(subscriber.id, subscriber);
 
-        subscriber = new SubscriberResponse2.Subscriber2();
+        subscriber = new SubscribersResponse.Subscriber2();
         subscriber.id = "450438292";
         subscriber.fname = "Joe";
         subscriber.lname = "Smith";
@@ -299,7 +299,7 @@ public final class DemoFixtures {
         subscriber.type = "OTHER";
         SUBSCRIBER_MAP.put(subscriber.id, subscriber);
 
-        subscriber = new SubscriberResponse2.Subscriber2();
+        subscriber = new SubscribersResponse.Subscriber2();
         subscriber.id = "450977732";
         subscriber.fname = "Alex";
         subscriber.lname = "Morgan";

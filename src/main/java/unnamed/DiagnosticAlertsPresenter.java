@@ -18,7 +18,7 @@ import de.greenrobot.event.EventBus;
  * Screen presenter for diagnostic and proactive alert settings; the alert models are filled in
  * only once every flag in LoadState is set.
  */
-public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPresenter.View> {
+public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<DiagnosticAlertsPresenter.View> {
     private static final String TAG = "bqe";
     private final CommunicationFeatureFlags diagnosticConfig;
     private final String newline = System.getProperty("line.separator");
@@ -281,7 +281,7 @@ public class DiagnosticAlertsPresenter extends BasePresenter2<DiagnosticAlertsPr
         }
     }
 
-    public interface View extends BasePresenter2.View {
+    public interface View extends NotificationPreferencesPresenter.View {
         void setProactiveAlert(ProactiveAlertModel proactiveAlertModel);
 
         void setDiagnosticAlert(DiagnosticAlertModel diagnosticAlertModel);

@@ -8,7 +8,7 @@ import android.content.Context;
  * A request result that can show as a dialog in the foreground or as a system notification in the
  * background.
  */
-public final class DialogNotification extends ForegroundNotification2 implements DialogProvider, NotificationProvider2 {
+public final class DialogNotification extends ForegroundHandlerNotification implements DialogProvider, NotificationProviderFactory {
 
   public DialogNotification(NotificationContent content, NotificationHandlerType handlerType) {
     super(content, handlerType);

@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  * Dialog with a single option that only closes it; the message text is the notification's primary
  * string formatted with the app name.
  */
-final class DismissDialogProvider extends ForegroundNotification2 implements DialogProvider {
+final class DismissDialogProvider extends ForegroundHandlerNotification implements DialogProvider {
 
 	public DismissDialogProvider(
 			NotificationContent notificationContent,

@@ -316,7 +316,7 @@ public final class EventNotifier {
   public final void onEventMainThread(ApiResponseHolder event) {
     ErrorMapper errorMapper = notificationMapper.errorCodeMapper;
     ApiError apiError = event.value;
-    ForegroundNotification2 notification = null;
+    ForegroundHandlerNotification notification = null;
     ServiceError errorContent;
     if (apiError != null) {
       int httpStatusCode = apiError.getHttpStatusCode();
@@ -506,7 +506,7 @@ public final class EventNotifier {
   public final void onEventMainThread(BlePairingEvent event) {
     ErrorDialogFactory mapper = notificationMapper;
     NotificationContent.Builder builder = new NotificationContent.Builder();
-    ForegroundNotification2 notification;
+    ForegroundHandlerNotification notification;
     if (event.request != null) {
       // The mapper may return null for this request. Then null is passed to show() and nothing is
       // displayed.
@@ -666,12 +666,12 @@ public final class EventNotifier {
       public final void handle(ModuleBase handler, NotificationBase notification, NotificationCache notificationCache) {
         // Notifications that cannot render as a system notification are dropped in background
         // mode.
-        if (notification instanceof NotificationProvider2) {
+        if (notification instanceof NotificationProviderFactory) {
           // This cast requires the handler to be a BackgroundNotificationState. Both reset() and
           // show() supply one.
           final BackgroundNotificationState state = (BackgroundNotificationState) handler;
           NotificationArgs args = new NotificationArgs(state.application, state.config, state.notificationManager);
-          NotificationProvider provider = ((NotificationProvider2) notification).createNotification(args.context, args.config);
+          NotificationProvider provider = ((NotificationProviderFactory) notification).createNotification(args.context, args.config);
           final NotificationManagerCompat manager = args.dispatcher;
           final int id = provider.getNotificationId();
           Notification androidNotification = provider.getNotification();

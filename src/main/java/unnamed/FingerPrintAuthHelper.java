@@ -70,7 +70,7 @@ public class FingerPrintAuthHelper
                 AccountKey dialogAccountKey = fingerPrintManager.getAccountKey();
                 Observable showDialog = dialogAccountKey == null
                         ? Observable.just(Boolean.FALSE)
-                        : Observable.create(new FingerprintAuthenticator$1(fingerPrintManager, token, dialogAccountKey));
+                        : Observable.create(new FingerprintSetupPrompt(fingerPrintManager, token, dialogAccountKey));
                 showDialogSubscription = showDialog.subscribe(new Subscriber()
                 {
                     @Override
@@ -172,7 +172,7 @@ public class FingerPrintAuthHelper
                     {
                         dialogManager.eventBus.register(dialogManager);
                     }
-                    dialogManager.executor.execute(new PinDialogManager$1(dialogManager));
+                    dialogManager.executor.execute(new ProfileLoadRunnable(dialogManager));
                 }
 
                 // The success event is posted last, after the fingerprint flags are updated,

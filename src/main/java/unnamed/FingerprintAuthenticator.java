@@ -93,7 +93,7 @@ public class FingerprintAuthenticator {
     final AlertDialog createFingerprintDialog(String title)
     {
         Context context = this.context;
-        DialogOption cancelButton = new DialogOption(getString(AppResources2.StringIds.global_button_cancel), new FingerprintAuthenticator$6(this));
+        DialogOption cancelButton = new DialogOption(getString(AppResources2.StringIds.global_button_cancel), new FingerprintCancelListener(this));
 
         AlertDialog dialog = DialogFactory.createDialog(context, AppResources2.StringIds.fingerprint_auth_pin_request_subtitle, cancelButton);
         dialog.setTitle(title);

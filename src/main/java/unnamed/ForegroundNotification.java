@@ -28,7 +28,7 @@ import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
  * Shows a message as a foreground dialog or as a notification.
  */
 
-public final class ForegroundNotification extends NotificationBase implements DialogProvider, NotificationProvider2 {
+public final class ForegroundNotification extends NotificationBase implements DialogProvider, NotificationProviderFactory {
     private static final float[] INVERT_MATRIX = {-1.0F, 0.0F, 0.0F, 0.0F, 255.0F, 0.0F, -1.0F, 0.0F, 0.0F, 255.0F, 0.0F, 0.0F, -1.0F, 0.0F, 255.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
     private final String message;
     private final String title;
@@ -87,7 +87,7 @@ public final class ForegroundNotification extends NotificationBase implements Di
         return new DialogHolder(alertDialog);
     }
 
-    ///////////////////////////////////////////NotificationProvider2 Implementation/////////////////////////////////////
+    ///////////////////////////////////////////NotificationProviderFactory Implementation/////////////////////////////////////
     @Override
     public final NotificationProvider createNotification(Context context, ServiceConfig serviceConfig) {
         return new NotificationProvider() {

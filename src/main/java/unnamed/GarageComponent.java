@@ -18,7 +18,7 @@ public interface GarageComponent extends VehicleComponent2 {
 
     void inject(VehicleInfoBlockPresenter presenter);
 
-    void inject(NotConnectedInfoBlockPresenter presenter);
+    void inject(NotConnectedVehicleInfoBlock presenter);
 
     void inject(AddVehicleFragment fragment);
 

@@ -133,7 +133,7 @@ public class GarageFragment extends Fragment implements GarageListPresenter.Gara
     @Override
     public final void showVehicleSummaries(List<? extends Vehicle> vehicles) {
         for (Vehicle item : vehicles) {
-            NotConnectedInfoBlockPresenter descriptionInfoBlock = new NotConnectedInfoBlockPresenter(getActivity(), item);
+            NotConnectedVehicleInfoBlock descriptionInfoBlock = new NotConnectedVehicleInfoBlock(getActivity(), item);
             if (vehicles.size() == 1) {
                 descriptionInfoBlock.setRemoveButtonVisibility(false);
             }

@@ -15,7 +15,7 @@ import de.greenrobot.event.EventBus;
  * blocks and keeps one pending vehicle for the remove flow.
  */
 public final class GarageListPresenter implements VehicleInfoBlockPresenter.VehicleInfoBlockView,
-        NotConnectedInfoBlockPresenter.NotConnectedInfoBlockView {
+        NotConnectedVehicleInfoBlock.NotConnectedInfoBlockView {
     final RouteNavigator navigator;
     private final Provider<List<? extends Vehicle>> vehiclesSupplier;
     private final VehicleDataApi garage;

@@ -28,7 +28,7 @@ public final class GarageRoutingPlugin extends BasePlugin {
     public final void onCreated(VehicleComponent2 parentComponent) {
         super.onCreated(parentComponent);
 
-        AppComponentImpl3.Builder builder = AppComponentImpl3.builder();
+        DaggerGarageComponent.Builder builder = DaggerGarageComponent.builder();
         builder.dependencies = Preconditions.checkNotNull(parentComponent);
         // componentModule is never set before this point, so a default module is always created
         // here.
@@ -40,7 +40,7 @@ public final class GarageRoutingPlugin extends BasePlugin {
         }
         // Replaces the shared component on each creation; getComponent returns null before the
         // first.
-        component = new AppComponentImpl3(builder, (byte) 0);
+        component = new DaggerGarageComponent(builder, (byte) 0);
     }
 
     public static GarageComponent getComponent() {

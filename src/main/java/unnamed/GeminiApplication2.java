@@ -25,7 +25,7 @@ public interface GeminiApplication2 extends AppConfiguration {
 
     VehicleDataService getVehicleDataService();
 
-    SmartAlertQueue2 getSmartAlertQueue();
+    SmartAlertStore getSmartAlertQueue();
 
     DiagnosticCache getDiagnosticCache();
 

@@ -796,7 +796,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.baseComponent.getDataSource(),
         "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, Preconditions.checkNotNull(this.baseComponent.vehicleServiceHelper(),
         "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, provideAuthHelper()),
-        this.fenvovelApiProvider.get(), providePhotoUtil(), new TokenProvider2(new LocationProvider(
+        this.fenvovelApiProvider.get(), providePhotoUtil(), new LocationController(new LocationProvider(
             Preconditions.checkNotNull(this.baseComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
             Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")),
             Preconditions.checkNotNull(this.baseComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),

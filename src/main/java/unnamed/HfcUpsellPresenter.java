@@ -72,7 +72,7 @@ public final class HfcUpsellPresenter implements ResultListener,InfoBlockButtonL
             }
          } else if (buttonId == ResourceIds10.StringIds.hfc_button_label_upsell_call_advisor) {
             AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_upsell_hfc_call_advisor, null);
-            // Uses the toll-free advisor number, unlike PlanInfoPresenter2, which uses the pay
+            // Uses the toll-free advisor number, unlike HfcPlanInfoPresenter, which uses the pay
             // number.
             this.intentLauncher.startPhoneCall(config.onstar_advisor_toll_free_phone);
          }

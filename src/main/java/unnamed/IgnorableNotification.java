@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A two-button dialog offering the primary action or ignore.
  */
-public final class IgnorableNotification extends ForegroundNotification2 implements DialogProvider {
+public final class IgnorableNotification extends ForegroundHandlerNotification implements DialogProvider {
     protected IgnorableNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
-public class InsuranceDiscountFragment extends LegalDocumentFragment2 implements TermsAcceptancePresenter.TermsAcceptanceView {
+public class InsuranceDiscountFragment extends AssetLegalDocumentFragment implements TermsAcceptancePresenter.TermsAcceptanceView {
     public TermsAcceptancePresenter presenter;
 
     @Override

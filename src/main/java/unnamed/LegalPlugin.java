@@ -35,13 +35,13 @@ public final class LegalPlugin extends BasePlugin
         super.onCreated(dependencies);
         // The builder must hold non-null dependencies before the component is built; the null
         // check repeats the guard so the error names the missing type.
-        final AppComponent3.Builder builder = AppComponent3.builder();
+        final DaggerLegalComponent.Builder builder = DaggerLegalComponent.builder();
         builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
-        component = new AppComponent3(builder, (byte) 0);
+        component = new DaggerLegalComponent(builder, (byte) 0);
     }
 
     /**

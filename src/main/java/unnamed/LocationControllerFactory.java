@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import de.greenrobot.event.EventBus;
 
 /**
- * Each get creates a new TokenProvider2 from the three providers' current values, so instances are
+ * Each get creates a new LocationController from the three providers' current values, so instances are
  * not shared across calls.
  */
-public final class LocationControllerFactory implements Factory<TokenProvider2> {
+public final class LocationControllerFactory implements Factory<LocationController> {
     private final Provider<LocationProvider> locationManagerProvider;
     private final Provider<AccountLocaleProvider> localeSourceProvider;
     private final Provider<EventBus> eventBusProvider;
@@ -24,7 +24,7 @@ public final class LocationControllerFactory implements Factory<TokenProvider2> 
     }
 
     @Override
-    public final TokenProvider2 get() {
-        return new TokenProvider2(this.locationManagerProvider.get(), this.localeSourceProvider.get(), this.eventBusProvider.get());
+    public final LocationController get() {
+        return new LocationController(this.locationManagerProvider.get(), this.localeSourceProvider.get(), this.eventBusProvider.get());
     }
 }

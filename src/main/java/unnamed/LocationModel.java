@@ -24,7 +24,7 @@ public final class LocationModel implements ParkingLocationStore, LocationProvid
     static final String KEY_LOCATION_UPDATE_IN_PROGRESS = "location-update-in-progress";
 
     public final SharedPreferenceFacade settings;
-    public final TokenProvider2 locationProvider;
+    public final LocationController locationProvider;
     private final ConfigProvider geocoder;
     private final EventBus eventBus;
     private final VehicleDataApi dataSource;
@@ -37,7 +37,7 @@ public final class LocationModel implements ParkingLocationStore, LocationProvid
     public LocationModel(SharedPreferenceFacade settings, ConfigProvider geocoder, EventBus eventBus, VehicleDataApi dataSource,
                          Provider<Optional<Vehicle>> vehicleProvider, VehicleCommandSender commandSender,
                          RoutingSupportCheck routingSupportCheck, FenvovelApi fenvovelApi, PhotoUtil photoUtil,
-                         TokenProvider2 locationProvider, LocationSupportedCheck locationSupportedCheck)
+                         LocationController locationProvider, LocationSupportedCheck locationSupportedCheck)
     {
         this.settings = settings;
         this.geocoder = geocoder;

@@ -21,14 +21,14 @@ public final class LocationModelFactory implements Factory<LocationModel> {
     private final Provider<RoutingSupportCheck> routingSupportCheckProvider;
     private final Provider<FenvovelApi> fenvovelApiProvider;
     private final Provider<PhotoUtil> photoUtilProvider;
-    private final Provider<TokenProvider2> locationProvider;
+    private final Provider<LocationController> locationProvider;
     private final Provider<LocationSupportedCheck> locationSupportedCheckProvider;
 
     private LocationModelFactory(Provider<SharedPreferenceFacade> settingsProvider, Provider<ConfigProvider> geocoderProvider,
                                  Provider<EventBus> eventBusProvider, Provider<VehicleDataApi> dataSourceProvider,
                                  Provider<Optional<Vehicle>> vehicleProvider, Provider<VehicleCommandSender> commandSenderProvider,
                                  Provider<RoutingSupportCheck> routingSupportCheckProvider, Provider<FenvovelApi> fenvovelApiProvider,
-                                 Provider<PhotoUtil> photoUtilProvider, Provider<TokenProvider2> locationProvider,
+                                 Provider<PhotoUtil> photoUtilProvider, Provider<LocationController> locationProvider,
                                  Provider<LocationSupportedCheck> locationSupportedCheckProvider) {
         this.settingsProvider = settingsProvider;
         this.geocoderProvider = geocoderProvider;
@@ -47,7 +47,7 @@ public final class LocationModelFactory implements Factory<LocationModel> {
                                               Provider<EventBus> eventBusProvider, Provider<VehicleDataApi> dataSourceProvider,
                                               Provider<Optional<Vehicle>> vehicleProvider, Provider<VehicleCommandSender> commandSenderProvider,
                                               Provider<RoutingSupportCheck> routingSupportCheckProvider, Provider<FenvovelApi> fenvovelApiProvider,
-                                              Provider<PhotoUtil> photoUtilProvider, Provider<TokenProvider2> locationProvider,
+                                              Provider<PhotoUtil> photoUtilProvider, Provider<LocationController> locationProvider,
                                               Provider<LocationSupportedCheck> locationSupportedCheckProvider) {
         return new LocationModelFactory(settingsProvider, geocoderProvider, eventBusProvider, dataSourceProvider, vehicleProvider,
                 commandSenderProvider, routingSupportCheckProvider, fenvovelApiProvider, photoUtilProvider, locationProvider,

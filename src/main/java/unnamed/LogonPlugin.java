@@ -50,7 +50,7 @@ public final class LogonPlugin extends BasePlugin
     @Override
     public final void onCreated(final VehicleComponent2 dependencies)
     {
-        final LegalComponentImpl.Builder builder = new LegalComponentImpl.Builder();
+        final LogonComponentImpl.Builder builder = new LogonComponentImpl.Builder();
         builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
@@ -58,7 +58,7 @@ public final class LogonPlugin extends BasePlugin
         }
         // The component is stored statically before injection, so the fragments can later reach it
         // through getInstance().
-        instance = new LegalComponentImpl(builder);
+        instance = new LogonComponentImpl(builder);
         instance.injectPlugin(this);
     }
 

@@ -41,14 +41,14 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     public final void getSubscribers(String guid, SubscribersResponseListener listener) {
         // Always these three fixture ids, whatever guid is passed. An id absent from
         // SUBSCRIBER_MAP adds a null entry and is still counted in size.
-        List<SubscriberResponse2.Subscriber2> subscribers = new ArrayList<>();
+        List<SubscribersResponse.Subscriber2> subscribers = new ArrayList<>();
 
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450984732"));
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450438292"));
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450977732"));
 
-        SubscriberResponse2 response = new SubscriberResponse2();
-        response.subscribers = new SubscriberResponse2.SubscriberList();
+        SubscribersResponse response = new SubscribersResponse();
+        response.subscribers = new SubscribersResponse.SubscriberList();
         response.subscribers.subscriber = subscribers;
         response.subscribers.size = subscribers.size();
 
@@ -58,7 +58,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     @Override
     public final void getSubscriber(String guid, SubscriberResponseListener listener) {
         SubscriberResponse response = new SubscriberResponse();
-        SubscriberResponse2.Subscriber2 subscriber = DemoFixtures.SUBSCRIBER_MAP.get(guid);
+        SubscribersResponse.Subscriber2 subscriber = DemoFixtures.SUBSCRIBER_MAP.get(guid);
 
         // An unknown guid is reported as a 400 with code ONS-105, matching the failure a real
         // lookup would report.
@@ -126,15 +126,15 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
      * Same fixture list as getSubscribers, but emitted through an Observable.
      */
     @Override
-    public final Observable<SubscriberResponse2> getSubscribersRx(String guid) {
-        List<SubscriberResponse2.Subscriber2> subscribers = new ArrayList<>();
+    public final Observable<SubscribersResponse> getSubscribersRx(String guid) {
+        List<SubscribersResponse.Subscriber2> subscribers = new ArrayList<>();
 
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450984732"));
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450438292"));
         subscribers.add(DemoFixtures.SUBSCRIBER_MAP.get("450977732"));
 
-        SubscriberResponse2 response = new SubscriberResponse2();
-        response.subscribers = new SubscriberResponse2.SubscriberList();
+        SubscribersResponse response = new SubscribersResponse();
+        response.subscribers = new SubscribersResponse.SubscriberList();
         response.subscribers.subscriber = subscribers;
         response.subscribers.size = subscribers.size();
 
@@ -156,7 +156,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     @Override
     public final Observable<SubscriberResponse> getSubscriberRx(String guid) {
         SubscriberResponse response = new SubscriberResponse();
-        SubscriberResponse2.Subscriber2 subscriber = DemoFixtures.SUBSCRIBER_MAP.get(guid);
+        SubscribersResponse.Subscriber2 subscriber = DemoFixtures.SUBSCRIBER_MAP.get(guid);
 
         // Unlike getSubscriber, the 400 response is emitted as a normal item rather than as an
         // error, so subscribers must check httpStatusCode.

@@ -10,7 +10,7 @@ public final class NotOwnedVehicleButtonHandler implements InfoBlockButtonListen
 
     Vehicle vehicle;
 
-    NotConnectedInfoBlockPresenter.NotConnectedInfoBlockView listener;
+    NotConnectedVehicleInfoBlock.NotConnectedInfoBlockView listener;
     final VehicleHelper vehicleHelper;
     final RegionEntitlement regionChecker;
 

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A one-button dialog showing the primary message with a one-button action.
  */
-public final class OneButtonDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class OneButtonDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     public OneButtonDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

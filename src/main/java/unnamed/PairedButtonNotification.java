@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A two-button dialog with the primary and secondary actions.
  */
-public final class PairedButtonNotification extends ForegroundNotification2 implements DialogProvider {
+public final class PairedButtonNotification extends ForegroundHandlerNotification implements DialogProvider {
     protected PairedButtonNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

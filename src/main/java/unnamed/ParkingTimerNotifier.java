@@ -11,7 +11,7 @@ import android.support.v4.app.NotificationCompat;
 /**
  * Parking timer alert: a message dialog in the foreground, a system notification otherwise.
  */
-public final class ParkingTimerNotifier extends NotificationBase implements DialogProvider, NotificationProvider2
+public final class ParkingTimerNotifier extends NotificationBase implements DialogProvider, NotificationProviderFactory
 {
     private static final int notificationId;
     private final String message;

@@ -151,8 +151,8 @@ public class PinEntryFragment extends Fragment implements BackPressHandler,
                 {
                     helper.view.hideKeyboard();
                     FingerprintAuthenticator authenticator = helper.fingerPrintManager;
-                    Observable validation = Observable.create(new FingerprintAuthenticator$3(authenticator))
-                            .doOnUnsubscribe(new FingerprintAuthenticator$2(authenticator));
+                    Observable validation = Observable.create(new FingerprintAuthRequest(authenticator))
+                            .doOnUnsubscribe(new FingerprintDialogCleanup(authenticator));
                     helper.validationSubscription = validation.subscribe(new Subscriber()
                     {
                         @Override

@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class PlanExpirationPresenter {
 
-    final SmartAlertQueue2 session;
+    final SmartAlertStore session;
     final Navigator navigator;
     final VehicleDataCheck featureFlags;
     final EventBus eventBus;
@@ -21,7 +21,7 @@ public final class PlanExpirationPresenter {
      */
     DetailedItem.Details planInfo = null;
 
-    public PlanExpirationPresenter(SmartAlertQueue2 session,
+    public PlanExpirationPresenter(SmartAlertStore session,
                                    VehicleDataCheck featureFlags2,
                                    Navigator navigator2,
                                    EventBus eventBus2) {

@@ -7,7 +7,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Presenter that loads and saves the push preference for UBI.
  */
-public final class PushNotificationPresenter extends BasePresenter2<PushNotificationPresenter.PushNotificationView> {
+public final class PushNotificationPresenter extends NotificationPreferencesPresenter<PushNotificationPresenter.PushNotificationView> {
 
     private final BaseAssistanceModel assistanceModel;
 
@@ -56,7 +56,7 @@ public final class PushNotificationPresenter extends BasePresenter2<PushNotifica
         this.navigator.handleBack();
     }
 
-    public interface PushNotificationView extends BasePresenter2.View {
+    public interface PushNotificationView extends NotificationPreferencesPresenter.View {
         void showPushError(String message, int title, int cancel, int settings);
 
         void setPushSwitch(boolean enabled);

@@ -32,13 +32,13 @@ public final class SensorLocationTracker implements SensorEventListener, Locatio
     private static final int UPLOAD_BATCH_ROWS = 1000;
     private static final long GPS_INTERVAL_MILLIS = 1000L;
 
-    public final SessionState2 buffer;
+    public final SentinelSessionState buffer;
     private final Application application;
     private final SentinelRequestQueue requestQueue;
     private final SentinelController controller;
     private final SentinelScheduler scheduler;
 
-    public SensorLocationTracker(Application application, SentinelRequestQueue requestQueue, SessionState2 buffer,
+    public SensorLocationTracker(Application application, SentinelRequestQueue requestQueue, SentinelSessionState buffer,
                                  SentinelController controller, SentinelScheduler scheduler) {
         this.application = application;
         this.requestQueue = requestQueue;

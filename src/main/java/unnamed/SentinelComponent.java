@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class SentinelComponent implements SentinelProvider {
     private Provider<SensorLocationTracker> sentinelController;
     private Provider<SentinelRequestQueue> coreService;
-    private Provider<SessionState2> sessionState;
+    private Provider<SentinelSessionState> sessionState;
     private Provider<SentinelController> uploader;
     private Provider<SentinelScheduler> sentinelManager;
     private Provider<Application> application;
@@ -94,7 +94,7 @@ public final class SentinelComponent implements SentinelProvider {
     }
 
     @Override
-    public final SessionState2 getSessionState() {
+    public final SentinelSessionState getSessionState() {
         return this.sessionState.get();
     }
 

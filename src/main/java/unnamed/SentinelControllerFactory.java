@@ -14,12 +14,12 @@ public final class SentinelControllerFactory implements Factory<SensorLocationTr
     private final SentinelModule module;
     private final Provider<Application> application;
     private final Provider<SentinelRequestQueue> coreService;
-    private final Provider<SessionState2> sessionState;
+    private final Provider<SentinelSessionState> sessionState;
     private final Provider<SentinelController> uploader;
     private final Provider<SentinelScheduler> sentinelManager;
 
     public SentinelControllerFactory(SentinelModule module, Provider<Application> application, Provider<SentinelRequestQueue> core,
-                                     Provider<SessionState2> sessionState, Provider<SentinelController> uploader, Provider<SentinelScheduler> sentinelManager) {
+                                     Provider<SentinelSessionState> sessionState, Provider<SentinelController> uploader, Provider<SentinelScheduler> sentinelManager) {
 
         this.module = module;
         this.application = application;
@@ -33,7 +33,7 @@ public final class SentinelControllerFactory implements Factory<SensorLocationTr
     public final SensorLocationTracker get() {
         Application application = this.application.get();
         SentinelRequestQueue core = this.coreService.get();
-        SessionState2 sessionState = this.sessionState.get();
+        SentinelSessionState sessionState = this.sessionState.get();
         SentinelController uploader =  this.uploader.get();
         SentinelScheduler sentinelManager = this.sentinelManager.get();
 

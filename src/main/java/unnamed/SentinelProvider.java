@@ -9,7 +9,7 @@ public interface SentinelProvider {
 
     SentinelRequestQueue getCoreService();
 
-    SessionState2 getSessionState();
+    SentinelSessionState getSessionState();
 
     SentinelController getUploader();
 

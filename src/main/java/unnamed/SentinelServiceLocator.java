@@ -4,7 +4,7 @@ package unnamed;
  * Locator form of the same five Sentinel objects that SentinelProvider exposes.
  */
 public interface SentinelServiceLocator {
-    SessionState2 getSessionState();
+    SentinelSessionState getSessionState();
 
     SentinelController getUploader();
 

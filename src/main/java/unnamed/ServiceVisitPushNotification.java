@@ -12,7 +12,7 @@ import com.gm.gemini.sdk.service.ServiceVisitPushResponseData;
 /**
  * A system notification for a service-visit push that deep-links to the visit screen.
  */
-final class ServiceVisitPushNotification extends NotificationBase implements NotificationProvider2 {
+final class ServiceVisitPushNotification extends NotificationBase implements NotificationProviderFactory {
     final ServiceVisitPushResponseData pushData;
     final int notificationId;
 

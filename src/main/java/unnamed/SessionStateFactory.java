@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Creates the per-graph SessionState2. The component caches it, so all consumers share one
+ * Creates the per-graph SentinelSessionState. The component caches it, so all consumers share one
  * session.
  */
-public final class SessionStateFactory implements Factory<SessionState2> {
+public final class SessionStateFactory implements Factory<SentinelSessionState> {
     private final SentinelModule module;
 
     public SessionStateFactory(SentinelModule module) {
@@ -15,8 +15,8 @@ public final class SessionStateFactory implements Factory<SessionState2> {
     }
 
     @Override
-    public final SessionState2 get() {
-        return Preconditions.checkNotNull(new SessionState2(), "Cannot return null from a non-@Nullable @Provides method");
+    public final SentinelSessionState get() {
+        return Preconditions.checkNotNull(new SentinelSessionState(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

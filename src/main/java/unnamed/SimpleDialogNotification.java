@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /**
  * A one-button dialog whose text is the secondary message formatted with the code.
  */
-public final class SimpleDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class SimpleDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     public SimpleDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

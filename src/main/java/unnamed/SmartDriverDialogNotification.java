@@ -9,7 +9,7 @@ import com.gm.gemini.model.VehicleCommandGroups;
 import java.util.Arrays;
 import de.greenrobot.event.EventBus;
 
-public final class SmartDriverDialogNotification extends ForegroundNotification2 implements DialogProvider {
+public final class SmartDriverDialogNotification extends ForegroundHandlerNotification implements DialogProvider {
     SmartDriverDialogNotification(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

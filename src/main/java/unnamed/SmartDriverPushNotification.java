@@ -13,7 +13,7 @@ import com.gm.gemini.model.SmartDriverIdePushResponseData;
  * A system notification for a received smart-driver push. Its content is null, so shouldShow's
  * content checks do not apply to it.
  */
-final class SmartDriverPushNotification extends NotificationBase implements NotificationProvider2 {
+final class SmartDriverPushNotification extends NotificationBase implements NotificationProviderFactory {
 
   /**
    * A fixed id derived from a string hash. Each new push replaces the previous one.

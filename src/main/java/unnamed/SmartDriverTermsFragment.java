@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 
-public class SmartDriverTermsFragment extends LegalDocumentFragment2 implements SmartDriverTermsPresenter.TermsView {
+public class SmartDriverTermsFragment extends AssetLegalDocumentFragment implements SmartDriverTermsPresenter.TermsView {
 
     public SmartDriverTermsPresenter presenter;
 

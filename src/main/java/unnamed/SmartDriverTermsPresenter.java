@@ -11,7 +11,7 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
  * Smart driver terms: accepting them sends the opt-in to the smart driver data service and goes
  * back to the enrollment screen; once enrolled they can only be read and emailed.
  */
-public final class SmartDriverTermsPresenter extends TermsPresenter2 {
+public final class SmartDriverTermsPresenter extends BaseSmartDriverTermsPresenter {
     private TermsView view;
 
     public SmartDriverTermsPresenter(StringResolver2 stringProvider, AlertTrayHelper alertTray, VehicleCommandSender enrollmentFlow,
@@ -79,7 +79,7 @@ public final class SmartDriverTermsPresenter extends TermsPresenter2 {
                 smart_driver_enrollment_terms_subject_line_title);
     }
 
-    public interface TermsView extends TermsPresenter2.TermsView {
+    public interface TermsView extends BaseSmartDriverTermsPresenter.TermsView {
         void openTermsDocument();
 
         void showTitle();

@@ -8,9 +8,9 @@ import com.gm.gemini.model.Subscriber;
  */
 public final class SubscriberAdapter implements Subscriber {
 
-    private final SubscriberResponse2.Subscriber2 info;
+    private final SubscribersResponse.Subscriber2 info;
 
-    public SubscriberAdapter(SubscriberResponse2.Subscriber2 info) {
+    public SubscriberAdapter(SubscribersResponse.Subscriber2 info) {
         this.info = info;
     }
 

@@ -18,13 +18,13 @@ import com.google.gson.reflect.TypeToken;
  * Turns a subscriber list payload into a list model; a missing "subscriber" key leaves the list
  * field unset, while a null or primitive value yields an empty list.
  */
-public final class SubscriberListDeserializer implements JsonDeserializer<SubscriberResponse2.SubscriberList> {
+public final class SubscriberListDeserializer implements JsonDeserializer<SubscribersResponse.SubscriberList> {
     @Override
-    public final SubscriberResponse2.SubscriberList deserialize(final JsonElement json,
+    public final SubscribersResponse.SubscriberList deserialize(final JsonElement json,
                                             final Type typeOfT,
                                             final JsonDeserializationContext context
     ) throws JsonParseException {
-        final SubscriberResponse2.SubscriberList listType = new SubscriberResponse2.SubscriberList();
+        final SubscribersResponse.SubscriberList listType = new SubscribersResponse.SubscriberList();
 
         final JsonObject jsonObject = json.getAsJsonObject();
 
@@ -34,15 +34,15 @@ public final class SubscriberListDeserializer implements JsonDeserializer<Subscr
             listType.size = Integer.parseInt(jsonObject.get("size").getAsString());
         }
         if (jsonObject.has("subscriber")) {
-            final List<SubscriberResponse2.Subscriber2> theList = new ArrayList<SubscriberResponse2.Subscriber2>();
+            final List<SubscribersResponse.Subscriber2> theList = new ArrayList<SubscribersResponse.Subscriber2>();
 
             final JsonElement objects = jsonObject.get("subscriber");
             // A single object becomes a one-element list, and an array is read whole.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((SubscriberResponse2.Subscriber2)context.deserialize(objects, SubscriberResponse2.Subscriber2.class));
+                theList.add((SubscribersResponse.Subscriber2)context.deserialize(objects, SubscribersResponse.Subscriber2.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<SubscriberResponse2.Subscriber2>)context.deserialize(objects, new TypeToken<List<SubscriberResponse2.Subscriber2>>(){}.getType()));
+                theList.addAll((Collection<SubscribersResponse.Subscriber2>)context.deserialize(objects, new TypeToken<List<SubscribersResponse.Subscriber2>>(){}.getType()));
             }
             listType.subscriber = theList;
         }

@@ -6,5 +6,5 @@ package unnamed;
 public final class SubscriberResponse
         extends BaseResponse2 {
 
-    public SubscriberResponse2.Subscriber2 subscriber;
+    public SubscribersResponse.Subscriber2 subscriber;
 }

@@ -29,13 +29,13 @@ public final class SubscribersFetchTask extends AuthenticatedRequestTask {
 
     @Override
     public final void onSuccess(Object response) {
-        SubscriberResponse2 subscriberResponse2 = (SubscriberResponse2) response;
+        SubscribersResponse subscriberResponse2 = (SubscribersResponse) response;
         AccountDataSource accountStore = this.taskContext.getAccountStore();
         Account account = accountStore.getAccount(this.taskContext.getAccountKey());
         if (account != null) {
             // Subscribers are added without clearing the old ones first, so fetching again can add
             // duplicates.
-            for (SubscriberResponse2.Subscriber2 subscriberEntry : subscriberResponse2.subscribers.subscriber) {
+            for (SubscribersResponse.Subscriber2 subscriberEntry : subscriberResponse2.subscribers.subscriber) {
                 accountStore.addSubscriber(new SubscriberAdapter(subscriberEntry), account);
             }
         }

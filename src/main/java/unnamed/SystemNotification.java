@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Shows only as a system notification. It is built from the same content as dialogs.
  */
-public final class SystemNotification extends NotificationBase implements NotificationProvider2 {
+public final class SystemNotification extends NotificationBase implements NotificationProviderFactory {
   public SystemNotification(NotificationContent content) {
     super(content);
   }

@@ -35,7 +35,7 @@ public interface TaskContext {
 
     EventBus eventBus();
 
-    SmartAlertQueue2 smartAlertQueue();
+    SmartAlertStore smartAlertQueue();
 
     boolean isConnected();
 

@@ -5,7 +5,7 @@ import static unnamed.Resources.StringRes.*;
 import com.gm.gemini.model.VehicleRequestState;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
 
-public final class TermsAcceptancePresenter extends TermsPresenter2 implements LegalTermsListener {
+public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresenter implements LegalTermsListener {
     private TermsAcceptanceView view;
     public final ObjectSet navigator;
     private final ProgressController loader;
@@ -107,7 +107,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
 
     @Override
     public final String getHtmlFileName() {
-        // Resolved under the "legal/" folder by TermsPresenter2; the name must match the bundled
+        // Resolved under the "legal/" folder by BaseSmartDriverTermsPresenter; the name must match the bundled
         // asset exactly.
         return "Insurance Discount Eligibility Service Terms.html";
     }
@@ -117,7 +117,7 @@ public final class TermsAcceptancePresenter extends TermsPresenter2 implements L
         return "Insurance Discount Eligibility Service Terms.pdf";
     }
 
-    public interface TermsAcceptanceView extends TermsPresenter2.TermsView {
+    public interface TermsAcceptanceView extends BaseSmartDriverTermsPresenter.TermsView {
         void showConfirmation(final String title, final String confirmationMessage, final String continueButtonText);
 
         void showDeclined();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.app.FragmentActivity;
 
-public class TermsFragment extends LegalDocumentFragment2 implements TermsPresenter.TermsView {
+public class TermsFragment extends AssetLegalDocumentFragment implements TermsPresenter.TermsView {
 
     public TermsPresenter presenter;
 

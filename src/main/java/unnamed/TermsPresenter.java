@@ -4,7 +4,7 @@ package unnamed;
  * Shows the rewards terms, then the privacy statement if not yet accepted, then continues to
  * enrollment progress.
  */
-public final class TermsPresenter extends LegalDocumentPresenter2 {
+public final class TermsPresenter extends AssetLegalDocumentPresenter {
     private final RewardsCardState prefs;
     private final MyRewardsNavigator navigator;
     private String documentName;
@@ -142,7 +142,7 @@ public final class TermsPresenter extends LegalDocumentPresenter2 {
 
     }
 
-    public interface TermsView extends LegalDocumentPresenter2.LegalView {
+    public interface TermsView extends AssetLegalDocumentPresenter.LegalView {
         void showDecline(String title, String message);
 
         void goBack();

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Presenter that fills the theft alert channels and handles the Learn More button.
  */
-public final class TheftNotificationsPresenter extends BasePresenter2<TheftNotificationsPresenter.TheftNotificationsView> implements
+public final class TheftNotificationsPresenter extends NotificationPreferencesPresenter<TheftNotificationsPresenter.TheftNotificationsView> implements
         InfoBlockButtonListener {
     static final int LEARN_MORE_LABEL = AppResources2.StringIds.communication_label_learn_more;
 
@@ -55,7 +55,7 @@ public final class TheftNotificationsPresenter extends BasePresenter2<TheftNotif
         }
     }
 
-    public interface TheftNotificationsView extends BasePresenter2.View {
+    public interface TheftNotificationsView extends NotificationPreferencesPresenter.View {
 
         void setInfoBlockButtons(InfoBlockButtonListener infoBlockButtonListener, int labelId);
 

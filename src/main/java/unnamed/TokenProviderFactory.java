@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 import javax.inject.Provider;
 
 /**
- * Builds a new TokenProvider2 on each get() from the location provider, the locale source and the
+ * Builds a new LocationController on each get() from the location provider, the locale source and the
  * event bus.
  */
-public final class TokenProviderFactory implements Factory<TokenProvider2> {
+public final class TokenProviderFactory implements Factory<LocationController> {
     private final Provider<LocationProvider> locationProvider;
     private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<EventBus> eventBusProvider;
@@ -26,7 +26,7 @@ public final class TokenProviderFactory implements Factory<TokenProvider2> {
     }
 
     @Override
-    public final TokenProvider2 get() {
-        return new TokenProvider2(locationProvider.get(), localeProvider.get(), eventBusProvider.get());
+    public final LocationController get() {
+        return new LocationController(locationProvider.get(), localeProvider.get(), eventBusProvider.get());
     }
 }

@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  * Shows the sunset warning dialog when sunset is enabled, otherwise a cancel/update-now dialog
  * built from the notification content.
  */
-public final class UpdateNowDialogProvider extends ForegroundNotification2 implements DialogProvider {
+public final class UpdateNowDialogProvider extends ForegroundHandlerNotification implements DialogProvider {
 
     public UpdateNowDialogProvider(
             final NotificationContent notificationContent,

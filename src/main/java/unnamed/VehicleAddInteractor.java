@@ -146,7 +146,7 @@ public final class VehicleAddInteractor implements VehicleCallback {
 
             if (defaultVehicle != null) {
                 accountProvider.attachAccount(defaultVehicle, accountProvider.getAccount());
-                // Code 0 signals success to AddVehiclePresenter2.
+                // Code 0 signals success to RemoteVinPresenter.
                 eventBus.post(new MessageResult(0));
             } else {
                 postResult(AddVehicleStatus.SAVE_FAILED);

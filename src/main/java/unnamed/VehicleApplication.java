@@ -17,7 +17,7 @@ public interface VehicleApplication
 
   public abstract DiagnosticCache getVehicleStore();
 
-  public abstract SmartAlertQueue2 getAccountStore();
+  public abstract SmartAlertStore getAccountStore();
 
   public abstract RunnableExecutor getNotificationStore();
 

@@ -37,7 +37,7 @@ import java.util.List;
  * Central data access for vehicles, accounts, requests and cached settings. It also inherits the
  * legal acceptance and alert queue operations.
  */
-public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertQueue2, VehicleDataApi2 {
+public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertStore, VehicleDataApi2 {
 
     /**
      * Get the CommandCompletionTime for the specified Vehicle and list of command codes

@@ -10,10 +10,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Loads the stored data usage alert settings for the selected vehicle and pushes them to the view.
  */
-public final class WifiDataNotificationsPresenter extends BasePresenter2<WifiDataNotificationsPresenter.WifiDataNotificationsView> {
+public final class WifiDataNotificationsPresenter extends NotificationPreferencesPresenter<WifiDataNotificationsPresenter.WifiDataNotificationsView> {
     BaseAssistanceModel stringProvider;
 
-    public interface WifiDataNotificationsView extends BasePresenter2.View {
+    public interface WifiDataNotificationsView extends NotificationPreferencesPresenter.View {
         void showEmailDetails(String email, boolean isEnabled);
 
         void showSmsPreference(List<ContactPreferences.ContactMethod> methods, int currentSelection, boolean status);

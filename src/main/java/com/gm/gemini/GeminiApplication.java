@@ -64,9 +64,9 @@ import unnamed.ServiceConfig;
 import unnamed.ServiceEndpoint;
 import unnamed.ServiceModule;
 import unnamed.ServiceSdkConfig;
-import unnamed.SessionState2;
+import unnamed.SentinelSessionState;
 import unnamed.ShortcutManagerHelper;
-import unnamed.SmartAlertQueue2;
+import unnamed.SmartAlertStore;
 import unnamed.SmrfAppComponent;
 import unnamed.Toggleable;
 import unnamed.TokenUtils;
@@ -127,7 +127,7 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final SessionState2 getSessionState() {
+  public final SentinelSessionState getSessionState() {
     return sdkComponent.getSessionState();
   }
 
@@ -151,7 +151,7 @@ public abstract class GeminiApplication extends Application
   }
 
   @Override
-  public final SmartAlertQueue2 getSmartAlertQueue() {
+  public final SmartAlertStore getSmartAlertQueue() {
     return appComponent.getDataSource();
   }
 

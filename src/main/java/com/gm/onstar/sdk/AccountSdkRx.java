@@ -12,7 +12,7 @@ import unnamed.PreferenceList;
 import unnamed.NotificationPreferencesResponse;
 import unnamed.SunsetInfo;
 import unnamed.SubscriberResponse;
-import unnamed.SubscriberResponse2;
+import unnamed.SubscribersResponse;
 import unnamed.EmptyResponse2;
 import unnamed.VehicleInfo2;
 import unnamed.Vehicle2;
@@ -62,7 +62,7 @@ public interface AccountSdkRx {
      * The plural and singular subscriber lookups take the same accountId but return different
      * response types.
      */
-    Observable<SubscriberResponse2> getSubscribersRx(String accountId);
+    Observable<SubscribersResponse> getSubscribersRx(String accountId);
 
     Observable<SubscriberResponse> getSubscriberRx(String accountId);
 

@@ -14,7 +14,7 @@ import unnamed.Scheduler;
 import unnamed.SentinelController;
 import unnamed.SentinelScheduler;
 import unnamed.SentinelServiceLocator;
-import unnamed.SessionState2;
+import unnamed.SentinelSessionState;
 
 /**
  * Routes the sentinel alarm, activity recognition results and boot completion into starting or
@@ -24,10 +24,10 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
 
   private SentinelController detector;
   private SentinelScheduler sentinelScheduler;
-  private SessionState2 sessionState;
+  private SentinelSessionState sessionState;
 
   public SentinelActivityDetectionReceiver(SentinelController detector,
-      SentinelScheduler sentinelScheduler, SessionState2 sessionState) {
+      SentinelScheduler sentinelScheduler, SentinelSessionState sessionState) {
     this.detector = detector;
     this.sessionState = sessionState;
     this.sentinelScheduler = sentinelScheduler;

@@ -69,7 +69,7 @@ import unnamed.RequestExtraKey;
 import unnamed.ServicesTask;
 import unnamed.SessionManager;
 import unnamed.ShortcutManagerHelper;
-import unnamed.SmartAlertQueue2;
+import unnamed.SmartAlertStore;
 import unnamed.SmartDriverDayDataRequest;
 import unnamed.SmartDriverIdeEnrollmentRequest;
 import unnamed.SmartDriverMonthDataRequest;
@@ -637,7 +637,7 @@ public class MyGMVehicleService extends Service {
         }
 
         @Override
-        public final SmartAlertQueue2 smartAlertQueue() {
+        public final SmartAlertStore smartAlertQueue() {
             return this.app.getSmartAlertQueue();
         }
 

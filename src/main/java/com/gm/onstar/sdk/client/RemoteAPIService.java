@@ -66,7 +66,7 @@ import unnamed.SunsetInfo;
 import unnamed.ServicesResult;
 import unnamed.DataServicesContainer;
 import unnamed.SubscriberResponse;
-import unnamed.SubscriberResponse2;
+import unnamed.SubscribersResponse;
 import unnamed.SupportContactsResponse;
 import unnamed.TelemetryResponse;
 import unnamed.CommandsResponse;
@@ -298,11 +298,11 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account/subscribers")
-    SubscriberResponse2 getSubscribers(@Query("type") String type)
+    SubscribersResponse getSubscribers(@Query("type") String type)
             throws ServiceException, BaseResponseException;
 
     @GET("/account/subscribers")
-    Observable<SubscriberResponse2> getSubscribersRx(@Query("type") String type);
+    Observable<SubscribersResponse> getSubscribersRx(@Query("type") String type);
 
     /** @deprecated */
     @Deprecated

@@ -1,10 +1,10 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.SubscriberResponse2;
+import unnamed.SubscribersResponse;
 
 /**
  * Callback for the subscribers request; its response type differs from
  * SubscriberResponseListener's.
  */
-public interface SubscribersResponseListener extends SDKListener<SubscriberResponse2> {
+public interface SubscribersResponseListener extends SDKListener<SubscribersResponse> {
 }

@@ -7,7 +7,7 @@ import com.gm.plugin.atyourservice.R;
 import unnamed.DialogFactory;
 import unnamed.DialogHolder;
 import unnamed.DialogProvider;
-import unnamed.ForegroundNotification2;
+import unnamed.ForegroundHandlerNotification;
 import unnamed.NotificationContent;
 import unnamed.NotificationHandlerType;
 import unnamed.DialogServiceProvider;
@@ -16,7 +16,7 @@ import unnamed.DialogServiceProvider;
  * Notification that shows itself as a dialog when handled, built from the message resource and
  * error code in its content.
  */
-public class AysNotificationContent extends ForegroundNotification2 implements DialogProvider {
+public class AysNotificationContent extends ForegroundHandlerNotification implements DialogProvider {
     public AysNotificationContent(NotificationContent notificationContent, NotificationHandlerType notificationHandlerType) {
         super(notificationContent, notificationHandlerType);
     }

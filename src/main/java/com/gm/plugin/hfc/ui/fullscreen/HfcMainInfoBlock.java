@@ -15,7 +15,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
 import unnamed.BaseInfoBlockButtons;
 import unnamed.HfcInfoProvider;
-import unnamed.PlanInfoPresenter2;
+import unnamed.HfcPlanInfoPresenter;
 import unnamed.HfcPlugin;
 import unnamed.HfcResources;
 import unnamed.InfoBlockButtonListener;
@@ -24,12 +24,12 @@ import unnamed.TextHelper;
 /**
  * The custom view for the main info block of the HFC full screen layout.
  */
-public class HfcMainInfoBlock extends InfoBlock implements PlanInfoPresenter2.PlanInfoView {
+public class HfcMainInfoBlock extends InfoBlock implements HfcPlanInfoPresenter.PlanInfoView {
     InfoBlockTwoLineHeader header;
     BaseInfoBlockButtons buttons;
     TextView expirationDateText;
 
-    public PlanInfoPresenter2 presenter;
+    public HfcPlanInfoPresenter presenter;
 
     public HfcMainInfoBlock(Context context, AttributeSet attr) {
         super(context, attr);
@@ -52,11 +52,11 @@ public class HfcMainInfoBlock extends InfoBlock implements PlanInfoPresenter2.Pl
             // The number is cached on the presenter; the number buttons are only offered when it
             // has text.
             if (TextHelper.isNotEmpty(presenter.advisorPhone)) {
-                presenter.view.addButtons(presenter, PlanInfoPresenter2.callAdvisorButtonId);
+                presenter.view.addButtons(presenter, HfcPlanInfoPresenter.callAdvisorButtonId);
             }
             // The default buttons are added after the optional number buttons, which fixes their
             // order in the block.
-            presenter.view.addButtons(presenter, PlanInfoPresenter2.visitOnstarButtonId);
+            presenter.view.addButtons(presenter, HfcPlanInfoPresenter.visitOnstarButtonId);
         }
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A notification with a fixed foreground handler type chosen at construction.
  */
-public abstract class ForegroundNotification2 extends NotificationBase implements ForegroundHandlerProvider {
+public abstract class ForegroundHandlerNotification extends NotificationBase implements ForegroundHandlerProvider {
     protected final NotificationHandlerType foregroundNotificationHandlerType;
 
-    protected ForegroundNotification2(NotificationContent notification, NotificationHandlerType foregroundNotificationHandlerType) {
+    protected ForegroundHandlerNotification(NotificationContent notification, NotificationHandlerType foregroundNotificationHandlerType) {
         super(notification);
         this.foregroundNotificationHandlerType = foregroundNotificationHandlerType;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The background step of PinDialogManager: reads the profile.
  */
-final class PinDialogManager$1 implements Runnable {
+final class ProfileLoadRunnable implements Runnable {
     final PinDialogManager manager;
 
-    PinDialogManager$1(PinDialogManager manager) {
+    ProfileLoadRunnable(PinDialogManager manager) {
         this.manager = manager;
     }
 

@@ -37,7 +37,7 @@ import rx.Observer;
  * and fails fast with a NullPointerException if it returns null, so a missing binding shows up
  * where it is used rather than later inside a presenter.
  */
-public final class AppComponent3 implements LegalComponent {
+public final class DaggerLegalComponent implements LegalComponent {
 
 
     /**
@@ -79,7 +79,7 @@ public final class AppComponent3 implements LegalComponent {
      * Package-level entry that only forwards to the private constructor. The byte argument is
      * ignored and only keeps this signature apart from the private one.
      */
-    AppComponent3(Builder builder, byte unused) {
+    DaggerLegalComponent(Builder builder, byte unused) {
         this(builder);
     }
 
@@ -88,7 +88,7 @@ public final class AppComponent3 implements LegalComponent {
      * null, the constructor completes, and the first getter call then throws a
      * NullPointerException.
      */
-    private AppComponent3(Builder builder) {
+    private DaggerLegalComponent(Builder builder) {
         this.dependencies = builder.dependencies;
         // Must run after dependencies is assigned and receives the same object, so the provider
         // and the getters read from one source.

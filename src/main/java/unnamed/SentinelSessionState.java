@@ -13,14 +13,14 @@ import java.util.UUID;
  * Mutable state of the current Sentinel session: the session record, recorded events, and queues
  * of pending items.
  */
-public final class SessionState2 {
+public final class SentinelSessionState {
     public SentinelSession session;
     public List<SentinelEvent> events;
     public LinkedList<Object[]> pendingActivities;
     public LinkedList<Object[]> pendingEvents;
     public LinkedList<Object[]> pendingRequests;
 
-    public SessionState2() {
+    public SentinelSessionState() {
         this.session = null;
         this.events = new ArrayList<>();
         this.pendingActivities = new LinkedList<>();

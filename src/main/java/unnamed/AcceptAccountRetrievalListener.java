@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Click listener for accepting account retrieval.
  */
-public final class AccountRetrievalConsent$2 implements DialogInterface.OnClickListener {
+public final class AcceptAccountRetrievalListener implements DialogInterface.OnClickListener {
     final AccountRetrievalConsent consent;
 
-    public AccountRetrievalConsent$2(final AccountRetrievalConsent consent) {
+    public AcceptAccountRetrievalListener(final AccountRetrievalConsent consent) {
         this.consent = consent;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import static unnamed.Resources.StringRes.*;
 
-public abstract class TermsPresenter2 implements LegalTermsListener {
+public abstract class BaseSmartDriverTermsPresenter implements LegalTermsListener {
     private final AlertTrayHelper documentLauncher;
     protected final SmartDriverViewModel sessionInfo;
     protected BaseAssistanceModel resources;
@@ -14,7 +14,7 @@ public abstract class TermsPresenter2 implements LegalTermsListener {
     protected final RouteNavigator dataStore;
     protected final StringResolver2 stringProvider;
 
-    TermsPresenter2(final StringResolver2 stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
+    BaseSmartDriverTermsPresenter(final StringResolver2 stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.documentLauncher = alertTray;

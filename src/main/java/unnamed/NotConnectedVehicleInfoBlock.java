@@ -13,10 +13,10 @@ import java.util.List;
  * Info block for a vehicle that is not connected; the order of its buttons depends on OnStar
  * state.
  */
-public final class NotConnectedInfoBlockPresenter extends BaseVehicleInfoBlock<NotConnectedInfoBlockPresenter
+public final class NotConnectedVehicleInfoBlock extends BaseVehicleInfoBlock<NotConnectedVehicleInfoBlock
         .NotConnectedInfoBlockView>
         implements NotOwnedVehicleButtonHandler.NotOwnedVehicleButtonsView {
-    public NotConnectedInfoBlockPresenter(Context context, Vehicle vehicle) {
+    public NotConnectedVehicleInfoBlock(Context context, Vehicle vehicle) {
         super(context, vehicle);
         GarageRoutingPlugin.getComponent().inject(this);
         buttonHandler.view = this;

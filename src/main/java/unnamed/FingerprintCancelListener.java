@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-final class FingerprintAuthenticator$6 implements DialogInterface.OnClickListener {
+final class FingerprintCancelListener implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
 
-    FingerprintAuthenticator$6(FingerprintAuthenticator authenticator)
+    FingerprintCancelListener(FingerprintAuthenticator authenticator)
     {
         this.authenticator = authenticator;
     }

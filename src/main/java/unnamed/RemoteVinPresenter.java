@@ -7,11 +7,11 @@ import de.greenrobot.event.EventBus;
  * Presenter that adds a vehicle through the interactor, so the VIN is checked remotely before
  * anything is saved.
  */
-public final class AddVehiclePresenter2 extends BaseVehiclePresenter {
+public final class RemoteVinPresenter extends BaseVehiclePresenter {
 
     private final VehicleCallback interactor;
 
-    public AddVehiclePresenter2(EventBus eventBus,
+    public RemoteVinPresenter(EventBus eventBus,
                                VehicleDataApi accountProvider,
                                RouteNavigator tracker,
                                StringResolver2 resources,

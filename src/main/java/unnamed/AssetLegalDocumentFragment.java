@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.LegalTermsButtonLayout;
 /**
  * Shows a legal document with accept, decline and email buttons under the shared header.
  */
-public abstract class LegalDocumentFragment2 extends HeaderFragment implements BackPressHandler {
+public abstract class AssetLegalDocumentFragment extends HeaderFragment implements BackPressHandler {
 
     protected View acceptButton;
     protected View declineButton;

@@ -2,10 +2,10 @@ package unnamed;
 
 import rx.functions.Action0;
 
-public final class FingerprintAuthenticator$2 implements Action0 {
+public final class FingerprintDialogCleanup implements Action0 {
     final FingerprintAuthenticator authenticator;
 
-    public FingerprintAuthenticator$2(FingerprintAuthenticator authenticator)
+    public FingerprintDialogCleanup(FingerprintAuthenticator authenticator)
     {
         this.authenticator = authenticator;
     }

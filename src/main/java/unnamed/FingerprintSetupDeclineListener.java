@@ -5,14 +5,14 @@ import android.content.DialogInterface;
 import com.gm.gemini.model.AccountKey;
 import rx.Subscriber;
 
-final class FingerprintAuthenticator$5 implements DialogInterface.OnClickListener {
+final class FingerprintSetupDeclineListener implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
 
     final AccountKey accountKey;
 
     final Subscriber subscriber;
 
-    FingerprintAuthenticator$5(FingerprintAuthenticator authenticator, AccountKey accountKey, Subscriber subscriber)
+    FingerprintSetupDeclineListener(FingerprintAuthenticator authenticator, AccountKey accountKey, Subscriber subscriber)
     {
         this.authenticator = authenticator;
         this.accountKey = accountKey;

@@ -7,14 +7,14 @@ import com.gm.gemini.model.AccountKey;
 import rx.Observable;
 import rx.Subscriber;
 
-public final class FingerprintAuthenticator$1 implements Observable.OnSubscribe {
+public final class FingerprintSetupPrompt implements Observable.OnSubscribe {
     final FingerprintAuthenticator authenticator;
 
     final String accessToken;
 
     final AccountKey accountKey;
 
-    public FingerprintAuthenticator$1(FingerprintAuthenticator authenticator, String accessToken, AccountKey accountKey)
+    public FingerprintSetupPrompt(FingerprintAuthenticator authenticator, String accessToken, AccountKey accountKey)
     {
         this.authenticator = authenticator;
         this.accessToken = accessToken;
@@ -27,8 +27,8 @@ public final class FingerprintAuthenticator$1 implements Observable.OnSubscribe 
         Subscriber subscriber = (Subscriber) object;
         Context context = authenticator.context;
 
-        DialogOption yesButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintAuthenticator$4(this.authenticator, this.accountKey, this.accessToken, subscriber));
-        DialogOption noButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button2), new FingerprintAuthenticator$5(this.authenticator, this.accountKey, subscriber));
+        DialogOption yesButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintSetupAcceptListener(this.authenticator, this.accountKey, this.accessToken, subscriber));
+        DialogOption noButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button2), new FingerprintSetupDeclineListener(this.authenticator, this.accountKey, subscriber));
 
         AlertDialog dialog = DialogFactory.createDialog(AppResources2.StringIds.fingerprint_auth_setup_prompt_subtitle, AppResources2.StringIds.fingerprint_auth_setup_prompt_title, new AlertDialogFactory(context, noButton, yesButton));
         dialog.setIcon(AppResources2.DrawableIds.global_popup_fingerprint);

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * Click listener for declining account retrieval.
  */
-public final class AccountRetrievalConsent$1 implements DialogInterface.OnClickListener {
+public final class DeclineAccountRetrievalListener implements DialogInterface.OnClickListener {
     final AccountRetrievalConsent consent;
 
-    public AccountRetrievalConsent$1(final AccountRetrievalConsent consent) {
+    public DeclineAccountRetrievalListener(final AccountRetrievalConsent consent) {
         this.consent = consent;
     }
 

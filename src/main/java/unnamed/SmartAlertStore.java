@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Storage for the active, pending and dismissed smart alert queues.
  */
-public interface SmartAlertQueue2 {
+public interface SmartAlertStore {
 
     TimeKey getActiveQueue();
 

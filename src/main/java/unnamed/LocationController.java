@@ -5,13 +5,13 @@ import android.location.Location;
 import java.util.Locale;
 import de.greenrobot.event.EventBus;
 
-public final class TokenProvider2 {
+public final class LocationController {
 
 public final LocationProvider locationManager;
     private final AccountLocaleProvider localeSource;
     private final EventBus eventBus;
 
-    public TokenProvider2(LocationProvider locationProvider, AccountLocaleProvider localeSource, EventBus eventBus) {
+    public LocationController(LocationProvider locationProvider, AccountLocaleProvider localeSource, EventBus eventBus) {
         this.locationManager = locationProvider;
         this.localeSource = localeSource;
         this.eventBus = eventBus;

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  * Presenter for the main plan info block, covering minutes, expiry, and the visit and call
  * buttons.
  */
-public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButtonListener, StringCallback {
+public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockButtonListener, StringCallback {
    /**
     * Resolved once in the static block, so the comparisons in infoBlockButtonClicked use fixed
     * resource ids.
@@ -32,7 +32,7 @@ public final class PlanInfoPresenter2 implements BackPressHandler, InfoBlockButt
    public PlanInfoView view;
    public String vehicleId;
 
-   public PlanInfoPresenter2(EventBus eventBus, HfcInfoProvider infoProvider, StringResolver2 resourceUtil, IntentLauncher routerPhoneCall, RouteNavigator router, CountryConfigUtil countryConfigUtil, HfcCheck planProvider, UpsellData upsellData, VehicleInfo countryPlanState, SessionManager vehicleNavigator, NorthAmericaCheck subscriptionState, OcSdkConfig analyticsHelper) {
+   public HfcPlanInfoPresenter(EventBus eventBus, HfcInfoProvider infoProvider, StringResolver2 resourceUtil, IntentLauncher routerPhoneCall, RouteNavigator router, CountryConfigUtil countryConfigUtil, HfcCheck planProvider, UpsellData upsellData, VehicleInfo countryPlanState, SessionManager vehicleNavigator, NorthAmericaCheck subscriptionState, OcSdkConfig analyticsHelper) {
       this.eventBus = eventBus;
       this.infoProvider = infoProvider;
       this.resourceUtil = resourceUtil;

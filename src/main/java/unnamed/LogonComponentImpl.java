@@ -6,7 +6,7 @@ import static dagger.internal.Preconditions.checkNotNull;
  * Builds each injected object on demand from the dependency component, and fails fast with a
  * NullPointerException carrying the message when any dependency getter returns null.
  */
-public final class LegalComponentImpl implements LogonComponent
+public final class LogonComponentImpl implements LogonComponent
 {
     private VehicleComponent2 dependencies;
 
@@ -17,7 +17,7 @@ public final class LegalComponentImpl implements LogonComponent
         Builder() {}
     }
 
-    LegalComponentImpl(final Builder builder)
+    LogonComponentImpl(final Builder builder)
     {
         this.dependencies = builder.dependencies;
     }

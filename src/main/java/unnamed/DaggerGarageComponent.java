@@ -41,7 +41,7 @@ import rx.Observer;
  * the Builder. It also assembles presenters for garage and shared views. Nothing is cached: each
  * getter and each inject call asks dependencies again and builds new helper objects every time.
  */
-public final class AppComponentImpl3
+public final class DaggerGarageComponent
   implements GarageComponent
 {
   private VehicleComponent2 dependencies;
@@ -59,7 +59,7 @@ public final class AppComponentImpl3
    * The byte parameter only selects this overload so the private constructor can stay private; its
    * value is ignored.
    */
-  public AppComponentImpl3(Builder builder, byte unused)
+  public DaggerGarageComponent(Builder builder, byte unused)
   {
     this(builder);
   }
@@ -71,7 +71,7 @@ public final class AppComponentImpl3
    * Reordering these lines would pass null into the create() factories. The providers only hold
    * the dependencies reference, so nothing is fetched from it here.
    */
-  private AppComponentImpl3(Builder builder)
+  private DaggerGarageComponent(Builder builder)
   {
     // The builder fields are read directly. A Builder whose dependencies was never set stores null
     // here, and the failure only appears on the first getter or inject call as a
@@ -878,7 +878,7 @@ public final void inject(VehicleDescriptionView vehicleDescriptionView)
    * only the region checks go into it.
    */
   @Override
-public final void inject(NotConnectedInfoBlockPresenter notConnectedInfoBlockPresenter)
+public final void inject(NotConnectedVehicleInfoBlock notConnectedInfoBlockPresenter)
   {
     notConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -952,7 +952,7 @@ public final Object get()
 
   /**
    * Child component handed out by fragmentComponent(); each call creates a new one. Its helpers
-   * read dependencies through the enclosing AppComponentImpl3, so it cannot outlive or exist
+   * read dependencies through the enclosing DaggerGarageComponent, so it cannot outlive or exist
    * without that instance.
    */
   final class FragmentComponentImpl
@@ -978,7 +978,7 @@ public final Object get()
      */
     private VehicleDataSource buildReferenceDataHelper()
     {
-      return new VehicleDataSource(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleDataSource(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -990,9 +990,9 @@ public final Object get()
      */
     private PermissionGate buildVehicleOptionsHelper()
     {
-      SharedPreferenceFacade sharedPreferenceFacade = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
-      PermissionChecker permissionChecker = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-      Optional vehicle = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      SharedPreferenceFacade sharedPreferenceFacade = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      PermissionChecker permissionChecker = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      Optional vehicle = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
       // Runtime permissions are only checked on Android 6.0 and later
       return (PermissionGate)Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(sharedPreferenceFacade, permissionChecker, vehicle) : new PreferencePermissionGate(sharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -1000,26 +1000,26 @@ public final Object get()
     @Override
 public final void visit(AddVehicleInfoBlock addVehicleInfoBlock)
     {
-      // ManualVinPresenter and AddVehiclePresenter2 below take the same leading arguments in the
+      // ManualVinPresenter and RemoteVinPresenter below take the same leading arguments in the
       // same order: event bus, data source, router, resource util, a fresh VehicleDataSource.
-      // AddVehiclePresenter2 also takes a VehicleAddInteractor, which in turn builds a full
+      // RemoteVinPresenter also takes a VehicleAddInteractor, which in turn builds a full
       // VehicleRepository via taskHelper().
-      ManualVinPresenter manualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      BaseVehiclePresenter addVehiclePresenter = new AddVehiclePresenter2(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), AppComponentImpl3.this.taskHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      ManualVinPresenter manualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      BaseVehiclePresenter addVehiclePresenter = new RemoteVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), DaggerGarageComponent.this.taskHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
       BaseVehiclePresenter presenter;
       // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
-      // ManualVinPresenter when it is satisfied, otherwise AddVehiclePresenter2. Both presenters
+      // ManualVinPresenter when it is satisfied, otherwise RemoteVinPresenter. Both presenters
       // are built before the check runs, so every dependency either of them needs must be non-null
       // even though only one is kept, and a null from any of them throws before this branch is
       // reached.
-      if (AppComponentImpl3.this.vehicleHelper().isSatisfied()) {
+      if (DaggerGarageComponent.this.vehicleHelper().isSatisfied()) {
         presenter = manualVinPresenter;
       } else {
         presenter = addVehiclePresenter;
       }
       addVehicleInfoBlock.presenter = Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
-      addVehicleInfoBlock.navigator = Preconditions.checkNotNull(AppComponentImpl3.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-      addVehicleInfoBlock.appInfo = AppComponentImpl3.this.contextHelper();
+      addVehicleInfoBlock.navigator = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+      addVehicleInfoBlock.appInfo = DaggerGarageComponent.this.contextHelper();
     }
   }
 

@@ -8,13 +8,13 @@ import retrofit.RequestInterceptor;
  * Adds a JSON Accept header and a Bearer Authorization header with the fixed token to every
  * request.
  */
-public final class AuthHeaderInterceptor2 implements RequestInterceptor {
+public final class BearerTokenInterceptor implements RequestInterceptor {
 
     private static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
     private final String token;
 
 
-    public AuthHeaderInterceptor2(String token) {
+    public BearerTokenInterceptor(String token) {
         this.token = token;
 
     }

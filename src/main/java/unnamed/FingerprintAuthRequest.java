@@ -4,10 +4,10 @@ import android.os.CancellationSignal;
 import rx.Observable;
 import rx.Subscriber;
 
-public final class FingerprintAuthenticator$3 implements Observable.OnSubscribe {
+public final class FingerprintAuthRequest implements Observable.OnSubscribe {
     final FingerprintAuthenticator authenticator;
 
-    public FingerprintAuthenticator$3(FingerprintAuthenticator authenticator)
+    public FingerprintAuthRequest(FingerprintAuthenticator authenticator)
     {
         this.authenticator = authenticator;
     }

@@ -14,7 +14,7 @@ import unnamed.R.StringIds;
  * ChannelPreferenceStore and sends them as a single request on save. The loading dialog is shown
  * before each request and dismissed by whichever result event arrives.
  */
-public abstract class BasePresenter2<T extends BasePresenter2.View> {
+public abstract class NotificationPreferencesPresenter<T extends NotificationPreferencesPresenter.View> {
     private static final String TAG = "bpx";
     protected T view;
     protected final ActiveSessionController preferenceService;
@@ -37,7 +37,7 @@ public abstract class BasePresenter2<T extends BasePresenter2.View> {
 
     protected abstract void onChannelsLoaded();
 
-    public BasePresenter2(EventBus eventBus, VehicleDataApi vehicleProvider, RouteNavigator navigator, ActiveSessionController preferenceService, ProgressController loadingDialog, ContactPreferences contactPreferences, SchedulerTransformers scheduler, ChannelPreferenceStore preferenceStore) {
+    public NotificationPreferencesPresenter(EventBus eventBus, VehicleDataApi vehicleProvider, RouteNavigator navigator, ActiveSessionController preferenceService, ProgressController loadingDialog, ContactPreferences contactPreferences, SchedulerTransformers scheduler, ChannelPreferenceStore preferenceStore) {
         this.eventBus = eventBus;
         this.vehicleProvider = vehicleProvider;
         this.navigator = navigator;

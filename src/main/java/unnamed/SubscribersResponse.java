@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A subscriber response with a nested list of subscribers and its reported size.
  */
-public final class SubscriberResponse2 extends BaseResponse2 {
+public final class SubscribersResponse extends BaseResponse2 {
 
     public SubscriberList subscribers;
 

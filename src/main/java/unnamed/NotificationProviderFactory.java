@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Builds a notification from a context and service configuration.
  */
-public interface NotificationProvider2 {
+public interface NotificationProviderFactory {
     NotificationProvider createNotification(Context context, ServiceConfig config);
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Base for legal-document screens; documents are loaded from paths under "legal/" using names the
  * subclass gives.
  */
-public abstract class LegalDocumentPresenter2 implements LegalTermsListener {
+public abstract class AssetLegalDocumentPresenter implements LegalTermsListener {
     private final AlertTrayHelper tracker;
     protected final StringResolver2 resources;
 
-    LegalDocumentPresenter2(StringResolver2 resources, AlertTrayHelper tracker) {
+    AssetLegalDocumentPresenter(StringResolver2 resources, AlertTrayHelper tracker) {
         this.resources = resources;
         this.tracker = tracker;
     }
@@ -21,7 +21,7 @@ public abstract class LegalDocumentPresenter2 implements LegalTermsListener {
 
     abstract String getDocumentName();
 
-    public final void openDocument(LegalDocumentPresenter2.LegalView view) {
+    public final void openDocument(AssetLegalDocumentPresenter.LegalView view) {
         view.openLegalPage("legal/" + this.getHtmlFileName(), this.getDocumentName());
     }
 

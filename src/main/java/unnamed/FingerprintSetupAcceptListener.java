@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gm.gemini.model.AccountKey;
 import rx.Subscriber;
 
-final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListener {
+final class FingerprintSetupAcceptListener implements DialogInterface.OnClickListener {
     final FingerprintAuthenticator authenticator;
 
     final AccountKey accountKey;
@@ -14,7 +14,7 @@ final class FingerprintAuthenticator$4 implements DialogInterface.OnClickListene
 
     final Subscriber subscriber;
 
-    FingerprintAuthenticator$4(FingerprintAuthenticator authenticator, AccountKey accountKey, String accessToken, Subscriber subscriber)
+    FingerprintSetupAcceptListener(FingerprintAuthenticator authenticator, AccountKey accountKey, String accessToken, Subscriber subscriber)
     {
         this.authenticator = authenticator;
         this.accountKey = accountKey;
