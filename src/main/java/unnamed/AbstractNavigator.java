@@ -47,7 +47,7 @@ public abstract class AbstractNavigator implements Navigator {
       routeKey = uri.getRawPath();
     }
 
-    Pair2<String, Bundle> routeAndArgs = new Pair2<>(routeKey, arguments);
+    ValuePair<String, Bundle> routeAndArgs = new ValuePair<>(routeKey, arguments);
     // A null route key is passed on as an empty string.
     openRoute(Strings.nullToEmpty(routeAndArgs.first), routeAndArgs.second);
   }

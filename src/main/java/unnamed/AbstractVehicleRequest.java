@@ -28,7 +28,7 @@ public abstract class AbstractVehicleRequest<ResponseT> extends BaseRequestTask<
         // posted.
         this.notifyRequestLimit();
         this.sendCancelled();
-        PendingRequest2 result = this.createRequest(true);
+        VehicleTaskResult result = this.createRequest(true);
         result.commandDetails = this.buildDetails(VehicleRequestState.SUCCEEDED);
         this.context.eventBus().post(result);
     }

@@ -39,7 +39,7 @@ final class AcceptedResponseFunc implements Func1{
             final int retryAttempts = (RemoteCommandPoller.retryDelaySeconds < RemoteCommandPoller.maxPollSeconds)
                     ? ((RemoteCommandPoller.maxPollSeconds / RemoteCommandPoller.retryDelaySeconds) - 1) : 0;
 
-            final RetryPolicy2 retryPolicy = new RetryPolicy2();
+            final RetryConfig retryPolicy = new RetryConfig();
             retryPolicy.shouldRetry = new NetworkErrorRetryPredicate(poller, maxRetryTime);
             retryPolicy.maxRetries = retryAttempts > 0 ? retryAttempts + 1 : 1;
             retryPolicy.delaySeconds = RemoteCommandPoller.retryDelaySeconds;

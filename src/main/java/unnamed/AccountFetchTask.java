@@ -13,7 +13,7 @@ public final class AccountFetchTask extends AuthenticatedRequestTask implements 
     }
 
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
         // An empty result is posted before the error, so listeners waiting for data are released
         // first.
         this.taskContext.getEventBus().post(new EventTypes.EmptyResult());

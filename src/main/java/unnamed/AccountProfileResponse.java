@@ -6,7 +6,7 @@ import com.google.common.base.Optional;
  * Account profile response, with owner, status, type and payment details.
  */
 public class AccountProfileResponse
-        extends BaseResponse2 {
+        extends SdkBaseResponse {
 
     public static final class EmergencyContact2 {
 

@@ -79,7 +79,7 @@ public final class AccountSdkClient implements AccountSDK {
         gsonWrapper.disableHtmlEscaping();
 
         gsonWrapper.registerTypeAdapter(SubscribersResponse.SubscriberList.class, new SubscriberListDeserializer());
-        gsonWrapper.registerTypeAdapter(VehiclesResponse2.VehicleList.class, new VehicleListDeserializer());
+        gsonWrapper.registerTypeAdapter(VehicleListResponse.VehicleList.class, new VehicleListDeserializer());
         gsonWrapper.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
         Gson gson = gsonWrapper.create();
@@ -115,7 +115,7 @@ public final class AccountSdkClient implements AccountSDK {
 				// The update body is discarded; success is reported with an empty response once no
 				// exception was thrown.
 				service.updateAccount(accountId, updateAccountRequest);
-				listener.onSuccess(new EmptyResponse2());
+				listener.onSuccess(new EmptyResponse());
 			}
 		};
         
@@ -145,7 +145,7 @@ public final class AccountSdkClient implements AccountSDK {
 			public void run() throws ServiceException, BaseResponseException {
 				// The three true flags are passed on every vehicle list request, here and in
 				// getVehiclesRx, so both paths fetch the same shape of data.
-				VehiclesResponse2 vehicles = service.getVehicles(offset, limit, true, true, true);
+				VehicleListResponse vehicles = service.getVehicles(offset, limit, true, true, true);
 				vehicles.httpStatusCode = HttpURLConnection.HTTP_OK;
 				listener.onSuccess(vehicles);				
 			}
@@ -161,7 +161,7 @@ public final class AccountSdkClient implements AccountSDK {
             
         	@Override
             public void run() throws ServiceException, BaseResponseException {
-                VehicleResponse2 vehicle = service.getVehicle(vin);
+                VehicleDetailResponse vehicle = service.getVehicle(vin);
                 vehicle.httpStatusCode = HttpURLConnection.HTTP_OK;
                 listener.onSuccess(vehicle);
             }
@@ -230,7 +230,7 @@ public final class AccountSdkClient implements AccountSDK {
     }
     
     @Override
-    public final Observable<EmptyResponse2> updateAccountRx(final String accountId, final AccountRequest updateAccountRequest){
+    public final Observable<EmptyResponse> updateAccountRx(final String accountId, final AccountRequest updateAccountRequest){
         return service.updateAccountRx(accountId, updateAccountRequest);
     }
 
@@ -240,12 +240,12 @@ public final class AccountSdkClient implements AccountSDK {
     }
 
     @Override
-    public final Observable<VehiclesResponse2> getVehiclesRx(int page, int size) {
+    public final Observable<VehicleListResponse> getVehiclesRx(int page, int size) {
         return service.getVehiclesRx(page, size, true, true, true);
     }
     
     @Override
-    public final Observable<VehicleResponse2> getVehicleRx(String vin) {
+    public final Observable<VehicleDetailResponse> getVehicleRx(String vin) {
         return service.getVehicleRx(vin);
     }
 
@@ -282,24 +282,24 @@ public final class AccountSdkClient implements AccountSDK {
     }
 
     @Override
-    public final Observable<EmptyResponse2> setVehicleLocateContact(final UserInfo contact){
+    public final Observable<EmptyResponse> setVehicleLocateContact(final UserInfo contact){
        return service.setVehicleLocateContact(contact);
     }
     
     @Override
-    public final Observable<EmptyResponse2> getVehicleLocateContact(final String contactId){
+    public final Observable<EmptyResponse> getVehicleLocateContact(final String contactId){
     	return service.getVehicleLocateContact(contactId);
     }
     
     @Override
-    public final Observable<EmptyResponse2> updateVehicleLocateContact(final UserInfo contact){
+    public final Observable<EmptyResponse> updateVehicleLocateContact(final UserInfo contact){
         // The contact's own id selects the record to update, so a contact with a null id cannot
         // address an existing entry.
         return service.updateVehicleLocateContact(contact, contact.id);
     }
     
     @Override
-    public final Observable<EmptyResponse2> deleteVehicleLocateContact(final String id){
+    public final Observable<EmptyResponse> deleteVehicleLocateContact(final String id){
     	return service.deleteVehicleLocateContact(id);
     }
     @Override
@@ -320,17 +320,17 @@ public final class AccountSdkClient implements AccountSDK {
     }
     
     @Override
-    public final Observable<EmptyResponse2> deleteBoundary(final String id){
+    public final Observable<EmptyResponse> deleteBoundary(final String id){
     	return service.deleteBoundary(id);
     }
     
     @Override
-    public final Observable<Vehicle2> getVehicleNotifications(final String accountID, final String vin) {
+    public final Observable<VehicleNotificationResponse> getVehicleNotifications(final String accountID, final String vin) {
     	return service.getVehicleNotifications(accountID, vin);
     }
     
     @Override
-    public final Observable<Vehicle2> updateVehicleNotifications(final String accountID, final String vin, final VehicleInfo2 vehicle) {
+    public final Observable<VehicleNotificationResponse> updateVehicleNotifications(final String accountID, final String vin, final VehicleNotification vehicle) {
     	return service.updateVehicleNotifications(accountID, vin, vehicle);
     }
 

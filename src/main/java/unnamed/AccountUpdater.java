@@ -28,7 +28,7 @@ public final class AccountUpdater extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 

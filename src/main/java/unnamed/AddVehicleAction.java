@@ -16,7 +16,7 @@ public final class AddVehicleAction implements VehicleRepository.VehicleAction {
   }
 
   @Override
-  public final void onReady(VehicleRepository2 repo) {
+  public final void onReady(GarageRepository repo) {
     repo.addVehicle(vin, callback);
   }
 

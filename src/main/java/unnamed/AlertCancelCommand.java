@@ -15,7 +15,7 @@ public final class AlertCancelCommand extends RemoteCommand implements ModeListe
 
     public AlertCancelCommand(String commandName, BleSessionListener listener) {
         super(commandName, listener);
-        // Mode 0 is used here; AlertCommand2 sends mode 1.
+        // Mode 0 is used here; RemoteAlertCommand sends mode 1.
         this.alertRequest = ModeCommand.createModeCommand(0, commandName);
         this.alertRequest.addListener(this);
     }

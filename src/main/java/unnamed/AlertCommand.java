@@ -21,7 +21,7 @@ public final class AlertCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
+    protected final VehicleTaskResult createRequest(final boolean waitForMessage) {
         // The state carries this task's request id so listeners can match updates to it.
         return new AlertCommandState(vehicleRequest.getId(), waitForMessage);
     }

@@ -6,9 +6,9 @@ import rx.functions.Func1;
  * Used when no predicate is set; it retries every error until the attempt limit.
  */
 final class AlwaysRetry implements Func1 {
-    final RetryPolicy2 policy;
+    final RetryConfig policy;
 
-    AlwaysRetry(RetryPolicy2 policy) {
+    AlwaysRetry(RetryConfig policy) {
         this.policy=policy;
     }
 

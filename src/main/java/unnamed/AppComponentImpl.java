@@ -938,7 +938,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     RouteNavigator router2 = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     Context context3 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     ProgressController progressController = new ProgressController(context3);
-    RetryPolicy retryPolicy = new RetryPolicy();
+    MainThreadPoster retryPolicy = new MainThreadPoster();
     // The argument order must match CommandChainFactory's constructor exactly. Most neighbours
     // share a type family, such as the several helper and condition objects.
     CommandChainFactory commandChainFactory = new CommandChainFactory(analyticsTracker, authManagerHelper, buildConfiguration, dataSource3, accountRequester, vehicleServiceHelper, retrievePreferredDealer, listMatcher, eventBus2, eventBusRegistration, vehicleRepository, authManager2, locationHelper, inverseCheck, regionEntitlement2,

@@ -96,7 +96,7 @@ public class AppProviderModule {
   }
 
   public static SessionManager provideGateKeeper(AccountStore authVault, TaskRunner taskRunner,
-      VehicleDataApi dataSource, ClientCredentials deviceIdProvider, EventBus eventBus, AccountSessionManager gateKeeperUtil, RetryPolicy retryPolicy,
+      VehicleDataApi dataSource, ClientCredentials deviceIdProvider, EventBus eventBus, AccountSessionManager gateKeeperUtil, MainThreadPoster retryPolicy,
       GeminiClientFactory serviceCacheUtil, AccountStateHolder smartAlertController, SchedulerTransformers schedulerTransformers, ServiceConfigLoader serviceConfigLoader,
       AccountCondition accountCondition, AuthSdkFactory authSdkCreator, RequestState dispatcher, NorthAmericaCheck northAmericaCheck) {
     // The SessionManager binding is a TokenManager. The config loader moves to the first argument.

@@ -35,7 +35,7 @@ public final class AppRatingPrompter
         this.settings = settings;
     }
     
-    public final void onEventMainThread(final PendingRequest2 request) {
+    public final void onEventMainThread(final VehicleTaskResult request) {
         this.accountKey = this.requestRepository.getVehicleAccountKey();
         boolean showDialog = false;
         if (this.entitlement.isSatisfied() && this.accountKey != null) {

@@ -90,7 +90,7 @@ public class AuthErrorHandler implements ErrorHandler {
     private static AuthenticationError parseBaseResponse(final RetrofitError retrofitError) {
         AuthenticationError authError;
         try {
-            final BaseResponse2 baseResponse = (BaseResponse2) retrofitError.getBodyAs(BaseResponse2.class);
+            final SdkBaseResponse baseResponse = (SdkBaseResponse) retrofitError.getBodyAs(SdkBaseResponse.class);
             authError = new AuthenticationError(baseResponse);
         } catch (RuntimeException e) {
             logger.log(Level.INFO, "Couldn't convert error body to BaseResponse", e);

@@ -17,7 +17,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
     private final Provider<ClientCredentials> clientCredentialsProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<AccountSessionManager> accountSessionManagerProvider;
-    private final Provider<RetryPolicy> retryPolicyProvider;
+    private final Provider<MainThreadPoster> retryPolicyProvider;
     private final Provider<GeminiClientFactory> geminiClientFactoryProvider;
     private final Provider<AccountStateHolder> accountStateHolderProvider;
     private final Provider<SchedulerTransformers> schedulerTransformersProvider;
@@ -37,7 +37,7 @@ public final class AuthManagerFactory implements Factory<SessionManager> {
             Provider<ClientCredentials> clientCredentialsProvider,
             Provider<EventBus> eventBusProvider,
             Provider<AccountSessionManager> accountSessionManagerProvider,
-            Provider<RetryPolicy> retryPolicyProvider,
+            Provider<MainThreadPoster> retryPolicyProvider,
             Provider<GeminiClientFactory> geminiClientFactoryProvider,
             Provider<AccountStateHolder> accountStateHolderProvider,
             Provider<SchedulerTransformers> schedulerTransformersProvider,

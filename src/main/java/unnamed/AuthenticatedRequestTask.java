@@ -16,7 +16,7 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
 
     protected abstract void handleError(ErrorInfo errorInfo);
 
-    protected abstract void handleFailure(BaseResponse2 response);
+    protected abstract void handleFailure(SdkBaseResponse response);
 
     protected abstract void handleToken(String token);
 
@@ -53,7 +53,7 @@ public abstract class AuthenticatedRequestTask<ResponseT> implements SDKListener
     }
 
     @Override
-    public void onFailure(BaseResponse2 response) {
+    public void onFailure(SdkBaseResponse response) {
         handleFailure(response);
     }
 

@@ -9,9 +9,9 @@ public final class AuthenticationError
         extends AuthErrorDefault
 {
 
-    private final BaseResponse2 response;
+    private final SdkBaseResponse response;
 
-    public AuthenticationError(BaseResponse2 response) {
+    public AuthenticationError(SdkBaseResponse response) {
         this.response = response;
     }
 
@@ -23,7 +23,7 @@ public final class AuthenticationError
         visitor.visit(this);
     }
 
-    public final BaseResponse2 getResponse() {
+    public final SdkBaseResponse getResponse() {
         return response;
     }
 }

@@ -83,12 +83,12 @@ public abstract class BaseMockSdk {
 
         // The nested response types need these custom deserializers; without them Gson's default
         // mapping is used for those types.
-        builder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
+        builder.registerTypeAdapter(VehicleDetailResponse.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
         builder.registerTypeAdapter(CommandResponse.DiagnosticElement.class, new DiagnosticDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.ServiceProducts.class, new ServiceProductDeserializer());
         builder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
-        builder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
+        builder.registerTypeAdapter(VehicleDetailResponse.Dealers.class, new DealerDeserializer());
         builder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
         builder.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 

@@ -159,7 +159,7 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
      * Posts a failed request with the failed flag set; used for limit and gateway errors.
      */
     private void notifyRequestLimit() {
-        PendingRequest2 result = buildFailedResult();
+        VehicleTaskResult result = buildFailedResult();
         result.failed = true;
         context.eventBus().post(result);
     }
@@ -167,8 +167,8 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
     /**
      * Failure result posted for any command; createRequest here may need vehicleRequest.
      */
-    final PendingRequest2 buildFailedResult() {
-        PendingRequest2 result = createRequest(false);
+    final VehicleTaskResult buildFailedResult() {
+        VehicleTaskResult result = createRequest(false);
         result.commandDetails = buildDetails(VehicleRequestState.FAILED);
         return result;
     }
@@ -190,7 +190,7 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
     }
 
     @Override
-    public void onFailure(BaseResponse2 response) {
+    public void onFailure(SdkBaseResponse response) {
         if (response != null) {
             final Integer errorCode = ErrorParser.getErrorCode(response);
             final String errorSubCode = ErrorParser.getErrorSubCode(response);
@@ -210,11 +210,11 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
     }
 
     final void sendResult() {
-        PendingRequest2 result = buildFailedResult();
+        VehicleTaskResult result = buildFailedResult();
         context.eventBus().post(result);
     }
 
-    protected abstract PendingRequest2 createRequest(boolean success);
+    protected abstract VehicleTaskResult createRequest(boolean success);
 
     protected abstract String getCommandName();
 
@@ -282,7 +282,7 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
     }
 
     private void sendCancelled() {
-        PendingRequest2 result = createRequest(false);
+        VehicleTaskResult result = createRequest(false);
         result.commandDetails = buildDetails(VehicleRequestState.CANCELLED);
         context.eventBus().post(result);
     }
@@ -301,7 +301,7 @@ public abstract class BaseRequestTask<ResponseT> implements SDKListener<Response
             return Calendar.getInstance();
         } else {
             try {
-                return DateUtils2.parseIso8601Date(date);
+                return DateStringUtils.parseIso8601Date(date);
             } catch (ParseException e) {
                 new StringBuilder("can not parse date: ").append(date).append("using current date instead");
                 return Calendar.getInstance();

@@ -4,13 +4,13 @@ package unnamed;
  * Carries a parsed 500 body as a checked exception.
  */
 public final class BaseResponseException extends Exception {
-    private BaseResponse2 response;
+    private SdkBaseResponse response;
 
-    public BaseResponseException(final BaseResponse2 response) {
+    public BaseResponseException(final SdkBaseResponse response) {
         this.response = response;
     }
 
-    public final BaseResponse2 getResponse() {
+    public final SdkBaseResponse getResponse() {
         return response;
     }
 }

@@ -213,7 +213,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     }
 
     protected final Vehicle buildVehicle() {
-        VehicleResponse2.VehicleDetails vehicleDetails = new VehicleResponse2.VehicleDetails();
+        VehicleDetailResponse.VehicleDetails vehicleDetails = new VehicleDetailResponse.VehicleDetails();
         vehicleDetails.make = make;
         vehicleDetails.model = model;
         vehicleDetails.year = year;

@@ -75,7 +75,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	public BleSessionListener commandService;
 
-	private CommandContext2 currentCommand;
+	private BleCommandSession currentCommand;
 
 	public Subscription retrySubscription;
 
@@ -490,7 +490,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 		setCommandState(commandState);
 
-		currentCommand = new CommandContext2(bleCommand.getRequest(), currentVehicle.getSession());
+		currentCommand = new BleCommandSession(bleCommand.getRequest(), currentVehicle.getSession());
 
 		byte[][] commands = buildCommandPackets(vehicle);
 
@@ -1182,7 +1182,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	 * Payloads over 5 bytes are split: 5 bytes go into the first packet and the rest into the
 	 * overflow packet.
 	 */
-	private static byte[][] splitPacket(final CommandContext2 command) {
+	private static byte[][] splitPacket(final BleCommandSession command) {
 
 		final byte[][] message = new byte[2][];
 

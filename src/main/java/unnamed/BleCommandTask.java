@@ -16,7 +16,7 @@ public abstract class BleCommandTask<T> implements CommandCallback {
 
     // Wraps each command result with this task's context and hands it to the request's callback.
     @Override
-    public final void onCommandResult(Observable<CommandResult2> observable) {
+    public final void onCommandResult(Observable<BleCommandResult> observable) {
         Subscriber subscriber = new Subscriber() {
             @Override
             public final void onCompleted() {
@@ -32,7 +32,7 @@ public abstract class BleCommandTask<T> implements CommandCallback {
 
             @Override
             public final void onNext(Object item) {
-                CommandResult2 commandResult = (CommandResult2) item;
+                BleCommandResult commandResult = (BleCommandResult) item;
                 // Each result is paired with the same request, so the callback can tell which
                 // vehicle and payload it belongs to.
                 BleCommandResponse bleCommandResponse = new BleCommandResponse(commandResult, BleCommandTask.this.request);

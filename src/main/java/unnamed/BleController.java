@@ -11,7 +11,7 @@ import rx.Subscriber;
  * Tracks power state and connected devices for one peripheral and turns its events into errors and
  * status reports.
  */
-public class BleController implements CommandCallback3, BleStateListener
+public class BleController implements BleFailureCallback, BleStateListener
 {
     final static String TAG = "dsi";
     private PowerState powerState;

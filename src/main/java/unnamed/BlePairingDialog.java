@@ -34,7 +34,7 @@ public final class BlePairingDialog extends ForegroundHandlerNotification implem
         } else {
             String setupThisDevice = activity.getString(ResourceIds2.LabelIds.ble_pairing_label_set_up_this_device);
 
-            DialogAction setupAction = new DialogAction(setupThisDevice, new Command2() {
+            DialogAction setupAction = new DialogAction(setupThisDevice, new DialogCommand() {
                 @Override
                 public final void execute() {
                     RouteNavigator navigation = serviceProvider.getInfoService();
@@ -68,7 +68,7 @@ public final class BlePairingDialog extends ForegroundHandlerNotification implem
                 }
             });
             String cancelString = activity.getString(ResourceIds2.LabelIds.global_button_cancel);
-            DialogAction cancelAction = new DialogAction(cancelString, new Command2() {
+            DialogAction cancelAction = new DialogAction(cancelString, new DialogCommand() {
                 @Override
                 public final void execute() {
                     RouteNavigator navigation = serviceProvider.getInfoService();

@@ -37,7 +37,7 @@ public class BlePeripheralManager implements BluetoothPairingService {
     private BluetoothLeAdvertiser advertiser;
     private BluetoothGattServerCallback gattServerCallback;
     private ResultCallback messageListener;
-    private CommandCallback3 failureCallback;
+    private BleFailureCallback failureCallback;
     private ScheduleSettings serviceDefinition;
     private byte[] readPayload;
     private static final String TAG = "dsg";
@@ -237,7 +237,7 @@ public class BlePeripheralManager implements BluetoothPairingService {
     }
 
     @Override
-    public final void setCallback(CommandCallback3 callback) {
+    public final void setCallback(BleFailureCallback callback) {
         this.failureCallback = callback;
     }
 

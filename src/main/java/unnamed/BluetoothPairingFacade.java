@@ -47,7 +47,7 @@ public final class BluetoothPairingFacade implements BluetoothPairingService {
     }
 
     @Override
-    public final void setCallback(CommandCallback3 callback) {
+    public final void setCallback(BleFailureCallback callback) {
         this.provider.getPairingService().setCallback(callback);
     }
 

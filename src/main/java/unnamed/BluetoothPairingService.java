@@ -17,7 +17,7 @@ public interface BluetoothPairingService {
 
     boolean isPaired(String smrfId);
 
-    void setCallback(CommandCallback3 callback);
+    void setCallback(BleFailureCallback callback);
 
     void setPairingListener(BleStateListener listener);
 

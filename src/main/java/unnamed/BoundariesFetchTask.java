@@ -31,7 +31,7 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
         this.taskContext.getEventBus().post(new EventTypes.Request2(baseResponse2));
     }
 
@@ -46,10 +46,10 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
             if (!(destination.vehicleNotifications == null || destination.vehicleNotifications.isEmpty())) {
                 // Only the first notification whose VIN matches is kept; when none matches, the
                 // boundary gets no notification.
-                VehicleInfo2 vehicleInfo2 = (VehicleInfo2) Iterables.find(destination.vehicleNotifications, new Predicate() {
+                VehicleNotification vehicleInfo2 = (VehicleNotification) Iterables.find(destination.vehicleNotifications, new Predicate() {
                     @Override
                     public final boolean apply(Object notification) {
-                        return BoundariesFetchTask.this.matchesVin((VehicleInfo2) notification);
+                        return BoundariesFetchTask.this.matchesVin((VehicleNotification) notification);
                     }
                 }, null);
                 if (vehicleInfo2 != null) {
@@ -60,7 +60,7 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
         this.taskContext.getEventBus().post(new BoundariesLoadedEvent());
     }
 
-    private boolean matchesVin(VehicleInfo2 vehicleInfo2) {
+    private boolean matchesVin(VehicleNotification vehicleInfo2) {
         // A null entry or a null VIN never matches, even if this task's own VIN is null.
         return vehicleInfo2 != null && vehicleInfo2.vin != null && vehicleInfo2.vin.equals(this.vin);
     }

@@ -48,7 +48,7 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         // Failure and error both post a failed result first, so listeners waiting on
         // OperationResult always get an answer before the detailed error.
         sendBoundaryResult();

@@ -20,7 +20,7 @@ public final class CancelAlertCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
+    protected final VehicleTaskResult createRequest(final boolean waitForMessage) {
         return new CancelAlertCommandState(vehicleRequest.getId(), waitForMessage);
     }
 

@@ -21,7 +21,7 @@ public final class CancelStartCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(final boolean waitForMessage) {
+    protected final VehicleTaskResult createRequest(final boolean waitForMessage) {
         return new CancelStartCommandState(vehicleRequest.getId(), waitForMessage);
     }
 

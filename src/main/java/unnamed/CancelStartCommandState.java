@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indicates that a cancel start command is pending.
  */
-public final class CancelStartCommandState extends PendingRequest2 {
+public final class CancelStartCommandState extends VehicleTaskResult {
     public CancelStartCommandState(final long requestId,
             final boolean waitForMessage) {
         super(requestId, waitForMessage, false);

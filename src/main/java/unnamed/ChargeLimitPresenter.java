@@ -84,7 +84,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         }
     }
 
-    public final void onEventMainThread(PendingRequest2 pendingRequest2) {
+    public final void onEventMainThread(VehicleTaskResult pendingRequest2) {
         // Only retried setChargerPowerLevel commands that have finished are handled here. Progress
         // is hidden on any outcome, but the screen is left only on success.
         if (pendingRequest2 != null && pendingRequest2.retried && pendingRequest2.commandDetails != null && "setChargerPowerLevel".equalsIgnoreCase(pendingRequest2.commandDetails.vehicleCommand) && pendingRequest2.commandDetails.vehicleRequestState != VehicleRequestState.IN_PROGRESS) {

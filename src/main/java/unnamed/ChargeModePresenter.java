@@ -84,7 +84,7 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         modeChanged = false;
     }
 
-    public final void onEventMainThread(PendingRequest2 evt) {
+    public final void onEventMainThread(VehicleTaskResult evt) {
         boolean validRequest = false;
 
         // Only retried charging-profile or priority commands that have finished are handled.

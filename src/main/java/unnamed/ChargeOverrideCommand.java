@@ -20,7 +20,7 @@ public final class ChargeOverrideCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         // The timer record keeps the request id and the push flag.
         return new ChargeOverrideRecord(vehicleRequest.getId(), isPush);
     }

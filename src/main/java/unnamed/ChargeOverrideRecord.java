@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer record for charge override requests; the third flag is always false.
  */
-public final class ChargeOverrideRecord extends PendingRequest2 {
+public final class ChargeOverrideRecord extends VehicleTaskResult {
     public ChargeOverrideRecord(long requestId, boolean isPush) {
         super(requestId, isPush, false);
     }

@@ -102,7 +102,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         addChangeChargeRateButton();
     }
 
-    public final void onEventMainThread(final PendingRequest2 pendingRequest2)
+    public final void onEventMainThread(final VehicleTaskResult pendingRequest2)
     {
         // Only retried requests for chargeOverride or stopFastCharge clear the progress and
         // redraw, and only when the helper does not report a match for the command.

@@ -38,7 +38,7 @@ public final class ChargerPowerLevelCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new ChargerPowerLevelRecord(vehicleRequest.getId(), isPush);
     }
 

@@ -28,7 +28,7 @@ public final class ChargingProfileCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new ChargingProfileRecord(vehicleRequest.getId(), isPush);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer record for charging profile requests; the third flag is always false.
  */
-public final class ChargingProfileRecord extends PendingRequest2 {
+public final class ChargingProfileRecord extends VehicleTaskResult {
     public ChargingProfileRecord(long requestId, boolean isPush) {
         super(requestId, isPush, false);
     }

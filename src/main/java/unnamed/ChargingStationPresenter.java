@@ -108,7 +108,7 @@ public final class ChargingStationPresenter implements PoiDetailCallback {
         view.showConnectionsLayout();
     }
 
-    public final void onEventMainThread(PendingRequest2 input) {
+    public final void onEventMainThread(VehicleTaskResult input) {
         boolean isSendCommand = input != null &&
                 input.commandDetails != null &&
                 input.commandDetails.vehicleCommand != null &&

@@ -20,7 +20,7 @@ import unnamed.VehicleStatusResources.Drawables;
 
 import static com.gm.gemini.model.DiagnosticsElementKey.*;
 import static unnamed.StringUtils2.isNullOrEmpty;
-import static unnamed.DateUtils2.convert24HrTo12HrTime;
+import static unnamed.DateStringUtils.convert24HrTo12HrTime;
 import static unnamed.VehicleStatusResources.Strings2.*;
 
 /**

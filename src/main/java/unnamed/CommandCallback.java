@@ -6,5 +6,5 @@ public interface CommandCallback {
     /**
      * Delivers the command result wrapped in Observable.
      */
-    void onCommandResult(Observable<CommandResult2> result);
+    void onCommandResult(Observable<BleCommandResult> result);
 }

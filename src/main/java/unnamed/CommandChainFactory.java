@@ -47,7 +47,7 @@ public final class CommandChainFactory {
     public final NativeEventSender sensorHelper;
     private final RouteNavigator routeNavigator;
     public final ProgressController dispatchHelper;
-    private final RetryPolicy retryPolicy;
+    private final MainThreadPoster retryPolicy;
 
     public CommandChainFactory(AccountInfo2 vehicleState,
                                AccountCondition accountCondition,
@@ -92,7 +92,7 @@ public final class CommandChainFactory {
                                NativeEventSender nativeEventSender,
                                RouteNavigator routeNavigator,
                                ProgressController progressController,
-                               RetryPolicy retryPolicy) {
+                               MainThreadPoster retryPolicy) {
         this.vehicleState = vehicleState;
         this.prefs = accountCondition;
         this.networkHelper = appConfiguration;
@@ -158,10 +158,10 @@ public final class CommandChainFactory {
 
     /**
      * Builds a request chain. One sync segment is shared by both paths, so whichever path finishes
-     * reaches the same VehicleSyncTask2 instance.
+     * reaches the same VehicleListMergeTask instance.
      */
     public final TaskNode buildChain(final RequestState requestState) {
-        final VehicleSyncTask2 syncTask = buildRequestSegment(requestState);
+        final VehicleListMergeTask syncTask = buildRequestSegment(requestState);
         final TaskNode primaryPath = buildMainChain(requestState, syncTask);
         final TaskNode fallbackPath = buildSecondaryChain(requestState, syncTask);
         return wrapWithRetry(primaryPath, fallbackPath);
@@ -171,7 +171,7 @@ public final class CommandChainFactory {
      * Main path: the branch task picks among cleanup, vehicle list and account steps. On failure
      * it marks the cache flag and then joins the sync segment.
      */
-    private TaskNode buildMainChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
+    private TaskNode buildMainChain(final RequestState requestState, final VehicleListMergeTask syncTask) {
         final EnsureAccountAction driverAction = new EnsureAccountAction(vehicleSession, unitSetResolver);
         final CacheFlagTask profileUpdateTask = new CacheFlagTask(requestState);
         profileUpdateTask.addNext(syncTask);
@@ -192,7 +192,7 @@ public final class CommandChainFactory {
      * Secondary path: the gate decides between loading the vehicle list and marking the cache
      * dirty. Both routes end in the shared sync segment.
      */
-    private TaskNode buildSecondaryChain(final RequestState requestState, final VehicleSyncTask2 syncTask) {
+    private TaskNode buildSecondaryChain(final RequestState requestState, final VehicleListMergeTask syncTask) {
         final TaskNode vehicleListLoader = new VehicleListLoader(vehicleRepository, requestState, new VehicleConverter(propulsionHelper));
         vehicleListLoader.addNext(syncTask);
         vehicleListLoader.addOnFailure(syncTask);
@@ -211,9 +211,9 @@ public final class CommandChainFactory {
     /**
      * The sync task runs the command segment whether it succeeds or fails.
      */
-    private VehicleSyncTask2 buildRequestSegment(final RequestState requestState) {
+    private VehicleListMergeTask buildRequestSegment(final RequestState requestState) {
         final VehicleHolder holderTask = new VehicleHolder(vehicleSession);
-        final VehicleSyncTask2 processorTask = new VehicleSyncTask2(requestState, holderTask, vehicleSession, settingsStore);
+        final VehicleListMergeTask processorTask = new VehicleListMergeTask(requestState, holderTask, vehicleSession, settingsStore);
         final VehicleRouteTask responseTask = buildCommandSegment(requestState);
         processorTask.addNext(responseTask);
         processorTask.addOnFailure(responseTask);

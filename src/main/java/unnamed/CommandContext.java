@@ -8,9 +8,9 @@ import rx.Observable;
  */
 public final class CommandContext {
     public Vehicle vehicle;
-    public PendingRequest2 request;
+    public VehicleTaskResult request;
     public String serviceCode;
-    public Observable<BaseResponse2> responses;
+    public Observable<SdkBaseResponse> responses;
 
 
 }

@@ -29,7 +29,7 @@ public final class CommandHistoryPresenter {
         this.eventBus = eventBus;
     }
 
-    public final void onEventMainThread(PendingRequest2 event) {
+    public final void onEventMainThread(VehicleTaskResult event) {
         // Refreshes only for final states of commands in the report-on-result group. Other events
         // are ignored.
         if (event != null && event.commandDetails != null) {

@@ -5,9 +5,9 @@ import com.gm.onstar.sdk.response.CommandType;
 
 final class CommandImpl implements Command {
   final VehicleImpl vehicleImpl;
-  final VehicleResponse2.Command command;
+  final VehicleDetailResponse.Command command;
 
-  CommandImpl(final VehicleImpl vehicleImpl, final VehicleResponse2.Command command) {
+  CommandImpl(final VehicleImpl vehicleImpl, final VehicleDetailResponse.Command command) {
     this.vehicleImpl = vehicleImpl;
     this.command = command;
   }

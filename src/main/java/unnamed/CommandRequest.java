@@ -5,7 +5,7 @@ import android.location.Location;
 /**
  * Request record that carries a payload and an optional location set by the task.
  */
-public final class CommandRequest extends PendingRequest2 {
+public final class CommandRequest extends VehicleTaskResult {
 
     public boolean isPushResponse;
     public Location location;

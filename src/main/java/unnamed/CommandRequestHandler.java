@@ -31,8 +31,8 @@ class CommandRequestHandler {
   protected final void runRequest(Observable<BleCommandResponse> observable) {
     // With a null request the mapper always builds a fresh pending request from the vehicle
     // request's id, marked retried.
-    final VehicleRequestMapper2 isKeyFobRequest = new VehicleRequestMapper2(null, true);
-    Observable<Pair2<PendingRequest2, Boolean>> request = observable
+    final VehicleRequestResultFunc isKeyFobRequest = new VehicleRequestResultFunc(null, true);
+    Observable<ValuePair<VehicleTaskResult, Boolean>> request = observable
         .map(new Func1() {
           @Override
           public final Object call(Object vehicleAndContext) {
@@ -43,7 +43,7 @@ class CommandRequestHandler {
         .doOnNext(new Action1() {
           @Override
           public final void call(Object item) {
-            PendingRequest2 pendingRequest = (PendingRequest2) item;
+            VehicleTaskResult pendingRequest = (VehicleTaskResult) item;
             if (isInProgress(pendingRequest)) {
               // A key fob event is posted only while the request is in progress, so finished or
               // failed states never trigger it.
@@ -54,14 +54,14 @@ class CommandRequestHandler {
         .map(new Func1() {
           @Override
           public final Object call(Object item) {
-            PendingRequest2 pendingRequest = (PendingRequest2) item;
+            VehicleTaskResult pendingRequest = (VehicleTaskResult) item;
             String vehicleCommand = pendingRequest.commandDetails.vehicleCommand;
             // Marks charging related commands
             Boolean isChargingCommand = vehicleCommand.equalsIgnoreCase("stopFastCharge")
                 || vehicleCommand.equalsIgnoreCase("chargeOverride")
                 || vehicleCommand.equalsIgnoreCase("setChargingProfile")
                 || vehicleCommand.equalsIgnoreCase("setPriorityCharging");
-            return new Pair2<>(pendingRequest, isChargingCommand);
+            return new ValuePair<>(pendingRequest, isChargingCommand);
           }
         });
     SettingChangeSubscriber subscriber = new SettingChangeSubscriber(eventBus);
@@ -75,13 +75,13 @@ class CommandRequestHandler {
   protected final void runCommand(final CommandContext context) {
     final Vehicle vehicle = context.vehicle;
     final String serviceCode = context.serviceCode;
-    final PendingRequest2 request = context.request;
+    final VehicleTaskResult request = context.request;
     final Observable responses = context.responses;
 
-    Observable<PendingRequest2> onSubscribe = responses.flatMap(new Func1() {
+    Observable<VehicleTaskResult> onSubscribe = responses.flatMap(new Func1() {
       @Override
       public final Object call(Object subscribeEvent) {
-        BaseResponse2 response = (BaseResponse2) subscribeEvent;
+        SdkBaseResponse response = (SdkBaseResponse) subscribeEvent;
         if (response instanceof CommandResult) {
           // This subscribes to every command result on the shared stream, not only the one that
           // triggered it, so each command result received here starts another such subscription.
@@ -93,11 +93,11 @@ class CommandRequestHandler {
                       (CommandResult) commandResult);
                 }
               })
-              .map(new VehicleRequestMapper2(request, false))
+              .map(new VehicleRequestResultFunc(request, false))
               .doOnNext(new Action1() {
                 @Override
                 public final void call(Object item) {
-                  PendingRequest2 pendingRequest = (PendingRequest2) item;
+                  VehicleTaskResult pendingRequest = (VehicleTaskResult) item;
                   if (isInProgress(pendingRequest)) {
                     postKeyFobEventIfNeeded(pendingRequest.commandDetails);
                   }
@@ -115,15 +115,15 @@ class CommandRequestHandler {
       @Override
       public final Object call(Object failedRequest) {
         return VehicleRequestMapper.buildFailedRequest(vehicle, serviceCode, dataService,
-            (BaseResponse2) failedRequest);
+            (SdkBaseResponse) failedRequest);
       }
-    }).map(new VehicleRequestMapper2(request, false));
+    }).map(new VehicleRequestResultFunc(request, false));
 
     EventErrorHandler observer = new EventErrorHandler(eventBus);
     onSubscribe.subscribe(observer);
   }
 
-  private static boolean isInProgress(PendingRequest2 pendingRequest) {
+  private static boolean isInProgress(VehicleTaskResult pendingRequest) {
     // Throws if the request state is null, because equals is called on it.
     return pendingRequest.commandDetails.vehicleRequestState.equals(VehicleRequestState.IN_PROGRESS);
   }

@@ -7,7 +7,7 @@ import rx.Observable;
  * Passes command results to runCommand and command exchange streams to runRequest, both from
  * CommandRequestHandler.
  */
-public class CommandRequestHandlerImpl extends CommandRequestHandler implements ResultListener2, BleResponseCallback {
+public class CommandRequestHandlerImpl extends CommandRequestHandler implements CommandContextListener, BleResponseCallback {
     public CommandRequestHandlerImpl(VehicleDataService vehicleService, EventBus eventBus) {
         super(vehicleService, eventBus);
     }

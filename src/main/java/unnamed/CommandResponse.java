@@ -122,7 +122,7 @@ public final class CommandResponse {
         /**
          * An error reported inside the body, apart from the response-level error.
          */
-        public BaseResponse2.ResponseError error;
+        public SdkBaseResponse.ResponseError error;
 
         public HotspotInfo hotspotInfo;
 

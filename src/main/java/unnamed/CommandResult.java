@@ -4,7 +4,7 @@ package unnamed;
  * Base response plus the command payload.
  */
 public class CommandResult
-        extends BaseResponse2 
+        extends SdkBaseResponse 
 {
 
     public CommandResponse commandResponse;

@@ -21,7 +21,7 @@ public final class CommandResultDispatcher {
     }
 
     public final void onEvent(CommandResultEvent commandResultEvent) {
-        final CommandResult2 result = commandResultEvent.result;
+        final BleCommandResult result = commandResultEvent.result;
         // Looks up the callback by the result's status field, which is the action key it was
         // stored under.
         CommandCallback commandCallback = callbacks.get(result.status);

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 /**
  * Builds the command controller injected into the command vehicle service.
  */
-public final class CommandVehicleServiceFactory implements Factory<VehicleCommandController2> {
+public final class CommandVehicleServiceFactory implements Factory<BleVehicleCommandController> {
     private final Provider<Context> contextProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<BleDatasource> vehicleStoreProvider;
@@ -37,7 +37,7 @@ public final class CommandVehicleServiceFactory implements Factory<VehicleComman
     }
 
     @Override
-    public final VehicleCommandController2 get() {
-        return new VehicleCommandController2(contextProvider.get(), eventBusProvider.get(), vehicleStoreProvider.get(), connectionManagerProvider.get(), registryProvider.get(), sessionStoreProvider.get(), bluetoothHelperProvider.get(), settingsStoreProvider.get());
+    public final BleVehicleCommandController get() {
+        return new BleVehicleCommandController(contextProvider.get(), eventBusProvider.get(), vehicleStoreProvider.get(), connectionManagerProvider.get(), registryProvider.get(), sessionStoreProvider.get(), bluetoothHelperProvider.get(), settingsStoreProvider.get());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CommandsResponse extends BaseResponse2 {
+public final class CommandsResponse extends SdkBaseResponse {
 
     /**
-     * Reuses the Commands type nested in VehicleResponse2.
+     * Reuses the Commands type nested in VehicleDetailResponse.
      */
-    public VehicleResponse2.Commands commands;
+    public VehicleDetailResponse.Commands commands;
 
 }

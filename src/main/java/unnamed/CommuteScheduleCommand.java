@@ -27,7 +27,7 @@ public final class CommuteScheduleCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new CommuteScheduleRecord(vehicleRequest.getId(), isPush);
     }
 

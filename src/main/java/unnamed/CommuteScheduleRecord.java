@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer record for commute schedule requests; the third flag is always false.
  */
-public final class CommuteScheduleRecord extends PendingRequest2 {
+public final class CommuteScheduleRecord extends VehicleTaskResult {
     public CommuteScheduleRecord(long requestId, boolean isPush) {
         super(requestId, isPush, false);
     }

@@ -50,7 +50,7 @@ public final class CreateTripPlanCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(final boolean success) {
+    protected final VehicleTaskResult createRequest(final boolean success) {
         return new CreateTripPlanCommandState(vehicleRequest.getId(), success);
     }
 

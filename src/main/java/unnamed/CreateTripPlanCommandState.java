@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indicates that a create trip plan command is pending.
  */
-public final class CreateTripPlanCommandState extends PendingRequest2 {
+public final class CreateTripPlanCommandState extends VehicleTaskResult {
     public CreateTripPlanCommandState(final long requestId, final boolean success) {
         super(requestId, success, false);
     }

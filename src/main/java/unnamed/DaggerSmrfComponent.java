@@ -32,7 +32,7 @@ implements BleServiceRegistry {
     private Provider<BlePairingController> pairVehicleServiceProvider;
     private Provider<BlePeripheralController> scanVehicleServiceProvider;
     private CommandControllerFactory commandServiceFactory;
-    private Provider<VehicleCommandController2> commandVehicleServiceProvider;
+    private Provider<BleVehicleCommandController> commandVehicleServiceProvider;
 
     /**
      * The order matters because each factory takes its provider fields by value, so those fields
@@ -168,7 +168,7 @@ implements BleServiceRegistry {
 
     @Override
     public final void registerCommandService(CommandVehicleService commandVehicleService) {
-    	commandVehicleService.commandController = (VehicleCommandController2)this.commandVehicleServiceProvider.get();
+    	commandVehicleService.commandController = (BleVehicleCommandController)this.commandVehicleServiceProvider.get();
 
     }
     

@@ -56,7 +56,7 @@ public final class DataServiceOptInRequest extends AbstractVehicleRequest {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected VehicleTaskResult createRequest(boolean onSuccess) {
         return new TimedEvent(vehicleRequest.getId(), onSuccess);
     }
 

@@ -16,8 +16,8 @@ public final class DataServiceOptOutRequest extends AbstractVehicleRequest {
 
     @Override
     public void onSuccess(Object response) {
-        // The cast fails for any response that is not an EmptyResponse2.
-        super.onSuccess((EmptyResponse2) response);
+        // The cast fails for any response that is not an EmptyResponse.
+        super.onSuccess((EmptyResponse) response);
         // Runs after the base handler, for the code given at construction.
         VehicleRequestMapper.deactivateService(context.dataService(),
                           dataServiceCode);
@@ -30,7 +30,7 @@ public final class DataServiceOptOutRequest extends AbstractVehicleRequest {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected VehicleTaskResult createRequest(boolean onSuccess) {
         return new DataServiceOptOutResult(vehicleRequest.getId(), onSuccess);
     }
 

@@ -100,7 +100,7 @@ public final class DataUsageCommand extends AbstractVehicleRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean waitForMessage) {
+    protected final VehicleTaskResult createRequest(boolean waitForMessage) {
         // A missing IS_AUTOMATED extra reads as false.
         final boolean isAutomated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new DataUsageCommandState(vehicleRequest.getId(), waitForMessage, isAutomated);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indicates that a data plan and usage request is pending.
  */
-public final class DataUsageCommandState extends PendingRequest2 {
+public final class DataUsageCommandState extends VehicleTaskResult {
     /**
      * Creates the command state.
      *

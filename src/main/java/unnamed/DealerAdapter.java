@@ -7,9 +7,9 @@ import com.gm.gemini.model.Dealer;
  */
 public final class DealerAdapter implements Dealer {
 
-    final VehicleResponse2.Dealer dealer;
+    final VehicleDetailResponse.Dealer dealer;
 
-    public DealerAdapter(VehicleResponse2.Dealer dealer) {
+    public DealerAdapter(VehicleDetailResponse.Dealer dealer) {
         this.dealer = dealer;
     }
 

@@ -19,25 +19,25 @@ import java.util.List;
  * Turns the vehicle's dealers into their model; the "dealer" entries may come as one object or as
  * an array, and both give a list.
  */
-public final class DealerDeserializer implements JsonDeserializer<VehicleResponse2.Dealers> {
+public final class DealerDeserializer implements JsonDeserializer<VehicleDetailResponse.Dealers> {
     @Override
-    public final VehicleResponse2.Dealers deserialize(final JsonElement json,
+    public final VehicleDetailResponse.Dealers deserialize(final JsonElement json,
                                             final Type t,
                                             final JsonDeserializationContext c
     ) throws JsonParseException {
         final JsonObject jsonObject = json.getAsJsonObject();
-        final VehicleResponse2.Dealers listType = new VehicleResponse2.Dealers();
+        final VehicleDetailResponse.Dealers listType = new VehicleDetailResponse.Dealers();
 
         if (jsonObject.has("dealer")) {
-            final List<VehicleResponse2.Dealer> theList = new ArrayList<VehicleResponse2.Dealer>();
+            final List<VehicleDetailResponse.Dealer> theList = new ArrayList<VehicleDetailResponse.Dealer>();
 
             final JsonElement objects = jsonObject.get("dealer");
             // A single object becomes a one-element list, and an array is read whole.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleResponse2.Dealer)c.deserialize(objects, VehicleResponse2.Dealer.class));
+                theList.add((VehicleDetailResponse.Dealer)c.deserialize(objects, VehicleDetailResponse.Dealer.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleResponse2.Dealer>)c.deserialize(objects, new TypeToken<List<VehicleResponse2.Dealer>>(){}.getType()));
+                theList.addAll((Collection<VehicleDetailResponse.Dealer>)c.deserialize(objects, new TypeToken<List<VehicleDetailResponse.Dealer>>(){}.getType()));
             }
             listType.dealer = theList;
         }

@@ -5,7 +5,7 @@ import com.gm.onstar.sdk.listener.DeleteVehicleResponseListener;
 /**
  * Sends a delete for this VIN and leaves result handling to the base class.
  */
-public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse2> implements DeleteVehicleResponseListener {
+public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse> implements DeleteVehicleResponseListener {
     public DeleteVehicle(TaskContext requestContext) {
         super(requestContext);
     }
@@ -16,7 +16,7 @@ public final class DeleteVehicle extends AbstractVehicleRequest<EmptyResponse2> 
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         // The result is keyed by the id of the stored request record.
         return new DeleteVehicleRequest(this.vehicleRequest.getId(), success);
     }

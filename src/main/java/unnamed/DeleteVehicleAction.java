@@ -23,7 +23,7 @@ public final class DeleteVehicleAction implements VehicleRepository.VehicleActio
   }
 
   @Override
-  public final void onReady(VehicleRepository2 repo) {
+  public final void onReady(GarageRepository repo) {
     // The service takes the vehicle id as a path segment and the reason as query parameters.
     repo.deleteVehicle(vehicleId, reasonCode, reasonText, callback);
   }

@@ -15,7 +15,7 @@ public final class DemoFixtures {
      * Keyed by each vehicle's vin; a second put with the same VIN would silently replace the
      * earlier vehicle, so every VIN below must stay distinct.
      */
-    public static final Map<String, VehicleResponse2.VehicleDetails> VEHICLE_MAP;
+    public static final Map<String, VehicleDetailResponse.VehicleDetails> VEHICLE_MAP;
     /**
      * Keyed by subscriber id, which is the value vehicles carry in primaryDriverId; a vehicle
      * whose driver id has no entry here has no matching subscriber.
@@ -25,25 +25,25 @@ public final class DemoFixtures {
     static {
         // Plain commands carry only a name and description and no commandData; the same instances
         // are shared across several vehicles' command lists.
-        final VehicleResponse2.Command alert = buildCommand("alert", "Triggers a vehicle alert (honk horns/flash lights).");
+        final VehicleDetailResponse.Command alert = buildCommand("alert", "Triggers a vehicle alert (honk horns/flash lights).");
 
-        final VehicleResponse2.Command start = buildCommand("start", "Remote starts the vehicle.");
-        final VehicleResponse2.Command cancelStart = buildCommand("cancelStart", "Cancels the remote start of the vehicle.");
-        final VehicleResponse2.Command lockDoor = buildCommand("lockDoor", "Locks the doors.");
-        final VehicleResponse2.Command unlockDoor = buildCommand("unlockDoor", "Unlocks the doors.");
-        final VehicleResponse2.Command setHotspotInfo = buildCommand("setHotspotInfo", "pdate the WiFi SSID and passPhrase");
-        final VehicleResponse2.Command disableHotspot = buildCommand("disableHotspot", "description\" : \"Disable WiFi Hotspot");
-        final VehicleResponse2.Command enableHotspot = buildCommand("enableHotspot", "description\" : \"Enable WiFi Hotspot");
-        final VehicleResponse2.Command sendTBTRoute = buildCommand("sendTBTRoute", "Calculates route and initiate download of turn by turn directions to the vehicle.");
-        final VehicleResponse2.Command sendNavDestination = buildCommand("sendNavDestination", "Calculates route and initiate download of turn by turn directions to the vehicle.");
-        final VehicleResponse2.Command location = buildCommand("location", "Retrieves the vehicle's current location.");
-        final VehicleResponse2.Command createTripPlan = buildCommand("createTripPlan", "Retrieves trip plan data.");
-        final VehicleResponse2.Command getHotspotInfo = buildCommand("getHotspotInfo", "Retrieves the vehicle's getHotspotInfo.");
+        final VehicleDetailResponse.Command start = buildCommand("start", "Remote starts the vehicle.");
+        final VehicleDetailResponse.Command cancelStart = buildCommand("cancelStart", "Cancels the remote start of the vehicle.");
+        final VehicleDetailResponse.Command lockDoor = buildCommand("lockDoor", "Locks the doors.");
+        final VehicleDetailResponse.Command unlockDoor = buildCommand("unlockDoor", "Unlocks the doors.");
+        final VehicleDetailResponse.Command setHotspotInfo = buildCommand("setHotspotInfo", "pdate the WiFi SSID and passPhrase");
+        final VehicleDetailResponse.Command disableHotspot = buildCommand("disableHotspot", "description\" : \"Disable WiFi Hotspot");
+        final VehicleDetailResponse.Command enableHotspot = buildCommand("enableHotspot", "description\" : \"Enable WiFi Hotspot");
+        final VehicleDetailResponse.Command sendTBTRoute = buildCommand("sendTBTRoute", "Calculates route and initiate download of turn by turn directions to the vehicle.");
+        final VehicleDetailResponse.Command sendNavDestination = buildCommand("sendNavDestination", "Calculates route and initiate download of turn by turn directions to the vehicle.");
+        final VehicleDetailResponse.Command location = buildCommand("location", "Retrieves the vehicle's current location.");
+        final VehicleDetailResponse.Command createTripPlan = buildCommand("createTripPlan", "Retrieves trip plan data.");
+        final VehicleDetailResponse.Command getHotspotInfo = buildCommand("getHotspotInfo", "Retrieves the vehicle's getHotspotInfo.");
 
 
         // Every diagnostics variant uses the same command name "diagnostics" and differs only in
         // its supportedDiagnostic list, so a vehicle should include at most one of them.
-        final VehicleResponse2.Command reducedDiagnostics = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command reducedDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -53,7 +53,7 @@ public final class DemoFixtures {
                         "OIL LIFE",
                         "FUEL TANK INFO",
                         "VEHICLE RANGE"});
-        final VehicleResponse2.Command fullDiagnostics = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command fullDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -66,7 +66,7 @@ public final class DemoFixtures {
                         "LAST TRIP DISTANCE",
                         "LAST TRIP FUEL ECONOMY"});
         // Same as reducedDiagnostics but without "LIFETIME FUEL ECON": 6 entries instead of 7.
-        final VehicleResponse2.Command reducedDiagnosticsNoLastTrip = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command reducedDiagnosticsNoLastTrip = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "LIFETIME FUEL USED",
@@ -77,12 +77,12 @@ public final class DemoFixtures {
                         "VEHICLE RANGE"});
         // An empty array yields an empty supported list, not a null one, so readers can iterate it
         // without a null check.
-        final VehicleResponse2.Command emptyDiagnostics = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command emptyDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{});
         // Entries repeat: "GET CHARGE MODE" and "GET COMMUTE SCHEDULE" each appear twice, giving
         // 20 entries for 18 distinct names; Arrays.asList keeps duplicates.
-        final VehicleResponse2.Command evDiagnostics = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command evDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "ODOMETER",
@@ -106,7 +106,7 @@ public final class DemoFixtures {
                         "GET CHARGE MODE",
                         "GET COMMUTE SCHEDULE"});
         // Same duplicates as the EV list: 16 entries, 14 distinct names.
-        final VehicleResponse2.Command sparkDiagnostics = buildDiagnosticsCommand(
+        final VehicleDetailResponse.Command sparkDiagnostics = buildDiagnosticsCommand(
                 "diagnostics", "Retrieves diagnostic vehicle data.",
                 new String[]{
                         "ODOMETER",
@@ -130,7 +130,7 @@ public final class DemoFixtures {
         // mutable after the static block.
         VEHICLE_MAP = new HashMap<>();
 
-        VehicleResponse2.VehicleDetails vehicle = new VehicleResponse2.VehicleDetails();
+        VehicleDetailResponse.VehicleDetails vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1GKS2FKC6GR150136";
         vehicle.make = "GMC";
         vehicle.model = "Denali";
@@ -147,7 +147,7 @@ public final class DemoFixtures {
         vehicle.dealers = null;
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000009";
         vehicle.make = "Cadillac";
         vehicle.model = "CTS";
@@ -162,7 +162,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1GKUKEEF9AR000123";
         vehicle.make = "Chevrolet";
         vehicle.model = "Malibu Eco";
@@ -177,7 +177,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         // This VIN differs from the CTS entry only in its last digits; the later entries continue
         // the sequence 0010 to 0015.
         vehicle.vin = "1G1PJ5S95B7000010";
@@ -198,7 +198,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000011";
         vehicle.make = "Buick";
         vehicle.model = "Lacrosse";
@@ -213,7 +213,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000012";
         vehicle.make = "Chevrolet";
         vehicle.model = "Volt";
@@ -230,7 +230,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000013";
         vehicle.make = "Saturn";
         vehicle.model = "Aura";
@@ -245,7 +245,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000014";
         vehicle.make = "Saturn-KF";
         vehicle.model = "Aura";
@@ -262,7 +262,7 @@ public final class DemoFixtures {
         vehicle.vehiclePrograms = buildVehiclePrograms();
         VEHICLE_MAP.put(vehicle.vin, vehicle);
 
-        vehicle = new VehicleResponse2.VehicleDetails();
+        vehicle = new VehicleDetailResponse.VehicleDetails();
         vehicle.vin = "1G1PJ5S95B7000015";
         vehicle.make = "Chevrolet";
         vehicle.model = "Spark";
@@ -313,8 +313,8 @@ public final class DemoFixtures {
      * Arrays.asList gives a fixed-size list backed by the array: set works, but add and remove
      * throw UnsupportedOperationException.
      */
-    private static VehicleResponse2.Features featuresList(String[] features) {
-        VehicleResponse2.Features vehicleFeatures = new VehicleResponse2.Features();
+    private static VehicleDetailResponse.Features featuresList(String[] features) {
+        VehicleDetailResponse.Features vehicleFeatures = new VehicleDetailResponse.Features();
         vehicleFeatures.feature = Arrays.asList(features);
         return vehicleFeatures;
     }
@@ -323,8 +323,8 @@ public final class DemoFixtures {
      * Fixed-size list, as with featuresList; command objects are shared, not copied, so changing
      * one affects every vehicle listing it.
      */
-    private static VehicleResponse2.Commands commandList(VehicleResponse2.Command... commands) {
-        final VehicleResponse2.Commands commandList = new VehicleResponse2.Commands();
+    private static VehicleDetailResponse.Commands commandList(VehicleDetailResponse.Command... commands) {
+        final VehicleDetailResponse.Commands commandList = new VehicleDetailResponse.Commands();
         commandList.command = Arrays.asList(commands);
         return commandList;
     }
@@ -333,18 +333,18 @@ public final class DemoFixtures {
      * Builds the nested commandData and supportedDiagnostics objects, which buildCommand leaves
      * unset.
      */
-    private static VehicleResponse2.Command buildDiagnosticsCommand(String name, String description, String[] supportedDiagnostics) {
-        final VehicleResponse2.Command command = new VehicleResponse2.Command();
+    private static VehicleDetailResponse.Command buildDiagnosticsCommand(String name, String description, String[] supportedDiagnostics) {
+        final VehicleDetailResponse.Command command = new VehicleDetailResponse.Command();
         command.name = name;
         command.description = description;
-        command.commandData = new VehicleResponse2.CommandData();
-        command.commandData.supportedDiagnostics = new VehicleResponse2.SupportedDiagnostics();
+        command.commandData = new VehicleDetailResponse.CommandData();
+        command.commandData.supportedDiagnostics = new VehicleDetailResponse.SupportedDiagnostics();
         command.commandData.supportedDiagnostics.supportedDiagnostic = Arrays.asList(supportedDiagnostics);
         return command;
     }
 
-    private static VehicleResponse2.Command buildCommand(String name, String description) {
-        final VehicleResponse2.Command command = new VehicleResponse2.Command();
+    private static VehicleDetailResponse.Command buildCommand(String name, String description) {
+        final VehicleDetailResponse.Command command = new VehicleDetailResponse.Command();
         command.name = name;
         command.description = description;
         return command;
@@ -354,17 +354,17 @@ public final class DemoFixtures {
      * A fresh list is built on every call, so vehicles never share program lists, unlike command
      * instances.
      */
-    private static VehicleResponse2.VehicleProgramList buildVehiclePrograms() {
-        final VehicleResponse2.VehicleProgramList vehiclePrograms = new VehicleResponse2.VehicleProgramList();
-        List<VehicleResponse2.VehicleProgramEntry> programs = new ArrayList<>();
+    private static VehicleDetailResponse.VehicleProgramList buildVehiclePrograms() {
+        final VehicleDetailResponse.VehicleProgramList vehiclePrograms = new VehicleDetailResponse.VehicleProgramList();
+        List<VehicleDetailResponse.VehicleProgramEntry> programs = new ArrayList<>();
 
-        VehicleResponse2.VehicleProgramEntry program = new VehicleResponse2.VehicleProgramEntry();
+        VehicleDetailResponse.VehicleProgramEntry program = new VehicleDetailResponse.VehicleProgramEntry();
         program.name = "OnStar Vehicle Diagnostics";
         program.isOptedIn = "true";
         program.optedInEmailAddress = "robert.smith@email.com";
         programs.add(program);
 
-        program = new VehicleResponse2.VehicleProgramEntry();
+        program = new VehicleDetailResponse.VehicleProgramEntry();
         program.name = "Dealer Maintenance Notification";
         program.isOptedIn = "false";
         programs.add(program);
@@ -377,15 +377,15 @@ public final class DemoFixtures {
      * Returns a new object per call with identical values, so every demo vehicle reports the same
      * carrier account.
      */
-    private static VehicleResponse2.CarrierAccount buildCarrierAccount() {
-        VehicleResponse2.CarrierAccount carrierAccount = new VehicleResponse2.CarrierAccount();
+    private static VehicleDetailResponse.CarrierAccount buildCarrierAccount() {
+        VehicleDetailResponse.CarrierAccount carrierAccount = new VehicleDetailResponse.CarrierAccount();
         carrierAccount.id = "2093lkm23";
         carrierAccount.accountID = "234234234";
-        VehicleResponse2.AccountType accountType = new VehicleResponse2.AccountType();
+        VehicleDetailResponse.AccountType accountType = new VehicleDetailResponse.AccountType();
         accountType.code = "W";
         accountType.description = "White Label";
 
-        VehicleResponse2.CarrierType carrierType = new VehicleResponse2.CarrierType();
+        VehicleDetailResponse.CarrierType carrierType = new VehicleDetailResponse.CarrierType();
         carrierType.code = "ATT";
         carrierType.description = "AT and T";
         carrierAccount.isOnTrialData = false;

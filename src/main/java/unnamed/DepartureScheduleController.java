@@ -54,7 +54,7 @@ public final class DepartureScheduleController
         return !settings.getDepartureTimes().equals(departureTimes);
     }
 
-    public final void onEventMainThread(final PendingRequest2 pendingRequest2)
+    public final void onEventMainThread(final VehicleTaskResult pendingRequest2)
     {
         boolean scheduleRetried = false;
         // Only a retried setCommuteSchedule request that has finished, with a state other than in

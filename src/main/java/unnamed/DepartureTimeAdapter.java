@@ -45,7 +45,7 @@ public final class DepartureTimeAdapter extends ArrayAdapter<DepartureTime> {
         if (timeOfDay == null) {
             timeOfDay = settings.getDashes();
         } else if (!DateFormat.is24HourFormat(settings.context)) {
-            timeOfDay = DateUtils2.convert24HrTo12HrTime(timeOfDay);
+            timeOfDay = DateStringUtils.convert24HrTo12HrTime(timeOfDay);
         }
 
         ((TextView) view.findViewById(AppResources.Ids.day_of_week_time))

@@ -38,6 +38,6 @@ public class Destination
  
     public String uom;
     
-    public List<VehicleInfo2> vehicleNotifications;
+    public List<VehicleNotification> vehicleNotifications;
 
 }

@@ -28,8 +28,8 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
     private LoadState loadState = new LoadState();
     final StringResolver2 resources;
     final int assistanceId;
-    private VehicleResponse2.VehicleProgramEntry diagnosticVehicleProgram;
-    private VehicleResponse2.VehicleProgramEntry proactiveVehicleProgram;
+    private VehicleDetailResponse.VehicleProgramEntry diagnosticVehicleProgram;
+    private VehicleDetailResponse.VehicleProgramEntry proactiveVehicleProgram;
 
     public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
@@ -43,7 +43,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
 
     private void populateAlerts(Account account, NotificationPreferences notificationPreferences) {
         List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
-        Pair2 diagnosticSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
+        ValuePair diagnosticSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Diagnostic Alert");
         int diagnosticPhoneIndex = ContactPreferences.indexOfType(contacts, (PhoneType) diagnosticSms.first);
         Vehicle currentVehicle = this.vehicleProvider.getSelectedVehicle();
         // Example: year 2018, make Chevrolet, model Volt gives the text "2018 Chevrolet Volt".
@@ -60,7 +60,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
         diagnosticAlert.inVehicleEnabled = inVehicleEnabled;
         this.view.setDiagnosticAlert(diagnosticAlert);
         List<ContactPreferences.ContactMethod> proactiveContacts = this.contactPreferences.buildPhoneEntries(account);
-        Pair2 proactiveSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
+        ValuePair proactiveSms = notificationPreferences.getPhoneTypeAndStatus("SMS", "Proactive Alert");
         int proactivePhoneIndex = ContactPreferences.indexOfType(proactiveContacts, (PhoneType) proactiveSms.first);
         boolean proactiveEmailEnabled = notificationPreferences.getStatus("Email", "Proactive Alert");
         ProactiveAlertModel proactiveAlert = new ProactiveAlertModel();
@@ -110,7 +110,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
             return;
         }
 
-        for (VehicleResponse2.VehicleProgramEntry program : event.programs.vehicleProgram) {
+        for (VehicleDetailResponse.VehicleProgramEntry program : event.programs.vehicleProgram) {
             // A missing or non-"true" value, including null, counts as opted out.
             boolean enabled = Boolean.parseBoolean(program.isOptedIn);
             switch (program.name) {
@@ -221,7 +221,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
         this.readyLatchHolder.release();
     }
 
-    public void onEventMainThread(VehicleProgramsResult2 event) {
+    public void onEventMainThread(VehicleProgramOptInResult event) {
         this.readyLatchHolder.release();
     }
 

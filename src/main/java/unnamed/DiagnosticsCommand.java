@@ -64,7 +64,7 @@ public class DiagnosticsCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         boolean automated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new DiagnosticsRequest(this.vehicleRequest.getId(), success, automated);
     }

@@ -134,7 +134,7 @@ public final class DiagnosticsRefreshController extends DiagnosticsController {
     /**
      * When any command requesting is finished
      */
-    public final void onEventMainThread(PendingRequest2 event) {
+    public final void onEventMainThread(VehicleTaskResult event) {
         notifyState();
 
         final CommandDetails details = event.commandDetails;

@@ -55,7 +55,7 @@ public class DiagnosticsTask extends ActionGroup {
         }
     }
 
-    private void handleDiagnosticsState(final PendingRequest2 event) {
+    private void handleDiagnosticsState(final VehicleTaskResult event) {
         // Intermediate states keep the task registered until a final state arrives.
         if (event.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS
                 || event.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING) {

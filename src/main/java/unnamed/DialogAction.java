@@ -8,13 +8,13 @@ import android.content.DialogInterface;
  */
 final class DialogAction {
     final String label;
-    final Command2 action;
+    final DialogCommand action;
 
     final DialogOption toButton() {
         return new DialogOption(label, (DialogInterface.OnClickListener) this::onClick);
     }
 
-    DialogAction(String label, Command2 action) {
+    DialogAction(String label, DialogCommand action) {
         this.label = label;
         this.action = action;
     }

@@ -7,7 +7,7 @@ import android.content.Context;
  * which closes the dialog.
  */
 final class DialogActions {
-    private static final Command2 NO_ACTION = new Command2() {
+    private static final DialogCommand NO_ACTION = new DialogCommand() {
         @Override
         public void execute() {
         }

@@ -28,7 +28,7 @@ public final class DisableHotspot extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new DisableHotspotRequest(this.vehicleRequest.getId(), success);
     }
 

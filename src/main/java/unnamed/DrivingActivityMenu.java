@@ -79,7 +79,7 @@ public final class DrivingActivityMenu {
                menuItemIds.contains(R.string.smart_driver_menu_discounts_earned);
     }
 
-    public final void onEventMainThread(PendingRequest2 event) {
+    public final void onEventMainThread(VehicleTaskResult event) {
         // Only the trip-data command triggers a refresh. The match ignores case, and a null event
         // or null details are ignored.
         if (event != null && event.commandDetails != null && "getSmartDvrUbiTripData".equalsIgnoreCase(event.commandDetails.vehicleCommand)) {

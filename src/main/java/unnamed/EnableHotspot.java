@@ -26,7 +26,7 @@ public final class EnableHotspot extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new EnableHotspotRequest(this.vehicleRequest.getId(), success);
     }
 

@@ -17,6 +17,6 @@ final class ErrorAttemptZipper implements Func2{
         Throwable throwable = (Throwable) a;
         Integer attempt = (Integer) b;
 
-        return new Pair2<Throwable, Integer>(throwable, attempt);
+        return new ValuePair<Throwable, Integer>(throwable, attempt);
     }
 }

@@ -36,17 +36,17 @@ public class ErrorDialogFactory {
         } else {
             // Stays UNKNOWN when errorInfo or its errorType is null, or when the type has no case
             // below, so the mapper always gets a non-null type.
-            ErrorType2 err = ErrorType2.UNKNOWN;
+            FailureTypeError err = FailureTypeError.UNKNOWN;
             if (null != errorInfo && null != errorInfo.errorType) {
                 switch (errorInfo.errorType) {
                     case networkError:
-                        err = ErrorType2.NETWORKERROR;
+                        err = FailureTypeError.NETWORKERROR;
                         break;
                     case socketTimeout:
-                        err = ErrorType2.SOCKETTIMEOUT;
+                        err = FailureTypeError.SOCKETTIMEOUT;
                         break;
                     case connectTimeout:
-                        err = ErrorType2.CONNECTTIMEOUT;
+                        err = FailureTypeError.CONNECTTIMEOUT;
                         break;
                     // The mapper picks the specific error from both flags, so the retry flag alone
                     // does not decide it here, unlike the 503 and 504 cases.
@@ -56,7 +56,7 @@ public class ErrorDialogFactory {
                                 .rateLimitRemainingZero);
                         break;
                     case badGateway:
-                        err = ErrorType2.BAD_GATEWAY_502_1;
+                        err = FailureTypeError.BAD_GATEWAY_502_1;
                         break;
                     case serviceUnavailable:
                         err = ErrorMapper.serviceUnavailableError(errorInfo
@@ -90,7 +90,7 @@ public class ErrorDialogFactory {
      * Only the detailed message of the mapped failure is used; no title or error code is set on
      * this dialog.
      */
-    final NotificationBase fromServiceFailure(BaseResponse2 r) {
+    final NotificationBase fromServiceFailure(SdkBaseResponse r) {
         ServiceError remoteAccessDisabled = errorCodeMapper.errorForFailure(r);
         NotificationContent.Builder builder = new NotificationContent.Builder();
         builder.primaryResId = remoteAccessDisabled.detailedMessageId;

@@ -55,7 +55,7 @@ public final class ErrorMapper {
     }
 
     /**
-     * Returns null when the request has no failure type. The type name must match an ErrorType2
+     * Returns null when the request has no failure type. The type name must match an FailureTypeError
      * constant, or valueOf throws IllegalArgumentException.
      */
     public final ServiceError errorFor(VehicleRequest request) {
@@ -70,18 +70,18 @@ public final class ErrorMapper {
         FailureType failureType = request.getFailureType();
         String command = request.getRequestType();
         if (failureType != null) {
-            return errorForType(ErrorType2.valueOf(failureType.name()), onsCode, subcode, command);
+            return errorForType(FailureTypeError.valueOf(failureType.name()), onsCode, subcode, command);
         }
         return null;
     }
 
-    final ServiceError errorForType(ErrorType2 error, String onsCode, String subcode, String command) {
+    final ServiceError errorForType(FailureTypeError error, String onsCode, String subcode, String command) {
         // An ONS failure without a code falls through to the ONSFAILURE default, 705_1.
-        if (error == ErrorType2.ONSFAILURE && onsCode != null) {
+        if (error == FailureTypeError.ONSFAILURE && onsCode != null) {
             return forOnsCode(onsCode, subcode, command);
         }
         // Network errors depend on connectivity: 705_2 when offline, 706_2 otherwise.
-        if (error == ErrorType2.CONNECTTIMEOUT || error == ErrorType2.NETWORKERROR) {
+        if (error == FailureTypeError.CONNECTTIMEOUT || error == FailureTypeError.NETWORKERROR) {
             return networkError();
         }
         if (error != null) {
@@ -328,38 +328,38 @@ public final class ErrorMapper {
         return this.stringResolver.getIdentifier(rawCode);
     }
 
-    static ErrorType2 requestLimitError(boolean isLogging, boolean isCar2Go) {
+    static FailureTypeError requestLimitError(boolean isLogging, boolean isCar2Go) {
         if (isLogging) {
-            return ErrorType2.REQUEST_LIMIT_429_2;
+            return FailureTypeError.REQUEST_LIMIT_429_2;
         }
         if (isCar2Go) {
-            return ErrorType2.REQUEST_LIMIT_429_3;
+            return FailureTypeError.REQUEST_LIMIT_429_3;
         }
-        return ErrorType2.REQUEST_LIMIT_429_1;
+        return FailureTypeError.REQUEST_LIMIT_429_1;
     }
 
-    static ErrorType2 serviceUnavailableError(boolean isLogging) {
+    static FailureTypeError serviceUnavailableError(boolean isLogging) {
         if (isLogging) {
-            return ErrorType2.SERVICE_UNAVAILABLE_503_2;
+            return FailureTypeError.SERVICE_UNAVAILABLE_503_2;
         }
-        return ErrorType2.SERVICE_UNAVAILABLE_503_1;
+        return FailureTypeError.SERVICE_UNAVAILABLE_503_1;
     }
 
-    static ErrorType2 gatewayTimeoutError(boolean isLogging) {
+    static FailureTypeError gatewayTimeoutError(boolean isLogging) {
         if (isLogging) {
-            return ErrorType2.GATEWAY_TIMEOUT_504_2;
+            return FailureTypeError.GATEWAY_TIMEOUT_504_2;
         }
-        return ErrorType2.GATEWAY_TIMEOUT_504_1;
+        return FailureTypeError.GATEWAY_TIMEOUT_504_1;
     }
 
     /**
      * A failure with a parsed code becomes ONSFAILURE and is mapped by code and subcode; without
      * one it becomes UNKNOWN and maps to Unexpected. The parser is called twice for the same code.
      */
-    public final ServiceError errorForFailure(BaseResponse2 failure) {
+    public final ServiceError errorForFailure(SdkBaseResponse failure) {
         String onsCode;
         Integer intCode = ErrorParser.getErrorCode(failure);
-        ErrorType2 errorType = ErrorParser.getErrorCode(failure) != null ? ErrorType2.ONSFAILURE : ErrorType2.UNKNOWN;
+        FailureTypeError errorType = ErrorParser.getErrorCode(failure) != null ? FailureTypeError.ONSFAILURE : FailureTypeError.UNKNOWN;
         if (intCode == null) {
             onsCode = null;
         } else {

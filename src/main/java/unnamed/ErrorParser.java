@@ -7,7 +7,7 @@ public class ErrorParser {
      * Returns the numeric code parsed from the response error, or null when the response, its
      * error, or the code can't be parsed.
      */
-    public static Integer getErrorCode(BaseResponse2 response) {
+    public static Integer getErrorCode(SdkBaseResponse response) {
         boolean hasError = response != null && response.error != null;
         Integer errorCode = null;
         if (hasError) {
@@ -16,7 +16,7 @@ public class ErrorParser {
         return errorCode;
     }
 
-    public static String getErrorSubCode(BaseResponse2 response) {
+    public static String getErrorSubCode(SdkBaseResponse response) {
         boolean hasError = response != null && response.error != null;
         String errorSubCode = null;
         if (hasError) {
@@ -25,9 +25,9 @@ public class ErrorParser {
         return errorSubCode;
     }
 
-    public static BaseResponse2.ResponseError getBodyError(CommandResponse response) {
+    public static SdkBaseResponse.ResponseError getBodyError(CommandResponse response) {
         boolean hasBodyError = response != null && response.body != null;
-        BaseResponse2.ResponseError error = null;
+        SdkBaseResponse.ResponseError error = null;
         if (hasBodyError) {
             error = response.body.error;
         }

@@ -6,7 +6,7 @@ import rx.Subscriber;
 /**
  * Posts each received timer to the event bus. Completion and errors are ignored.
  */
-public final class EventErrorHandler extends Subscriber<PendingRequest2> {
+public final class EventErrorHandler extends Subscriber<VehicleTaskResult> {
 
     private final EventBus eventBus;
 
@@ -23,7 +23,7 @@ public final class EventErrorHandler extends Subscriber<PendingRequest2> {
     }
 
     @Override
-    public final void onNext(PendingRequest2 chargeMode) {
+    public final void onNext(VehicleTaskResult chargeMode) {
         this.eventBus.post(chargeMode);
     }
 

@@ -33,7 +33,7 @@ public final class EventNotifier {
   private static String lastNetworkError = "";
 
   /**
-   * Set by each PendingRequest2 event. While true, FOREGROUND mode drops DialogNotification
+   * Set by each VehicleTaskResult event. While true, FOREGROUND mode drops DialogNotification
    * instances.
    */
   private static boolean suppressDialogs = false;
@@ -112,9 +112,9 @@ public final class EventNotifier {
    * mapped failure dialog, unless they are excluded. Anything else falls through to
    * DefaultNotification.
    */
-  public final void onEventMainThread(PendingRequest2 event) {
+  public final void onEventMainThread(VehicleTaskResult event) {
     // Saved before any early exit, so it also affects dialogs from later events until the next
-    // PendingRequest2.
+    // VehicleTaskResult.
     EventNotifier.suppressDialogs = event.retried;
     ErrorDialogFactory mapper = notificationMapper;
     NotificationBase notification;

@@ -30,7 +30,7 @@ public final class EventTracker {
         // Removed first so that later identity changes cannot send the same payload again.
         offers.removeObserver(this);
         final LiveData data =
-            tracker.send(new TrackRequest<>("track", payload.buildPayload(context, info), EmptyResponse2.class));
+            tracker.send(new TrackRequest<>("track", payload.buildPayload(context, info), EmptyResponse.class));
         data.observeForever(new Observer() {
           @Override
           public final void onChanged(Object response) {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class EventTypes {
 
     public static final class ResultList {
-        public List<VehicleResponse2.VehicleDetails> items = new ArrayList<VehicleResponse2.VehicleDetails>();
+        public List<VehicleDetailResponse.VehicleDetails> items = new ArrayList<VehicleDetailResponse.VehicleDetails>();
 
         public ResultList() {
         }
@@ -35,14 +35,14 @@ public final class EventTypes {
      * stays null.
      */
     public static final class Request2 {
-        public BaseResponse2 response;
+        public SdkBaseResponse response;
         public ErrorInfo errorInfo;
 
         public Request2( ErrorInfo errorInfo ) {
             this.errorInfo = errorInfo;
         }
 
-        public Request2( BaseResponse2 baseResponse ) {
+        public Request2( SdkBaseResponse baseResponse ) {
             this.response = baseResponse;
         }
     }
@@ -56,7 +56,7 @@ public final class EventTypes {
     }
 
     public static final class BoundaryRequest extends BaseResult {
-        public BaseResponse2 boundary;
+        public SdkBaseResponse boundary;
 
         /**
          * With no argument, boundary stays null.
@@ -64,7 +64,7 @@ public final class EventTypes {
         public BoundaryRequest() {
         }
 
-        public BoundaryRequest( BaseResponse2 baseResponse ) {
+        public BoundaryRequest( SdkBaseResponse baseResponse ) {
             this.boundary = baseResponse;
         }
     }
@@ -83,7 +83,7 @@ public final class EventTypes {
      */
     public static final class ChargeRequest {
         public ErrorInfo errorInfo;
-        public BaseResponse2 response;
+        public SdkBaseResponse response;
         public String label;
         public boolean enabled;
 
@@ -93,7 +93,7 @@ public final class EventTypes {
             this.enabled = enabled;
         }
 
-        public ChargeRequest( BaseResponse2 baseResponse, String label, boolean enabled ) {
+        public ChargeRequest( SdkBaseResponse baseResponse, String label, boolean enabled ) {
             this.response = baseResponse;
             this.label = label;
             this.enabled = enabled;

@@ -105,9 +105,9 @@ public final class FamilyLinkContactsPresenter implements InfoBlockButtonListene
 	 * The nickname and VIN are left unset when no vehicle is selected. The id order in the list
 	 * follows HashSet iteration and is not fixed.
 	 */
-	public VehicleInfo2 buildRequest()
+	public VehicleNotification buildRequest()
 	{
-		final VehicleInfo2 vehicleInfo = new VehicleInfo2();
+		final VehicleNotification vehicleInfo = new VehicleNotification();
 		vehicleInfo.contactIds = new ArrayList<>(this.selectedContactIds);
 		final Vehicle vehicle = this.contactRepository.getSelectedVehicle();
 		if (vehicle != null)

@@ -16,7 +16,7 @@ public interface FamilyLinkOperations {
 
     Completable deleteContact(String id);
 
-    Completable updateContact(String uid, VehicleInfo2 vehicleNotification);
+    Completable updateContact(String uid, VehicleNotification vehicleNotification);
 
     Observable<String> resolvePlaceAddress(FamilyLinkPlace familyLinkPlace);
 

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class FeaturesHolder {
 
-    public  VehicleResponse2.Features features;
+    public  VehicleDetailResponse.Features features;
 
 }

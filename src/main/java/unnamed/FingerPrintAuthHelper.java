@@ -8,7 +8,7 @@ import rx.Subscription;
 
 /**
  * Drives PIN validation and fingerprint enrolment. Results come back through the event bus as
- * sticky TextHolder (success) or ServiceHolder2 (error) events, so a result posted while the
+ * sticky TextHolder (success) or FingerprintErrorEvent (error) events, so a result posted while the
  * screen is paused is still delivered on resume.
  */
 public class FingerPrintAuthHelper
@@ -115,7 +115,7 @@ public class FingerPrintAuthHelper
      * Handles a failed PIN. The inner value is re-posted for other listeners, and the field gets
      * focus again for a retry.
      */
-    public void onEventMainThread(ServiceHolder2 serviceHolder)
+    public void onEventMainThread(FingerprintErrorEvent serviceHolder)
     {
         eventBus.removeStickyEvent(serviceHolder);
 
@@ -183,7 +183,7 @@ public class FingerPrintAuthHelper
             @Override
             public final void onError(ValueHolder value)
             {
-                eventBus.postSticky(new ServiceHolder2(value));
+                eventBus.postSticky(new FingerprintErrorEvent(value));
             }
         });
     }

@@ -26,7 +26,7 @@ public final class GetChargerPowerLevel extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new GetChargerPowerLevelRequest(this.vehicleRequest.getId(), success);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pending record for charger power level; never automated.
  */
-public final class GetChargerPowerLevelRequest extends PendingRequest2 {
+public final class GetChargerPowerLevelRequest extends VehicleTaskResult {
     public GetChargerPowerLevelRequest(Long requestId, boolean success) {
         super(requestId, success, false);
     }

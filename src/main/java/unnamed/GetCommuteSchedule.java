@@ -34,7 +34,7 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         GetCommuteScheduleRequest getCommuteScheduleRequest = new GetCommuteScheduleRequest(this.vehicleRequest.getId(), success);
         getCommuteScheduleRequest.departTimes = this.departureTimes;
         return getCommuteScheduleRequest;
@@ -71,7 +71,7 @@ public final class GetCommuteSchedule extends RemoteCommandTask {
     }
 
     @Override
-    public final void onFailure(BaseResponse2 baseResponse) {
+    public final void onFailure(SdkBaseResponse baseResponse) {
         super.onFailure(baseResponse);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Pending record for commute schedule; departTimes is null if no response came.
  */
-public final class GetCommuteScheduleRequest extends PendingRequest2 {
+public final class GetCommuteScheduleRequest extends VehicleTaskResult {
     public List<DepartureTime> departTimes;
 
     public GetCommuteScheduleRequest(long requestId, boolean success) {

@@ -29,7 +29,7 @@ public final class GetIdePreFillInfo extends AbstractVehicleRequest {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         GetIdePreFillInfoRequest getIdePreFillInfoRequest = new GetIdePreFillInfoRequest(getRequestId(), success);
         // A failed request, or one with no response, leaves the URL null.
         if (success && this.preFillResponse != null) {

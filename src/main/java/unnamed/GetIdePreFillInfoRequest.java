@@ -3,7 +3,7 @@ package unnamed;
 /**
  * preFillUrl is set only on success with a response.
  */
-public final class GetIdePreFillInfoRequest extends PendingRequest2 {
+public final class GetIdePreFillInfoRequest extends VehicleTaskResult {
     public String preFillUrl;
 
     public GetIdePreFillInfoRequest(long requestId, boolean success) {

@@ -31,7 +31,7 @@ public final class GetMarketingCategory extends AbstractVehicleRequest implement
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         boolean automated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         GetMarketingCategoryRequest getMarketingCategoryRequest = new GetMarketingCategoryRequest(getRequestId(), success, automated);
         getMarketingCategoryRequest.categories = this.offers;

@@ -17,7 +17,7 @@ public final class GetNotificationAddress extends AbstractVehicleRequest impleme
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new GetNotificationAddressRequest(this.vehicleRequest.getId(), success);
     }
 

@@ -16,7 +16,7 @@ public final class GetSubscribedNotifications extends AbstractVehicleRequest imp
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new GetSubscribedNotificationsRequest(this.vehicleRequest.getId(), success);
     }
 

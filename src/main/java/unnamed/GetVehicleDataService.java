@@ -18,7 +18,7 @@ public final class GetVehicleDataService extends AbstractVehicleRequest implemen
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         // Reported as a vehicle status request, not a dedicated type.
         return new VehicleStatusRequest(getRequestId(), success);
     }

@@ -166,7 +166,7 @@ public final class HotspotEditPresenter implements BackPressHandler,
     }
 
     @Override
-    public final void onHotspotEvent(PendingRequest2 request) {
+    public final void onHotspotEvent(VehicleTaskResult request) {
         if (request == null || request.commandDetails == null) return;
 
         VehicleRequestState requestState = request.commandDetails.vehicleRequestState;

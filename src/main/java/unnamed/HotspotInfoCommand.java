@@ -34,7 +34,7 @@ public final class HotspotInfoCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new HotspotInfoRecord(vehicleRequest.getId(), success);
     }
 

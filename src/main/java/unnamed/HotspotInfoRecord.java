@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Hotspot timer record; it extends PendingRequest2 with the third flag false.
+ * Hotspot timer record; it extends VehicleTaskResult with the third flag false.
  */
-public final class HotspotInfoRecord extends PendingRequest2 {
+public final class HotspotInfoRecord extends VehicleTaskResult {
     public HotspotInfoRecord(long requestId, boolean success) {
         super(requestId, success, false);
     }

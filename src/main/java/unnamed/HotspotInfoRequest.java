@@ -26,7 +26,7 @@ public class HotspotInfoRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         // Whether the request was automated is carried on the result event.
         final boolean automated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotTimedRequest(getRequestId(),

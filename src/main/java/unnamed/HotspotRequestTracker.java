@@ -57,7 +57,7 @@ public final class HotspotRequestTracker {
         }
     }
 
-    public final void onEventMainThread(PendingRequest2 event) {
+    public final void onEventMainThread(VehicleTaskResult event) {
         // Events are dropped while no listener is attached or when the event carries no command
         // details.
         if (listener != null && event.commandDetails != null) {
@@ -125,6 +125,6 @@ public final class HotspotRequestTracker {
     }
 
     public interface HotspotEventListener {
-        void onHotspotEvent(PendingRequest2 event);
+        void onHotspotEvent(VehicleTaskResult event);
     }
 }

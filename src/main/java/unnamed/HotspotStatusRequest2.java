@@ -32,7 +32,7 @@ public final class HotspotStatusRequest2 extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         final boolean automated = context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         return new HotspotStatusRequest(getRequestId(),
                                                 success,

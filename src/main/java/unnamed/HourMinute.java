@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pair of hour and minute, built only through of.
  */
-public final class HourMinute extends Pair2<Integer, Integer> {
+public final class HourMinute extends ValuePair<Integer, Integer> {
     private HourMinute(Integer hour, Integer minute) {
         super(hour, minute);
     }

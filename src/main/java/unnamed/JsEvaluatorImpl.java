@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class JsEvaluatorImpl implements JsResultListener {
   protected JsEvaluator evaluator;
   public AtomicReference<JsCallback> pendingCallback = new AtomicReference<>(null);
-  private TaskRunner2 executor = new MainThreadExecutor();
+  private CallbackExecutor executor = new MainThreadExecutor();
   private final Context appContext;
 
   /**

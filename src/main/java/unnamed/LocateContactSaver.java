@@ -50,7 +50,7 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
      */
     @Override
     public void onSuccess(final Object object) {
-        final EmptyResponse2 emptyResponse = (EmptyResponse2) object;
+        final EmptyResponse emptyResponse = (EmptyResponse) object;
 
         // Every field the converter needs must be present, including a phone number with text;
         // otherwise no contact is stored and only a completion signal is posted.
@@ -76,7 +76,7 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 

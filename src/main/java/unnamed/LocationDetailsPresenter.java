@@ -58,7 +58,7 @@ public final class LocationDetailsPresenter {
      * @param notification the selected notification info
      * @param buttonTextId the text id for button, for analytics tracking purposes - could be either save or done (global_label_done == Done)
      */
-    public final void save(FamilyLinkPlace place, VehicleInfo2 notification, final int buttonTextId) {
+    public final void save(FamilyLinkPlace place, VehicleNotification notification, final int buttonTextId) {
         // Track the button pressed as an analytics event, note the buttonTextId could be Save or Done.
         if (buttonTextId == R.string.global_label_done) {
             AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_location_details_tap_done, null);
@@ -102,7 +102,7 @@ public final class LocationDetailsPresenter {
         routeNavigator.popBackStackToTag(ManageNotificationsFragment.class.getName());
     }
 
-    final void continueOptIn(FamilyLinkPlace place, VehicleInfo2 notification) {
+    final void continueOptIn(FamilyLinkPlace place, VehicleNotification notification) {
         AnalyticsHelper.trackActionWithData(R.string.analytics_vehicle_locate_opt_in_prompt_tap_continue, null);
         // Contacts are synced before the notification update. defer builds the update request only
         // after the sync succeeds.
@@ -115,7 +115,7 @@ public final class LocationDetailsPresenter {
                 .subscribe(this::goBack, this::ignoreError));
     }
 
-    private Completable createOptInRequest(FamilyLinkPlace place, VehicleInfo2 notification) {
+    private Completable createOptInRequest(FamilyLinkPlace place, VehicleNotification notification) {
         return contactService.updateContact(place.getUid(), notification);
     }
 

@@ -5,7 +5,7 @@ import android.location.Location;
 /**
  * Request record for a location command, with an optional location filled in after a success.
  */
-public final class LocationRequest extends PendingRequest2 {
+public final class LocationRequest extends VehicleTaskResult {
 
     public Location location;
 

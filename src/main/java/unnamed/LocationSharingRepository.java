@@ -239,7 +239,7 @@ public final class LocationSharingRepository implements FamilyLinkOperations
     }
 
     @Override
-    public final Completable updateContact(final String boundaryId, final VehicleInfo2 vehicleInfo2)
+    public final Completable updateContact(final String boundaryId, final VehicleNotification vehicleInfo2)
     {
         return withScheduler(new UpdateNotificationSubscriber(this.eventBus)
         {

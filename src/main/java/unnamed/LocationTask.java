@@ -31,7 +31,7 @@ public final class LocationTask extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         // Needs vehicleRequest to be set already by the saved REQUESTING record.
         final LocationRequest locationRequest = new LocationRequest(vehicleRequest.getId(), success);
         locationRequest.location = location;
@@ -63,7 +63,7 @@ public final class LocationTask extends RemoteCommandTask {
     }
 
     @Override
-    public void onFailure(BaseResponse2 failure) {
+    public void onFailure(SdkBaseResponse failure) {
         super.onFailure(failure);
     }
 }

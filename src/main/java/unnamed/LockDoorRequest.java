@@ -17,7 +17,7 @@ public final class LockDoorRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected VehicleTaskResult createRequest(boolean onSuccess) {
         // The event id comes from vehicleRequest, not from getRequestId.
         return new LockDoorResult(vehicleRequest.getId(), onSuccess);
     }

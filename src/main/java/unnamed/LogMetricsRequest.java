@@ -50,12 +50,12 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected VehicleTaskResult createRequest(boolean onSuccess) {
         return new LogMetricsResult(bleMetricId, smrfId, onSuccess);
     }
 
     private void notifyListener(boolean onSuccess) {
-        final PendingRequest2 event = createRequest(onSuccess);
+        final VehicleTaskResult event = createRequest(onSuccess);
         context.eventBus().post(event);
     }
 
@@ -68,7 +68,7 @@ public final class LogMetricsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    public void onFailure(BaseResponse2 response) {
+    public void onFailure(SdkBaseResponse response) {
         notifyListener(false);
     }
 

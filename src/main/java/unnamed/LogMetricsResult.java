@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event for a metric upload, with the ids that tell which metrics it refers to.
  */
-public final class LogMetricsResult extends PendingRequest2 {
+public final class LogMetricsResult extends VehicleTaskResult {
     public String bleMetricId;
     public String smrfId;
 

@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * A single shared factory instance, although each get returns a new RetryPolicy.
+ * A single shared factory instance, although each get returns a new MainThreadPoster.
  */
-public final class MainThreadRunnerFactory implements Factory<RetryPolicy> {
+public final class MainThreadRunnerFactory implements Factory<MainThreadPoster> {
     private static final MainThreadRunnerFactory INSTANCE = new MainThreadRunnerFactory();
 
     public static MainThreadRunnerFactory getInstance() {
@@ -13,7 +13,7 @@ public final class MainThreadRunnerFactory implements Factory<RetryPolicy> {
     }
 
     @Override
-    public final RetryPolicy get() {
-        return new RetryPolicy();
+    public final MainThreadPoster get() {
+        return new MainThreadPoster();
     }
 }

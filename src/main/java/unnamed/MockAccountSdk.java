@@ -34,7 +34,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     @Override
     public final void updateAccount(String guid, AccountRequest accountRequest, AccountRequestListener listener) {
         // Nothing is saved, so a later getAccount still returns the file contents.
-        listener.onSuccess(new EmptyResponse2());
+        listener.onSuccess(new EmptyResponse());
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
         // An unknown guid is reported as a 400 with code ONS-105, matching the failure a real
         // lookup would report.
         if (subscriber == null) {
-            BaseResponse2.ResponseError error = new BaseResponse2.ResponseError();
+            SdkBaseResponse.ResponseError error = new SdkBaseResponse.ResponseError();
 
             error.code = "ONS-105";
             error.description = "User input is not valid.";
@@ -82,14 +82,14 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     @Override
     public final void getVehicles(int start, int end, VehiclesResponseListener listener) {
         // Paging arguments are ignored, and the whole file is returned.
-        VehiclesResponse2 vehiclesResponse = buildResponseFromJson(VehiclesResponse2.class, "account/vehicles.json");
+        VehicleListResponse vehiclesResponse = buildResponseFromJson(VehicleListResponse.class, "account/vehicles.json");
         listener.onSuccess(vehiclesResponse);
     }
 
     @Override
     public final void getVehicle(String vin, VehicleResponseListener listener) {
         // One file per VIN. An unknown VIN has no file, so the listener receives null.
-        VehicleResponse2 vehicleResponse = buildResponseFromJson(VehicleResponse2.class, String.format("account/vehicles/%s.json", vin));
+        VehicleDetailResponse vehicleResponse = buildResponseFromJson(VehicleDetailResponse.class, String.format("account/vehicles/%s.json", vin));
         listener.onSuccess(vehicleResponse);
     }
 
@@ -118,8 +118,8 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     }
 
     @Override
-    public final Observable<EmptyResponse2> updateAccountRx(String guid, AccountRequest accountRequest) {
-        return Observable.just(new EmptyResponse2());
+    public final Observable<EmptyResponse> updateAccountRx(String guid, AccountRequest accountRequest) {
+        return Observable.just(new EmptyResponse());
     }
 
     /**
@@ -142,14 +142,14 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     }
 
     @Override
-    public final Observable<VehiclesResponse2> getVehiclesRx(int start, int end) {
-        VehiclesResponse2 vehiclesResponse = buildResponseFromJson(VehiclesResponse2.class, "account/vehicles.json");
+    public final Observable<VehicleListResponse> getVehiclesRx(int start, int end) {
+        VehicleListResponse vehiclesResponse = buildResponseFromJson(VehicleListResponse.class, "account/vehicles.json");
         return Observable.just(vehiclesResponse);
     }
 
     @Override
-    public final Observable<VehicleResponse2> getVehicleRx(String vin) {
-        VehicleResponse2 vehicleResponse = buildResponseFromJson(VehicleResponse2.class, String.format("account/vehicles/%s.json", vin));
+    public final Observable<VehicleDetailResponse> getVehicleRx(String vin) {
+        VehicleDetailResponse vehicleResponse = buildResponseFromJson(VehicleDetailResponse.class, String.format("account/vehicles/%s.json", vin));
         return Observable.just(vehicleResponse);
     }
 
@@ -161,7 +161,7 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
         // Unlike getSubscriber, the 400 response is emitted as a normal item rather than as an
         // error, so subscribers must check httpStatusCode.
         if (subscriber == null) {
-            BaseResponse2.ResponseError error = new BaseResponse2.ResponseError();
+            SdkBaseResponse.ResponseError error = new SdkBaseResponse.ResponseError();
 
             error.code = "ONS-105";
             error.description = "User input is not valid.";
@@ -201,22 +201,22 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     }
 
     @Override
-    public final Observable<EmptyResponse2> setVehicleLocateContact(UserInfo contactInfo) {
+    public final Observable<EmptyResponse> setVehicleLocateContact(UserInfo contactInfo) {
         return Observable.empty();
     }
 
     @Override
-    public final Observable<EmptyResponse2> getVehicleLocateContact(String vin) {
+    public final Observable<EmptyResponse> getVehicleLocateContact(String vin) {
         return Observable.empty();
     }
 
     @Override
-    public final Observable<EmptyResponse2> updateVehicleLocateContact(UserInfo contactInfo) {
+    public final Observable<EmptyResponse> updateVehicleLocateContact(UserInfo contactInfo) {
         return Observable.empty();
     }
 
     @Override
-    public final Observable<EmptyResponse2> deleteVehicleLocateContact(String vin) {
+    public final Observable<EmptyResponse> deleteVehicleLocateContact(String vin) {
         return Observable.empty();
     }
 
@@ -236,17 +236,17 @@ public final class MockAccountSdk extends BaseMockSdk implements AccountSDK {
     }
 
     @Override
-    public final Observable<EmptyResponse2> deleteBoundary(String boundaryId) {
+    public final Observable<EmptyResponse> deleteBoundary(String boundaryId) {
         return Observable.empty();
     }
 
     @Override
-    public final Observable<Vehicle2> getVehicleNotifications(String vin, String alertOrPostedId) {
+    public final Observable<VehicleNotificationResponse> getVehicleNotifications(String vin, String alertOrPostedId) {
         return Observable.empty();
     }
 
     @Override
-    public final Observable<Vehicle2> updateVehicleNotifications(String vin, String alertOrPostedId, VehicleInfo2 onStarUpdateVehicleRequest) {
+    public final Observable<VehicleNotificationResponse> updateVehicleNotifications(String vin, String alertOrPostedId, VehicleNotification onStarUpdateVehicleRequest) {
         return Observable.empty();
     }
 

@@ -98,7 +98,7 @@ public final class ModelConverters {
     }
 
 
-    public static List<Service> toServices(VehicleResponse2.VehicleDetails details) {
+    public static List<Service> toServices(VehicleDetailResponse.VehicleDetails details) {
         List<Service> services = new ArrayList<>();
 
         if (details.entitlements != null) {
@@ -250,7 +250,7 @@ public final class ModelConverters {
         };
     }
 
-    public static FamilyLinkNotification toNotification(final VehicleInfo2 vehicleInfo2) {
+    public static FamilyLinkNotification toNotification(final VehicleNotification vehicleInfo2) {
         // A null vehicle or null contact id list gives an empty list, so callers never see null
         // here.
         return vehicleInfo2 != null && vehicleInfo2.contactIds != null ? new FamilyLinkNotification() {
@@ -264,7 +264,7 @@ public final class ModelConverters {
         };
     }
 
-    private static List contactIds(VehicleInfo2 vehicleInfo2) {
+    private static List contactIds(VehicleNotification vehicleInfo2) {
         return vehicleInfo2.contactIds;
     }
 

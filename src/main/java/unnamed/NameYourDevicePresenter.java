@@ -35,14 +35,14 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
     }
 
     @Override
-    public final void onCommandResult(Observable<CommandResult2> result) {
+    public final void onCommandResult(Observable<BleCommandResult> result) {
         // The loader stays up while the result is still in progress and is hidden on any final
         // state or error.
         result.subscribe(new Action1() {
 
                     @Override
                     public final void call(Object commandResult) {
-                        if (((CommandResult2) commandResult).state != CommandState.inProgress) {
+                        if (((BleCommandResult) commandResult).state != CommandState.inProgress) {
                             dialogs.loader.dismiss();
                         }
                     }

@@ -25,7 +25,7 @@ public final class NavDestinationCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         // Timer records are keyed by the request id and say whether the command succeeded.
         return new NavDestinationRecord(vehicleRequest.getId(), success);
     }

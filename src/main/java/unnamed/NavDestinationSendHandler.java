@@ -22,7 +22,7 @@ public final class NavDestinationSendHandler {
      * Waits until the send-destination command is no longer pending. It then unsubscribes, so it
      * handles only one final result.
      */
-    public final void onEventMainThread(PendingRequest2 request) {
+    public final void onEventMainThread(VehicleTaskResult request) {
         if (VehicleCommandChecker.isCommandInProgressOrRequesting2(request, "sendNavDestination")) {
             return;
         }

@@ -30,7 +30,7 @@ public final class NoOpBlePeripheral implements BluetoothPairingService
     }
     
     @Override
-    public final void setCallback(final CommandCallback3 callback) {
+    public final void setCallback(final BleFailureCallback callback) {
     }
     
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Response that carries notification addresses.
  */
 public class NotificationAddressesResponse
-        extends BaseResponse2
+        extends SdkBaseResponse
 {
 
     public NotificationAddresses notificationAddresses;

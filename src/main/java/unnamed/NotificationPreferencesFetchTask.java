@@ -34,7 +34,7 @@ public final class NotificationPreferencesFetchTask extends AuthenticatedRequest
     }
 
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
         this.taskContext.getEventBus().post(new EventTypes.ChargeRequest(baseResponse2, "GET", false));
     }
 

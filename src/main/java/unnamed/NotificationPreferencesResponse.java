@@ -4,7 +4,7 @@ package unnamed;
  * Reuses the request type to hold returned preferences.
  */
 public class NotificationPreferencesResponse
-        extends BaseResponse2
+        extends SdkBaseResponse
 {
 
     public ChannelPreferenceRequest notificationPreferences;

@@ -57,7 +57,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         context.getEventBus().post(new EventTypes.ChargeRequest(failure, "POST", isAutomated));
     }
 

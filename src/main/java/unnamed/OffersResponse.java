@@ -6,7 +6,7 @@ import java.util.List;
  * Offers response: products appear both at top level and inside each offering.
  */
 public final class OffersResponse
-        extends BaseResponse2 {
+        extends SdkBaseResponse {
 
     public OfferList offers;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indicates that a remote vehicle action is pending.
  */
-public final class PendingCommandState extends PendingRequest2 {
+public final class PendingCommandState extends VehicleTaskResult {
     public PendingCommandState(final long requestId, final boolean waitForMessage) {
         super(requestId, waitForMessage, false);
     }

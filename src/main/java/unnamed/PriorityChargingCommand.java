@@ -45,7 +45,7 @@ public final class PriorityChargingCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new PriorityChargingRecord(vehicleRequest.getId(), isPush);
     }
 

@@ -13,7 +13,7 @@ public abstract class ProductsCommandTask extends AbstractVehicleRequest<Driving
     }
 
     @Override
-    public void onFailure(BaseResponse2 baseResponse) {
+    public void onFailure(SdkBaseResponse baseResponse) {
         if (baseResponse != null && baseResponse.error != null) {
             String errorCode = Strings.nullToEmpty(baseResponse.error.code);
             // ONS-131 and ONS-132 mark the smart driver product on the vehicle before the vehicle

@@ -71,7 +71,7 @@ public final class PushCommandTask extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         final CommandRequest commandRequest;
         // Falls back to id 0 when no stored request or id exists, so a request is still posted.
         if (vehicleRequest != null && vehicleRequest.getId() != null) {

@@ -31,7 +31,7 @@ final class PushFallbackFunc implements Func1 {
             final int retryAttempts = (RemoteCommandPoller.retryDelaySeconds < RemoteCommandPoller.maxPollSeconds)
                     ? ((RemoteCommandPoller.maxPollSeconds / RemoteCommandPoller.retryDelaySeconds) - 1) : 0;
 
-            final RetryPolicy2 retryPolicy = new RetryPolicy2();
+            final RetryConfig retryPolicy = new RetryConfig();
             retryPolicy.shouldRetry = new NetworkErrorRetryPredicate(poller, maxRetryTime);
             // Always at least 1; with the defaults 9 + 1 = 10.
             retryPolicy.maxRetries = retryAttempts > 0 ? retryAttempts + 1 : 1;

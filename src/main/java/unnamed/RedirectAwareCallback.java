@@ -17,13 +17,13 @@ import de.greenrobot.event.EventBus;
  */
 public final class RedirectAwareCallback implements Callback {
     private final EventBus bus;
-    private final RetryPolicy executor;
+    private final MainThreadPoster executor;
     private final StringCallback stringCallback;
     private AccountKey accountKey;
     private String password;
     private final SessionManager session;
 
-    RedirectAwareCallback(EventBus bus, RetryPolicy executor, StringCallback stringCallback, AccountKey acctKey, String password, SessionManager session) {
+    RedirectAwareCallback(EventBus bus, MainThreadPoster executor, StringCallback stringCallback, AccountKey acctKey, String password, SessionManager session) {
         this.bus = bus;
         this.executor = executor;
         this.stringCallback = stringCallback;
@@ -55,7 +55,7 @@ public final class RedirectAwareCallback implements Callback {
             }
             this.bus.post(event);
         } else if (DemoMode.getInstance().isDemoModeStored()) {
-            RetryPolicy.post3(() -> handleRedirectLater(response));
+            MainThreadPoster.post3(() -> handleRedirectLater(response));
         } else {
             handleRedirect(response);
         }

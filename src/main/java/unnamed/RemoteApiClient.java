@@ -70,12 +70,12 @@ class RemoteApiClient {
     private GsonBuilder registerDeserializers() {
         final GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.disableHtmlEscaping();
-        gsonBuilder.registerTypeAdapter(VehicleResponse2.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
+        gsonBuilder.registerTypeAdapter(VehicleDetailResponse.SupportedDiagnostics.class, new SupportedDiagnosticsDeserializer());
         gsonBuilder.registerTypeAdapter(CommandResponse.DiagnosticElement.class, new DiagnosticDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceProductsResponse.ServiceProducts.class, new ServiceProductDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
-        gsonBuilder.registerTypeAdapter(VehicleResponse2.Dealers.class, new DealerDeserializer());
+        gsonBuilder.registerTypeAdapter(VehicleDetailResponse.Dealers.class, new DealerDeserializer());
         gsonBuilder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
         gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.DrivingTips.class, new VehicleEventDeserializer());
 
@@ -86,7 +86,7 @@ class RemoteApiClient {
      * Forces the status to 200 on every response that passes through, whatever the server actually
      * returned.
      */
-    protected <T extends BaseResponse2> Func1<T, T> updateStatusCode200() {
+    protected <T extends SdkBaseResponse> Func1<T, T> updateStatusCode200() {
         return new Func1<T, T>() {
             @Override
             public final T call(T response) {

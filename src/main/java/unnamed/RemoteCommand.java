@@ -138,13 +138,13 @@ public abstract class RemoteCommand implements CommandListener {
     }
 
     /**
-     * Every failure path reports ErrorType2.UNKNOWN as its code, whatever the original cause.
+     * Every failure path reports FailureTypeError.UNKNOWN as its code, whatever the original cause.
      */
     private void failRequest() {
         cancelPendingCallbacks();
         this.report.endTime = System.currentTimeMillis();
         this.report.status = "FAILURE";
-        this.listener.onMessageSent(this, ErrorType2.UNKNOWN.ordinal(), this.report);
+        this.listener.onMessageSent(this, FailureTypeError.UNKNOWN.ordinal(), this.report);
     }
 
     private void scheduleRetry(RemoteCommand command) {

@@ -16,7 +16,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
     /**
      * Handles publication of status updates and data to the rest of the app.
      */
-    private final ResultListener2 publisher;
+    private final CommandContextListener publisher;
 
     /**
      * Poller for remote command status.
@@ -52,7 +52,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
     }
 
     @Override
-    public void onFailure(final BaseResponse2 failure) {
+    public void onFailure(final SdkBaseResponse failure) {
         // Failures are published with waitForMessage false, since no further update is expected.
         publisher.onResult(buildStatus(failure, false));
     }
@@ -78,7 +78,7 @@ public abstract class RemoteCommandTask extends BaseRequestTask
      * @param waitForMessage True if waiting for update, false otherwise.
      * @return the constructed command context.
      */
-    private CommandContext buildStatus(final BaseResponse2 response,
+    private CommandContext buildStatus(final SdkBaseResponse response,
             final boolean waitForMessage) {
         final CommandContext status = new CommandContext();
         status.vehicle = getVehicle();

@@ -28,7 +28,7 @@ public final class RemoteLinkSunsetTask extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
         if (this.shouldNotify) {
             this.taskContext.getEventBus().post(new EventTypes.PendingRequest());
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared, mutable state between the source callbacks and VehicleSyncTask2; fields are public and
+ * Shared, mutable state between the source callbacks and VehicleListMergeTask; fields are public and
  * unsynchronized.
  */
 public final class RequestState {
@@ -17,13 +17,13 @@ public final class RequestState {
     public boolean onstarSet = false;
     public boolean ownerCenterSet = false;
     public boolean pendingFlag = false;
-    public BaseResponse2 response;
+    public SdkBaseResponse response;
     public Account account;
     public List<Vehicle> vehicles = new ArrayList<>();
-    public List<VehicleResponse2.VehicleDetails> vinRecords = new ArrayList<>();
+    public List<VehicleDetailResponse.VehicleDetails> vinRecords = new ArrayList<>();
 
     /**
-     * Records that OnStar has reported, whatever the result, which is what VehicleSyncTask2 waits
+     * Records that OnStar has reported, whatever the result, which is what VehicleListMergeTask waits
      * on.
      */
     public final void setOnstarReady(boolean ready) {

@@ -19,7 +19,7 @@ final class RetryDelayFunc implements Func1 {
 
     @Override
     public final Object call(Object a) {
-        final Pair2 pair = (Pair2) a;
+        final ValuePair pair = (ValuePair) a;
         final Throwable throwable = (Throwable) pair.first;
 
         if (((Integer) pair.second).intValue() == outer.policy.maxRetries

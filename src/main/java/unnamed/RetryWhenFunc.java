@@ -8,9 +8,9 @@ import rx.Observable;
  * Pairs each error with an attempt number, then either delays a retry or rethrows.
  */
 final class RetryWhenFunc implements Func1 {
-    final RetryPolicy2 policy;
+    final RetryConfig policy;
 
-    RetryWhenFunc(RetryPolicy2 policy) {
+    RetryWhenFunc(RetryConfig policy) {
         this.policy = policy;
     }
 

@@ -21,7 +21,7 @@ public final class SdkErrorAction implements Action1<Throwable> {
         }
 
         else if(throwable instanceof BaseResponseException) {
-            BaseResponse2 response = ((BaseResponseException) throwable).getResponse();
+            SdkBaseResponse response = ((BaseResponseException) throwable).getResponse();
             listener.onFailure(response);
         }
 

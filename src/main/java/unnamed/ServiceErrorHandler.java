@@ -56,7 +56,7 @@ public class ServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForOnsError(final RetrofitError retrofitError) {
-        final BaseResponse2 baseResponse = parseBaseResponse(retrofitError);
+        final SdkBaseResponse baseResponse = parseBaseResponse(retrofitError);
         // ONS-181 on a 500 is reported as tokenRequired with status 500 instead of a
         // BaseResponseException.
         if (isInvalidLanguageHeader(baseResponse)) {
@@ -73,11 +73,11 @@ public class ServiceErrorHandler implements ErrorHandler {
         return new ServiceException(errorResponse);
     }
 
-    private static boolean isInvalidLanguageHeader(final BaseResponse2 baseResponse) {
+    private static boolean isInvalidLanguageHeader(final SdkBaseResponse baseResponse) {
         return ONS_181.equals(getCodeString(baseResponse));
     }
 
-    private static String getCodeString(final BaseResponse2 baseResponse) {
+    private static String getCodeString(final SdkBaseResponse baseResponse) {
         // A body without an error object yields null, which never equals ONS-181.
         if (baseResponse.error == null) {
             return null;
@@ -176,26 +176,26 @@ public class ServiceErrorHandler implements ErrorHandler {
         }
     }
 
-    private static Throwable onstarExceptionForONSError(final BaseResponse2 baseResponse) {
+    private static Throwable onstarExceptionForONSError(final SdkBaseResponse baseResponse) {
         // Forces 500 onto the body even when it was built as the unknown-error placeholder.
         baseResponse.httpStatusCode = 500;
         return new BaseResponseException(baseResponse);
     }
 
-    private static BaseResponse2 buildBaseResponseForUnknownError() {
-        final BaseResponse2 baseResponse = new BaseResponse2();
-        baseResponse.error = new BaseResponse2.ResponseError();
+    private static SdkBaseResponse buildBaseResponseForUnknownError() {
+        final SdkBaseResponse baseResponse = new SdkBaseResponse();
+        baseResponse.error = new SdkBaseResponse.ResponseError();
         baseResponse.error.code = ONS_999;
         baseResponse.error.description = "UKNOWN_ERROR";
 
         return baseResponse;
     }
 
-    private static BaseResponse2 parseBaseResponse(final RetrofitError retrofitError) {
-        BaseResponse2 baseResponse;
+    private static SdkBaseResponse parseBaseResponse(final RetrofitError retrofitError) {
+        SdkBaseResponse baseResponse;
         try {
             // An empty body may convert to null, so that case also gets the ONS-999 placeholder.
-            baseResponse = (BaseResponse2) retrofitError.getBodyAs(BaseResponse2.class);
+            baseResponse = (SdkBaseResponse) retrofitError.getBodyAs(SdkBaseResponse.class);
             if (baseResponse == null) {
                 baseResponse = buildBaseResponseForUnknownError();
             }

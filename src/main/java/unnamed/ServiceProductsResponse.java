@@ -8,7 +8,7 @@ import java.util.List;
  * Service products, each containing packages with quantities.
  */
 public class ServiceProductsResponse
-        extends BaseResponse2 {
+        extends SdkBaseResponse {
 
     public ServiceProducts serviceProducts;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Base response with eligibility attached.
  */
 public class ServicesResult
-        extends BaseResponse2 {
+        extends SdkBaseResponse {
 
     public ServiceEligibility services;
 }

@@ -45,7 +45,7 @@ public final class ServicesTask extends AbstractVehicleRequest<ServicesResult> i
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         // Needs vehicleRequest to be set already by the saved REQUESTING record.
         return new ServicesRequest(vehicleRequest.getId(), success);
     }

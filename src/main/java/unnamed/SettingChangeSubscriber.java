@@ -20,7 +20,7 @@ public final class SettingChangeSubscriber extends Subscriber {
 
     @Override
     public final void onNext(Object settingPostMethodPair) {
-        Pair2 pair = (Pair2) settingPostMethodPair;
+        ValuePair pair = (ValuePair) settingPostMethodPair;
         if ((Boolean) pair.second) {
             this.eventBus.postSticky(pair.first);
         } else {

@@ -5,9 +5,9 @@ package unnamed;
  * data could not be made ready.
  */
 public final class ShowServiceResponseEvent {
-    public final BaseResponse2 response;
+    public final SdkBaseResponse response;
 
-    public ShowServiceResponseEvent(BaseResponse2 response) {
+    public ShowServiceResponseEvent(SdkBaseResponse response) {
         this.response = response;
     }
 }

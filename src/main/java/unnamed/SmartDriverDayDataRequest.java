@@ -13,7 +13,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
         super(taskContext);
     }
 
-    private void postResult(PendingRequest2 result) {
+    private void postResult(VehicleTaskResult result) {
         this.context.eventBus().post(result);
     }
 
@@ -27,7 +27,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return this.createDayDataResult(isPush);
     }
 

@@ -35,7 +35,7 @@ public final class SmartDriverIdeEnrollmentRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         DataServiceOptInResult result = new DataServiceOptInResult(this.getRequestId(), isPush);
         result.optInStatus = this.enrollmentStatus;
         return result;

@@ -21,7 +21,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
         this.context = taskContext;
     }
 
-    private void postResult(PendingRequest2 result) {
+    private void postResult(VehicleTaskResult result) {
         this.context.eventBus().post(result);
     }
 
@@ -35,7 +35,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return this.createMonthDataResult(isPush);
     }
 

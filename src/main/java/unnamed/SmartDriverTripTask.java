@@ -72,7 +72,7 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
     protected abstract TripVehicleDataService extractTripData(DrivingBehaviorResponse response);
 
     @Override
-    public void onFailure(final BaseResponse2 baseResponse) {
+    public void onFailure(final SdkBaseResponse baseResponse) {
         if (baseResponse != null && baseResponse.error != null) {
             final String errorCode = Strings.nullToEmpty(baseResponse.error.code);
             // ONS-214 resets the vehicle state; the parent then checks its own codes too.
@@ -115,7 +115,7 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
      * @return the newly-created request object, marks the request as pending.
      */
     @Override
-    protected final PendingRequest2 createRequest(boolean waitForMessage) {
+    protected final VehicleTaskResult createRequest(boolean waitForMessage) {
         return new SmartDriverTripDataResult(vehicleRequest.getId(), waitForMessage);
     }
 
@@ -124,7 +124,7 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
      *
      * @param result Event to send to the application.
      */
-    private void publish(final PendingRequest2 result) {
+    private void publish(final VehicleTaskResult result) {
         context.eventBus().post(result);
     }
 }

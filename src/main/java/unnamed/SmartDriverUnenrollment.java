@@ -28,7 +28,7 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new SmartDriverUnenrollmentRequest(this.vehicleRequest.getId(), success);
     }
 
@@ -49,7 +49,7 @@ public final class SmartDriverUnenrollment extends AbstractVehicleRequest implem
 
     @Override
     public final void onSuccess(Object response) {
-        EmptyResponse2 emptyResponse = (EmptyResponse2) response;
+        EmptyResponse emptyResponse = (EmptyResponse) response;
         Vehicle vehicle = getVehicle();
         if (vehicle != null) {
             // Prefer the regular service code, fall back to the IDE one

@@ -162,7 +162,7 @@ public final class SmartDriverViewModel {
                 if (DateFormat.is24HourFormat(formatter.context)) {
                     return dateString;
                 } else {
-                    return DateUtils2.convert24HrTo12HrTime(dateString);
+                    return DateStringUtils.convert24HrTo12HrTime(dateString);
                 }
             } catch (Exception e) {
                 getClass().getSimpleName();

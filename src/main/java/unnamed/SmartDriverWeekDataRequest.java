@@ -61,7 +61,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return this.createWeekDataResult(isPush);
     }
 }

@@ -5,7 +5,7 @@ import com.gm.gemini.model.PeriodicVehicleDataService;
 /**
  * Success event carrying the week's periodic data. It stays null on results created elsewhere.
  */
-public final class SmartDriverWeekDataResult extends PendingRequest2 {
+public final class SmartDriverWeekDataResult extends VehicleTaskResult {
     public PeriodicVehicleDataService weekData;
 
     public SmartDriverWeekDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {

@@ -55,7 +55,7 @@ implements BleComponent {
         this.bleFeaturesProvider = DoubleCheck.provider(new BleFeaturesFactory(module));
         // Needs bleFeaturesProvider, so that provider is assigned on the line before.
         this.statusBuilderProvider = DoubleCheck.provider(new SmrfSessionFactory(module, this.bleFeaturesProvider));
-        this.sessionCacheProvider = DoubleCheck.provider(new ServiceConfigFactory2(module));
+        this.sessionCacheProvider = DoubleCheck.provider(new SessionCacheFactory(module));
         this.metricsHolderProvider = DoubleCheck.provider(new MetricsHolderFactory(module));
         this.rateLimiterProvider = DoubleCheck.provider(new VehicleSessionFactory(module));
     }

@@ -17,7 +17,7 @@ public final class StartCommandRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new StartCommandResult(this.vehicleRequest.getId(), success);
     }
 

@@ -17,7 +17,7 @@ public final class StartTrailerLightSeqRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new StartTrailerLightSeqResult(this.vehicleRequest.getId(), isPush);
     }
 

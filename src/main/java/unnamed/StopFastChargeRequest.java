@@ -17,7 +17,7 @@ public final class StopFastChargeRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean isPush) {
         return new StopFastChargeResult(this.vehicleRequest.getId(), isPush);
     }
 

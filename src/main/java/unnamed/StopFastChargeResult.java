@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result for stopping fast charge. The automated flag is always false.
  */
-public final class StopFastChargeResult extends PendingRequest2 {
+public final class StopFastChargeResult extends VehicleTaskResult {
     public StopFastChargeResult(long vehicleRequestId, boolean isPush) {
         super(Long.valueOf(vehicleRequestId), isPush, false);
     }

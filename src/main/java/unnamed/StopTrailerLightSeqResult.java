@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes a boxed id and passes it through to the base without conversion.
  */
-public final class StopTrailerLightSeqResult extends PendingRequest2 {
+public final class StopTrailerLightSeqResult extends VehicleTaskResult {
     public StopTrailerLightSeqResult(Long vehicleRequestId, boolean isPush) {
         super(vehicleRequestId, isPush, false);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Response that carries subscribed notifications.
  */
 public class SubscribedNotificationsResponse
-        extends BaseResponse2
+        extends SdkBaseResponse
 {
 
     public SubscribedNotifications subscribedNotifications;

@@ -4,7 +4,7 @@ package unnamed;
  * Response that carries a subscriber.
  */
 public final class SubscriberResponse
-        extends BaseResponse2 {
+        extends SdkBaseResponse {
 
     public SubscribersResponse.Subscriber2 subscriber;
 }

@@ -15,7 +15,7 @@ public final class SubscribersFetchTask extends AuthenticatedRequestTask {
      * Failures and errors are ignored, so StopSignal is posted only on success.
      */
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
     }
 
     @Override

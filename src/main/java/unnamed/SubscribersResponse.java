@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A subscriber response with a nested list of subscribers and its reported size.
  */
-public final class SubscribersResponse extends BaseResponse2 {
+public final class SubscribersResponse extends SdkBaseResponse {
 
     public SubscriberList subscribers;
 

@@ -27,7 +27,7 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new SupportContactsResult(this.vehicleRequest.getId(), success);
     }
 
@@ -88,7 +88,7 @@ public final class SupportContactsRequest extends AbstractVehicleRequest
     }
 
     @Override
-    public final void onFailure(BaseResponse2 baseResponse) {
+    public final void onFailure(SdkBaseResponse baseResponse) {
         super.onFailure(baseResponse);
         // Failure and error both add a failure status event after the base handling.
         this.context.eventBus().post(new VehicleRequestEvents.RequestStatusEvent(RequestStatus.failure));

@@ -17,15 +17,15 @@ import com.google.gson.reflect.TypeToken;
  * Always produces a non-null supportedDiagnostic list, empty when the key is absent or its value
  * is neither an array nor a primitive.
  */
-public final class SupportedDiagnosticsDeserializer implements JsonDeserializer<VehicleResponse2.SupportedDiagnostics> {
+public final class SupportedDiagnosticsDeserializer implements JsonDeserializer<VehicleDetailResponse.SupportedDiagnostics> {
     private static final String SUPPORTED_DIAGNOSTIC = "supportedDiagnostic";
 
     @Override
-    public final VehicleResponse2.SupportedDiagnostics deserialize(final JsonElement json,
+    public final VehicleDetailResponse.SupportedDiagnostics deserialize(final JsonElement json,
                                                   final Type typeOfT,
                                                   final JsonDeserializationContext context
     ) throws JsonParseException {
-        VehicleResponse2.SupportedDiagnostics supportedDiagnostics = new VehicleResponse2.SupportedDiagnostics();
+        VehicleDetailResponse.SupportedDiagnostics supportedDiagnostics = new VehicleDetailResponse.SupportedDiagnostics();
         List<String> backingSupportedDiagnostic = new ArrayList<String>();
         final JsonObject jsonObject = json.getAsJsonObject();
 

@@ -22,7 +22,7 @@ public final class TbtRouteSendHandler {
      * Ignores events while sendTBTRoute is still pending or requesting. The first settled event
      * unsubscribes this handler.
      */
-    public final void onEventMainThread(PendingRequest2 request) {
+    public final void onEventMainThread(VehicleTaskResult request) {
         if (VehicleCommandChecker.isCommandInProgressOrRequesting2(request, "sendTBTRoute")) {
             return;
         }

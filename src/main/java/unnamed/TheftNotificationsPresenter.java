@@ -32,13 +32,13 @@ public final class TheftNotificationsPresenter extends NotificationPreferencesPr
         NotificationPreferences notificationPreferences = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
         this.view.setEmailEnabled(account.getEmail(), notificationPreferences.getStatus("Email", "Theft Alert"));
         List<ContactPreferences.ContactMethod> contacts = this.contactPreferences.buildPhoneEntries(account);
-        Pair2 phoneTypeAndStatus = notificationPreferences.getPhoneTypeAndStatus("SMS", "Theft Alert");
+        ValuePair phoneTypeAndStatus = notificationPreferences.getPhoneTypeAndStatus("SMS", "Theft Alert");
         // Gives the index of the stored phone type in contacts; SMS and voice use the same list.
         int smsIndex = ContactPreferences.indexOfType(contacts, (PhoneType) phoneTypeAndStatus.first);
         TheftNotificationsView view = this.view;
         boolean smsEnabled = ((Boolean) phoneTypeAndStatus.second).booleanValue();
         view.setSmsPreference(contacts, smsIndex, smsEnabled);
-        Pair2 phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("Voice", "Theft Alert");
+        ValuePair phoneTypeAndStatus2 = notificationPreferences.getPhoneTypeAndStatus("Voice", "Theft Alert");
         this.view.setVoicePreference(contacts, ContactPreferences.indexOfType(
                 contacts, (PhoneType) phoneTypeAndStatus2.first),
                 ((Boolean) phoneTypeAndStatus2.second)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The third flag passed to the parent is always false.
  */
-public final class TimedEvent extends PendingRequest2 {
+public final class TimedEvent extends VehicleTaskResult {
     public TimedEvent(long requestId, boolean success) {
         super(requestId, success, false);
     }

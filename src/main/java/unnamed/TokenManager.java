@@ -31,7 +31,7 @@ public class TokenManager implements SessionManager {
     private final ClientCredentials oauthConfig;
     private final EventBus eventBus;
     private final AccountSessionManager tokenCache;
-    private final RetryPolicy ssoConfig;
+    private final MainThreadPoster ssoConfig;
     final SchedulerTransformers rxTransformers;
     private final ServiceConfigLoader sdkConfigProvider;
     final AuthSdkFactory authSdkFactory;
@@ -45,7 +45,7 @@ public class TokenManager implements SessionManager {
 
     public TokenManager(ServiceConfigLoader sdkConfigProvider, AccountStore tokenStore, TaskRunner executor,
             VehicleDataApi accountSession, ClientCredentials oauthConfig, EventBus eventBus,
-            AccountSessionManager bridge, RetryPolicy ssoConfig, GeminiClientFactory sessionCleaner,
+            AccountSessionManager bridge, MainThreadPoster ssoConfig, GeminiClientFactory sessionCleaner,
             AccountStateHolder appRegistry, SchedulerTransformers rxTransformers, AccountCondition networkMonitor,
             AuthSdkFactory authSdkFactory, RequestState dispatcher, NorthAmericaCheck appConfig) {
 

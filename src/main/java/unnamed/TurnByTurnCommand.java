@@ -25,7 +25,7 @@ public final class TurnByTurnCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         // The timer record keeps the request id and the success flag.
         return new TurnByTurnRecord(vehicleRequest.getId(), success);
     }

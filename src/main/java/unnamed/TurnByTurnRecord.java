@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer record for a turn-by-turn route command; the third flag is always false.
  */
-public final class TurnByTurnRecord extends PendingRequest2 {
+public final class TurnByTurnRecord extends VehicleTaskResult {
 
     public TurnByTurnRecord(long requestId, boolean success) {
         super(requestId, success, false);

@@ -109,7 +109,7 @@ public abstract class UnenrollmentPresenter {
         navigator.clearBackStack();
     }
 
-    public void onEventMainThread(PendingRequest2 eventData) {
+    public void onEventMainThread(VehicleTaskResult eventData) {
         if (eventData == null) {
             return;
         }

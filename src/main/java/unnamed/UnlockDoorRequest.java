@@ -17,7 +17,7 @@ public final class UnlockDoorRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new UnlockDoorResult(this.vehicleRequest.getId(), success);
     }
 

@@ -7,7 +7,7 @@ import com.gm.onstar.sdk.listener.UpdateNotificationAddressResponseListener;
  * Pushes the locally stored notification addresses for this vehicle to the server.
  */
 public final class UpdateNotificationAddressRequest
-        extends AbstractVehicleRequest<EmptyResponse2>
+        extends AbstractVehicleRequest<EmptyResponse>
         implements UpdateNotificationAddressResponseListener {
 
 
@@ -24,7 +24,7 @@ public final class UpdateNotificationAddressRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new UpdateNotificationAddressResult(this.vehicleRequest.getId(), success);
     }
 

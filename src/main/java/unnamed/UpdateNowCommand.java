@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Opens this app's page in the store, so that the user can install the newer version.
  */
-final class UpdateNowCommand implements Command2 {
+final class UpdateNowCommand implements DialogCommand {
     private final Activity activity;
 
     UpdateNowCommand(Activity activity) {

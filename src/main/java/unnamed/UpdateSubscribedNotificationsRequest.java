@@ -7,7 +7,7 @@ import com.gm.onstar.sdk.listener.UpdateSubscribedNotificationsResponseListener;
  * Pushes the locally stored notification subscriptions for this vehicle to the server.
  */
 public final class UpdateSubscribedNotificationsRequest
-        extends AbstractVehicleRequest<EmptyResponse2>
+        extends AbstractVehicleRequest<EmptyResponse>
         implements UpdateSubscribedNotificationsResponseListener {
 
     public UpdateSubscribedNotificationsRequest(TaskContext taskContext) {
@@ -23,7 +23,7 @@ public final class UpdateSubscribedNotificationsRequest
     }
 
     @Override
-    protected final PendingRequest2 createRequest(boolean success) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         return new UpdateSubscribedNotificationsResult(this.vehicleRequest.getId(), success);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result for the subscription update. The automated flag is always false.
  */
-public final class UpdateSubscribedNotificationsResult extends PendingRequest2 {
+public final class UpdateSubscribedNotificationsResult extends VehicleTaskResult {
     public UpdateSubscribedNotificationsResult(long vehicleRequestId, boolean isPush) {
         super(Long.valueOf(vehicleRequestId), isPush, false);
     }

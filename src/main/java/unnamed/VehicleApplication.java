@@ -13,7 +13,7 @@ public interface VehicleApplication
 
   public abstract SDKConfig getSdkConfig();
 
-  public abstract VehicleDataApi2 getCommandRouter();
+  public abstract VehicleDataStore getCommandRouter();
 
   public abstract DiagnosticCache getVehicleStore();
 

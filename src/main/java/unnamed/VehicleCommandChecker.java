@@ -66,7 +66,7 @@ public final class VehicleCommandChecker {
         return hasActiveRequest(getVehicleRequest(command, vehicle));
     }
 
-    public static boolean isCommandInProgressOrRequesting2(PendingRequest2 request,
+    public static boolean isCommandInProgressOrRequesting2(VehicleTaskResult request,
                                                            String... commands) {
         if (commands.length <= 0)
         {
@@ -83,7 +83,7 @@ public final class VehicleCommandChecker {
         return false;
     }
 
-    public static boolean isCommandInList2(PendingRequest2 request, String... commands)
+    public static boolean isCommandInList2(VehicleTaskResult request, String... commands)
     {
         if (commands.length <= 0)
         {
@@ -115,7 +115,7 @@ public final class VehicleCommandChecker {
         }
     }
 
-    public static boolean isCommandMatching(PendingRequest2 request, String command)
+    public static boolean isCommandMatching(VehicleTaskResult request, String command)
     {
         return (((request != null) && (request.commandDetails != null))
                 && (request.commandDetails.vehicleCommand != null))
@@ -128,14 +128,14 @@ public final class VehicleCommandChecker {
                 || (requestState == VehicleRequestState.IN_PROGRESS));
     }
 
-    public static boolean isRequestSucceeded(PendingRequest2 request)
+    public static boolean isRequestSucceeded(VehicleTaskResult request)
     {
         return (request.commandDetails != null)
                 && (request.commandDetails.vehicleRequestState != null)
                 && (request.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED);
     }
 
-    public static boolean isRequestFailed(PendingRequest2 request)
+    public static boolean isRequestFailed(VehicleTaskResult request)
     {
         return (request.commandDetails != null)
                 && (request.commandDetails.vehicleRequestState != null)
@@ -222,7 +222,7 @@ public final class VehicleCommandChecker {
         return userSession.getCurrentVehicle();
     }
 
-    public static boolean hasCommandSucceededForAny(PendingRequest2 request, String... commands)
+    public static boolean hasCommandSucceededForAny(VehicleTaskResult request, String... commands)
     {
         int i = 0;
         while (i < commands.length)

@@ -58,7 +58,7 @@ public final class VehicleCommandHandler {
      * Ignores events whose command is not in the current batch. The command is recorded as handled
      * even if its data lookup is skipped.
      */
-    public final void onEventMainThread(PendingRequest2 event) {
+    public final void onEventMainThread(VehicleTaskResult event) {
         if (event.commandDetails == null || event.commandDetails.vehicleCommand == null) {
             return;
         }
@@ -105,7 +105,7 @@ public final class VehicleCommandHandler {
         }
     }
 
-    private boolean isSupportedEvent(PendingRequest2 event) {
+    private boolean isSupportedEvent(VehicleTaskResult event) {
         return event.commandDetails.vehicleCommand != null && commandFilter.isCommandSucceeded(event.commandDetails.vehicleCommand);
     }
 

@@ -157,7 +157,7 @@ public final class VehicleCommandSender {
         sendIntent(intent);
     }
 
-    public final void setVehicleProgram(VehicleResponse2.VehicleProgramEntry vehicleProgramEntry) {
+    public final void setVehicleProgram(VehicleDetailResponse.VehicleProgramEntry vehicleProgramEntry) {
         Intent intent = createIntent(CommandType2.SET_VEHICLE_PROGRAM);
         intent.putExtra(RequestExtraKey.SET_VEHICLE_PROGRAM.name(), vehicleProgramEntry);
         sendIntent(intent);

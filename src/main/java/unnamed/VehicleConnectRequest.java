@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request record for a connect command; carries no payload flag.
  */
-public final class VehicleConnectRequest extends PendingRequest2 {
+public final class VehicleConnectRequest extends VehicleTaskResult {
     public VehicleConnectRequest(long requestId, boolean success) {
         super(requestId, success, false);
     }

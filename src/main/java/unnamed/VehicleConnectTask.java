@@ -58,7 +58,7 @@ public class VehicleConnectTask extends RemoteCommandTask {
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean success) {
+    protected VehicleTaskResult createRequest(boolean success) {
         // Needs vehicleRequest to be set already, or this throws.
         return new VehicleConnectRequest(vehicleRequest.getId(), success);
     }

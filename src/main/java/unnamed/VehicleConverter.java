@@ -15,7 +15,7 @@ public final class VehicleConverter {
   }
 
   public final Vehicle convertVehicle(com.gm.gmoc.vehicle.client.model.Vehicle vehicle) {
-    VehicleResponse2.VehicleDetails details = new VehicleResponse2.VehicleDetails();
+    VehicleDetailResponse.VehicleDetails details = new VehicleDetailResponse.VehicleDetails();
     details.make = vehicle.make;
     details.model = vehicle.model;
     // The year is stored as text, e.g. 2018 becomes "2018".
@@ -34,7 +34,7 @@ public final class VehicleConverter {
   /**
    * Without both make and model the propulsion type is left null.
    */
-  private String resolvePropulsionType(VehicleResponse2.VehicleDetails details) {
+  private String resolvePropulsionType(VehicleDetailResponse.VehicleDetails details) {
     if (details.make != null && details.model != null) {
       return propulsionHelper.getPropulsionType(details.make, details.model);
     } else {

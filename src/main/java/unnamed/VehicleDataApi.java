@@ -37,7 +37,7 @@ import java.util.List;
  * Central data access for vehicles, accounts, requests and cached settings. It also inherits the
  * legal acceptance and alert queue operations.
  */
-public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertStore, VehicleDataApi2 {
+public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertStore, VehicleDataStore {
 
     /**
      * Get the CommandCompletionTime for the specified Vehicle and list of command codes

@@ -31,7 +31,7 @@ public final class VehicleDataServiceSync {
         eventBus.removeIfPresent(this);
     }
 
-    public final void onEvent(PendingRequest2 event) {
+    public final void onEvent(VehicleTaskResult event) {
         if (event == null || event.commandDetails == null || !"getVehicleDataService".equalsIgnoreCase(event.commandDetails.vehicleCommand)) {
             return;
         }

@@ -21,7 +21,7 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
     public void onSuccess(final Object response) {
         // A null response or one without a vehicle skips storage, but the success event is still
         // posted below.
-        final VehicleResponse2 vehicleResponse = (VehicleResponse2) response;
+        final VehicleDetailResponse vehicleResponse = (VehicleDetailResponse) response;
         if (vehicleResponse != null && vehicleResponse.vehicle != null) {
             final AccountDataSource accountDataSource = context.accountDataSource();
             final Vehicle vehicle = getVehicle();
@@ -58,7 +58,7 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
 
     @Override
     protected
-    PendingRequest2 createRequest(boolean onSuccess) {
+    VehicleTaskResult createRequest(boolean onSuccess) {
         return new VehicleEntitlementsResult(getRequestId(), onSuccess);
     }
 
@@ -73,7 +73,7 @@ public final class VehicleEntitlementsRequest extends AbstractVehicleRequest imp
     }
 
     @Override
-    public void onFailure(BaseResponse2 response) {
+    public void onFailure(SdkBaseResponse response) {
         super.sendResult();
         context.eventBus().post(new VehicleRequestEvents.RequestResultHolder(response));
     }

@@ -24,11 +24,11 @@ public final class VehicleImpl implements Vehicle {
   private String smrfId;
   private String bleDeviceId;
   private List<Command> commands;
-  private final VehicleResponse2.VehicleDetails source;
+  private final VehicleDetailResponse.VehicleDetails source;
   private List<String> features;
   private List<String> moduleFeatures;
 
-  public VehicleImpl(VehicleResponse2.VehicleDetails vehicleDetails2) {
+  public VehicleImpl(VehicleDetailResponse.VehicleDetails vehicleDetails2) {
     this.source = vehicleDetails2;
     // When the response has no commands, commands and supportedCommands stay null rather than
     // empty.
@@ -46,7 +46,7 @@ public final class VehicleImpl implements Vehicle {
 
   }
 
-  private void parseCommands(List<VehicleResponse2.Command> command2List) {
+  private void parseCommands(List<VehicleDetailResponse.Command> command2List) {
     this.commands = new ArrayList<>();
     CommandType[] types = CommandType.values();
     SupportedCommandsList list = null;
@@ -57,7 +57,7 @@ public final class VehicleImpl implements Vehicle {
       Iterator iterator = command2List.iterator();
 
       while (iterator.hasNext()) {
-        VehicleResponse2.Command command2 = (VehicleResponse2.Command) iterator.next();
+        VehicleDetailResponse.Command command2 = (VehicleDetailResponse.Command) iterator.next();
         if (command2 != null) {
           CommandType[] commandTypes = types;
           int len = types.length;
@@ -90,16 +90,16 @@ public final class VehicleImpl implements Vehicle {
     this.supportedCommands = list;
   }
 
-  private void parseModuleFeatures(List<VehicleResponse2.Module> modules) {
+  private void parseModuleFeatures(List<VehicleDetailResponse.Module> modules) {
     List<String> list = new ArrayList<>();
 
     if (modules != null && !modules.isEmpty()) {
-      Iterator<VehicleResponse2.Module> moduleIterator = modules.iterator();
+      Iterator<VehicleDetailResponse.Module> moduleIterator = modules.iterator();
       // Skips modules without a feature list or inner list; a null module or feature item would
       // throw. Names without a featureName are left out.
       modules:
       while (true) {
-        VehicleResponse2.Module module;
+        VehicleDetailResponse.Module module;
         do {
           do {
             if (!moduleIterator.hasNext()) {
@@ -111,7 +111,7 @@ public final class VehicleImpl implements Vehicle {
         Iterator featureIterator = module.moduleFeatures.moduleFeatures.iterator();
 
         while (featureIterator.hasNext()) {
-          VehicleResponse2.FeatureItem featureItem = (VehicleResponse2.FeatureItem) featureIterator.next();
+          VehicleDetailResponse.FeatureItem featureItem = (VehicleDetailResponse.FeatureItem) featureIterator.next();
           if (featureItem.featureName != null) {
             list.add(featureItem.featureName);
           }

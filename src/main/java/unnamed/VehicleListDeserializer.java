@@ -14,13 +14,13 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonNull;
 import com.google.gson.reflect.TypeToken;
 
-public final class VehicleListDeserializer implements JsonDeserializer<VehiclesResponse2.VehicleList> {
+public final class VehicleListDeserializer implements JsonDeserializer<VehicleListResponse.VehicleList> {
     @Override
-    public final VehiclesResponse2.VehicleList deserialize(final JsonElement json,
+    public final VehicleListResponse.VehicleList deserialize(final JsonElement json,
                                          final Type typeOfT,
                                          final JsonDeserializationContext context
     ) throws JsonParseException {
-		final VehiclesResponse2.VehicleList listType = new VehiclesResponse2.VehicleList();
+		final VehicleListResponse.VehicleList listType = new VehicleListResponse.VehicleList();
 
 		final JsonObject jsonObject = json.getAsJsonObject();
 
@@ -31,15 +31,15 @@ public final class VehicleListDeserializer implements JsonDeserializer<VehiclesR
 		// A missing "vehicle" key leaves the vehicle field unset, while a null or primitive value
 		// gives an empty list.
 		if (jsonObject.has("vehicle")) {
-			final List<VehicleResponse2.VehicleDetails> theList = new ArrayList<VehicleResponse2.VehicleDetails>();
+			final List<VehicleDetailResponse.VehicleDetails> theList = new ArrayList<VehicleDetailResponse.VehicleDetails>();
 
 			final JsonElement objects = jsonObject.get("vehicle");
             // A single object is wrapped as a one-element list so callers always see a list.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((VehicleResponse2.VehicleDetails)context.deserialize(objects, VehicleResponse2.VehicleDetails.class));
+                theList.add((VehicleDetailResponse.VehicleDetails)context.deserialize(objects, VehicleDetailResponse.VehicleDetails.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<VehicleResponse2.VehicleDetails>)context.deserialize(objects, new TypeToken<List<VehicleResponse2.VehicleDetails>>(){}.getType()));
+                theList.addAll((Collection<VehicleDetailResponse.VehicleDetails>)context.deserialize(objects, new TypeToken<List<VehicleDetailResponse.VehicleDetails>>(){}.getType()));
             }
 
 			listType.vehicle = theList;

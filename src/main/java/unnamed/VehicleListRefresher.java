@@ -45,14 +45,14 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
      */
     @Override
     public final void onSuccess(final Object response) {
-        final VehiclesResponse2 theResponse = (VehiclesResponse2) response;
+        final VehicleListResponse theResponse = (VehicleListResponse) response;
         EventTypes.ResultList result = new EventTypes.ResultList();
 
         // A result is always posted, even when the account or any level of the response is null;
         // in that case the list is empty.
         if (account != null && theResponse != null && theResponse.vehicles != null
                 && theResponse.vehicles.vehicle != null) {
-            final List<VehicleResponse2.VehicleDetails> list = theResponse.vehicles.vehicle;
+            final List<VehicleDetailResponse.VehicleDetails> list = theResponse.vehicles.vehicle;
             // Existing vehicles are keyed by VIN so each response entry can be matched in constant
             // time; a duplicate VIN in the account keeps the last one.
             final HashMap<String, Vehicle> vehicleMap;
@@ -65,7 +65,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
             } else {
                 vehicleMap = new HashMap<>();
             }
-            for (VehicleResponse2.VehicleDetails item : list) {
+            for (VehicleDetailResponse.VehicleDetails item : list) {
                 final VehicleImpl response2Vehicle = new VehicleImpl(item);
                 // A VIN not found in the map means the vehicle is new to the account and is
                 // created rather than updated.
@@ -82,7 +82,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
                 attachCommands(response2Vehicle, savedVehicle);
                 attachServices(item, savedVehicle);
             }
-            List<VehicleResponse2.VehicleDetails> vehiclesResponse = theResponse.vehicles.vehicle;
+            List<VehicleDetailResponse.VehicleDetails> vehiclesResponse = theResponse.vehicles.vehicle;
             // The event carries the raw response entries, not the saved vehicles.
             result.items.clear();
             result.items.addAll(vehiclesResponse);
@@ -104,7 +104,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
     /**
      * Replaces the services of the saved vehicle with those of the response, when the response has any.
      */
-    private void attachServices(VehicleResponse2.VehicleDetails vehicleDetails, Vehicle dest) {
+    private void attachServices(VehicleDetailResponse.VehicleDetails vehicleDetails, Vehicle dest) {
         if (dest != null) {
             // An empty or null service list leaves the existing services in place instead of
             // clearing them.
@@ -126,7 +126,7 @@ public final class VehicleListRefresher extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         taskContext.getEventBus().post(new EventTypes.BoundaryRequest(failure));
     }
 }

@@ -17,7 +17,7 @@ public class VehicleListTask extends ActionGroup {
     private final EventBus eventBus;
     private final RequestState vehicleState;
     private final RouteNavigator navigator;
-    private final RetryPolicy retryPolicy;
+    private final MainThreadPoster retryPolicy;
     private final ProgressController progress;
 
     /**
@@ -35,7 +35,7 @@ public class VehicleListTask extends ActionGroup {
                            final RequestState vehicleState,
                            final RouteNavigator navigator,
                            final ProgressController progress,
-                           final RetryPolicy retryPolicy) {
+                           final MainThreadPoster retryPolicy) {
         this.accountRequester = accountRequester;
         this.eventBus = eventBus;
         this.vehicleState = vehicleState;
@@ -52,7 +52,7 @@ public class VehicleListTask extends ActionGroup {
 
         // Tracking runs, with retry, only when sync is enabled.
         if (vehicleState.pendingFlag) {
-            RetryPolicy.post3(this::requestVehicleList);
+            MainThreadPoster.post3(this::requestVehicleList);
         }
 
         // The GET_VEHICLES request is sent on every execute. The reply arrives as a ResultList
@@ -72,7 +72,7 @@ public class VehicleListTask extends ActionGroup {
      */
     public void onEventAsync(final EventTypes.ResultList event) {
         if (vehicleState.pendingFlag) {
-            RetryPolicy.post3(this::clearSession);
+            MainThreadPoster.post3(this::clearSession);
         }
         eventBus.unregister(this);
         vehicleState.setOnstarReady(false);

@@ -23,7 +23,7 @@ public final class VehicleLocateContactsFetchTask extends AuthenticatedRequestTa
     }
 
     @Override
-    protected final void handleFailure(BaseResponse2 baseResponse2) {
+    protected final void handleFailure(SdkBaseResponse baseResponse2) {
         this.taskContext.getEventBus().post(new EventTypes.Request2(baseResponse2));
     }
 

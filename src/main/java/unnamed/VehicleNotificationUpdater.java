@@ -21,15 +21,15 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
         // Kept in a field because onSuccess saves the returned vehicle under this id.
         boundaryId = taskContext.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
         final String vin = taskContext.getString3(MyGMAccountService.ExtraKey.VIN);
-        final VehicleInfo2 info = (VehicleInfo2) taskContext.getSerializable2(MyGMAccountService.ExtraKey
+        final VehicleNotification info = (VehicleNotification) taskContext.getSerializable2(MyGMAccountService.ExtraKey
                 .VEHICLE_NOTIFICATION);
-        final Observable<Vehicle2> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
+        final Observable<VehicleNotificationResponse> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
         subscribeTask(vehicleNotificationCall);
     }
 
     @Override
     public final void onSuccess(final Object object) {
-        final Vehicle2 vehicleResponse = (Vehicle2) object;
+        final VehicleNotificationResponse vehicleResponse = (VehicleNotificationResponse) object;
         // The notification is stored under the boundary id, not under the VIN sent with the request.
         taskContext.getAccountStore().setBoundaryNotification(boundaryId, ModelConverters.toNotification(vehicleResponse));
         taskContext.getEventBus().post(new VehicleNotificationsSavedEvent());
@@ -41,7 +41,7 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
     }
 
     @Override
-    protected final void handleFailure(final BaseResponse2 failure) {
+    protected final void handleFailure(final SdkBaseResponse failure) {
         taskContext.getEventBus().post(new EventTypes.Request2(failure));
     }
 

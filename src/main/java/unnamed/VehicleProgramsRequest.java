@@ -23,7 +23,7 @@ public final class VehicleProgramsRequest extends AbstractVehicleRequest impleme
     }
 
     @Override
-    protected PendingRequest2 createRequest(boolean onSuccess) {
+    protected VehicleTaskResult createRequest(boolean onSuccess) {
         return new VehicleProgramsResult(onSuccess);
     }
 
@@ -47,7 +47,7 @@ public final class VehicleProgramsRequest extends AbstractVehicleRequest impleme
     }
 
     @Override
-    public void onFailure(BaseResponse2 response) {
+    public void onFailure(SdkBaseResponse response) {
         super.sendResult();
         context.eventBus().post(new VehicleRequestEvents.RequestResultEvent(response));
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class VehicleProgramsResponse extends BaseResponse2 {
+public class VehicleProgramsResponse extends SdkBaseResponse {
 
     /**
-     * Reuses the program list type nested in VehicleResponse2.
+     * Reuses the program list type nested in VehicleDetailResponse.
      */
-    public VehicleResponse2.VehicleProgramList vehiclePrograms;
+    public VehicleDetailResponse.VehicleProgramList vehiclePrograms;
 
 }

@@ -35,7 +35,7 @@ public final class VehicleRepository {
   public final void fetchVehicles(final VehicleListCallback callback) {
     resolveVehicles(new VehicleAction() {
                                  @Override
-                                 public void onReady(VehicleRepository2 repository) {
+                                 public void onReady(GarageRepository repository) {
                                    repository.loadGarageVehicles(new VehicleProviderCallback(callback));
                                  }
 
@@ -78,7 +78,7 @@ public final class VehicleRepository {
    * Exactly one of the two methods is called per resolveVehicles call, from the code shown here.
    */
   static interface VehicleAction {
-    void onReady(VehicleRepository2 repository);
+    void onReady(GarageRepository repository);
     void onFailure();
   }
 
@@ -122,7 +122,7 @@ public final class VehicleRepository {
 
     @Override
     public final void onSuccess(String token) {
-      VehicleRepository2 repository = vehicleService
+      GarageRepository repository = vehicleService
           .createVehicleApi(token, locale);
       action.onReady(repository);
     }

@@ -13,7 +13,7 @@ import retrofit.client.Response;
 /**
  * Vehicle calls for one owner profile, fixed at construction.
  */
-public final class VehicleRepositoryImpl implements VehicleRepository2 {
+public final class VehicleRepositoryImpl implements GarageRepository {
 
   private final GmOcVehicleService vehicleService;
   private final String ownerProfileId;

@@ -41,17 +41,17 @@ public final class VehicleRequestEvents {
   }
 
   public static final class RequestResponseEvent {
-    public BaseResponse2 response;
+    public SdkBaseResponse response;
 
-    public RequestResponseEvent(BaseResponse2 response) {
+    public RequestResponseEvent(SdkBaseResponse response) {
       this.response = response;
     }
   }
 
   public static final class RequestErrorEvent {
-    public BaseResponse2 response;
+    public SdkBaseResponse response;
 
-    public RequestErrorEvent(BaseResponse2 response) {
+    public RequestErrorEvent(SdkBaseResponse response) {
       this.response = response;
     }
   }
@@ -72,13 +72,13 @@ public final class VehicleRequestEvents {
    */
   public static final class RequestResultEvent {
     public ErrorInfo request;
-    public BaseResponse2 response;
+    public SdkBaseResponse response;
 
     public RequestResultEvent(ErrorInfo request) {
       this.request = request;
     }
 
-    public RequestResultEvent(BaseResponse2 response) {
+    public RequestResultEvent(SdkBaseResponse response) {
       this.response = response;
     }
   }
@@ -87,14 +87,14 @@ public final class VehicleRequestEvents {
    * Only one of the two fields is set, depending on which constructor is used.
    */
   public static final class RequestResultHolder {
-    private BaseResponse2 response;
+    private SdkBaseResponse response;
     private ErrorInfo request;
 
     public RequestResultHolder(ErrorInfo request) {
       this.request = request;
     }
 
-    public RequestResultHolder(BaseResponse2 request) {
+    public RequestResultHolder(SdkBaseResponse request) {
       this.response = request;
     }
   }

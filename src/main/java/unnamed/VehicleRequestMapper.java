@@ -43,7 +43,7 @@ public class VehicleRequestMapper {
      * response start time becomes the id.
      */
     static VehicleRequest buildRequest(VehicleDataService apiClient, BleCommandResponse commandExchange) {
-        CommandResult2 reply = commandExchange.response;
+        BleCommandResult reply = commandExchange.response;
         BleCommandContext request = commandExchange.request;
         Account account = apiClient.getAccount(request.accountKey);
         if (account == null) return null;
@@ -102,7 +102,7 @@ public class VehicleRequestMapper {
 
         // The body error is read twice. Both reads must be null-checked on their own, because a
         // missing body error leaves both the code and the subcode null.
-        BaseResponse2.ResponseError bodyError = ErrorParser.getBodyError(commandResponse);
+        SdkBaseResponse.ResponseError bodyError = ErrorParser.getBodyError(commandResponse);
         Integer failureCode = bodyError != null ? ErrorParser.parseOnsCode(bodyError.code) : null;
         bodyError = ErrorParser.getBodyError(commandResponse);
         String failureSubCode = bodyError != null ? bodyError.subCode : null;
@@ -125,7 +125,7 @@ public class VehicleRequestMapper {
      * Records a failure stamped with the current time. A numeric error code marks it ONSFAILURE;
      * otherwise it is UNKNOWN. A null error yields null and nothing is saved.
      */
-    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, VehicleDataService vehicleService, BaseResponse2 error) {
+    static VehicleRequest buildFailedRequest(Vehicle vehicle, String channel, VehicleDataService vehicleService, SdkBaseResponse error) {
         if (error != null) {
             Integer code = ErrorParser.getErrorCode(error);
             String subCode = ErrorParser.getErrorSubCode(error);
@@ -573,7 +573,7 @@ public class VehicleRequestMapper {
             calendar = Calendar.getInstance();
         } else {
             try {
-                calendar = DateUtils2.parseIso8601Date(timePt);
+                calendar = DateStringUtils.parseIso8601Date(timePt);
             } catch (ParseException e) {
                 new StringBuilder().append("can not parse date: ").append(timePt).append("using current date instead");
                 calendar = Calendar.getInstance();

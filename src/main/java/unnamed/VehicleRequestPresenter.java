@@ -87,7 +87,7 @@ public abstract class VehicleRequestPresenter {
 	 * Ignores events with no command details or command, and any command not in the alias map
 	 * either way round.
 	 */
-	public void onEventMainThread(PendingRequest2 command) {
+	public void onEventMainThread(VehicleTaskResult command) {
 		if (command.commandDetails == null || command.commandDetails.vehicleCommand == null) {
 			return;
 		}

@@ -60,7 +60,7 @@ public final class VehicleRouteTask extends ActionGroup {
         // exactly one flag is set.
         if (!(stateFlags.onstarReady && stateFlags.ownerCenterReady)) {
             if (stateFlags.onstarReady || stateFlags.ownerCenterReady) {
-                BaseResponse2 response = stateFlags.response;
+                SdkBaseResponse response = stateFlags.response;
                 if (response != null && response.error != null && "ONS-106".equals(response.error.code)) {
                     eventBus.postSticky(new VehicleRequestEvents.RequestErrorEvent(response));
                 }

@@ -511,15 +511,15 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * the caller passes.
      */
     @Override
-    public Observable<VehicleResponse2> getVehicleDetailRx(String vin,
+    public Observable<VehicleDetailResponse> getVehicleDetailRx(String vin,
                                                             Map<String, Boolean> vehicleViewOptions) {
         return service
             .getVehicleRx(vin, vehicleViewOptions)
-            .map(this.<VehicleResponse2>updateStatusCode200());
+            .map(this.<VehicleDetailResponse>updateStatusCode200());
     }
 
     @Override
-    public Observable<EmptyResponse2> updateVehicleDetailRx(String vin,
+    public Observable<EmptyResponse> updateVehicleDetailRx(String vin,
                                                             UpdateVehicleDetailRequest.Vehicle vehicleDataToUpdate) {
         // An empty update is refused before any request is sent; the exception is thrown at once
         // rather than through the Observable.
@@ -532,11 +532,11 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable<VehicleResponse2> getVehicleEntitlementsRx(String vin,
+    public Observable<VehicleDetailResponse> getVehicleEntitlementsRx(String vin,
                                                                   Map<String, Boolean> requestOptions) {
         return service
             .getVehicleRx(vin, requestOptions)
-            .map(this.<VehicleResponse2>updateStatusCode200());
+            .map(this.<VehicleDetailResponse>updateStatusCode200());
     }
 
     /**
@@ -544,7 +544,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * array, and a null list throws.
      */
     @Override
-    public Observable<EmptyResponse2> logMetricsRx(List<Metric> metrics) {
+    public Observable<EmptyResponse> logMetricsRx(List<Metric> metrics) {
         MetricsRequest metricsRequest = new MetricsRequest();
         metricsRequest.metrics = new MetricsRequest.MetricsPayload();
         metricsRequest.metrics.metric = new ArrayList<>();
@@ -568,14 +568,14 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable<EmptyResponse2> updateSubscribedNotificationsRx(String vin,
+    public Observable<EmptyResponse> updateSubscribedNotificationsRx(String vin,
                                                                       SubscribedNotificationsInfo subscribedNotificationsInfo) {
         return service
             .updateSubscribedNotificationsRx(vin, subscribedNotificationsInfo);
     }
 
     @Override
-    public Observable<EmptyResponse2> updateNotificationAddressRx(NotificationAddressesInfo addressesInfo) {
+    public Observable<EmptyResponse> updateNotificationAddressRx(NotificationAddressesInfo addressesInfo) {
         return service.updateNotificationAddressRx(addressesInfo);
     }
 
@@ -590,18 +590,18 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable<EmptyResponse2> deleteVehicleRx(String vin) {
+    public Observable<EmptyResponse> deleteVehicleRx(String vin) {
         return service.deleteVehicleRx(vin);
     }
 
     @Override
-    public Observable<EmptyResponse2> requestDeleteVehicleDataService(String vin,
+    public Observable<EmptyResponse> requestDeleteVehicleDataService(String vin,
                                                                       String serviceCode) {
         return service.requestDeleteVehicleDataService(vin, serviceCode);
     }
 
     @Override
-    public Observable<EmptyResponse2> requestSmartDriverUnEnrollmentServiceRx(String vin,
+    public Observable<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(String vin,
                                                                               Map<String, String> smartDriverServiceRequestMap) {
         // Reads four fixed keys from the map; a missing key is passed on as null.
         return service.requestSmartDriverUnEnrollmentServiceRx(vin,
@@ -653,8 +653,8 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     }
 
     @Override
-    public Observable<BaseResponse2> setVehicleProgramsOptInRx(String pseudonym, String countyCode,
-                                                                VehicleResponse2.VehicleProgramEntry vehicleProgramEntry) {
+    public Observable<SdkBaseResponse> setVehicleProgramsOptInRx(String pseudonym, String countyCode,
+                                                                VehicleDetailResponse.VehicleProgramEntry vehicleProgramEntry) {
         SubscriberInfoCopy subscriberInfo = new SubscriberInfoCopy(vehicleProgramEntry);
         return service.setVehicleProgramsOptInRx(pseudonym, countyCode, subscriberInfo);
     }
@@ -662,7 +662,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     @Override
     public Observable<DataServicesCommandResponse> requestServiceOptIn(String vin,
                                                                         String serviceCode) {
-        DataServiceOptInRequest3 serviceOptInRequest = new DataServiceOptInRequest3(serviceCode);
+        DataServiceOptInBody serviceOptInRequest = new DataServiceOptInBody(serviceCode);
         return service.dataServiceOptIn(vin, serviceOptInRequest);
     }
 

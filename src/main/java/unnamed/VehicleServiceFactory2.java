@@ -21,7 +21,7 @@ public final class VehicleServiceFactory2 extends RegionalRestAdapterFactory {
     this.accountProvider = accountProvider;
   }
 
-  public final VehicleRepository2 createVehicleApi(String accessToken,
+  public final GarageRepository createVehicleApi(String accessToken,
                                                   Locale locale) {
     RestAdapter restAdapter = buildRestAdapter(accessToken, locale);
     // The account is read when the client is built, not when requests are made.

@@ -15,10 +15,10 @@ import rx.Observable;
  */
 public final class VehicleStatusBuilder implements VehicleDataListener2 {
     private final List<VehicleValue> pendingStatuses = new ArrayList<>();
-    private final List<CommandRequest2> pendingCommands = new ArrayList<>();
+    private final List<CommandActionRequest> pendingCommands = new ArrayList<>();
     private final VehicleDataListener dataSink;
     private final BleFeatures settingsStore;
-    public CommandCallback2 commandSender;
+    public BleCommandCallback commandSender;
     public String vin;
     public String deviceName;
 
@@ -38,7 +38,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         // Commands are forwarded only after the status request, so the sink sees the new values
         // before any command built from them.
         if (!this.pendingCommands.isEmpty()) {
-            for (CommandRequest2 commandRequest : this.pendingCommands) {
+            for (CommandActionRequest commandRequest : this.pendingCommands) {
                 this.commandSender.onResult(commandRequest);
             }
         }
@@ -63,7 +63,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         // immediately, with both start and cancel actions attached so the receiver can pick by the
         // flag.
         this.settingsStore.remoteStart = remoteStart;
-        CommandRequest2 request = new CommandRequest2<>(Boolean.valueOf(remoteStart), BaseCommandVehicleService.CommandAction.REMOTE_START, BaseCommandVehicleService.CommandAction.CANCEL_REMOTE_START);
+        CommandActionRequest request = new CommandActionRequest<>(Boolean.valueOf(remoteStart), BaseCommandVehicleService.CommandAction.REMOTE_START, BaseCommandVehicleService.CommandAction.CANCEL_REMOTE_START);
         this.commandSender.onResult(request);
     }
 
@@ -220,7 +220,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
      */
     private void addDepartureTime(int day, int time) {
         this.settingsStore.recordDepartureTime(Integer.valueOf(day), Integer.valueOf(time));
-        CommandRequest2<DepartureTime2> request = CommandRequest2.ofDepartureTime(new DepartureTime2(day, time));
+        CommandActionRequest<DepartureTime2> request = CommandActionRequest.ofDepartureTime(new DepartureTime2(day, time));
         this.pendingCommands.add(request);
     }
 
@@ -230,7 +230,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         this.settingsStore.chargeLimit = level;
         // Setting the preference queues a charge-limit command carrying the same level that was
         // stored.
-        CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(level), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_LIMIT);
+        CommandActionRequest request = new CommandActionRequest<>(Integer.valueOf(level), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_LIMIT);
         this.pendingCommands.add(request);
     }
 
@@ -243,7 +243,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
     public final void setPriorityChargeActive(boolean active) {
         addStatus(new VehicleValue("CURRENT_EV_PRIORITY_CHARGE_STATUS_ACTIVE", active));
         this.settingsStore.priorityCharge = active;
-        CommandRequest2 request = new CommandRequest2<>(Boolean.valueOf(active), BaseCommandVehicleService.CommandAction.CHANGE_PRIORITY_CHARGE);
+        CommandActionRequest request = new CommandActionRequest<>(Boolean.valueOf(active), BaseCommandVehicleService.CommandAction.CHANGE_PRIORITY_CHARGE);
         this.pendingCommands.add(request);
     }
 
@@ -263,7 +263,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
         this.settingsStore.chargeNow = state;
         // The charging state command carries both charge-now and stop actions; the state value
         // decides which applies.
-        CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(state), BaseCommandVehicleService.CommandAction.CHARGE_NOW, BaseCommandVehicleService.CommandAction.STOP_FAST_CHARGE);
+        CommandActionRequest request = new CommandActionRequest<>(Integer.valueOf(state), BaseCommandVehicleService.CommandAction.CHARGE_NOW, BaseCommandVehicleService.CommandAction.STOP_FAST_CHARGE);
         this.pendingCommands.add(request);
     }
 
@@ -271,7 +271,7 @@ public final class VehicleStatusBuilder implements VehicleDataListener2 {
     public final void setChargeMode(int mode) {
         addStatus(new VehicleValue("CHARGE_MODE", mode));
         this.settingsStore.chargeMode = mode;
-        CommandRequest2 request = new CommandRequest2<>(Integer.valueOf(mode), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_MODE);
+        CommandActionRequest request = new CommandActionRequest<>(Integer.valueOf(mode), BaseCommandVehicleService.CommandAction.CHANGE_CHARGE_MODE);
         this.pendingCommands.add(request);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request record for a status command; carries no payload flag.
  */
-public final class VehicleStatusRequest extends PendingRequest2 {
+public final class VehicleStatusRequest extends VehicleTaskResult {
 
     public VehicleStatusRequest(long requestId, boolean isPush) {
         super(requestId, isPush, false);

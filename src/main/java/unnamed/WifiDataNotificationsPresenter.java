@@ -32,7 +32,7 @@ public final class WifiDataNotificationsPresenter extends NotificationPreference
         NotificationPreferences prefs = this.vehicleProvider.getNotificationPreferences(account.getSelectedVin(), account);
         this.view.showEmailDetails(account.getEmail(), prefs.getStatus("Email", "Data Usage Alert"));
         List<ContactPreferences.ContactMethod> smsContactMethods = this.contactPreferences.buildPhoneEntries(account);
-        Pair2<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
+        ValuePair<PhoneType, Boolean> notificationStatus = prefs.getPhoneTypeAndStatus("SMS", "Data Usage Alert");
         // The stored phone type is turned into a position in the list of the account's contact
         // methods.
         int index = ContactPreferences.indexOfType(smsContactMethods, notificationStatus.first);

@@ -33,7 +33,7 @@ public final class WifiPassphraseController {
         listener.setWifiPassphrase(passphrase);
     }
 
-    public final void onEventMainThread(final PendingRequest2 event) {
+    public final void onEventMainThread(final VehicleTaskResult event) {
         // Only a succeeded get or set of hotspot info refreshes the passphrase; command names
         // match without regard to case.
         final boolean processEvent = event.commandDetails != null

@@ -8,9 +8,9 @@ import com.gm.gemini.model.WirelessCarrierForVehicle;
  */
 public final class WirelessCarrierAdapter implements WirelessCarrierForVehicle {
 
-    final VehicleResponse2.CarrierAccount carrierAccount;
+    final VehicleDetailResponse.CarrierAccount carrierAccount;
 
-    public WirelessCarrierAdapter(VehicleResponse2.CarrierAccount carrierAccount) {
+    public WirelessCarrierAdapter(VehicleDetailResponse.CarrierAccount carrierAccount) {
         this.carrierAccount = carrierAccount;
     }
 

@@ -36,9 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 public class TrailerLightsJobTest {
     private static final String TRUCK = "1GCUYEED5LZ000002";
 
-    private final List<PendingRequest2> results = new ArrayList<>();
+    private final List<VehicleTaskResult> results = new ArrayList<>();
 
-    public void onEventMainThread(PendingRequest2 event) {
+    public void onEventMainThread(VehicleTaskResult event) {
         results.add(event);
     }
 

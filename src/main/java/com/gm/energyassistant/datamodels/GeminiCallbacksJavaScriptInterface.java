@@ -22,7 +22,7 @@ import unnamed.WebBridgeUtils;
 import unnamed.AppTile;
 import unnamed.VehicleDataApi;
 import unnamed.DiagnosticsReader;
-import unnamed.PendingRequest2;
+import unnamed.VehicleTaskResult;
 import unnamed.VehicleDataReceiver;
 
 /**
@@ -90,7 +90,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         new StringBuilder("************** onEventMainThread: vip connection state ").append(stateEvent.connected);
     }
     
-    public void onEventMainThread(final PendingRequest2 event) {
+    public void onEventMainThread(final VehicleTaskResult event) {
         if (event.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED) {
             this.compareAndSetVehicleData(UtilsCommon.fetchVehicleData(this.dataDelegate, this.vehicle, this.persistedDataSource));
         }

@@ -1,7 +1,7 @@
 package com.gm.gemini.model;
 
 /**
- * Why a vehicle request failed. Each name is also an ErrorType2 name (ErrorMapper maps by name).
+ * Why a vehicle request failed. Each name is also an FailureTypeError name (ErrorMapper maps by name).
  */
 public enum FailureType {
     CONNECTTIMEOUT,

@@ -1,6 +1,6 @@
 package com.gm.gemini.model;
 
-import unnamed.Pair2;
+import unnamed.ValuePair;
 
 /**
  * Per-vehicle notification settings, looked up by an event type and channel type pair.
@@ -34,6 +34,6 @@ public interface NotificationPreferences extends ModelBaseIface {
      * Returns both lookups in one call, for callers that need the phone type together with its
      * status.
      */
-    Pair2<PhoneType, Boolean> getPhoneTypeAndStatus(String eventType, String channelType);
+    ValuePair<PhoneType, Boolean> getPhoneTypeAndStatus(String eventType, String channelType);
     String getVinValue();
 }

@@ -7,17 +7,17 @@ import unnamed.AccountProfileResponse;
 import unnamed.DestinationList;
 import unnamed.Destination;
 import unnamed.SavedDestination;
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 import unnamed.PreferenceList;
 import unnamed.NotificationPreferencesResponse;
 import unnamed.SunsetInfo;
 import unnamed.SubscriberResponse;
 import unnamed.SubscribersResponse;
-import unnamed.EmptyResponse2;
-import unnamed.VehicleInfo2;
-import unnamed.Vehicle2;
-import unnamed.VehicleResponse2;
-import unnamed.VehiclesResponse2;
+import unnamed.EmptyResponse;
+import unnamed.VehicleNotification;
+import unnamed.VehicleNotificationResponse;
+import unnamed.VehicleDetailResponse;
+import unnamed.VehicleListResponse;
 import rx.Observable;
 
 /**
@@ -26,32 +26,32 @@ import rx.Observable;
  */
 public interface AccountSdkRx {
 
-    Observable<VehiclesResponse2> getVehiclesRx(int index, int top);
+    Observable<VehicleListResponse> getVehiclesRx(int index, int top);
 
-    Observable<VehicleResponse2> getVehicleRx(String service);
+    Observable<VehicleDetailResponse> getVehicleRx(String service);
 
     /**
      * The same service and notificationType pair identifies the settings that
      * updateVehicleNotifications changes.
      */
-    Observable<Vehicle2> getVehicleNotifications(String service, String notificationType);
+    Observable<VehicleNotificationResponse> getVehicleNotifications(String service, String notificationType);
 
-    Observable<Vehicle2> updateVehicleNotifications(String service, String notificationType, VehicleInfo2 vehicleInfo2);
+    Observable<VehicleNotificationResponse> updateVehicleNotifications(String service, String notificationType, VehicleNotification vehicleInfo2);
 
     /**
      * Set and update both take the full UserInfo, while delete and get take only an accountId.
      */
-    Observable<EmptyResponse2> setVehicleLocateContact(UserInfo userInfo);
+    Observable<EmptyResponse> setVehicleLocateContact(UserInfo userInfo);
 
-    Observable<EmptyResponse2> updateVehicleLocateContact(UserInfo userInfo);
+    Observable<EmptyResponse> updateVehicleLocateContact(UserInfo userInfo);
 
     /**
-     * Delete returns EmptyResponse2, while the other locate-contact calls return EmptyResponse2;
+     * Delete returns EmptyResponse, while the other locate-contact calls return EmptyResponse;
      * the two types are not interchangeable.
      */
-    Observable<EmptyResponse2> deleteVehicleLocateContact(String accountId);
+    Observable<EmptyResponse> deleteVehicleLocateContact(String accountId);
 
-    Observable<EmptyResponse2> getVehicleLocateContact(String accountId);
+    Observable<EmptyResponse> getVehicleLocateContact(String accountId);
 
     /**
      * Takes no argument, unlike the single-contact lookup keyed by accountId.
@@ -72,7 +72,7 @@ public interface AccountSdkRx {
 
     Observable<NotificationPreferencesResponse> getNotificationPreferencesRx(String accountId);
 
-    Observable<EmptyResponse2> updateAccountRx(String accountId, AccountRequest request);
+    Observable<EmptyResponse> updateAccountRx(String accountId, AccountRequest request);
 
     /**
      * Create and update both take a Destination and return SavedDestination; delete needs only the
@@ -88,7 +88,7 @@ public interface AccountSdkRx {
 
     Observable<SavedDestination> createBoundary(Destination destination);
 
-    Observable<EmptyResponse2> deleteBoundary(String destId);
+    Observable<EmptyResponse> deleteBoundary(String destId);
 
     Observable<SunsetInfo> getRemoteLinkSunsetThrottle(String accountId);
 }

@@ -2,7 +2,7 @@ package com.gm.onstar.sdk;
 
 import com.gm.onstar.sdk.errors.RemoteApiAuthenticationError;
 
-import unnamed.BaseResponse2;
+import unnamed.SdkBaseResponse;
 
 /**
  * Has two onFailure overloads, so a null argument must be cast to pick one of them.
@@ -12,5 +12,5 @@ public interface RegistrationCallback {
 
     void onFailure(RemoteApiAuthenticationError authenticationError);
 
-    void onFailure(BaseResponse2 authenticationError);
+    void onFailure(SdkBaseResponse authenticationError);
 }

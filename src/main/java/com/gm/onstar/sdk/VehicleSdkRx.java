@@ -21,10 +21,10 @@ import unnamed.DestinationRequest;
 import unnamed.NotificationAddressesInfo;
 import unnamed.SubscribedNotificationsInfo;
 import unnamed.AdditionalOfferInfoResponse;
-import unnamed.BaseResponse2;
+import unnamed.SdkBaseResponse;
 import unnamed.DataPlanResponse;
 import unnamed.DataServicesCommandResponse;
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 import unnamed.NotificationAddressesResponse;
 import unnamed.SubscribedNotificationsResponse;
 import unnamed.PreFillResponse;
@@ -37,7 +37,7 @@ import unnamed.SupportContactsResponse;
 import unnamed.DrivingBehaviorResponse;
 import unnamed.DataServiceResponse;
 import unnamed.VehicleProgramsResponse;
-import unnamed.VehicleResponse2;
+import unnamed.VehicleDetailResponse;
 import rx.Observable;
 
 /**
@@ -140,7 +140,7 @@ public interface VehicleSdkRx {
     /**
      * Unenrollment takes free-form String parameters instead of a typed request.
      */
-    Observable<EmptyResponse2> requestSmartDriverUnEnrollmentServiceRx(String vin, Map<String, String> params);
+    Observable<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(String vin, Map<String, String> params);
 
     Observable<CommandResult> getVehicleRequestRx(String vin, String request);
 
@@ -151,7 +151,7 @@ public interface VehicleSdkRx {
 
     Observable<CommandResult> createTripPlanRx(String vin, TripPlanRequest tripPlanRequest);
 
-    Observable<EmptyResponse2> deleteVehicleRx(String vin);
+    Observable<EmptyResponse> deleteVehicleRx(String vin);
 
     Observable<DrivingBehaviorResponse> requestVehicleDataServiceByPeriodRx(String vin, String startDate, String endDate, String period, String unit);
 
@@ -173,9 +173,9 @@ public interface VehicleSdkRx {
      * The map of Boolean flags is passed as given; the same shape is used by
      * getVehicleEntitlementsRx.
      */
-    Observable<VehicleResponse2> getVehicleDetailRx(String vin, Map<String, Boolean> requestParams);
+    Observable<VehicleDetailResponse> getVehicleDetailRx(String vin, Map<String, Boolean> requestParams);
 
-    Observable<EmptyResponse2> updateVehicleDetailRx(String vin, UpdateVehicleDetailRequest.Vehicle detail);
+    Observable<EmptyResponse> updateVehicleDetailRx(String vin, UpdateVehicleDetailRequest.Vehicle detail);
 
     Observable<ServicesResult> requestServicesRx(String vin);
 
@@ -183,11 +183,11 @@ public interface VehicleSdkRx {
 
     Observable<ServiceProductsResponse> requestProductsRx(String vin, String service, boolean flag);
 
-    Observable<VehicleResponse2> getVehicleEntitlementsRx(String vin, Map<String, Boolean> requestParams);
+    Observable<VehicleDetailResponse> getVehicleEntitlementsRx(String vin, Map<String, Boolean> requestParams);
 
     Observable<DataServiceResponse> requestVehicleDataServiceRx(String vin);
 
-    Observable<EmptyResponse2> requestDeleteVehicleDataService(String vin, String service);
+    Observable<EmptyResponse> requestDeleteVehicleDataService(String vin, String service);
 
     Observable<OffersResponse> requestOffersRx(String vin);
 
@@ -196,14 +196,14 @@ public interface VehicleSdkRx {
     /**
      * Takes a batch of metrics and is not tied to any vin.
      */
-    Observable<EmptyResponse2> logMetricsRx(List<Metric> metrics);
+    Observable<EmptyResponse> logMetricsRx(List<Metric> metrics);
 
     /**
      * Keyed only by the request object, with no vin argument.
      */
     Observable<PreFillResponse> requestPreFillInfo(PreFillInfoRequest preFillInfoRequest);
 
-    Observable<EmptyResponse2> updateSubscribedNotificationsRx(String vin, SubscribedNotificationsInfo subscribedNotifications);
+    Observable<EmptyResponse> updateSubscribedNotificationsRx(String vin, SubscribedNotificationsInfo subscribedNotifications);
 
     Observable<SubscribedNotificationsResponse> getSubscribedNotificationsRx(String vin);
 
@@ -213,15 +213,15 @@ public interface VehicleSdkRx {
      */
     Observable<NotificationAddressesResponse> getNotificationAddressRx();
 
-    Observable<EmptyResponse2> updateNotificationAddressRx(NotificationAddressesInfo addr);
+    Observable<EmptyResponse> updateNotificationAddressRx(NotificationAddressesInfo addr);
 
     Observable<VehicleProgramsResponse> getVehicleProgramsOptInRx(String vin);
 
     /**
      * The programId is passed separately from the VehicleProgram body, and the call emits
-     * BaseResponse2.
+     * SdkBaseResponse.
      */
-    Observable<BaseResponse2> setVehicleProgramsOptInRx(String vin, String programId, VehicleResponse2.VehicleProgramEntry vehicleProgram);
+    Observable<SdkBaseResponse> setVehicleProgramsOptInRx(String vin, String programId, VehicleDetailResponse.VehicleProgramEntry vehicleProgram);
 
     Observable<MarketingResponse> getMarketingCategoriesRx(String vin);
 }

@@ -198,7 +198,7 @@ import unnamed.RefreshTimePresenter;
 import unnamed.RefreshTimePresenterFactory;
 import unnamed.RegionEntitlement;
 import unnamed.SunsetWarningDialog;
-import unnamed.RetryPolicy;
+import unnamed.MainThreadPoster;
 import unnamed.RouteNavigator;
 import unnamed.RunnableExecutor;
 import unnamed.ScreenActionListener;
@@ -865,11 +865,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     /**
-     * Plugin controller. It gets its own marketplace manager, location finder and RetryPolicy,
+     * Plugin controller. It gets its own marketplace manager, location finder and MainThreadPoster,
      * none of them shared with the presenters.
      */
     private PluginAtYourServiceController getPluginAtYourServiceController() {
-        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new RetryPolicy(), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new MainThreadPoster(), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -22,7 +22,7 @@ import unnamed.NavigationRoute;
 import unnamed.PendingRequest;
 import unnamed.PermissionChecker;
 import unnamed.R2;
-import unnamed.RetryPolicy;
+import unnamed.MainThreadPoster;
 import unnamed.RouteResolver;
 
 /**
@@ -41,7 +41,7 @@ public class PluginAtYourServiceController implements RouteResolver {
     private final IntentLauncher androidSystemUtil;
     private final Context context;
     private final ObjectSet eventBusRegistration;
-    private final RetryPolicy handlerUtil;
+    private final MainThreadPoster handlerUtil;
     private final LocationProvider locationFinder;
     private final MarketPlaceManager marketPlaceManager;
     private final PermissionChecker permissionsFacade;
@@ -51,7 +51,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      * in the other order. This makes no difference to behaviour.
      */
     public PluginAtYourServiceController(AccountInfo2 androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
-                                         ObjectSet eventBusRegistration, RetryPolicy handlerUtil, LocationProvider locationFinder,
+                                         ObjectSet eventBusRegistration, MainThreadPoster handlerUtil, LocationProvider locationFinder,
                                          MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade) {
         this.androidDeviceUtils = androidDeviceUtils;
         this.androidSystemUtil = androidSystemUtil;

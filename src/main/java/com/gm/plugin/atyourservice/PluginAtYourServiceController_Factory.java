@@ -9,7 +9,7 @@ import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
 import unnamed.PermissionChecker;
 import javax.inject.Provider;
-import unnamed.RetryPolicy;
+import unnamed.MainThreadPoster;
 
 /**
  * Builds a new controller on each get() call. Nothing here caches or scopes the instance.
@@ -20,7 +20,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
     private final Provider<IntentLauncher> androidSystemUtilProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ObjectSet> eventBusRegistrationProvider;
-    private final Provider<RetryPolicy> handlerUtilProvider;
+    private final Provider<MainThreadPoster> handlerUtilProvider;
     private final Provider<LocationProvider> locationFinderProvider;
     private final Provider<MarketPlaceManager> marketPlaceManagerProvider;
     private final Provider<PermissionChecker> permissionsFacadeProvider;
@@ -31,7 +31,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
      */
     public PluginAtYourServiceController_Factory(Provider<AccountInfo2> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
                                                  Provider<Context> contextProvider, Provider<ObjectSet> eventBusRegistrationProvider,
-                                                 Provider<RetryPolicy> handlerUtilProvider, Provider<LocationProvider> locationFinderProvider,
+                                                 Provider<MainThreadPoster> handlerUtilProvider, Provider<LocationProvider> locationFinderProvider,
                                                  Provider<MarketPlaceManager> marketPlaceManagerProvider, Provider<PermissionChecker> permissionsFacadeProvider) {
         this.androidDeviceUtilsProvider = androidDeviceUtilsProvider;
         this.androidSystemUtilProvider = androidSystemUtilProvider;
@@ -69,7 +69,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
                                                                Provider<IntentLauncher> androidSystemUtilProvider,
                                                                Provider<Context> contextProvider,
                                                                Provider<ObjectSet> eventBusRegistrationProvider,
-                                                               Provider<RetryPolicy> handlerUtilProvider,
+                                                               Provider<MainThreadPoster> handlerUtilProvider,
                                                                Provider<LocationProvider> locationFinderProvider,
                                                                Provider<MarketPlaceManager> marketPlaceManagerProvider,
                                                                Provider<PermissionChecker> permissionsFacadeProvider) {

@@ -10,7 +10,7 @@ import com.gm.gemini.model.PhoneType;
 
 import unnamed.ChannelPreferenceRequest;
 import unnamed.ContactPreferences;
-import unnamed.Pair2;
+import unnamed.ValuePair;
 import unnamed.StringValueHolder;
 
 @Table(name = "notificationpreferences")
@@ -84,12 +84,12 @@ public class PersistedNotificationPreferences extends ModelBase implements Notif
     }
 
     @Override
-    public Pair2<PhoneType, Boolean> getPhoneTypeAndStatus(final String serviceName, final String eventName) {
+    public ValuePair<PhoneType, Boolean> getPhoneTypeAndStatus(final String serviceName, final String eventName) {
         ChannelPreferenceRequest.Event event = getEvent(serviceName, eventName);
 
         // With no match, the pair is (null, FALSE).
-        return event != null ? new Pair2<PhoneType, Boolean>(ContactPreferences.fromName(event.phoneUseCode), event.enabled)
-                : new Pair2<PhoneType, Boolean>(null, Boolean.FALSE);
+        return event != null ? new ValuePair<PhoneType, Boolean>(ContactPreferences.fromName(event.phoneUseCode), event.enabled)
+                : new ValuePair<PhoneType, Boolean>(null, Boolean.FALSE);
     }
 
     /**

@@ -37,7 +37,7 @@ import unnamed.CommuteScheduleCommand;
 import unnamed.CreateTripPlanCommand;
 import unnamed.DataDiagnostics;
 import unnamed.DataServiceOptInRequest;
-import unnamed.DataServiceOptInRequest2;
+import unnamed.DataServiceEnrollmentCommand;
 import unnamed.DataServiceOptOutRequest;
 import unnamed.DataUsageCommand;
 import unnamed.DeleteVehicle;
@@ -88,13 +88,13 @@ import unnamed.LockDoorRequest;
 import unnamed.UnlockDoorRequest;
 import unnamed.UpdateNotificationAddressRequest;
 import unnamed.UpdateSubscribedNotificationsRequest;
-import unnamed.UpdateVehicleDetailRequest2;
+import unnamed.UpdateVehicleNicknameTask;
 import unnamed.VehicleConnectTask;
 import unnamed.VehicleDataService;
-import unnamed.VehicleDetailTask2;
+import unnamed.VehicleDetailFetchTask;
 import unnamed.VehicleEntitlementsRequest;
 import unnamed.VehicleProgramsRequest;
-import unnamed.VehicleProgramsRequest2;
+import unnamed.VehicleProgramOptInRequest;
 import unnamed.VehicleSdkFactory;
 import unnamed.AccountDataSource;
 import de.greenrobot.event.EventBus;
@@ -229,7 +229,7 @@ public class MyGMVehicleService extends Service {
         VEHICLE_DETAIL {
             @Override
             final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new VehicleDetailTask2(context);
+                return new VehicleDetailFetchTask(context);
             }
         },
         VEHICLE_REQUEST {
@@ -379,7 +379,7 @@ public class MyGMVehicleService extends Service {
         UPDATE_VEHICLE_DETAIL {
             @Override
             final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new UpdateVehicleDetailRequest2(context);
+                return new UpdateVehicleNicknameTask(context);
             }
         },
         UPDATE_SUBSCRIBED_NOTIFICATIONS {
@@ -475,7 +475,7 @@ public class MyGMVehicleService extends Service {
         SET_VEHICLE_PROGRAM {
             @Override
             protected final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new VehicleProgramsRequest2(context);
+                return new VehicleProgramOptInRequest(context);
             }
         },
         GET_VEHICLE_ENTITLEMENTS {
@@ -505,7 +505,7 @@ public class MyGMVehicleService extends Service {
         SET_VEHICLE_SMART_DRIVER_ENROLLMENT {
             @Override
             protected final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new DataServiceOptInRequest2(context);
+                return new DataServiceEnrollmentCommand(context);
             }
         },
         OPT_IN_VEHICLE_SERVICE {

@@ -21,7 +21,7 @@ import unnamed.UserInfo;
 import unnamed.BaseResponseException;
 import unnamed.ServiceException;
 import unnamed.TripPlanRequest;
-import unnamed.DataServiceOptInRequest3;
+import unnamed.DataServiceOptInBody;
 import unnamed.DiagnosticsCommandRequest;
 import unnamed.RadioTokenCallback;
 import unnamed.PreFillInfoRequest;
@@ -46,13 +46,13 @@ import unnamed.NotificationAddressesInfo;
 import unnamed.SubscribedNotificationsInfo;
 import unnamed.AccountProfileResponse;
 import unnamed.AdditionalOfferInfoResponse;
-import unnamed.BaseResponse2;
+import unnamed.SdkBaseResponse;
 import unnamed.DestinationList;
 import unnamed.Destination;
 import unnamed.SavedDestination;
 import unnamed.DataPlanResponse;
 import unnamed.DataServicesCommandResponse;
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 import unnamed.NotificationAddressesResponse;
 import unnamed.SubscribedNotificationsResponse;
 import unnamed.PreferenceList;
@@ -73,12 +73,12 @@ import unnamed.CommandsResponse;
 import unnamed.DrivingBehaviorResponse;
 import unnamed.DataServiceResponse;
 import unnamed.FeaturesHolder;
-import unnamed.VehicleInfo2;
-import unnamed.Vehicle2;
+import unnamed.VehicleNotification;
+import unnamed.VehicleNotificationResponse;
 import unnamed.VehicleProgramsResponse;
 import unnamed.CommandResponses;
-import unnamed.VehicleResponse2;
-import unnamed.VehiclesResponse2;
+import unnamed.VehicleDetailResponse;
+import unnamed.VehicleListResponse;
 import rx.Observable;
 
 /**
@@ -139,13 +139,13 @@ public interface RemoteAPIService {
      */
     @POST("/account/vehicles/{vin}/data/services")
     Observable<DataServicesCommandResponse> dataServiceOptIn(@Path("vin") String vin,
-            @Body DataServiceOptInRequest3 dataServiceOptInRequest);
+            @Body DataServiceOptInBody dataServiceOptInRequest);
 
     /**
-     * The boundary id is a path segment. The reply maps to EmptyResponse2.
+     * The boundary id is a path segment. The reply maps to EmptyResponse.
      */
     @DELETE("/vls/boundary/v1/boundaries/{boundaryId}")
-    Observable<EmptyResponse2> deleteBoundary(@Path("boundaryId") String boundaryId);
+    Observable<EmptyResponse> deleteBoundary(@Path("boundaryId") String boundaryId);
 
     /** @deprecated */
     @Deprecated
@@ -157,13 +157,13 @@ public interface RemoteAPIService {
      * Contact calls go under the vls notification path, not under account.
      */
     @DELETE("/vls/notification/v1/contacts/{contactId}")
-    Observable<EmptyResponse2> deleteVehicleLocateContact(@Path("contactId") String contactId);
+    Observable<EmptyResponse> deleteVehicleLocateContact(@Path("contactId") String contactId);
 
     /**
-     * The Rx form maps the reply to EmptyResponse2, while the synchronous form returns a String.
+     * The Rx form maps the reply to EmptyResponse, while the synchronous form returns a String.
      */
     @DELETE("/account/vehicles/{vin}")
-    Observable<EmptyResponse2> deleteVehicleRx(@Path("vin") String vin);
+    Observable<EmptyResponse> deleteVehicleRx(@Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -307,7 +307,7 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account/vehicles/{vin}")
-    VehicleResponse2 getVehicle(@Path("vin") String vin)
+    VehicleDetailResponse getVehicle(@Path("vin") String vin)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -315,7 +315,7 @@ public interface RemoteAPIService {
      * given.
      */
     @GET("/account/vehicles/{vin}")
-    VehicleResponse2 getVehicle(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions)
+    VehicleDetailResponse getVehicle(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -361,10 +361,10 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * Fetching one contact maps to EmptyResponse2, as do the set and update calls for contacts.
+     * Fetching one contact maps to EmptyResponse, as do the set and update calls for contacts.
      */
     @GET("/vls/notification/v1/contacts/{contactId}")
-    Observable<EmptyResponse2> getVehicleLocateContact(@Path("contactId") String contactId);
+    Observable<EmptyResponse> getVehicleLocateContact(@Path("contactId") String contactId);
 
     /**
      * The list form takes no arguments.
@@ -376,7 +376,7 @@ public interface RemoteAPIService {
      * The boundary id comes before the vin in the path, as in updateVehicleNotifications.
      */
     @GET("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
-    Observable<Vehicle2> getVehicleNotifications(@Path("boundaryId") String boundaryId, @Path("vin") String vin);
+    Observable<VehicleNotificationResponse> getVehicleNotifications(@Path("boundaryId") String boundaryId, @Path("vin") String vin);
 
     /** @deprecated */
     @Deprecated
@@ -414,20 +414,20 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     @GET("/account/vehicles/{vin}")
-    Observable<VehicleResponse2> getVehicleRx(@Path("vin") String vin);
+    Observable<VehicleDetailResponse> getVehicleRx(@Path("vin") String vin);
 
     /**
      * This is the Rx twin of the map overload. Map entries become query parameters just as in the
      * synchronous form.
      */
     @GET("/account/vehicles/{vin}")
-    Observable<VehicleResponse2> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
+    Observable<VehicleDetailResponse> getVehicleRx(@Path("vin") String vin, @QueryMap Map<String, Boolean> queryOptions);
 
     /**
      * This overload sends no query parameters.
      */
     @GET("/account/vehicles")
-    VehiclesResponse2 getVehicles()
+    VehicleListResponse getVehicles()
             throws ServiceException, BaseResponseException;
 
     /**
@@ -435,7 +435,7 @@ public interface RemoteAPIService {
      * without arguments sends none of them.
      */
     @GET("/account/vehicles")
-    VehiclesResponse2 getVehicles(@Query("offset") int offset,
+    VehicleListResponse getVehicles(@Query("offset") int offset,
             @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
             @Query("includeEntitlements") boolean includeEntitlements)
             throws ServiceException, BaseResponseException;
@@ -443,7 +443,7 @@ public interface RemoteAPIService {
     /** @deprecated */
     @Deprecated
     @GET("/account/vehicles")
-    VehiclesResponse2 getVehicles(@Query("offset") int offset,
+    VehicleListResponse getVehicles(@Query("offset") int offset,
             @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
             @Query("includeEntitlements") boolean includeEntitlements,
             @Query("includeModules") boolean includeModules)
@@ -453,7 +453,7 @@ public interface RemoteAPIService {
      * The Rx form exists only with the includeModules flag. No Rx overload leaves that flag out.
      */
     @GET("/account/vehicles")
-    Observable<VehiclesResponse2> getVehiclesRx(@Query("offset") int offset,
+    Observable<VehicleListResponse> getVehiclesRx(@Query("offset") int offset,
             @Query("limit") int limit, @Query("includeCommands") boolean includeCommands,
             @Query("includeEntitlements") boolean includeEntitlements,
             @Query("includeModules") boolean includeModules);
@@ -465,10 +465,10 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * The Rx form maps the reply to EmptyResponse2.
+     * The Rx form maps the reply to EmptyResponse.
      */
     @POST("/account/utils/logging/metrics")
-    Observable<EmptyResponse2> logMetricsRx(@Body MetricsRequest metricsRequest);
+    Observable<EmptyResponse> logMetricsRx(@Body MetricsRequest metricsRequest);
 
     @POST("/account/vehicles/{vin}/commands/alert")
     CommandResult requestAlertCommand(@Path("vin") String vin, @Body AlertRequest alertRequest)
@@ -500,7 +500,7 @@ public interface RemoteAPIService {
      * The DELETE takes serviceCode as a query parameter rather than as a path segment.
      */
     @DELETE("/account/vehicles/{vin}/data/services")
-    Observable<EmptyResponse2> requestDeleteVehicleDataService(@Path("vin") String vin, @Query("serviceCode") String serviceCode);
+    Observable<EmptyResponse> requestDeleteVehicleDataService(@Path("vin") String vin, @Query("serviceCode") String serviceCode);
 
     @POST("/account/vehicles/{vin}/commands/diagnostics")
     CommandResult requestDiagnosticsCommand(@Path("vin") String vin,
@@ -653,7 +653,7 @@ public interface RemoteAPIService {
      * parameter each would send only one pair.
      */
     @DELETE("/account/vehicles/{vin}/data/services")
-    Observable<EmptyResponse2> requestSmartDriverUnEnrollmentServiceRx(@Path("vin") String vin, @Query("serviceCode") String serviceCode1, @Query("reasoncode") String reasonCode1, @Query("serviceCode") String serviceCode2, @Query("reasoncode") String reasonCode2);
+    Observable<EmptyResponse> requestSmartDriverUnEnrollmentServiceRx(@Path("vin") String vin, @Query("serviceCode") String serviceCode1, @Query("reasoncode") String reasonCode1, @Query("serviceCode") String serviceCode2, @Query("reasoncode") String reasonCode2);
 
     @POST("/account/vehicles/{vin}/commands/start")
     CommandResult requestStartCommand(@Path("vin") String vin, @Body RadioTokenCallback radioTokenCallback)
@@ -811,19 +811,19 @@ public interface RemoteAPIService {
      * The contact id is assigned elsewhere, so none is passed here.
      */
     @POST("/vls/notification/v1/contacts")
-    Observable<EmptyResponse2> setVehicleLocateContact(@Body UserInfo vehicleContact);
+    Observable<EmptyResponse> setVehicleLocateContact(@Body UserInfo vehicleContact);
 
     /** @deprecated */
     @Deprecated
     @POST("/accounts/{accountId}/vehicles/{vin}/programs")
-    BaseResponse2 setVehicleProgramsOptIn(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy)
+    SdkBaseResponse setVehicleProgramsOptIn(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy)
             throws ServiceException, BaseResponseException;
 
     /**
-     * This is the Rx form of the accounts, plural, path. Replies map to BaseResponse2.
+     * This is the Rx form of the accounts, plural, path. Replies map to SdkBaseResponse.
      */
     @POST("/accounts/{accountId}/vehicles/{vin}/programs")
-    Observable<BaseResponse2> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
+    Observable<SdkBaseResponse> setVehicleProgramsOptInRx(@Path("accountId") String accountId, @Path("vin") String vin, @Body SubscriberInfoCopy subscriberInfoCopy);
 
     /**
      * This uses the same path and body as requestSmartDriverIdeEnrollment, but the reply maps to
@@ -845,7 +845,7 @@ public interface RemoteAPIService {
      */
     @PUT("/accounts/{id}")
     @Headers({"Content-Type: application/json"})
-    Observable<EmptyResponse2> updateAccountRx(@Path("id") String id,
+    Observable<EmptyResponse> updateAccountRx(@Path("id") String id,
             @Body AccountRequest accountRequest);
 
     /**
@@ -866,7 +866,7 @@ public interface RemoteAPIService {
      * This takes no vin. The addresses belong to the account.
      */
     @POST("/account/notificationAddresses")
-    Observable<EmptyResponse2> updateNotificationAddressRx(@Body NotificationAddressesInfo notificationAddressesInfo);
+    Observable<EmptyResponse> updateNotificationAddressRx(@Body NotificationAddressesInfo notificationAddressesInfo);
 
     /** @deprecated */
     @Deprecated
@@ -875,10 +875,10 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * The Rx form maps the reply to EmptyResponse2.
+     * The Rx form maps the reply to EmptyResponse.
      */
     @POST("/account/vehicles/{vin}/subscribedNotifications")
-    Observable<EmptyResponse2> updateSubscribedNotificationsRx(@Path("vin") String vin,
+    Observable<EmptyResponse> updateSubscribedNotificationsRx(@Path("vin") String vin,
             @Body SubscribedNotificationsInfo subscribedNotificationsInfo);
 
     /**
@@ -891,23 +891,23 @@ public interface RemoteAPIService {
             throws ServiceException, BaseResponseException;
 
     /**
-     * This is the Rx twin of updateVehicleDetail. Its reply maps to EmptyResponse2.
+     * This is the Rx twin of updateVehicleDetail. Its reply maps to EmptyResponse.
      */
     @POST("/account/vehicles/{vin}")
-    Observable<EmptyResponse2> updateVehicleDetailRx(@Path("vin") String vin,
+    Observable<EmptyResponse> updateVehicleDetailRx(@Path("vin") String vin,
             @Body UpdateVehicleDetailRequest updateVehicleDetailRequest);
 
     /**
      * As in updateBoundary, the body precedes the path id.
      */
     @PUT("/vls/notification/v1/contacts/{contactId}")
-    Observable<EmptyResponse2> updateVehicleLocateContact(@Body UserInfo vehicleContact,
+    Observable<EmptyResponse> updateVehicleLocateContact(@Body UserInfo vehicleContact,
             @Path("contactId") String contactId);
 
     /**
-     * Both ids are path segments. The reply maps to Vehicle2.
+     * Both ids are path segments. The reply maps to VehicleNotificationResponse.
      */
     @PUT("/vls/boundary/v1/boundaries/{boundaryId}/notifications/{vin}")
-    Observable<Vehicle2> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
-            @Path("vin") String vin, @Body VehicleInfo2 vehicleNotification);
+    Observable<VehicleNotificationResponse> updateVehicleNotifications(@Path("boundaryId") String boundaryId,
+            @Path("vin") String vin, @Body VehicleNotification vehicleNotification);
 }

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 
 /**
  * Callback for account requests whose success carries no body.
  */
-public interface AccountRequestListener extends SDKListener<EmptyResponse2> {
+public interface AccountRequestListener extends SDKListener<EmptyResponse> {
 }

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 
 /**
  * Callback for vehicle deletion; success carries an empty response.
  */
-public interface DeleteVehicleResponseListener extends SDKListener<EmptyResponse2> {
+public interface DeleteVehicleResponseListener extends SDKListener<EmptyResponse> {
 }

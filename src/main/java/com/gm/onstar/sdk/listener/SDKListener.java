@@ -1,6 +1,6 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.BaseResponse2;
+import unnamed.SdkBaseResponse;
 import unnamed.ErrorInfo;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.ErrorInfo;
 public interface SDKListener<SuccessResponseT> {
     void onError(ErrorInfo errorInfo);
 
-    void onFailure(BaseResponse2 failure);
+    void onFailure(SdkBaseResponse failure);
 
     void onSuccess(SuccessResponseT successResponseT);
 

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 
 /**
  * Callback for notification address updates; success carries an empty response.
  */
-public interface UpdateNotificationAddressResponseListener extends SDKListener<EmptyResponse2> {
+public interface UpdateNotificationAddressResponseListener extends SDKListener<EmptyResponse> {
 }

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 
 /**
  * Callback for subscribed notification updates; success carries an empty response.
  */
-public interface UpdateSubscribedNotificationsResponseListener extends SDKListener<EmptyResponse2> {
+public interface UpdateSubscribedNotificationsResponseListener extends SDKListener<EmptyResponse> {
 }

@@ -1,6 +1,6 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.EmptyResponse2;
+import unnamed.EmptyResponse;
 
 /**
  * Callback for vehicle detail updates; success carries an empty response.

@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.VehicleResponse2;
+import unnamed.VehicleDetailResponse;
 
 /**
  * Callback for vehicle detail; uses the same response type as VehicleResponseListener.
  */
-public interface VehicleDetailSDKListener extends SDKListener<VehicleResponse2> {
+public interface VehicleDetailSDKListener extends SDKListener<VehicleDetailResponse> {
 }

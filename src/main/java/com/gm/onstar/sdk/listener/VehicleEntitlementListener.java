@@ -1,6 +1,6 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.VehicleResponse2;
+import unnamed.VehicleDetailResponse;
 
 /**
  * Callback for entitlements; success carries the same vehicle response type.

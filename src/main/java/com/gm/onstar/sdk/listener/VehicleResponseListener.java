@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.VehicleResponse2;
+import unnamed.VehicleDetailResponse;
 
 /**
  * Callback that gets a single vehicle response on success.
  */
-public interface VehicleResponseListener extends SDKListener<VehicleResponse2> {
+public interface VehicleResponseListener extends SDKListener<VehicleDetailResponse> {
 }

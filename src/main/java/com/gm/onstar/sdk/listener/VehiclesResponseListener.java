@@ -1,9 +1,9 @@
 package com.gm.onstar.sdk.listener;
 
-import unnamed.VehiclesResponse2;
+import unnamed.VehicleListResponse;
 
 /**
  * Callback that gets the vehicle list on success.
  */
-public interface VehiclesResponseListener extends SDKListener<VehiclesResponse2> {
+public interface VehiclesResponseListener extends SDKListener<VehicleListResponse> {
 }

@@ -15,7 +15,7 @@ import unnamed.ModelConverters;
 import rx.Observable;
 import unnamed.SchedulerTransformers;
 import unnamed.VehicleDataApi;
-import unnamed.VehicleInfo2;
+import unnamed.VehicleNotification;
 
 /**
  * This is implementation of the FamilyLinkOperations which works with LocalStorage rather than
@@ -97,7 +97,7 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
     }
 
     @Override
-    public Completable updateContact(String uid, VehicleInfo2 data) {
+    public Completable updateContact(String uid, VehicleNotification data) {
         return Completable.fromAction(() -> this.addContactWithData(uid, data)).timeout(1L, TimeUnit.SECONDS)
                 .compose(SchedulerTransformers.completableIoTransformer());
     }
@@ -119,7 +119,7 @@ public final class FamilyLinkLocal implements FamilyLinkOperations {
         store.saveFamilyLinkContact(fakeContact);
     }
 
-    private void addContactWithData(String uid, VehicleInfo2 data) {
+    private void addContactWithData(String uid, VehicleNotification data) {
         store.saveFamilyLinkNotification(uid, ModelConverters.toNotification(data));
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.AccountRequest;
 import unnamed.AppProvider;
 import unnamed.EventTypes;
-import unnamed.PendingRequest2;
+import unnamed.VehicleTaskResult;
 
 /**
  * J40, the intent command service, from the started app: a LOCK intent sent by the app's own
@@ -35,10 +35,10 @@ import unnamed.PendingRequest2;
 public class VehicleCommandJobTest {
     private static final String VIN = "1G1RC6S50KU000001";
 
-    private final List<PendingRequest2> commands = new ArrayList<>();
+    private final List<VehicleTaskResult> commands = new ArrayList<>();
     private final List<EventTypes.BoundaryHolder> profiles = new ArrayList<>();
 
-    public void onEventMainThread(PendingRequest2 event) {
+    public void onEventMainThread(VehicleTaskResult event) {
         commands.add(event);
     }
 

@@ -9,7 +9,7 @@ import com.gm.onstar.smrf.sdk.ble.data.BleDepartureScheduleTime;
 import java.util.List;
 
 import unnamed.AlertCancelCommand;
-import unnamed.AlertCommand2;
+import unnamed.RemoteAlertCommand;
 import unnamed.CancelRemoteStartCommand;
 import unnamed.ChangeChargeLimitCommand;
 import unnamed.ChangeChargeModeCommand;
@@ -24,7 +24,7 @@ import unnamed.StopFastChargeCommand;
 import unnamed.StringUtils2;
 import unnamed.UnlockCommand;
 import unnamed.Vehicle3;
-import unnamed.VehicleCommandController2;
+import unnamed.BleVehicleCommandController;
 
 public class BaseCommandVehicleService extends Service {
 
@@ -32,7 +32,7 @@ public class BaseCommandVehicleService extends Service {
      * Runs on a worker thread started by onStartCommand; an action that is not a CommandAction
      * name makes valueOf throw, and a null action throws NullPointerException.
      */
-    protected static void handleCommandIntent(Intent intent, VehicleCommandController2 controller) {
+    protected static void handleCommandIntent(Intent intent, BleVehicleCommandController controller) {
         CommandAction commandAction = CommandAction.valueOf(intent.getAction());
         String vehicleId = intent.getStringExtra("SELECTED_SMRF_ID");
         switch (commandAction) {
@@ -68,7 +68,7 @@ public class BaseCommandVehicleService extends Service {
                 controller.queueCommand(new CancelRemoteStartCommand(vehicleId, controller));
                 break;
             case ALERT:
-                controller.queueCommand(new AlertCommand2(vehicleId, controller));
+                controller.queueCommand(new RemoteAlertCommand(vehicleId, controller));
                 break;
             case CANCEL_ALERT:
                 controller.queueCommand(new AlertCancelCommand(vehicleId, controller));

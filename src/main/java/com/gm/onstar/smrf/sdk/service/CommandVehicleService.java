@@ -7,14 +7,14 @@ import android.os.IBinder;
 import unnamed.BleCommandService;
 import unnamed.DaggerSmrfComponent;
 import unnamed.GlobalState;
-import unnamed.VehicleCommandController2;
+import unnamed.BleVehicleCommandController;
 
 /**
  * Each start command is handled on a new thread, so the controller must tolerate calls running at
  * the same time.
  */
 public class CommandVehicleService extends BaseCommandVehicleService {
-	public VehicleCommandController2 commandController;
+	public BleVehicleCommandController commandController;
 
 	@Override
 	public void onCreate() {

@@ -18,7 +18,7 @@ import unnamed.BaseInfoBlockButtons;
 import unnamed.FamilyLinkCardFeature;
 import unnamed.FamilyLinkContactsPresenter;
 import unnamed.ResourceIds;
-import unnamed.VehicleInfo2;
+import unnamed.VehicleNotification;
 
 /**
  * UI layer for the family link contacts info block, with a notification toggle per contact
@@ -57,7 +57,7 @@ public class ContactNotificationInfoBlock extends InfoBlock implements FamilyLin
         fragmentHeader = geminiHeader;
     }
 
-    public VehicleInfo2 getVehicleNotification() {
+    public VehicleNotification getVehicleNotification() {
         return this.presenter.buildRequest();
     }
 

@@ -1,6 +1,6 @@
 package com.gm.onstar.remote.offers.sdk.client.error;
 
-import unnamed.BaseResponse2;
+import unnamed.SdkBaseResponse;
 import com.gm.onstar.sdk.response.ErrorType;
 import unnamed.BaseResponseException;
 import unnamed.ErrorInfo;
@@ -59,7 +59,7 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
     }
 
     private static Throwable exceptionForOnsError(RetrofitError error) {
-        BaseResponse2 baseResponse = parseBaseResponse(error);
+        SdkBaseResponse baseResponse = parseBaseResponse(error);
         // An ONS-181 code is reported as tokenRequired instead of as an OnStar exception, so
         // callers take the token path for it.
         if (isInvalidLanguageHeader(baseResponse)) {
@@ -76,11 +76,11 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         return new ServiceException(response);
     }
 
-    private static boolean isInvalidLanguageHeader(BaseResponse2 baseResponse) {
+    private static boolean isInvalidLanguageHeader(SdkBaseResponse baseResponse) {
         return ONS_181.equals(getCodeString(baseResponse));
     }
 
-    private static String getCodeString(BaseResponse2 baseResponse) {
+    private static String getCodeString(SdkBaseResponse baseResponse) {
         // A body without an error object yields null, which never equals ONS-181.
         if (baseResponse.error == null) {
             return null;
@@ -143,7 +143,7 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         }
     }
 
-    private static Throwable onstarExceptionForONSError(BaseResponse2 response) {
+    private static Throwable onstarExceptionForONSError(SdkBaseResponse response) {
         // Overwrites any status in the parsed body; this branch is entered only on 500.
         response.httpStatusCode = 500;
         return new BaseResponseException(response);
@@ -152,14 +152,14 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
 
     /**
      * Tries to parse a Response object out of the error.
-     * If any error happens during the parsing it returns a generic BaseResponse2.
+     * If any error happens during the parsing it returns a generic SdkBaseResponse.
      */
-    private static BaseResponse2 parseBaseResponse(RetrofitError error) {
-        BaseResponse2 baseResponse = null;
+    private static SdkBaseResponse parseBaseResponse(RetrofitError error) {
+        SdkBaseResponse baseResponse = null;
         try {
-            baseResponse = (BaseResponse2) error.getBodyAs(BaseResponse2.class);
+            baseResponse = (SdkBaseResponse) error.getBodyAs(SdkBaseResponse.class);
         } catch (RuntimeException castException) {
-            logger.error("Couldn't convert error body to BaseResponse2", castException);
+            logger.error("Couldn't convert error body to BaseResponse", castException);
         } finally {
             // In finally so that both a null body and a failed conversion end with the ONS-999
             // fallback, never null.
@@ -170,10 +170,10 @@ public class RemoteAPIServiceErrorHandler implements ErrorHandler {
         return baseResponse;
     }
 
-    private static BaseResponse2 buildBaseResponseForUnknownError() {
-        BaseResponse2 baseResponse;
-        baseResponse = new BaseResponse2();
-        baseResponse.error = new BaseResponse2.ResponseError();
+    private static SdkBaseResponse buildBaseResponseForUnknownError() {
+        SdkBaseResponse baseResponse;
+        baseResponse = new SdkBaseResponse();
+        baseResponse.error = new SdkBaseResponse.ResponseError();
         baseResponse.error.code = ONS_999;
         baseResponse.error.description = "UKNOWN_ERROR";
         return baseResponse;

@@ -27,7 +27,7 @@ import de.greenrobot.event.EventBus;
 import unnamed.InfoBlockButtonListener;
 import com.google.i18n.phonenumbers.NumberParseException;
 import rx.Observable;
-import unnamed.PendingRequest2;
+import unnamed.VehicleTaskResult;
 import unnamed.PhoneNumberFormatter;
 import rx.Subscriber;
 import rx.Subscription;
@@ -328,7 +328,7 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
      * sendNavDestination commands, matched case-insensitively, show the toast. Requests without
      * command details are ignored.
      */
-    public void onEventMainThread(PendingRequest2 request) {
+    public void onEventMainThread(VehicleTaskResult request) {
         if (request.commandDetails != null && request.commandDetails.vehicleCommand != null) {
             if (shouldShowSentToTurnByTurnSuccess(request) || shouldShowSentToInDashNavSuccess(request)) {
                 view.showToastMessage(R.string.navigation_dialog_send_success);
@@ -360,12 +360,12 @@ public class PoiDetailInfoBlockPresenter extends DeepLinkInfoBlockPresenter
         view = null;
     }
 
-    private boolean shouldShowSentToTurnByTurnSuccess(PendingRequest2 request) {
+    private boolean shouldShowSentToTurnByTurnSuccess(VehicleTaskResult request) {
         return request.commandDetails.vehicleCommand.equalsIgnoreCase("sendTBTRoute")
                 && request.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED;
     }
 
-    private boolean shouldShowSentToInDashNavSuccess(PendingRequest2 request) {
+    private boolean shouldShowSentToInDashNavSuccess(VehicleTaskResult request) {
         return request.commandDetails.vehicleCommand.equalsIgnoreCase("sendNavDestination")
                 && request.commandDetails.vehicleRequestState == VehicleRequestState.SUCCEEDED;
     }

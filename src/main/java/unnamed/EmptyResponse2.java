@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no fields; it is used where a response carries no body of its own.
- */
-public final class EmptyResponse2 extends UserInfo {
-}

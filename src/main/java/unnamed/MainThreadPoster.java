@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadPoster {
+    public MainThreadPoster() {
+    }
+
+    /**
+     * Queues the runnable on the main thread's loop, so it runs later even when called from the
+     * main thread.
+     */
+    public static void post3(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}
