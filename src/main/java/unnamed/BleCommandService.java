@@ -413,7 +413,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 		vehicleStore.save(currentVehicle);
 
-		eventBus.post(new RefreshEvent2(false));
+		eventBus.post(new BleConnectionChangedEvent(false));
 
 		bleConnection.resetAdvertisement();
 
@@ -545,7 +545,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 			currentVehicle.authenticated = isConnected;
 
-			eventBus.post(new RefreshEvent2(isConnected));
+			eventBus.post(new BleConnectionChangedEvent(isConnected));
 		}
 
 		currentVehicle.connected = isConnected;
@@ -1083,7 +1083,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 		vehicleStore.save(currentVehicle);
 
 		//Send Update Event
-		final RefreshEvent2 event = new RefreshEvent2(connected);
+		final BleConnectionChangedEvent event = new BleConnectionChangedEvent(connected);
 
 		eventBus.post(event);
 	}

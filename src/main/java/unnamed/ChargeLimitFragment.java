@@ -17,9 +17,9 @@ import unnamed.AppResources6.Strings2;
  * Fullscreen charge-limit editor. Save, cancel and pending-change checks go to the
  * ChargeLimitPresenter of the embedded info block.
  */
-public class ChargeLimitFragment extends AbstractHeaderFragment implements ChargeSettingsPresenter2.ChargeSettingsView {
+public class ChargeLimitFragment extends AbstractHeaderFragment implements ChargeSettingsHeaderPresenter.ChargeSettingsView {
 
-    public ChargeSettingsPresenter2 presenter;
+    public ChargeSettingsHeaderPresenter presenter;
 
     private FrameLayout toolbar;
 

@@ -65,14 +65,14 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         }
     }
 
-    public final void onEventMainThread(ActionEventEight actionEventEight) {
+    public final void onEventMainThread(ChargeLimitSucceededEvent actionEventEight) {
         this.progressDialog.dismiss();
         // The checkbox is resynced to the vehicle's level before leaving the screen.
         syncCheckbox();
         finishEditing();
     }
 
-    public final void onEventMainThread(ActionEventSeven actionEventSeven) {
+    public final void onEventMainThread(ChargeLimitFailedEvent actionEventSeven) {
         this.progressDialog.dismiss();
     }
 

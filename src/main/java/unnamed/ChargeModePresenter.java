@@ -58,27 +58,27 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         }
     }
 
-    public final void onEventMainThread(ActionEventFive evt) {
+    public final void onEventMainThread(ChargeModeFailedEvent evt) {
         handleResponse(evt);
     }
 
-    public final void onEventMainThread(ActionEventSix e) {
+    public final void onEventMainThread(ChargeModeSucceededEvent e) {
         handleResponse(e);
         // Each handler clears only the flags its event covers. The other events leave the flags
         // set.
         modeChanged = false;
     }
 
-    public final void onEventMainThread(ActionEventTwelve evt) {
+    public final void onEventMainThread(PriorityChargingSucceededEvent evt) {
         handleResponse(evt);
         priorityChanged = false;
     }
 
-    public final void onEventMainThread(ActionEventEleven evt) {
+    public final void onEventMainThread(PriorityChargingFailedEvent evt) {
         handleResponse(evt);
     }
 
-    public final void onEventMainThread(ActionEventFour e) {
+    public final void onEventMainThread(ChargeModeAndPrioritySucceededEvent e) {
         handleResponse(e);
         priorityChanged = false;
         modeChanged = false;
@@ -126,12 +126,12 @@ public final class ChargeModePresenter extends ChargeModeHeaderPresenter {
         }
     }
 
-    public final void onEventMainThread(RefreshEvent2 evt) {
+    public final void onEventMainThread(BleConnectionChangedEvent evt) {
         updateOverlay();
         updateSaveButton();
     }
 
-    public final void onEventMainThread(ActionEventThree evt) {
+    public final void onEventMainThread(ChargeModeAndPriorityFailedEvent evt) {
         handleResponse(evt);
     }
 

@@ -16,7 +16,7 @@ public final class ChargeSettingsPresenter {
         this.readyState = readyState;
     }
 
-    public final void onEventMainThread(RefreshEvent2 evt) {
+    public final void onEventMainThread(BleConnectionChangedEvent evt) {
         updateOverlay();
     }
 

@@ -66,7 +66,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         view.hide();
     }
 
-    public final void onEventMainThread(final ActionEventSixteen actionEventSixteen)
+    public final void onEventMainThread(final ChargeCommandPendingEvent actionEventSixteen)
     {
         // Sticky events are removed once handled so they are not delivered again on the next
         // registration.
@@ -74,21 +74,21 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         view.showProgress();
     }
 
-    public final void onEventMainThread(final ActionEventTwo actionEventTwo)
+    public final void onEventMainThread(final ChargeNowSucceededEvent actionEventTwo)
     {
         appEventBus.removeStickyEvent(actionEventTwo);
         updateChargeIcon();
         view.hideProgress();
     }
 
-    public final void onEventMainThread(final ActionEventOne actionEventOne)
+    public final void onEventMainThread(final ChargeNowFailedEvent actionEventOne)
     {
         appEventBus.removeStickyEvent(actionEventOne);
         view.hideProgress();
         updateActions();
     }
 
-    public final void onEventMainThread(final RefreshEvent2 refreshEvent2)
+    public final void onEventMainThread(final BleConnectionChangedEvent refreshEvent2)
     {
         // While diagnostics are running the action buttons are removed rather than refreshed.
         if (vehicleState.isDiagnosticsInProgress())
@@ -127,14 +127,14 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
         }
     }
 
-    public final void onEventMainThread(final ActionEventFifteen actionEventFifteen)
+    public final void onEventMainThread(final StopFastChargeSucceededEvent actionEventFifteen)
     {
         appEventBus.removeStickyEvent(actionEventFifteen);
         updateChargeIcon();
         view.hideProgress();
     }
 
-    public final void onEventMainThread(final ActionEventFourteen actionEventFourteen)
+    public final void onEventMainThread(final StopFastChargeFailedEvent actionEventFourteen)
     {
         appEventBus.removeStickyEvent(actionEventFourteen);
         view.hideProgress();

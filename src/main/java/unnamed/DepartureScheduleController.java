@@ -73,12 +73,12 @@ public final class DepartureScheduleController
         }
     }
 
-    public final void onEventMainThread(final ActionEventNine actionEventNine)
+    public final void onEventMainThread(final DepartureScheduleFailedEvent actionEventNine)
     {
         scheduleView.showError();
     }
 
-    public final void onEventMainThread(final ActionEventTen actionEventTen)
+    public final void onEventMainThread(final DepartureScheduleSucceededEvent actionEventTen)
     {
         scheduleView.showError();
         loadDepartureTimes();

@@ -48,7 +48,7 @@ public class DiagnosticsCommand extends RemoteCommandTask {
             @Override
             public final Object call(Object item) {
                 List<String> supportedDiagnostics = (List<String>) item;
-                DiagnosticsRequest2 diagnosticsRequest2 = new DiagnosticsRequest2();
+                DiagnosticsRequestParams diagnosticsRequest2 = new DiagnosticsRequestParams();
                 diagnosticsRequest2.supportedDiagnostics = DiagnosticsCommand.this.filterSupportedDiagnostics(supportedDiagnostics);
                 diagnosticsRequest2.vin = DiagnosticsCommand.this.vehicleId;
                 diagnosticsRequest2.isPushRequest = DiagnosticsCommand.this.context.isEnabled(getCommandName());
@@ -57,7 +57,7 @@ public class DiagnosticsCommand extends RemoteCommandTask {
         }).flatMap(new Func1() {
             @Override
             public final Object call(Object item) {
-                DiagnosticsRequest2 request2 = (DiagnosticsRequest2) item;
+                DiagnosticsRequestParams request2 = (DiagnosticsRequestParams) item;
                 return vehicleSDK.requestDiagnosticsCommandRx(request2);
             }
         }), vehicleSDK);

@@ -39,7 +39,7 @@ public final class DiagnosticsElements {
 
                         final String elementName = DiagnosticsBuilder.this.name;
 
-                        for (DiagnosticsElements2.StatusElement status : DiagnosticsElements2.StatusElement.values()) {
+                        for (DiagnosticNames.StatusElement status : DiagnosticNames.StatusElement.values()) {
                             if (elementName.equalsIgnoreCase(status.key)) {
                                 return status.label;
                             }
@@ -54,14 +54,14 @@ public final class DiagnosticsElements {
                         // outside that table's range throws.
                         switch (StatusSwitchMap.caseIndex[DiagnosticsBuilder.this.source - 1]) {
                             case 1:
-                                for (DiagnosticsElements2.MessageElement messageElement : DiagnosticsElements2.MessageElement.values()) {
+                                for (DiagnosticNames.MessageElement messageElement : DiagnosticNames.MessageElement.values()) {
                                     if (elementName.equalsIgnoreCase(messageElement.key)) {
                                         return messageElement.label;
                                     }
                                 }
                                 // no match falls through to the value elements
                             case 2:
-                                for (DiagnosticsElements2.ValueElement valueElement : DiagnosticsElements2.ValueElement.values()) {
+                                for (DiagnosticNames.ValueElement valueElement : DiagnosticNames.ValueElement.values()) {
                                     if (elementName.equalsIgnoreCase(valueElement.key)) {
                                         return valueElement.label;
                                     }

@@ -42,7 +42,7 @@ public final class KeyFobDashboardPresenter {
         return upgradeState == R.string.global_label_upgrade_now;
     }
 
-    public final void onEventMainThread(RefreshEvent2 event) {
+    public final void onEventMainThread(BleConnectionChangedEvent event) {
         updateSubTitle();
         onUpgradeCheck();
     }

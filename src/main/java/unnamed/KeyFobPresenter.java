@@ -269,7 +269,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
         }
     }
 
-    public void onEventMainThread(RefreshEvent2 event) {
+    public void onEventMainThread(BleConnectionChangedEvent event) {
         checkRemoteState();
     }
 

@@ -131,7 +131,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public void onEventMainThread(final RefreshEvent2 event)
+    public void onEventMainThread(final BleConnectionChangedEvent event)
     {
         this.updateContent();
     }

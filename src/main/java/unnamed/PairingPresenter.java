@@ -213,7 +213,7 @@ public class PairingPresenter extends SetupBackPressHandler {
         return !StringUtils2.isNullOrEmpty(this.vehicleStore.getNickname(this.pairingModel.getSmrfId()));
     }
 
-    public void onEventMainThread(RefreshEvent2 event) {
+    public void onEventMainThread(BleConnectionChangedEvent event) {
         this.view.setSubmitEnabled(event.connected && hasVehicleAssociated());
     }
 

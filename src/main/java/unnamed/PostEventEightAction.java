@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Sticky post of ActionEventEight, kept for late subscribers.
+ * Sticky post of ChargeLimitSucceededEvent, kept for late subscribers.
  */
 public final class PostEventEightAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventEightAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.postSticky(new ActionEventEight());
+        eventBus.postSticky(new ChargeLimitSucceededEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventEleven.
+ * Posts a non-sticky PriorityChargingFailedEvent.
  */
 public final class PostEventElevenAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventElevenAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventEleven());
+        eventBus.post(new PriorityChargingFailedEvent());
     }
 }

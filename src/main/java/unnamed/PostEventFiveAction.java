@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventFive.
+ * Posts a non-sticky ChargeModeFailedEvent.
  */
 public final class PostEventFiveAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventFiveAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventFive());
+        eventBus.post(new ChargeModeFailedEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventFour.
+ * Posts a non-sticky ChargeModeAndPrioritySucceededEvent.
  */
 public final class PostEventFourAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventFourAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventFour());
+        eventBus.post(new ChargeModeAndPrioritySucceededEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventFifteen.
+ * Posts a non-sticky StopFastChargeSucceededEvent.
  */
 public final class PostEventFourteenAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventFourteenAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventFifteen());
+        eventBus.post(new StopFastChargeSucceededEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Sticky post of ActionEventNine, kept for late subscribers.
+ * Sticky post of DepartureScheduleFailedEvent, kept for late subscribers.
  */
 public final class PostEventNineAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventNineAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.postSticky(new ActionEventNine());
+        eventBus.postSticky(new DepartureScheduleFailedEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventOne and does not continue the chain itself.
+ * Posts a non-sticky ChargeNowFailedEvent and does not continue the chain itself.
  */
 public final class PostEventOneAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventOneAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventOne());
+        eventBus.post(new ChargeNowFailedEvent());
     }
 }

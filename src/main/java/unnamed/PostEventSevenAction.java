@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Sticky post, so subscribers that register later still receive ActionEventSeven.
+ * Sticky post, so subscribers that register later still receive ChargeLimitFailedEvent.
  */
 public final class PostEventSevenAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventSevenAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.postSticky(new ActionEventSeven());
+        eventBus.postSticky(new ChargeLimitFailedEvent());
     }
 }

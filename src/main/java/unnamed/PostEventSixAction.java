@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventSix.
+ * Posts a non-sticky ChargeModeSucceededEvent.
  */
 public final class PostEventSixAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventSixAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventSix());
+        eventBus.post(new ChargeModeSucceededEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Sticky post of ActionEventTen, kept for late subscribers.
+ * Sticky post of DepartureScheduleSucceededEvent, kept for late subscribers.
  */
 public final class PostEventTenAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventTenAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.postSticky(new ActionEventTen());
+        eventBus.postSticky(new DepartureScheduleSucceededEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventFourteen.
+ * Posts a non-sticky StopFastChargeFailedEvent.
  */
 public final class PostEventThirteenAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventThirteenAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventFourteen());
+        eventBus.post(new StopFastChargeFailedEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventThree.
+ * Posts a non-sticky ChargeModeAndPriorityFailedEvent.
  */
 public final class PostEventThreeAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventThreeAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventThree());
+        eventBus.post(new ChargeModeAndPriorityFailedEvent());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventTwelve.
+ * Posts a non-sticky PriorityChargingSucceededEvent.
  */
 public final class PostEventTwelveAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventTwelveAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventTwelve());
+        eventBus.post(new PriorityChargingSucceededEvent());
     }
 }

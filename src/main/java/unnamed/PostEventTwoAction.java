@@ -3,7 +3,7 @@ package unnamed;
 import de.greenrobot.event.EventBus;
 
 /**
- * Posts a non-sticky ActionEventTwo.
+ * Posts a non-sticky ChargeNowSucceededEvent.
  */
 public final class PostEventTwoAction extends ActionGroup {
     private final EventBus eventBus;
@@ -14,6 +14,6 @@ public final class PostEventTwoAction extends ActionGroup {
 
     @Override
     public final void execute() {
-        eventBus.post(new ActionEventTwo());
+        eventBus.post(new ChargeNowSucceededEvent());
     }
 }

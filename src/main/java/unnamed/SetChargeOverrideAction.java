@@ -27,7 +27,7 @@ public final class SetChargeOverrideAction extends ActionGroup {
 
     public final void onEventAsync(final ChargeOverrideRecord record) {
         // Any state other than IN_PROGRESS or REQUESTING is final. On a final state the action
-        // unregisters and branches on SUCCEEDED; otherwise it posts ActionEventSixteen as
+        // unregisters and branches on SUCCEEDED; otherwise it posts ChargeCommandPendingEvent as
         // progress.
         if (!(record.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || record.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
@@ -37,7 +37,7 @@ public final class SetChargeOverrideAction extends ActionGroup {
                 runOnFailure();
             }
         } else {
-            eventBus.post(new ActionEventSixteen());
+            eventBus.post(new ChargeCommandPendingEvent());
         }
     }
 }

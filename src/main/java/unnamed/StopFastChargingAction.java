@@ -25,7 +25,7 @@ public final class StopFastChargingAction extends ActionGroup {
     }
 
     public final void onEventAsync(final StopFastChargeResult result) {
-        // Non-final states post ActionEventSixteen and keep listening. A final state unregisters
+        // Non-final states post ChargeCommandPendingEvent and keep listening. A final state unregisters
         // and then reports the outcome.
         if (!(result.commandDetails.vehicleRequestState == VehicleRequestState.IN_PROGRESS || result.commandDetails.vehicleRequestState == VehicleRequestState.REQUESTING)) {
             eventBus.unregister(this);
@@ -35,7 +35,7 @@ public final class StopFastChargingAction extends ActionGroup {
                 runOnFailure();
             }
         } else {
-            eventBus.post(new ActionEventSixteen());
+            eventBus.post(new ChargeCommandPendingEvent());
         }
     }
 }

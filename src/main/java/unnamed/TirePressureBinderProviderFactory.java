@@ -18,10 +18,10 @@ public final class TirePressureBinderProviderFactory implements Factory<TireStat
   }
 
   /**
-   * Gives a fresh TirePressurePresenter2 on each call. Its three dependencies are fetched from
+   * Gives a fresh TirePressureDetailsBinder on each call. Its three dependencies are fetched from
    * their providers on every get.
    */
   public final TireStatusBinder get() {
-    return Preconditions.checkNotNull(new TirePressurePresenter2(helperProvider.get(), stringResolverProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new TirePressureDetailsBinder(helperProvider.get(), stringResolverProvider.get(), contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,7 +30,7 @@ public abstract class TrayPresenter {
     updateView();
   }
 
-  public void onEventMainThread(RefreshEvent2 event) {
+  public void onEventMainThread(BleConnectionChangedEvent event) {
     updateView();
   }
 

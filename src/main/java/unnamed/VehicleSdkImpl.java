@@ -143,7 +143,7 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      * replaces the empty list the constructor sets up.
      */
     @Override
-    public Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequest2 diagnosticsRequest) {
+    public Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequestParams diagnosticsRequest) {
         DiagnosticsCommandRequest diagnosticsCommandRequest = new DiagnosticsCommandRequest();
         // Replaces the body the DiagnosticsCommandRequest constructor already created; the result
         // is the same.
@@ -163,8 +163,8 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
      */
     @Override
     public Observable<CommandResult> setChargerPowerLevelRx(String vin, String powerLevel) {
-        ChargerPowerLevelCommand2 chargerPowerLevelRequest = new ChargerPowerLevelCommand2();
-        ChargerPowerLevelCommand2.ChargerPowerLevelProfile chargerPowerLevelProfile = new ChargerPowerLevelCommand2.ChargerPowerLevelProfile();
+        SetChargerPowerLevelRequest chargerPowerLevelRequest = new SetChargerPowerLevelRequest();
+        SetChargerPowerLevelRequest.ChargerPowerLevelProfile chargerPowerLevelProfile = new SetChargerPowerLevelRequest.ChargerPowerLevelProfile();
         chargerPowerLevelProfile.chargerPowerLevel = powerLevel;
         chargerPowerLevelRequest.chargerPowerLevelProfile = chargerPowerLevelProfile;
 
@@ -365,8 +365,8 @@ public final class VehicleSdkImpl extends RemoteApiClient implements VehicleSDK 
     @Override
     public Observable<CommandResult> setChargeOverrideRequestRx(String vin,
                                                                  ChargeOverride mode) {
-        ChargeOverrideCommand2 chargeOverrideCommand = new ChargeOverrideCommand2();
-        ChargeOverrideCommand2.ChargeOverrideRequest chargeOverrideRequest = new ChargeOverrideCommand2.ChargeOverrideRequest();
+        ChargeOverridePayload chargeOverrideCommand = new ChargeOverridePayload();
+        ChargeOverridePayload.ChargeOverrideRequest chargeOverrideRequest = new ChargeOverridePayload.ChargeOverrideRequest();
         chargeOverrideRequest.mode = mode.name();
         chargeOverrideCommand.chargeOverrideRequest = chargeOverrideRequest;
 

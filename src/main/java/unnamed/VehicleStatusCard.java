@@ -47,7 +47,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   public final void initializeSupportedRoutes() {
     supportedRoutesMap.put("vehiclestatus/show", VehicleStatusFragment.class);
     supportedRoutesMap.put("vehiclestatus/showUpsellOnStarPlans", SsoWebFragment.class);
-    supportedRoutesMap.put("vehiclestatus/showViewChargeSettings", ChargeSettingsFragment2.class);
+    supportedRoutesMap.put("vehiclestatus/showViewChargeSettings", EditChargeSettingsFragment.class);
     supportedRoutesMap.put("vehiclestatus/showChargeSettings", ChargeSettingsFragment.class);
     supportedRoutesMap.put("vehiclestatus/showChangeChargeModeSettings", ChargeModeFragment.class);
     supportedRoutesMap.put("vehiclestatus/showNotificationSettings", EditNotificationSettingsFragment.class);

@@ -42,7 +42,7 @@ public interface VehicleStatusComponent extends VehicleComponent2 {
 
   void inject(FuelLevelInfoBlock fuelLevelInfoBlock);
 
-  void inject(ChargeSettingsFragment2 chargeSettingsFragment2);
+  void inject(EditChargeSettingsFragment chargeSettingsFragment2);
 
   void inject(ChargeLimitFragment chargeLimitFragment);
 

@@ -255,11 +255,11 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     /**
-     * Both ChargeLimitFragment and ChargeSettingsFragment2 use this, but each call creates its own
+     * Both ChargeLimitFragment and EditChargeSettingsFragment use this, but each call creates its own
      * presenter instance.
      */
-    private ChargeSettingsPresenter2 createChargeSettingsPresenter2() {
-        return new ChargeSettingsPresenter2(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+    private ChargeSettingsHeaderPresenter createChargeSettingsPresenter2() {
+        return new ChargeSettingsHeaderPresenter(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
     }
 
     private AppointmentNavigator createAppointmentNavigator() {
@@ -884,7 +884,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     @Override
-	public final void inject(ChargeSettingsFragment2 chargeSettingsFragment2) {
+	public final void inject(EditChargeSettingsFragment chargeSettingsFragment2) {
         chargeSettingsFragment2.presenter = createChargeSettingsPresenter2();
     }
 

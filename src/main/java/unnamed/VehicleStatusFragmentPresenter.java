@@ -68,7 +68,7 @@ public final class VehicleStatusFragmentPresenter implements RefreshTarget
         this.updateView();
     }
 
-    public final void onEventMainThread(final RefreshEvent2 event)
+    public final void onEventMainThread(final BleConnectionChangedEvent event)
     {
         this.updateView();
     }

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.RefreshEvent2;
+import unnamed.BleConnectionChangedEvent;
 import de.greenrobot.event.EventBus;
 import unnamed.UtilsCommon;
 import unnamed.WebBridgeUtils;
@@ -76,7 +76,7 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
         this.connectionState = new JsonConnectionState();
     }
     
-    public void onEventMainThread(final RefreshEvent2 event) {
+    public void onEventMainThread(final BleConnectionChangedEvent event) {
         // connectionState holds both the Bluetooth and VIP flags, so each callback sends the full
         // current state, not just the part that changed.
         this.connectionState.setBluetoothConnected(event.connected);

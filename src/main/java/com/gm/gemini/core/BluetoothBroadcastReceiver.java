@@ -14,7 +14,7 @@ import unnamed.CommandVehicleSender;
 import unnamed.PairVehicleSender;
 import unnamed.PairingState;
 import unnamed.PairingStateEvent;
-import unnamed.RefreshEvent2;
+import unnamed.BleConnectionChangedEvent;
 import unnamed.TextHelper;
 import unnamed.Vehicle3;
 import unnamed.VehicleDataApi;
@@ -91,7 +91,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 				}
 
 				// Posted on every turn-off of the adapter, registered or not.
-				eventBus.post(new RefreshEvent2(false));
+				eventBus.post(new BleConnectionChangedEvent(false));
 			}
 		} else if (BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action)) {
 			BluetoothDevice device = intent.getParcelableExtra(

@@ -9,7 +9,7 @@ import java.util.Map;
 import retrofit.client.Response;
 
 import unnamed.TripPlanRequest;
-import unnamed.DiagnosticsRequest2;
+import unnamed.DiagnosticsRequestParams;
 import unnamed.PreFillInfoRequest;
 import unnamed.Metric;
 import unnamed.NavDestinationRequest;
@@ -86,7 +86,7 @@ public interface VehicleSdkRx {
      * The only remote command whose vin is not a separate argument; the vehicle is identified by
      * the request object.
      */
-    Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequest2 diagnosticsRequest);
+    Observable<CommandResult> requestDiagnosticsCommandRx(DiagnosticsRequestParams diagnosticsRequest);
 
     /**
      * Turn-by-turn and navigation destinations use different request types, although both emit

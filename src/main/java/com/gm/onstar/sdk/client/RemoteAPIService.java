@@ -29,8 +29,8 @@ import unnamed.LockDoorCommand;
 import unnamed.MetricsRequest;
 import unnamed.NavRequest;
 import unnamed.TbtRequest;
-import unnamed.ChargeOverrideCommand2;
-import unnamed.ChargerPowerLevelCommand2;
+import unnamed.ChargeOverridePayload;
+import unnamed.SetChargerPowerLevelRequest;
 import unnamed.ChargingProfileRequest;
 import unnamed.CommuteScheduleRequest;
 import unnamed.PriorityChargingRequest;
@@ -726,7 +726,7 @@ public interface RemoteAPIService {
     @Deprecated
     @POST("/account/vehicles/{vin}/commands/chargeOverride")
     CommandResult setChargeOverride(@Path("vin") String vin,
-            @Body ChargeOverrideCommand2 chargeOverrideCommand)
+            @Body ChargeOverridePayload chargeOverrideCommand)
             throws ServiceException, BaseResponseException;
 
     /**
@@ -734,14 +734,14 @@ public interface RemoteAPIService {
      */
     @POST("/account/vehicles/{vin}/commands/chargeOverride")
     Observable<CommandResult> setChargeOverrideRx(@Path("vin") String vin,
-            @Body ChargeOverrideCommand2 chargeOverrideCommand);
+            @Body ChargeOverridePayload chargeOverrideCommand);
 
     /**
      * The set command pairs with getChargerPowerLevel and returns a parsed envelope.
      */
     @POST("/account/vehicles/{vin}/commands/setChargerPowerLevel")
     Observable<CommandResult> setChargerPowerLevel(@Path("vin") String vin,
-            @Body ChargerPowerLevelCommand2 chargerPowerLevelCommand);
+            @Body SetChargerPowerLevelRequest chargerPowerLevelCommand);
 
     /** @deprecated */
     @Deprecated

@@ -5,7 +5,7 @@ import com.gm.gemini.model.DiagnosticsElementKey;
 /**
  * Links diagnostic element keys from the model to upper-case display labels, grouped by kind.
  */
-public final class DiagnosticsElements2 {
+public final class DiagnosticNames {
 
     /**
      * Numeric readings: oil life and the four tire pressures.

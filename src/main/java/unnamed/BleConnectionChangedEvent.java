@@ -4,10 +4,10 @@ package unnamed;
  * Posted when the BLE link to the vehicle comes up or goes down, so screens that show vehicle
  * state refresh it.
  */
-public final class RefreshEvent2 {
+public final class BleConnectionChangedEvent {
     public final boolean connected;
 
-    public RefreshEvent2(boolean connected) {
+    public BleConnectionChangedEvent(boolean connected) {
         this.connected = connected;
     }
 }

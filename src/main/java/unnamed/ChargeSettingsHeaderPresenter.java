@@ -4,7 +4,7 @@ package unnamed;
  * Charge-mode presenter for fullscreen charge pages. It keeps the gray overlay in sync and listens
  * on the event bus for refreshes.
  */
-public final class ChargeSettingsPresenter2 extends ChargeModeHeaderPresenter {
+public final class ChargeSettingsHeaderPresenter extends ChargeModeHeaderPresenter {
 
     private final ObjectSet eventBus;
 
@@ -13,7 +13,7 @@ public final class ChargeSettingsPresenter2 extends ChargeModeHeaderPresenter {
     public interface ChargeSettingsView extends ChargeModeHeaderPresenter.ChargeModeHeaderView, OverlayToggleView {
     }
 
-    public ChargeSettingsPresenter2(OwnerCenterThemeResolver themeResolver, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl chargeControl, BoltEvCondition boltEvCondition) {
+    public ChargeSettingsHeaderPresenter(OwnerCenterThemeResolver themeResolver, ObjectSet eventBus, ChargingStatusHelper chargingStatusHelper, ChargeProfileStore evChargingPreferenceStore, ChargeControl chargeControl, BoltEvCondition boltEvCondition) {
         super(chargingStatusHelper, themeResolver, evChargingPreferenceStore, chargeControl, boltEvCondition);
         this.eventBus = eventBus;
     }
@@ -40,7 +40,7 @@ public final class ChargeSettingsPresenter2 extends ChargeModeHeaderPresenter {
     /**
      * On each refresh event, the overlay and the views are recomputed together.
      */
-    public final void onEventMainThread(RefreshEvent2 refreshEvent2) {
+    public final void onEventMainThread(BleConnectionChangedEvent refreshEvent2) {
         updateOverlay();
         updateSaveButton();
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Command body holding the charger power level as a string.
  */
-public final class ChargerPowerLevelCommand2 {
+public final class SetChargerPowerLevelRequest {
 
-    public ChargerPowerLevelCommand2.ChargerPowerLevelProfile chargerPowerLevelProfile;
+    public SetChargerPowerLevelRequest.ChargerPowerLevelProfile chargerPowerLevelProfile;
 
     /**
      * Profile is created up front so the level can be assigned directly.
      */
-    public ChargerPowerLevelCommand2() {
-        chargerPowerLevelProfile = new ChargerPowerLevelCommand2.ChargerPowerLevelProfile();
+    public SetChargerPowerLevelRequest() {
+        chargerPowerLevelProfile = new SetChargerPowerLevelRequest.ChargerPowerLevelProfile();
     }
 
     public static final class ChargerPowerLevelProfile {

@@ -8,7 +8,7 @@ import com.gm.gemini.model.UnitOfMeasure;
  * Binds tire pressure data to the view: tire positions, the overall status, per-tire images and
  * the accessibility text.
  */
-public final class TirePressurePresenter2 implements TireStatusBinder {
+public final class TirePressureDetailsBinder implements TireStatusBinder {
     private final TirePressureHelper tireModel;
     private final StringResolver2 stringProvider;
     private final DrawableSizeSource dimensionProvider;
@@ -16,7 +16,7 @@ public final class TirePressurePresenter2 implements TireStatusBinder {
     private int tireOffsetX;
     private int tireOffsetY;
 
-    public TirePressurePresenter2(TirePressureHelper tireModel, StringResolver2 stringProvider, DrawableSizeSource dimensionProvider) {
+    public TirePressureDetailsBinder(TirePressureHelper tireModel, StringResolver2 stringProvider, DrawableSizeSource dimensionProvider) {
         this.tireModel = tireModel;
         this.stringProvider = stringProvider;
         this.dimensionProvider = dimensionProvider;

@@ -17,9 +17,9 @@ import unnamed.AppResources6.Strings2;
  * Fullscreen charge-settings editor. Save, cancel and pending-change checks go to the departure
  * schedule controller of the charge-mode info block.
  */
-public class ChargeSettingsFragment2 extends AbstractHeaderFragment implements ChargeSettingsPresenter2.ChargeSettingsView {
+public class EditChargeSettingsFragment extends AbstractHeaderFragment implements ChargeSettingsHeaderPresenter.ChargeSettingsView {
 
-    public ChargeSettingsPresenter2 presenter;
+    public ChargeSettingsHeaderPresenter presenter;
 
     private FrameLayout toolbar;
 

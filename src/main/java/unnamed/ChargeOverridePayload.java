@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Command body holding a single charge override mode string.
  */
-public final class ChargeOverrideCommand2 {
+public final class ChargeOverridePayload {
 
-    public ChargeOverrideCommand2.ChargeOverrideRequest chargeOverrideRequest;
+    public ChargeOverridePayload.ChargeOverrideRequest chargeOverrideRequest;
 
     /**
      * The inner request is created eagerly, so callers can set mode without a null check.
      */
-    public ChargeOverrideCommand2() {
-        chargeOverrideRequest = new ChargeOverrideCommand2.ChargeOverrideRequest();
+    public ChargeOverridePayload() {
+        chargeOverrideRequest = new ChargeOverridePayload.ChargeOverrideRequest();
     }
 
     public static final class ChargeOverrideRequest {
