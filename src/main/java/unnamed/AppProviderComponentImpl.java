@@ -133,9 +133,9 @@ public final class AppProviderComponentImpl implements AppProvider {
     this.servicePairFactory = ServicePairFactory.create(this.keyStoreProviderFactory, this.buildConfigurationProvider);
     this.keyChainBackedCryptoProvider = DoubleCheck.provider(KeyCipherFactory.create(builder.serviceModule, this.applicationProvider, this.servicePairFactory));
     this.eventBusProvider = DoubleCheck.provider(new EventBus3Factory(builder.appModule));
-    this.bleDataSourceProvider = DoubleCheck.provider(new BleDataSourceFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider));
+    this.bleDataSourceProvider = DoubleCheck.provider(new LocationTrackerFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider));
     this.bleVehicleDataHandlerProvider = DoubleCheck.provider(
-        new BleVehicleDataHandlerFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider, this.bleDataSourceProvider));
+        new BleDiagnosticsHandlerFactory(builder.appModule, this.dataSourceProvider, this.eventBusProvider, this.bleDataSourceProvider));
     this.cachedDataSourceProvider = DoubleCheck.provider(new DataCacheFactory(builder.appModule));
     this.defaultThemeProviderProvider = DoubleCheck.provider(new DefaultThemeFactory(builder.appModule, this.applicationProvider));
     this.deviceIdProviderProvider = DoubleCheck.provider(new ClientCredentialsFactory(builder.appModule, this.applicationProvider));

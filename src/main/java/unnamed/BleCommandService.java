@@ -53,7 +53,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 
 	private CryptoHelper cryptoHelper;
 
-	Vehicle3 currentVehicle;
+	BleVehicle currentVehicle;
 
 	private Runnable timeoutTask;
 
@@ -276,7 +276,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 				// pushAesKey and pushNonce, and while no command is pending.
 				if (isPushReady() && pushAesKey != null && pushNonce != null) {
 
-					Vehicle3 vehicle = findVehicle(currentVehicle.smrfId);
+					BleVehicle vehicle = findVehicle(currentVehicle.smrfId);
 
 					try {
 
@@ -393,7 +393,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	 * Restarts a session: authentication is cleared and persisted, the service is released, and
 	 * every characteristic is re-added before listening for requests.
 	 */
-	public final void startCommandService(final Vehicle3 bleVehicle, final String smrfId) {
+	public final void startCommandService(final BleVehicle bleVehicle, final String smrfId) {
 
 		this.smrfId = smrfId;
 
@@ -459,7 +459,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	 * Without a connected device the command is cancelled at once, and no nonce advance, timeout
 	 * or state change happens.
 	 */
-	public final void sendCommand(final RemoteCommand bleCommand, final Vehicle3 vehicle, final int timeout) {
+	public final void sendCommand(final RemoteCommand bleCommand, final BleVehicle vehicle, final int timeout) {
 
 		if (bluetoothDevice == null) {
 
@@ -518,7 +518,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 				});
 	}
 
-	private void prepareEventBuilder(RemoteCommand command, Vehicle3 vehicle) {
+	private void prepareEventBuilder(RemoteCommand command, BleVehicle vehicle) {
 		vehicleEventBuilder = command.report;
 		vehicleEventBuilder.sequenceNumber = String.valueOf(vehicle.sequenceNumber);
 		vehicleEventBuilder.initialRssi = pushState.rssi;
@@ -583,7 +583,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 		reportError(throwable.getMessage(), BleStatusCode.UNKNOWN);
 	}
 
-	private Vehicle3 findVehicle(String smrfId) {
+	private BleVehicle findVehicle(String smrfId) {
 
 		return vehicleStore.getVehicle("smrfId", smrfId);
 	}
@@ -1167,7 +1167,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 		return cipher;
 	}
 
-	private byte[][] buildCommandPackets(final Vehicle3 vehicle) {
+	private byte[][] buildCommandPackets(final BleVehicle vehicle) {
 
 		final byte[][] message = splitPacket(currentCommand);
 

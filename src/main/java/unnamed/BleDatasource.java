@@ -27,8 +27,8 @@ public final class BleDatasource {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    public final synchronized Vehicle3 save(Vehicle3 vehicle) {
-        List<Vehicle3> vehicles = load();
+    public final synchronized BleVehicle save(BleVehicle vehicle) {
+        List<BleVehicle> vehicles = load();
         for (int i = 0; i < vehicles.size(); i++) {
             if (equal(vehicles.get(i).smrfId, vehicle.smrfId)) {
                 vehicles.remove(i);
@@ -43,8 +43,8 @@ public final class BleDatasource {
     /**
      * The first stored vehicle whose field of that name holds the value, or null.
      */
-    public final synchronized Vehicle3 getVehicle(String fieldName, String value) {
-        for (Vehicle3 vehicle : load()) {
+    public final synchronized BleVehicle getVehicle(String fieldName, String value) {
+        for (BleVehicle vehicle : load()) {
             if (matches(vehicle, fieldName, value)) {
                 return vehicle;
             }
@@ -53,9 +53,9 @@ public final class BleDatasource {
     }
 
     public final synchronized void removeByKey(String fieldName, String value) {
-        List<Vehicle3> vehicles = load();
-        List<Vehicle3> kept = new ArrayList<>();
-        for (Vehicle3 vehicle : vehicles) {
+        List<BleVehicle> vehicles = load();
+        List<BleVehicle> kept = new ArrayList<>();
+        for (BleVehicle vehicle : vehicles) {
             if (!matches(vehicle, fieldName, value)) {
                 kept.add(vehicle);
             }
@@ -113,20 +113,20 @@ public final class BleDatasource {
         return metrics == null ? new ArrayList<BleMetrics>() : metrics;
     }
 
-    private List<Vehicle3> load() {
+    private List<BleVehicle> load() {
         String json = this.preferences.getString(KEY_VEHICLES, null);
-        List<Vehicle3> vehicles = json == null ? null
-                : this.gson.<List<Vehicle3>>fromJson(json, new TypeToken<List<Vehicle3>>() { }.getType());
-        return vehicles == null ? new ArrayList<Vehicle3>() : vehicles;
+        List<BleVehicle> vehicles = json == null ? null
+                : this.gson.<List<BleVehicle>>fromJson(json, new TypeToken<List<BleVehicle>>() { }.getType());
+        return vehicles == null ? new ArrayList<BleVehicle>() : vehicles;
     }
 
-    private void store(List<Vehicle3> vehicles) {
+    private void store(List<BleVehicle> vehicles) {
         this.preferences.edit().putString(KEY_VEHICLES, this.gson.toJson(vehicles)).apply();
     }
 
-    private static boolean matches(Vehicle3 vehicle, String fieldName, String value) {
+    private static boolean matches(BleVehicle vehicle, String fieldName, String value) {
         try {
-            Field field = Vehicle3.class.getField(fieldName);
+            Field field = BleVehicle.class.getField(fieldName);
             Object fieldValue = field.get(vehicle);
             return fieldValue != null && String.valueOf(fieldValue).equals(value);
         } catch (NoSuchFieldException | IllegalAccessException e) {

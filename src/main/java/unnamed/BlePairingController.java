@@ -60,7 +60,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
         if (this.pairingSession.bluetoothDevice != null) {
             this.pairingSession.sendPairingStep(this.pairingSession.bluetoothDevice, code);
         }
-        Vehicle3 vehicle = this.vehicleStore.getVehicle("smrfId", smrfId);
+        BleVehicle vehicle = this.vehicleStore.getVehicle("smrfId", smrfId);
         // The record is read before it is removed so that its device address is still known for
         // unbonding.
         this.vehicleStore.removeByKey("smrfId", smrfId);
@@ -108,7 +108,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
                     Pairing Complete.
                     smrfId holds the SMRF Id of the paired vehicle.
                  */
-                Vehicle3 selected = this.vehicleStore.getVehicle("smrfId", smrfId);
+                BleVehicle selected = this.vehicleStore.getVehicle("smrfId", smrfId);
                 // An unknown smrf id is ignored, leaving the state unchanged.
                 if (selected != null) {
                     new StringBuilder("==> Selected Vehicle: Smrf-Id").append(selected.vin);
@@ -189,7 +189,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     void sendBleMetric(String status, String errorCode) {
         try {
             BleMetrics.Builder builder = this.metricsHolder.getMetricsBuilder();
-            Vehicle3 vehicle = this.vehicleStore.getVehicle("smrfId", this.pairingVehicleId);
+            BleVehicle vehicle = this.vehicleStore.getVehicle("smrfId", this.pairingVehicleId);
             if (builder != null && vehicle != null) {
                 builder.timestamp = System.currentTimeMillis();
                 builder.smrfId = this.pairingVehicleId;
@@ -249,7 +249,7 @@ public class BlePairingController implements PairingListener, BleValueListener, 
     public final void onTypeError(BleTypeError error) {
         this.setPairingState(PairingState.PairingFailed);
         this.cancelTimeout();
-        Vehicle3 vehicle = this.vehicleStore.getVehicle("smrfId", this.pairingVehicleId);
+        BleVehicle vehicle = this.vehicleStore.getVehicle("smrfId", this.pairingVehicleId);
         TypeErrorEvent event = new TypeErrorEvent();
         event.error = error;
         event.vehicle = vehicle;

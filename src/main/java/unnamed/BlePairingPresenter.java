@@ -216,11 +216,11 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     }
 
     public final void onEventMainThread(VehiclesInRangeEvent event) {
-        Vehicle3 vehicle = null;
-        List<Vehicle3> vehicles = vehicleStore.getAllVehicles();
+        BleVehicle vehicle = null;
+        List<BleVehicle> vehicles = vehicleStore.getAllVehicles();
         // A vehicle in range matches when the last six characters of the stored VIN equal its VIN
         // suffix, ignoring case.
-        for (Vehicle3 v : vehicles) {
+        for (BleVehicle v : vehicles) {
             if (VinUtils.lastSixChars(vehicleProvider.getSelectedVehicle()
                     .getVinProtected()).equalsIgnoreCase(v.vinSuffix)) {
                 vehicle = v;
@@ -252,7 +252,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
             // With no usable VIN, a single vehicle is paired after 6 s, once per scan request. Two
             // or more vehicles cancel that pending task.
             if (vehicles.size() == 1) {
-                Vehicle3 onlyVehicle = vehicles.get(0);
+                BleVehicle onlyVehicle = vehicles.get(0);
                 if (!scanManager.scanRequested) {
                     if (scanManager.foundRunnable == null) {
                         scanManager.foundRunnable = new ScanFoundTask(scanManager, onlyVehicle);

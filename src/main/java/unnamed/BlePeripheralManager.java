@@ -28,7 +28,7 @@ import java.util.UUID;
  * serves chunked reads and reassembles chunked writes.
  */
 @SuppressLint("NewApi")
-public class BlePeripheralManager implements BluetoothPairingService {
+public class BlePeripheralManager implements BlePeripheral {
     private final BluetoothHelper bluetoothProvider;
     private final Context context;
     private BluetoothGattServer gattServer;

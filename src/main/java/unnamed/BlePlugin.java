@@ -82,7 +82,7 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
         navigator = new BleNavigator(routeNavigator);
         quickViewController = vehicleComponent.getQuickViewController();
         layoutInflater = vehicleComponent.getLayoutInflater();
-        AppComponentImpl4.Builder builder = AppComponentImpl4.builder();
+        DaggerBlePluginComponent.Builder builder = DaggerBlePluginComponent.builder();
         // requireNonNull fails on a null component here, before the later null check is reached.
         builder.appComponent = Preconditions.checkNotNull( vehicleComponent );
         builder.module = Preconditions.checkNotNull( new DependencyModule() );
@@ -95,6 +95,6 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
             throw new IllegalStateException( VehicleComponent2.class.getCanonicalName() + " must be set" );
         }
         // Replaces any component built by an earlier onCreated call.
-        component = new AppComponentImpl4( builder, (byte) 0 );
+        component = new DaggerBlePluginComponent( builder, (byte) 0 );
     }
 }

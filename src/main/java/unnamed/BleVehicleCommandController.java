@@ -134,13 +134,13 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
 
     @Override
     public final void onErrorMessage(String message) {
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         if (vehicle != null) {
             this.applyAndSaveVehicle(message, vehicle);
         }
     }
 
-    private void applyAndSaveVehicle(String nickname, Vehicle3 vehicle) {
+    private void applyAndSaveVehicle(String nickname, BleVehicle vehicle) {
         vehicle.nickname = nickname;
         this.vehicleStore.save(vehicle);
     }
@@ -179,7 +179,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
     public final void onTimeout() {
         // On a timeout the connection is closed and the vehicle record is dropped as well.
         this.onComplete();
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         this.forgetVehicle(vehicle);
     }
 
@@ -192,7 +192,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
      * replaced only at the end.
      */
     private void finishSession() {
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         this.clearVehicle(vehicle);
         this.onDisconnected();
         this.postCommandsCleared();
@@ -247,7 +247,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
 
     private CommandResultEvent buildCommandEvent(RemoteCommand command, CommandState state) {
         // Assumes the vehicle for vehicleSmrfId still exists; a null lookup here throws.
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         BleCommandResult result = new BleCommandResult();
         result.status = command.getServiceType();
         // Start and end times are both taken at the moment the event is built, not when the
@@ -261,7 +261,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
         return new CommandResultEvent(result);
     }
 
-    public final void clearVehicle(Vehicle3 vehicle) {
+    public final void clearVehicle(BleVehicle vehicle) {
         this.onComplete();
         this.connectionManager.reset();
         this.removeBondedDevices(vehicle);
@@ -272,7 +272,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
      * Unbonds every paired device whose address matches the vehicle, comparing without regard to
      * case.
      */
-    private void removeBondedDevices(Vehicle3 vehicle) {
+    private void removeBondedDevices(BleVehicle vehicle) {
         if (vehicle != null) {
             new StringBuilder("removeVehicleFromSettings: bleVehicle ").append(vehicle.vin);
             String address = vehicle.deviceAddress;
@@ -310,7 +310,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
         context.stopService(intent);
     }
 
-    private void forgetVehicle(Vehicle3 vehicle) {
+    private void forgetVehicle(BleVehicle vehicle) {
         // The record is removed by its vin under the "smrfId" key; vehicleSmrfId is cleared even
         // when no vehicle was found.
         if (vehicle != null) this.vehicleStore.removeByKey("smrfId", vehicle.vin);
@@ -341,13 +341,13 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
         }
     }
 
-    public final Vehicle3 findVehicle(String smrfId) {
+    public final BleVehicle findVehicle(String smrfId) {
         return vehicleStore.getVehicle("smrfId", smrfId);
     }
 
     @Override
     public final void onCode(int code) {
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         // Code 254 clears the vehicle whatever its own error code is.
         if (vehicle != null && (code == vehicle.errorCode || code == 254)) {
             this.postCommandsCleared();
@@ -388,7 +388,7 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
 
     @Override
     public final void onCodeWithMessage(int code, String message) {
-        Vehicle3 vehicle = this.findVehicle(this.vehicleSmrfId);
+        BleVehicle vehicle = this.findVehicle(this.vehicleSmrfId);
         if (vehicle != null && code == vehicle.errorCode) {
             this.applyAndSaveVehicle(message, vehicle);
             this.eventBus.post(new ErrorMessageEvent(message));

@@ -48,10 +48,10 @@ public final class BluetoothConnectionPresenter {
     public @NonNull CompositeSubscription disposables = new CompositeSubscription();
     public @Nullable BluetoothConnectionView view;
 
-    private @NonNull final BluetoothPairingService2 pairingService;
+    private @NonNull final VehicleBluetoothPairingService pairingService;
     public @NonNull final VehicleDataApi vehicleDataApi;
     public @NonNull final DeveloperPreferences developerPreferences;
-    private @NonNull final BluetoothHelper2 bluetoothHelper;
+    private @NonNull final VehiclePairingHelper bluetoothHelper;
     private @NonNull final ObjectSet subscriptions;
     private @NonNull final ProgressController analyticsTracker;
     private @NonNull final StringResolver2 stringResolver;
@@ -65,10 +65,10 @@ public final class BluetoothConnectionPresenter {
 
 
     public BluetoothConnectionPresenter(
-            @NonNull final BluetoothPairingService2 pairingService,
+            @NonNull final VehicleBluetoothPairingService pairingService,
             @NonNull final VehicleDataApi vehicleDataApi,
             @NonNull final DeveloperPreferences developerPreferences,
-            @NonNull final BluetoothHelper2 bluetoothHelper,
+            @NonNull final VehiclePairingHelper bluetoothHelper,
             @NonNull final ObjectSet objectSet,
             @NonNull final ProgressController analyticsTracker,
             @NonNull final StringResolver2 stringResolver,

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothDevice;
  * Forwards every call to whatever service the provider hands back right then, so a later upgrade
  * takes effect with no rewiring.
  */
-public final class BluetoothPairingFacade implements BluetoothPairingService {
+public final class BluetoothPairingFacade implements BlePeripheral {
     private PairingServiceProvider provider;
 
     /**

@@ -11,7 +11,7 @@ import android.widget.Button;
  * Shows the pairing guide, and its button opens the system Bluetooth settings.
  */
 public class BluetoothPairingGuideFragment extends Fragment {
-  public BluetoothDeviceHolder presenter;
+  public PairingGuidePresenter presenter;
   private Button bluetoothSettingsButton;
 
   @Override

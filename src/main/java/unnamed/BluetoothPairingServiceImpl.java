@@ -8,11 +8,11 @@ import rx.Completable;
 import rx.CompletableEmitter;
 import rx.Observable;
 
-@SuppressWarnings("ResultOfMethodCallIgnored") public class BluetoothPairingServiceImpl implements BluetoothPairingService2 {
-    private final BluetoothHelper2 bluetoothHelper;
+@SuppressWarnings("ResultOfMethodCallIgnored") public class BluetoothPairingServiceImpl implements VehicleBluetoothPairingService {
+    private final VehiclePairingHelper bluetoothHelper;
     private final SchedulerTransformers schedulers;
 
-    public BluetoothPairingServiceImpl(final BluetoothHelper2 bluetoothHelper, final SchedulerTransformers schedulers) {
+    public BluetoothPairingServiceImpl(final VehiclePairingHelper bluetoothHelper, final SchedulerTransformers schedulers) {
         this.bluetoothHelper = bluetoothHelper;
         this.schedulers = schedulers;
     }
@@ -32,7 +32,7 @@ import rx.Observable;
 
     @Override
     public final Observable<Boolean> isDevicePaired(String address) {
-        BluetoothHelper2 helper = this.bluetoothHelper;
+        VehiclePairingHelper helper = this.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (helper.hasBondedDevices(defaultAdapter)) {
             // Returns whether the address is among the bonded devices, and false otherwise.
@@ -75,11 +75,11 @@ import rx.Observable;
     }
 
     private static void subscribeUnpair(VehicleUnpairAction action, Observable<VehicleBluetoothInfo> vehicle, CompletableEmitter subscriber) {
-        BluetoothHelper2 helper = action.bluetoothHelper;
+        VehiclePairingHelper helper = action.bluetoothHelper;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         // unpair the vehicle's address only when the adapter reports bonded devices
         Observable unpaired = (helper.hasBondedDevices(defaultAdapter)
-                ? BluetoothHelper2.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) vehicle.toBlocking().first()).getMacAddress())
+                ? VehiclePairingHelper.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) vehicle.toBlocking().first()).getMacAddress())
                 : Observable.just(Boolean.FALSE))
                 .compose(SchedulerTransformers.observableTransformer());
         unpaired.subscribe(action.createSubscriber(subscriber));

@@ -76,12 +76,12 @@ public class CarsInRangeFragment extends BackHandlingFragment implements CarsInR
     }
 
     @Override
-    public final void onVehiclesReady(List<Vehicle3> vehicles) {
+    public final void onVehiclesReady(List<BleVehicle> vehicles) {
         this.carsInRangeRecycler.setBleVehicles(vehicles);
     }
 
     @Override
-    public final void onVehicleClick(Vehicle3 vehicle) {
+    public final void onVehicleClick(BleVehicle vehicle) {
         // The scan is cancelled on every tap, even when the chosen vehicle cannot accept a
         // pairing.
         CarsInRangePresenter selected = this.presenter;

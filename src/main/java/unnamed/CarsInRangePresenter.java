@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  * runs.
  */
 public final class CarsInRangePresenter extends SetupBackPressHandler {
-    private static final Comparator<Vehicle3> proximityComparator = new ProximityComparator();
+    private static final Comparator<BleVehicle> proximityComparator = new ProximityComparator();
     VehiclesListener listener;
     boolean stopped;
     final EventBus eventBus;
@@ -20,20 +20,20 @@ public final class CarsInRangePresenter extends SetupBackPressHandler {
     private final RouteNavigator scanner;
 
     // Orders vehicles by the absolute value of their signal reading.
-    static class ProximityComparator implements Comparator<Vehicle3> {
+    static class ProximityComparator implements Comparator<BleVehicle> {
 
         ProximityComparator() {
         }
 
         @Override
-        public final int compare(Vehicle3 vehicle1, Vehicle3 vehicle2) {
+        public final int compare(BleVehicle vehicle1, BleVehicle vehicle2) {
             // Comparing magnitudes puts -40 before -70, so readings closer to zero come first.
             return Integer.compare(Math.abs(vehicle1.rssi), Math.abs(vehicle2.rssi));
         }
     }
 
     public interface VehiclesListener {
-        void onVehiclesReady(List<Vehicle3> list);
+        void onVehiclesReady(List<BleVehicle> list);
     }
 
     public CarsInRangePresenter(EventBus eventBus, RouteNavigator scanner, DialogHelper dialogs, VehicleStatusReader vehicleStore, VehicleScanManager pairingManager) {
@@ -52,7 +52,7 @@ public final class CarsInRangePresenter extends SetupBackPressHandler {
         sortAndDeliver(this.vehicleStore.getAllVehicles());
     }
 
-    final void sortAndDeliver(List<Vehicle3> vehicles) {
+    final void sortAndDeliver(List<BleVehicle> vehicles) {
         // Sorts the caller's list in place and then hands that same list to the listener; listener
         // must be set first.
         Collections.sort(vehicles, proximityComparator);

@@ -20,8 +20,8 @@ public final class DaggerPairingComponent implements PairingComponent {
   private ApplicationProvider applicationProvider;
   private AccountInfoFactory accountInfoProvider;
   private ContextProvider     contextProvider;
-  private BluetoothHelperFactory2 bluetoothHelperProvider;
-  private Provider<BluetoothPairingService2>   pairingServiceProvider;
+  private VehiclePairingHelperFactory bluetoothHelperProvider;
+  private Provider<VehicleBluetoothPairingService>   pairingServiceProvider;
   private VehicleComponent2 vehicleComponent;
   private VehicleProvider vehicleSupplier;
 
@@ -37,22 +37,22 @@ public final class DaggerPairingComponent implements PairingComponent {
     this.applicationProvider = new ApplicationProvider(builder.vehicleComponent);
     this.accountInfoProvider = AccountInfoFactory.create(this.applicationProvider);
     this.contextProvider = new ContextProvider(builder.vehicleComponent);
-    this.bluetoothHelperProvider = new BluetoothHelperFactory2(this.accountInfoProvider, this.contextProvider);
+    this.bluetoothHelperProvider = new VehiclePairingHelperFactory(this.accountInfoProvider, this.contextProvider);
     PairingModule pairingModule = builder.pairingModule;
     SchedulerTransformersFactory schedulersFactory = SchedulerTransformersFactory.getInstance();
-    this.pairingServiceProvider = DoubleCheck.provider(new PairingStateProvider(pairingModule, this.bluetoothHelperProvider, schedulersFactory));
+    this.pairingServiceProvider = DoubleCheck.provider(new VehicleBluetoothPairingServiceFactory(pairingModule, this.bluetoothHelperProvider, schedulersFactory));
     this.vehicleComponent = builder.vehicleComponent;
     this.vehicleSupplier = new VehicleProvider(builder.vehicleComponent);
   }
 
   @Override
   public final void injectExpeditedBlock(ExpeditedBluetoothPairingInfoBlock infoBlock) {
-    final BluetoothPairingService2 pairingService = this.pairingServiceProvider.get();
+    final VehicleBluetoothPairingService pairingService = this.pairingServiceProvider.get();
     final VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     final AccountInfo2 permissionProvider = getPermissionProvider();
     final Context context = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-    final BluetoothHelper2 bluetoothHelper = new BluetoothHelper2(permissionProvider, context);
+    final VehiclePairingHelper bluetoothHelper = new VehiclePairingHelper(permissionProvider, context);
     final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     final Context context2 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final ProgressController analyticsTracker = new ProgressController(context2);
@@ -63,14 +63,14 @@ public final class DaggerPairingComponent implements PairingComponent {
     final DeveloperPreferences devPreferences2 = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     final Context context3 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    // A second AccountInfo2, separate from the one given to BluetoothHelper2.
+    // A second AccountInfo2, separate from the one given to VehiclePairingHelper.
     final AccountInfo2 account = getPermissionProvider();
     final SocketHandler socketHandler = (SocketHandler) SocketHandlerFactory.create();
     final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
     final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
-    final ScanState scanState = new ScanState();
+    final WifiNetworkState scanState = new WifiNetworkState();
     final WifiNetworkConnector wifiNetworkConnector = new WifiNetworkConnector(context4, scanState);
-    final BluetoothPairingService2 pairingService2 = this.pairingServiceProvider.get();
+    final VehicleBluetoothPairingService pairingService2 = this.pairingServiceProvider.get();
     final HotspotInfoLoader hotspotInfoLoader = new HotspotInfoLoader(dataSource, devPreferences2, bluetoothInfoFetcher, wifiNetworkConnector, pairingService2);
     final VehicleDataApi dataSource3 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final VehicleCommandChecker vehicleCommandChecker = new VehicleCommandChecker(dataSource3);
@@ -109,7 +109,7 @@ public final class DaggerPairingComponent implements PairingComponent {
   @Override
   public final void injectGuideFragment(BluetoothPairingGuideFragment guideFragment) {
     final IntentLauncher serviceHolder = getServiceHolder();
-    final BluetoothDeviceHolder bluetoothDeviceHolder = new BluetoothDeviceHolder(serviceHolder);
+    final PairingGuidePresenter bluetoothDeviceHolder = new PairingGuidePresenter(serviceHolder);
     guideFragment.presenter = bluetoothDeviceHolder;
   }
 

@@ -31,7 +31,7 @@ implements BleServiceRegistry {
     private BluetoothHelperFactory bluetoothHelperFactory;
     private Provider<BlePairingController> pairVehicleServiceProvider;
     private Provider<BlePeripheralController> scanVehicleServiceProvider;
-    private CommandControllerFactory commandServiceFactory;
+    private BleCommandServiceFactory commandServiceFactory;
     private Provider<BleVehicleCommandController> commandVehicleServiceProvider;
 
     /**
@@ -70,7 +70,7 @@ implements BleServiceRegistry {
         CryptoHelperFactory clockFactory = CryptoHelperFactory.getInstance();
         VinUtilsFactory vinUtilsFactory = VinUtilsFactory.getInstance();
         DeviceRecordFactory deviceRecordFactory = DeviceRecordFactory.getInstance();
-        this.commandServiceFactory = new CommandControllerFactory(this.bleControllerProvider,
+        this.commandServiceFactory = new BleCommandServiceFactory(this.bleControllerProvider,
                 this.vehicleStoreProvider, this.statusBuilderProvider, this.eventBusProvider, 
                 clockFactory, vinUtilsFactory, deviceRecordFactory, this.rateLimiterProvider);
         // Memoized like the other controllers; it needs commandServiceFactory and the session providers,

@@ -29,7 +29,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
     private VehicleServiceSupplier vehicleServiceSupplier;
     private RouterSupplier routerSupplier;
     private WifiDirectSsidParserFactory ssidParserFactory;
-    private WifiPresenterFactory hotspotInfoProviderFactory;
+    private HotspotInfoProviderFactory hotspotInfoProviderFactory;
     private VehicleAllocationProvider allocationSnapshotProvider;
     private WifiMarketingPropertyProvider wifiMarketingPropertyProvider;
 
@@ -151,7 +151,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         this.routerSupplier = new RouterSupplier(builder.dependencies);
         this.directWifiConditionProvider = new DirectWifiConditionProvider(this.vehicleSupplier);
         this.ssidParserFactory = new WifiDirectSsidParserFactory(this.directWifiConditionProvider);
-        this.hotspotInfoProviderFactory = new WifiPresenterFactory(this.dataSourceSupplier);
+        this.hotspotInfoProviderFactory = new HotspotInfoProviderFactory(this.dataSourceSupplier);
         // Wrapped in a caching provider, so every EditHotspotInfoBlock gets the same
         // HotspotEditPresenter instance instead of a new one.
         this.presenterProvider = DoubleCheck.provider(new HotspotEditPresenterFactory(this.requestTrackerFactory, this.vehicleServiceSupplier, this.routerSupplier, this.directWifiConditionProvider, this.ssidParserFactory, this.hotspotInfoProviderFactory));

@@ -29,7 +29,7 @@ import dagger.internal.Preconditions;
  * WebView that hosts the Energy Assistant web app.
  */
 
-public final class GeminiWebView extends WebView implements AppTile, ObserverRegistry.Host {
+public final class GeminiWebView extends WebView implements JsBridgeWebViewInterface, ObserverRegistry.Host {
     public static GeminiWebView instance;
     private StationsWebViewClient webViewClient;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -217,7 +217,7 @@ public final class GeminiWebView extends WebView implements AppTile, ObserverReg
         });
     }
 
-    ////////////////////////////////////////////AppTile Implementation/////////////////////////////////////////////////
+    ////////////////////////////////////////////JsBridgeWebViewInterface Implementation/////////////////////////////////////////////////
     // Pauses callbacks and the shake sensor.
     @Override
     public final void onPause() {

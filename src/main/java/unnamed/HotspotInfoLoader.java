@@ -11,10 +11,10 @@ public final class HotspotInfoLoader {
   private final DeveloperPreferences devPreferences;
   private final BluetoothInfoFetcher bluetoothInfoFetcher;
   private final WifiNetworkConnector wifiConnector;
-  private final BluetoothPairingService2 pairingService;
+  private final VehicleBluetoothPairingService pairingService;
 
   public HotspotInfoLoader(final VehicleDataApi dataSource, final DeveloperPreferences devPreferences,
-      final BluetoothInfoFetcher bluetoothInfoFetcher, final WifiNetworkConnector wifiConnector, final BluetoothPairingService2 pairingService) {
+      final BluetoothInfoFetcher bluetoothInfoFetcher, final WifiNetworkConnector wifiConnector, final VehicleBluetoothPairingService pairingService) {
     this.dataSource = dataSource;
     this.devPreferences = devPreferences;
     this.bluetoothInfoFetcher = bluetoothInfoFetcher;

@@ -53,7 +53,7 @@ public class HotspotInfoRequest extends RemoteCommandTask {
 
         String ssid          = cr.commandResponse.body.hotspotInfo.ssid;
         String passphrase    = cr.commandResponse.body.hotspotInfo.passphrase;
-        HotspotInfoImpl1 hotspotInfo = new HotspotInfoImpl1(ssid, passphrase);
+        HotspotCredentials hotspotInfo = new HotspotCredentials(ssid, passphrase);
 
         // Credentials are saved before the fetch is marked, so a marked cache always has stored
         // data.

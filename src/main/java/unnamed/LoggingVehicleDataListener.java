@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marks a vehicle data listener that wants the parser to format every decoded value for logging.
  */
-public interface LoggingVehicleDataListener extends VehicleDataListener2 {
+public interface LoggingVehicleDataListener extends VehicleMessageListener {
 }

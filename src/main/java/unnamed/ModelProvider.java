@@ -9,9 +9,9 @@ import com.gm.gemini.model.Vehicle;
 
 public class ModelProvider {
 
-    private AppTile host;
+    private JsBridgeWebViewInterface host;
 
-    public ModelProvider(AppTile pluginServer) {
+    public ModelProvider(JsBridgeWebViewInterface pluginServer) {
         this.host = pluginServer;
     }
 

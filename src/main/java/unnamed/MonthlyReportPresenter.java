@@ -82,7 +82,7 @@ public final class MonthlyReportPresenter {
         updateIdeInvitationVisibility();
     }
 
-    public final void onEventMainThread(final PairingStatusHolder statusHolder) {
+    public final void onEventMainThread(final MonthSelectedEvent statusHolder) {
         // The selected month does not have a complete month of data.
         isGoodScore = false;
 

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothDevice;
  * Peripheral that does nothing; isPaired always returns false, so callers can run without BLE
  * support.
  */
-public final class NoOpBlePeripheral implements BluetoothPairingService
+public final class NoOpBlePeripheral implements BlePeripheral
 {
     @Override
     public final void stop() {

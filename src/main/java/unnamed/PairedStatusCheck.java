@@ -4,15 +4,15 @@ import rx.CompletableEmitter;
 
 public final class PairedStatusCheck {
 
-    public final BluetoothHelper2 bluetoothHelper;
+    public final VehiclePairingHelper bluetoothHelper;
     private final SchedulerTransformers schedulers;
 
-    public PairedStatusCheck(BluetoothHelper2 helper, SchedulerTransformers schedulers) {
+    public PairedStatusCheck(VehiclePairingHelper helper, SchedulerTransformers schedulers) {
         bluetoothHelper = helper;
         this.schedulers = schedulers;
     }
 
-    public final PairedStatusCheck$1 createSubscriber(CompletableEmitter callback) {
-        return new PairedStatusCheck$1(this, callback);
+    public final PairedStatusCheckSubscriber createSubscriber(CompletableEmitter callback) {
+        return new PairedStatusCheckSubscriber(this, callback);
     }
 }

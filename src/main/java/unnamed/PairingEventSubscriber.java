@@ -34,9 +34,9 @@ public class PairingEventSubscriber implements Observer {
             byte[] data = deviceInfo.data;
             // Creates a session entry on first sight so the characteristic cases below can always
             // look one up by the same id.
-            Vehicle3 vehicle = this.vehicleRegistry.sessions.get(smrfId);
+            BleVehicle vehicle = this.vehicleRegistry.sessions.get(smrfId);
             if (vehicle == null) {
-                vehicle = new Vehicle3();
+                vehicle = new BleVehicle();
                 vehicle.smrfId = vehicle.macAddress = vehicle.peripheralId = vehicle.deviceAddress = smrfId;
                 this.vehicleRegistry.sessions.put(vehicle.smrfId, vehicle);
             }
@@ -70,7 +70,7 @@ public class PairingEventSubscriber implements Observer {
                             // bytes 0 to 7 are the high half.
                             UUID uuid = new UUID(bb.getLong(), bb.getLong());
                             String carUuid = uuid.toString();
-                            Vehicle3 cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
+                            BleVehicle cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
                             cachedVehicle.distance = (byte) distance;
                             cachedVehicle.uuid = carUuid;
                             notifyListenerIfReady();
@@ -90,7 +90,7 @@ public class PairingEventSubscriber implements Observer {
                             // suffix that fails validation leaves the session unchanged.
                             String vinSuffix = new String(Arrays.copyOfRange(data, 0, 6));
                             if (VinUtils.isValidVinSuffix(vinSuffix)) {
-                                Vehicle3 cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
+                                BleVehicle cachedVehicle = this.vehicleRegistry.sessions.get(smrfId);
                                 cachedVehicle.rssi = rssi;
                                 cachedVehicle.status = (byte) rxb;
                                 cachedVehicle.vinSuffix = vinSuffix;
@@ -125,7 +125,7 @@ public class PairingEventSubscriber implements Observer {
         while (true) {
             if (!it.hasNext()) {
                 break;
-            } else if (SessionCache.isSessionValid((Vehicle3) it.next())) {
+            } else if (SessionCache.isSessionValid((BleVehicle) it.next())) {
                 found = true;
                 break;
             }

@@ -118,7 +118,7 @@ public final class PairingPrerequisiteChecker {
     }
 
     private void checkBluetooth(@NonNull CompletableEmitter tokenResult) {
-        DataSourceHolder2 bluetoothHolder = new DataSourceHolder2(appNavigator);
+        IntentLauncherHolder bluetoothHolder = new IntentLauncherHolder(appNavigator);
         if (bluetoothHolder.service.isBluetoothEnabled()) {
             tokenResult.onCompleted();
         } else {

@@ -184,7 +184,7 @@ public class PairingPresenter extends SetupBackPressHandler {
             }
         } else if (errorType == BleErrorType.CHECKSUM_CALCULATION_FAILED) {
             // Captured as final so the retry listener can scan for this vehicle again.
-            final Vehicle3 vehicle = event.vehicle;
+            final BleVehicle vehicle = event.vehicle;
             DialogInterface.OnClickListener retryListener = new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
@@ -278,7 +278,7 @@ public class PairingPresenter extends SetupBackPressHandler {
             // A manual flow switches back to the pairing block before PAIRED is shown.
             this.view.onUnpaired();
         }
-        Vehicle3 currentVehicle = event.vehicle;
+        BleVehicle currentVehicle = event.vehicle;
         // The paired vehicle's id and device address are saved on the current vehicle.
         this.pairedDeviceStore.applyVehicleAttribute(currentVehicle.smrfId, currentVehicle.macAddress, this.pairedDeviceStore.getCurrentVehicle());
         this.view.showPairingState(BlePairingState.PAIRED);

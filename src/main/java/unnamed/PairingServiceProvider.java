@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class PairingServiceProvider {
     private Context context;
-    private BluetoothPairingService pairingService;
+    private BlePeripheral pairingService;
     private BluetoothHelper bluetoothHelper;
 
     public PairingServiceProvider(BluetoothHelper bluetoothHelper, Context context) {
@@ -20,7 +20,7 @@ public final class PairingServiceProvider {
      * Every call runs the upgrade check, so a service that started as no-op can change on any
      * later access.
      */
-    public final BluetoothPairingService getPairingService() {
+    public final BlePeripheral getPairingService() {
         if (this.pairingService == null) {
             this.pairingService = createPairingService();
         } else {
@@ -29,7 +29,7 @@ public final class PairingServiceProvider {
         return this.pairingService;
     }
 
-    private BluetoothPairingService upgradePairingService() {
+    private BlePeripheral upgradePairingService() {
         // A full service is kept as is; only the no-op placeholder is ever replaced.
         if (!(this.pairingService instanceof NoOpBlePeripheral)) {
             return this.pairingService;
@@ -40,7 +40,7 @@ public final class PairingServiceProvider {
         return this.pairingService;
     }
 
-    private BluetoothPairingService createPairingService() {
+    private BlePeripheral createPairingService() {
         if (this.bluetoothHelper.supportsBleAdvertising()) {
             return createFullPairingService();
         }

@@ -16,7 +16,7 @@ public class QrPairingHandler {
     public byte[] payload;
     public byte[] encryptedPayload;
     public byte[] payloadKey;
-    public Vehicle3 vehicle;
+    public BleVehicle vehicle;
     public BleDatasource vehicleStore;
     private final CryptoHelper cryptoHelper;
 

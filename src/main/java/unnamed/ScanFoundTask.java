@@ -6,9 +6,9 @@ package unnamed;
 public final class ScanFoundTask implements Runnable {
 
     final VehicleScanManager scanManager;
-    final Vehicle3 vehicle;
+    final BleVehicle vehicle;
 
-    public ScanFoundTask(VehicleScanManager scanManager, Vehicle3 vehicle) {
+    public ScanFoundTask(VehicleScanManager scanManager, BleVehicle vehicle) {
         this.scanManager = scanManager;
         this.vehicle = vehicle;
     }

@@ -11,7 +11,7 @@ public final class SessionCache {
     /**
      * HashMap is not synchronized, so callers must serialise access to it.
      */
-    public Map<String, Vehicle3> sessions = new HashMap<String, Vehicle3>();
+    public Map<String, BleVehicle> sessions = new HashMap<String, BleVehicle>();
 
     public static SessionCache instance;
 
@@ -22,7 +22,7 @@ public final class SessionCache {
      * @param session the vehicle data
      * @return true if session is valid, false otherwise
      */
-    public static boolean isSessionValid(Vehicle3 session) {
+    public static boolean isSessionValid(BleVehicle session) {
         // Valid once the scan has read both of the vehicle's characteristics (its UUID and its VIN
         // suffix). A null session throws.
         boolean isValid = false;

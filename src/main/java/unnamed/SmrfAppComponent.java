@@ -40,9 +40,9 @@ implements BleComponent {
      */
     private SmrfAppComponent(Builder builder) {
         BleModule module = builder.module;
-        this.contextProvider = DoubleCheck.provider(new ContextFactory2(module));
+        this.contextProvider = DoubleCheck.provider(new BleContextFactory(module));
         this.eventBusProvider = DoubleCheck.provider(new SchedulerFactory(module));
-        this.vehicleStoreProvider = DoubleCheck.provider(new BluetoothHolderFactory(module));
+        this.vehicleStoreProvider = DoubleCheck.provider(new BleDatasourceFactory(module));
         this.dispatcherProvider = DoubleCheck.provider(new ConfigFactory(module));
         this.dataListenerProvider = DoubleCheck.provider(new StorageFactory(module));
         // Uses the memoized context provider, so every helper it creates shares the same Context.
@@ -54,7 +54,7 @@ implements BleComponent {
         this.bleControllerProvider = DoubleCheck.provider(new BleControllerFactory(module, this.pairingFacadeFactory));
         this.bleFeaturesProvider = DoubleCheck.provider(new BleFeaturesFactory(module));
         // Needs bleFeaturesProvider, so that provider is assigned on the line before.
-        this.statusBuilderProvider = DoubleCheck.provider(new SmrfSessionFactory(module, this.bleFeaturesProvider));
+        this.statusBuilderProvider = DoubleCheck.provider(new VehicleStatusBuilderFactory(module, this.bleFeaturesProvider));
         this.sessionCacheProvider = DoubleCheck.provider(new SessionCacheFactory(module));
         this.metricsHolderProvider = DoubleCheck.provider(new MetricsHolderFactory(module));
         this.rateLimiterProvider = DoubleCheck.provider(new VehicleSessionFactory(module));

@@ -79,7 +79,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
         }
     }
 
-    private Vehicle3 findVehicle(String id) {
+    private BleVehicle findVehicle(String id) {
         return this.vehicleStore.getVehicle("smrfId", id);
     }
 
@@ -99,7 +99,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
     @Override
     public void onNext(Object item) {
         BleDeviceInfo device = (BleDeviceInfo) item;
-        Vehicle3 storedVehicle = findVehicle(this.smrfId);
+        BleVehicle storedVehicle = findVehicle(this.smrfId);
         // Notifications are handled only when the stored vehicle for this smrfId has the same name
         // as the sender, ignoring case.
         boolean accepted = storedVehicle != null && storedVehicle.macAddress.equalsIgnoreCase(device.name);
@@ -108,7 +108,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
             if (MessageType.NOTIFICATION == device.rssi) {
                 String strUuid = device.address;
                 byte[] bytesData = device.data;
-                Vehicle3 vehicle = findVehicle(this.smrfId);
+                BleVehicle vehicle = findVehicle(this.smrfId);
                 switch (strUuid) {
                     case "E3EF7361-8A30-4545-870B-36798C933157":
                         if (bytesData == null || bytesData.length < 1) {
@@ -136,7 +136,7 @@ public class SmrfPairingSession implements BluetoothDeviceCallback, Observer, Fe
                                 return;
                             case 2:
                                 BluetoothDevice pairedDevice = device.device;
-                                Vehicle3 vInRangeSmrfPair = findVehicle(pairingSmrfId);
+                                BleVehicle vInRangeSmrfPair = findVehicle(pairingSmrfId);
                                 this.view.onMessage("SMRF_PAIRING_COMPLETE");
                                 // Completion needs a stored vehicle with a valid VIN and a second
                                 // byte holding the pairing flag; otherwise error 2 is reported.

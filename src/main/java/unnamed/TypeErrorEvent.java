@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class TypeErrorEvent {
     public BleTypeError error;
-    public Vehicle3 vehicle;
+    public BleVehicle vehicle;
 }

@@ -14,7 +14,7 @@ public class VehicleMessageParser {
      * All parsing happens inside the constructor. The instance keeps no state and exists only for
      * the call from parse.
      */
-    private VehicleMessageParser(byte[] message, VehicleDataListener2 delegate) throws Exception {
+    private VehicleMessageParser(byte[] message, VehicleMessageListener delegate) throws Exception {
         // This check runs only when assertions are enabled. Otherwise a null delegate reaches the
         // parser unchecked.
         assert delegate != null : "delegate cannot be null";
@@ -26,7 +26,7 @@ public class VehicleMessageParser {
      * contents are read exactly as passed.
      */
     @SuppressWarnings("UnusedDeclaration")
-    public static void parse(byte[] message, VehicleDataListener2 delegate) throws Exception {
+    public static void parse(byte[] message, VehicleMessageListener delegate) throws Exception {
         new VehicleMessageParser(message, delegate);
     }
 
@@ -37,7 +37,7 @@ public class VehicleMessageParser {
      * called. Returns true, after flush, only when fewer than four bytes are left at a
      * message boundary.
      */
-    private static boolean parseMessages(ByteBuffer buffer, final VehicleDataListener2 delegate) throws Exception {
+    private static boolean parseMessages(ByteBuffer buffer, final VehicleMessageListener delegate) throws Exception {
 
         // The delegate type is checked once here rather than for every field.
         final boolean shouldLogValues = delegate instanceof LoggingVehicleDataListener;

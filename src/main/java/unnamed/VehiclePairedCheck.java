@@ -4,15 +4,15 @@ import rx.CompletableEmitter;
 
 public final class VehiclePairedCheck {
 
-    public final BluetoothHelper2 bluetoothHelper;
+    public final VehiclePairingHelper bluetoothHelper;
     private final SchedulerTransformers schedulers;
 
-    public VehiclePairedCheck(BluetoothHelper2 helper, SchedulerTransformers schedulers) {
+    public VehiclePairedCheck(VehiclePairingHelper helper, SchedulerTransformers schedulers) {
         bluetoothHelper = helper;
         this.schedulers = schedulers;
     }
 
-    public final VehiclePairedCheck$1 createSubscriber(CompletableEmitter callback) {
-        return new VehiclePairedCheck$1(this, callback);
+    public final VehiclePairedCheckSubscriber createSubscriber(CompletableEmitter callback) {
+        return new VehiclePairedCheckSubscriber(this, callback);
     }
 }

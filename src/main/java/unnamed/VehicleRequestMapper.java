@@ -588,7 +588,7 @@ public class VehicleRequestMapper {
     private static IHotspotInfo toHotspotInfo(HotspotFields h) {
         IHotspotInfo e=null;
         if(h.passphrase != null && h.ssid != null) {
-            e=  new HotspotInfoImpl1(h.ssid, h.passphrase);
+            e=  new HotspotCredentials(h.ssid, h.passphrase);
         }
         return e;
     }

@@ -98,7 +98,7 @@ public final class VehicleScanManager {
                 });
     }
 
-    public final void onVehicleFound(Vehicle3 vehicle) {
+    public final void onVehicleFound(BleVehicle vehicle) {
         scanning = true;
         pendingVehicleId = vehicle.smrfId;
         ui.showErrorResId(AppResourceIds.StringResources.ble_pairing_label_pairing_the_vehicle);

@@ -4,13 +4,13 @@ package unnamed;
  * Posted when a vehicle becomes the selected one; after BLE pairing it carries the paired vehicle.
  */
 public final class VehicleSelectedEvent {
-    public final Vehicle3 vehicle;
+    public final BleVehicle vehicle;
 
     public VehicleSelectedEvent() {
         this(null);
     }
 
-    public VehicleSelectedEvent(Vehicle3 vehicle) {
+    public VehicleSelectedEvent(BleVehicle vehicle) {
         this.vehicle = vehicle;
     }
 }

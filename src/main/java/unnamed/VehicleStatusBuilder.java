@@ -13,7 +13,7 @@ import rx.Observable;
  * sink or sender until flush is called, except location, remote start, signals and phone names,
  * which go out at once.
  */
-public final class VehicleStatusBuilder implements VehicleDataListener2 {
+public final class VehicleStatusBuilder implements VehicleMessageListener {
     private final List<VehicleValue> pendingStatuses = new ArrayList<>();
     private final List<CommandActionRequest> pendingCommands = new ArrayList<>();
     private final VehicleDataListener dataSink;

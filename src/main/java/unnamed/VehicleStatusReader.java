@@ -15,7 +15,7 @@ public final class VehicleStatusReader {
         DaggerSmrfComponent.builder().setComponent(GlobalState.service).build().setResponseHandler(this);
     }
 
-    private Vehicle3 findVehicle(String smrfId) {
+    private BleVehicle findVehicle(String smrfId) {
         return this.vehicleLookup.getVehicle("smrfId", smrfId);
     }
 
@@ -26,7 +26,7 @@ public final class VehicleStatusReader {
      */
     public final boolean canSendCommand(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             if (vehicle == null || vehicle.pairingFlag != 1 || !vehicle.authenticated || !this.preferences.isBluetoothEnabled()) {
                 return false;
             }
@@ -40,7 +40,7 @@ public final class VehicleStatusReader {
      */
     public final boolean isLinked(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             return vehicle != null && vehicle.commandKey != null;
         }
         return false;
@@ -51,7 +51,7 @@ public final class VehicleStatusReader {
      */
     public final boolean isActive(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             return vehicle != null && vehicle.authenticated;
         }
         return false;
@@ -59,7 +59,7 @@ public final class VehicleStatusReader {
 
     public final boolean isVehicleConnected(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             return vehicle != null && vehicle.connected;
         }
         return false;
@@ -67,7 +67,7 @@ public final class VehicleStatusReader {
 
     public final boolean isPrimary(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             return vehicle != null && vehicle.pairingFlag == 1;
         }
         return false;
@@ -75,7 +75,7 @@ public final class VehicleStatusReader {
 
     public final boolean isSecondary(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             return vehicle != null && vehicle.secondary;
         }
         return false;
@@ -86,7 +86,7 @@ public final class VehicleStatusReader {
      */
     public final String getNickname(String smrfId) {
         if (!StringUtils2.isNullOrEmpty(smrfId)) {
-            Vehicle3 vehicle = findVehicle(smrfId);
+            BleVehicle vehicle = findVehicle(smrfId);
             if (vehicle != null && !StringUtils2.isNullOrEmpty(vehicle.nickname)) {
                 return vehicle.nickname;
             }
@@ -98,10 +98,10 @@ public final class VehicleStatusReader {
      * Returns a new list holding only the sessions that pass isSessionValid; changing it leaves
      * the cache untouched.
      */
-    public final List<Vehicle3> getAllVehicles() {
+    public final List<BleVehicle> getAllVehicles() {
         SessionCache sessionCache = this.vehicleRegistry;
-        List<Vehicle3> allVehicles = new ArrayList<>();
-        for (Vehicle3 session : sessionCache.sessions.values()) {
+        List<BleVehicle> allVehicles = new ArrayList<>();
+        for (BleVehicle session : sessionCache.sessions.values()) {
             if (SessionCache.isSessionValid(session)) {
                 allVehicles.add(session);
             }

@@ -14,7 +14,7 @@ public class WebBridgeUtils {
     private static final String TAG = "bcu";
     private static final Gson helper = new Gson();
 
-    public static void fulfillApiPromise(AppTile pluginServer, String id, String status, String payload) {
+    public static void fulfillApiPromise(JsBridgeWebViewInterface pluginServer, String id, String status, String payload) {
         if (pluginServer != null) {
             String responseFulfillJs = "gemini.fetcher.fullfillApiPromise('" + escapeJsString(id) + "', " + status + "," + payload + ");";
             pluginServer.runJavascript(responseFulfillJs);
@@ -45,7 +45,7 @@ public class WebBridgeUtils {
         return sb.toString();
     }
 
-    public static void invokeCallback(AppTile pluginServer, String format, String callbackData) {
+    public static void invokeCallback(JsBridgeWebViewInterface pluginServer, String format, String callbackData) {
         if (pluginServer != null) {
             pluginServer.runJavascript(String.format("gemini.callbacks." + format, callbackData));
         }
@@ -60,7 +60,7 @@ public class WebBridgeUtils {
         return null;
     }
 
-    public static JsonScreenInfo getScreenInfo(Context c, AppTile pluginServer) {
+    public static JsonScreenInfo getScreenInfo(Context c, JsBridgeWebViewInterface pluginServer) {
         WindowManager windowManager = (WindowManager) c.getSystemService(Context.WINDOW_SERVICE);
         if (windowManager != null) {
             Display display = windowManager.getDefaultDisplay();

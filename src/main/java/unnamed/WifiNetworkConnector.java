@@ -20,17 +20,17 @@ import rx.functions.Actions;
 
 /**
  * Connects the device to a Wi-Fi network given as an SSID and key pair, and records in the shared
- * ScanState whether it added a new network or reused a saved one, so disconnect can undo the right
+ * WifiNetworkState whether it added a new network or reused a saved one, so disconnect can undo the right
  * thing.
  */
 public final class WifiNetworkConnector {
 
     private boolean receiverRegistered;
-    private final ScanState connectionState;
+    private final WifiNetworkState connectionState;
     private SmartConnectWifiBroadcastReceiver receiver;
     private Context context;
 
-    public WifiNetworkConnector(Context context, ScanState state) {
+    public WifiNetworkConnector(Context context, WifiNetworkState state) {
         this.context = context;
         this.connectionState = state;
     }

@@ -10,7 +10,7 @@ import unnamed.ActiveSessionController;
 import de.greenrobot.event.EventBus;
 import unnamed.AccountProfileResponse;
 import unnamed.WebBridgeUtils;
-import unnamed.AppTile;
+import unnamed.JsBridgeWebViewInterface;
 import unnamed.VehicleDataApi;
 
 /**
@@ -24,10 +24,10 @@ public class GeminiAccountJavaScriptInterface implements EventBusRegistration
     ActiveSessionController accountInfoHelperFacade;
     VehicleDataApi persistedDataSource;
     private String correlationId;
-    private AppTile jsBridgeWebViewInterface;
+    private JsBridgeWebViewInterface jsBridgeWebViewInterface;
     Account selectedAccount;
     
-    public GeminiAccountJavaScriptInterface(final AppTile jsBridgeWebViewInterface) {
+    public GeminiAccountJavaScriptInterface(final JsBridgeWebViewInterface jsBridgeWebViewInterface) {
         this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
     }
     

@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountStore;
 import unnamed.AnalyticsHelper;
-import unnamed.AppTile;
+import unnamed.JsBridgeWebViewInterface;
 import android.support.v4.content.ContextCompat;
 import unnamed.ClientCredentials;
 import unnamed.ContactReader;
@@ -122,14 +122,14 @@ public class GeminiAppJavaScriptInterface implements EventBusRegistration {
 
     private JsonSaveFile jsonSaveFile;
 
-    public GeminiAppJavaScriptInterface(AppTile jsBridgeWebViewInterface) {
+    public GeminiAppJavaScriptInterface(JsBridgeWebViewInterface jsBridgeWebViewInterface) {
         this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
         isInitialized = false;
     }
 
     private boolean isInitialized;
 
-    private AppTile jsBridgeWebViewInterface;
+    private JsBridgeWebViewInterface jsBridgeWebViewInterface;
 
     public void init() {
         sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);

@@ -19,7 +19,7 @@ import unnamed.BleConnectionChangedEvent;
 import de.greenrobot.event.EventBus;
 import unnamed.UtilsCommon;
 import unnamed.WebBridgeUtils;
-import unnamed.AppTile;
+import unnamed.JsBridgeWebViewInterface;
 import unnamed.VehicleDataApi;
 import unnamed.DiagnosticsReader;
 import unnamed.VehicleTaskResult;
@@ -52,13 +52,13 @@ public class GeminiCallbacksJavaScriptInterface implements Handler.Callback, Eve
     Context context;
     EventBus eventBus;
     VehicleDataApi persistedDataSource;
-    private AppTile jsBridgeWebViewInterface;
+    private JsBridgeWebViewInterface jsBridgeWebViewInterface;
     private Handler handler;
     private JsonVehicleData lastVehicleData;
     private JsonScreenInfo prevScreenInfo;
     private JsonConnectionState connectionState;
     
-    public GeminiCallbacksJavaScriptInterface(final AppTile jsBridgeWebViewInterface) {
+    public GeminiCallbacksJavaScriptInterface(final JsBridgeWebViewInterface jsBridgeWebViewInterface) {
         this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
         this.prevScreenInfo = null;
     }

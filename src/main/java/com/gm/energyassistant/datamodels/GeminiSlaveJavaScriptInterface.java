@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import android.support.v4.content.ContextCompat;
 import unnamed.AnalyticsHelper;
-import unnamed.AppTile;
+import unnamed.JsBridgeWebViewInterface;
 import unnamed.HttpClientFactory;
 import unnamed.ObserverRegistry;
 import unnamed.ProjectionUiController;
@@ -45,7 +45,7 @@ public class GeminiSlaveJavaScriptInterface {
   public static final String HANDLE_UI_SHELL_REMOTE_COMMAND = "handleUiShellRemoteCommand(%1$s)";
 
   private static final String JS_SLAVE_TAG = "JS_SLAVE_WEB";
-  private AppTile jsBridgeWebViewInterface;
+  private JsBridgeWebViewInterface jsBridgeWebViewInterface;
   private VoiceRecognizer speechRecognitionManager;
   private Context context;
   private String setMasterModelCorrelationID;
@@ -55,7 +55,7 @@ public class GeminiSlaveJavaScriptInterface {
   static final String GOOGLE_MAPS_URI = "google.navigation:q=%f,%f&mode=d";
 
   public GeminiSlaveJavaScriptInterface(
-      AppTile jsBridgeWebViewInterface, Context context) {
+      JsBridgeWebViewInterface jsBridgeWebViewInterface, Context context) {
     this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
     this.context = context;
   }

@@ -12,7 +12,7 @@ import com.gm.onstar.fenvovel.pojo.GeoCoordinates;
 import com.gm.onstar.fenvovel.pojo.POI;
 import com.gm.onstar.fenvovel.pojo.Street;
 
-import unnamed.AppTile;
+import unnamed.JsBridgeWebViewInterface;
 import unnamed.ChargeProfileStore;
 import unnamed.DestinationRequest;
 import unnamed.DiagnosticsReader;
@@ -40,9 +40,9 @@ public class GeminiVehicleJavaScriptInterface implements EventBusRegistration {
   VehicleCommandSender vehicleServiceHelper;
   VehicleDataApi persistedDataSource;
   ChargeProfileStore onStarVehicleEntitlement;
-  private AppTile jsBridgeWebViewInterface;
+  private JsBridgeWebViewInterface jsBridgeWebViewInterface;
 
-  public GeminiVehicleJavaScriptInterface(AppTile jsBridgeWebViewInterface) {
+  public GeminiVehicleJavaScriptInterface(JsBridgeWebViewInterface jsBridgeWebViewInterface) {
     this.jsBridgeWebViewInterface = jsBridgeWebViewInterface;
   }
 

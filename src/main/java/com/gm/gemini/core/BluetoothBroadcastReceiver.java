@@ -16,7 +16,7 @@ import unnamed.PairingState;
 import unnamed.PairingStateEvent;
 import unnamed.BleConnectionChangedEvent;
 import unnamed.TextHelper;
-import unnamed.Vehicle3;
+import unnamed.BleVehicle;
 import unnamed.VehicleDataApi;
 import unnamed.VehicleUnpairedEvent;
 import de.greenrobot.event.EventBus;
@@ -69,7 +69,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 				return;
 			}
 
-			Vehicle3 vehicleRecord = deviceStore.getVehicle("smrfId", vinId);
+			BleVehicle vehicleRecord = deviceStore.getVehicle("smrfId", vinId);
 			boolean isRegisteredDevice = vehicleRecord != null &&
 					vehicleRecord.commandKey != null;
 
@@ -110,7 +110,7 @@ public class BluetoothBroadcastReceiver extends BroadcastReceiver {
 					newState == BluetoothDevice.BOND_NONE;
 
 			if (wasUnpaired) {
-				Vehicle3 target = deviceStore.getVehicle("deviceAddress", address);
+				BleVehicle target = deviceStore.getVehicle("deviceAddress", address);
 				// Acts only when this device is the one currently being paired, as reported by the
 				// last PairingStateEvent.
 				boolean isActiveTarget = target != null && targetActive &&

@@ -58,7 +58,7 @@ import unnamed.HandsFreeDiagnostics;
 import unnamed.HotspotDiagnostics;
 import unnamed.HotspotInfoCommand;
 import unnamed.HotspotInfoRequest;
-import unnamed.HotspotStatusRequest2;
+import unnamed.HotspotStatusCommand;
 import unnamed.LocationTask;
 import unnamed.LogMetricsRequest;
 import unnamed.NavDestinationCommand;
@@ -271,7 +271,7 @@ public class MyGMVehicleService extends Service {
         HOT_SPOT_STATUS {
             @Override
             final AuthenticatedTask createCommand(IntentCommandContext context) {
-                return new HotspotStatusRequest2(context);
+                return new HotspotStatusCommand(context);
             }
         },
         SET_HOT_SPOT_INFO {

@@ -11,7 +11,7 @@ import unnamed.AppDialog;
 import unnamed.CalendarDate;
 import unnamed.CalendarMonthPicker;
 import unnamed.CalendarView;
-import unnamed.PairingStatusHolder;
+import unnamed.MonthSelectedEvent;
 import unnamed.Resources3;
 import unnamed.SmartDriverPlugin;
 import unnamed.TimelinePresenter;
@@ -89,7 +89,7 @@ public class CalendarImageButton
                     // Choosing the current month posts an event on the bus instead of calling the
                     // date presenter.
                     if (isCurrentMonth) {
-                        presenter.eventBus.post(new PairingStatusHolder(selectedCalendar));
+                        presenter.eventBus.post(new MonthSelectedEvent(selectedCalendar));
                         return;
                     }
                     presenter.timeline.showMonthYear(selectedCalendar);

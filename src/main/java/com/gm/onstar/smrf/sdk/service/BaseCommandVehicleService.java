@@ -23,7 +23,7 @@ import unnamed.RevokeCommand;
 import unnamed.StopFastChargeCommand;
 import unnamed.StringUtils2;
 import unnamed.UnlockCommand;
-import unnamed.Vehicle3;
+import unnamed.BleVehicle;
 import unnamed.BleVehicleCommandController;
 
 public class BaseCommandVehicleService extends Service {
@@ -45,7 +45,7 @@ public class BaseCommandVehicleService extends Service {
                 // the same id leaves the session untouched.
                 if (!StringUtils2.isNullOrEmpty(vehicleId) && !vehicleId.equalsIgnoreCase(controller.vehicleSmrfId)) {
                     // Find the vehicle in the vehicle registry.
-                    Vehicle3 selectedVehicle = controller.findVehicle(vehicleId);
+                    BleVehicle selectedVehicle = controller.findVehicle(vehicleId);
                     // An unknown id leaves the controller on its previous vehicle without
                     // reporting anything.
                     if (null != selectedVehicle) {
@@ -90,7 +90,7 @@ public class BaseCommandVehicleService extends Service {
             case UN_PAIR:
                 // Lookup happens before onDisconnected so the vehicle is still found when the
                 // session is torn down.
-                Vehicle3 thisVehicle = controller.findVehicle(vehicleId);
+                BleVehicle thisVehicle = controller.findVehicle(vehicleId);
                 controller.onDisconnected();
                 // Revoke is queued only for a vehicle that is both paired and authenticated; any
                 // other case, including a missing vehicle, clears it locally.
@@ -110,7 +110,7 @@ public class BaseCommandVehicleService extends Service {
             case WELCOME_MODE:
                 // Defaults to false when the extra is absent, which turns welcome mode off.
                 boolean welcomeMode = intent.getBooleanExtra(CommandAction.WELCOME_MODE.name(), false);
-                Vehicle3 thisVehicleForWelcomeMode = controller.findVehicle(vehicleId);
+                BleVehicle thisVehicleForWelcomeMode = controller.findVehicle(vehicleId);
                 if (thisVehicleForWelcomeMode != null) {
                     thisVehicleForWelcomeMode.welcomeMode = welcomeMode;
                     // The flag is only persisted; no command is sent to the vehicle.

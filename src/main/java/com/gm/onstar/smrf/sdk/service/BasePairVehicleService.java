@@ -18,7 +18,7 @@ import unnamed.QrPairingHandler;
 import unnamed.SessionCache;
 import unnamed.SmrfPairingSession;
 import unnamed.TimeoutTask;
-import unnamed.Vehicle3;
+import unnamed.BleVehicle;
 
 public class BasePairVehicleService extends Service {
 
@@ -43,8 +43,8 @@ public class BasePairVehicleService extends Service {
 				controller.pairingVin = formattedCode;
 
 				// Look up a valid cached vehicle with the requested SMRF id
-				Vehicle3 pairingVehicle = null;
-				for (Vehicle3 candidate : controller.sessionCache.sessions.values()) {
+				BleVehicle pairingVehicle = null;
+				for (BleVehicle candidate : controller.sessionCache.sessions.values()) {
 					// Ids are compared ignoring case, and only vehicles that pass
 					// SessionCache.isSessionValid can match; the first match wins.
 					if (SessionCache.isSessionValid(candidate) && candidate.smrfId.equalsIgnoreCase(smrfId)) {
@@ -59,7 +59,7 @@ public class BasePairVehicleService extends Service {
 				}
 				// Later session fields come from the stored copy returned by save, not from the
 				// cached candidate.
-				Vehicle3 storedVehicle = controller.vehicleStore.save(pairingVehicle);
+				BleVehicle storedVehicle = controller.vehicleStore.save(pairingVehicle);
 				// A single timeout is armed per controller: 240000 ms is 4 minutes, and a running
 				// timeout is not restarted by a repeated START_PAIRING.
 				if (controller.timeoutTask == null) {
@@ -94,7 +94,7 @@ public class BasePairVehicleService extends Service {
 				String smrfResponse = intent.getStringExtra("QR_CODE");
 				// Uses the id saved by START_PAIRING; without an earlier start, vehicle may be
 				// null, and VehiclePresentStep then checks it.
-				Vehicle3 vehicle = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
+				BleVehicle vehicle = controller.vehicleStore.getVehicle("smrfId", controller.pairingVehicleId);
 				QrPairingHandler qrPairingHandler = new QrPairingHandler(
 						controller.pairingSession,
 						controller,

@@ -14,18 +14,18 @@ import java.util.List;
 
 import unnamed.ListDividerDecoration;
 import unnamed.ResourceIds4;
-import unnamed.Vehicle3;
+import unnamed.BleVehicle;
 
 public class CarsInRangeRecyclerView extends RecyclerView {
     /**
      * Stays null until setBleVehicles runs, and getItemCount counts null as no rows.
      */
-    protected List<Vehicle3> vehicles;
+    protected List<BleVehicle> vehicles;
     protected BleVehicleOnClickListener onClickListener;
     private Context context;
 
     public interface BleVehicleOnClickListener {
-        void onVehicleClick(Vehicle3 vehicle);
+        void onVehicleClick(BleVehicle vehicle);
     }
 
     public CarsInRangeRecyclerView(Context context) {
@@ -61,7 +61,7 @@ public class CarsInRangeRecyclerView extends RecyclerView {
      * The list is stored by reference, not copied, so later changes to it show only after another
      * notify call.
      */
-    public void setBleVehicles(List<Vehicle3> vehicles) {
+    public void setBleVehicles(List<BleVehicle> vehicles) {
         this.vehicles = vehicles;
         getAdapter().notifyDataSetChanged();
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single mutable date value.
  */
-public final class PairingStatusHolder {
+public final class MonthSelectedEvent {
     public CalendarDate holder;
 
-    public PairingStatusHolder(CalendarDate date) {
+    public MonthSelectedEvent(CalendarDate date) {
         this.holder = date;
     }
 }

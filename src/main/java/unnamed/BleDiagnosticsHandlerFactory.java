@@ -9,13 +9,13 @@ import de.greenrobot.event.EventBus;
  * Builds a BLE diagnostics handler from three providers. The handler is constructed on each get()
  * unless the caller memoizes it.
  */
-public final class BleVehicleDataHandlerFactory implements Factory<BleDiagnosticsHandler> {
+public final class BleDiagnosticsHandlerFactory implements Factory<BleDiagnosticsHandler> {
   private final AppProviderModule module;
   private final Provider<VehicleDataApi> dataSourceProvider;
   private final Provider<EventBus> eventBusProvider;
   private final Provider<LocationTracker> locationTrackerProvider;
 
-  public BleVehicleDataHandlerFactory(AppProviderModule module,
+  public BleDiagnosticsHandlerFactory(AppProviderModule module,
       Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider,
       Provider<LocationTracker> locationTrackerProvider) {
     this.module = module;

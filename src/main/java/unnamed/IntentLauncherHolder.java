@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds an IntentLauncher in a public field.
  */
-public final class DataSourceHolder2 {
+public final class IntentLauncherHolder {
   public final IntentLauncher service;
 
-  public DataSourceHolder2(final IntentLauncher data) {
+  public IntentLauncherHolder(final IntentLauncher data) {
     this.service = data;
   }
 }

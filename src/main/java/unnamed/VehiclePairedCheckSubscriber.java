@@ -4,11 +4,11 @@ import rx.CompletableEmitter;
 
 import rx.Subscriber;
 
-public final class VehiclePairedCheck$1 extends Subscriber {
+public final class VehiclePairedCheckSubscriber extends Subscriber {
     final VehiclePairedCheck owner;
     final CompletableEmitter callback;
 
-    public VehiclePairedCheck$1(VehiclePairedCheck owner, CompletableEmitter callback) {
+    public VehiclePairedCheckSubscriber(VehiclePairedCheck owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

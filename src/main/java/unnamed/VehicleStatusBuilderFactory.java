@@ -8,12 +8,12 @@ import dagger.internal.Factory;
  * Supplies a new VehicleStatusBuilder built from the module's repository and the BleFeatures taken
  * from the provider on each call.
  */
-public final class SmrfSessionFactory
+public final class VehicleStatusBuilderFactory
 implements Factory<VehicleStatusBuilder> {
     private final BleModule module;
     private final Provider<BleFeatures> featuresProvider;
 
-    public SmrfSessionFactory(BleModule bleModule, Provider<BleFeatures> featuresProvider) {
+    public VehicleStatusBuilderFactory(BleModule bleModule, Provider<BleFeatures> featuresProvider) {
         this.module = bleModule;
         this.featuresProvider = featuresProvider;
     }

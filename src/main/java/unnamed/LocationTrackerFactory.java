@@ -9,12 +9,12 @@ import de.greenrobot.event.EventBus;
  * Builds a LocationTracker over the data source and event bus. The module is held but the binding
  * is static.
  */
-public final class BleDataSourceFactory implements Factory<LocationTracker> {
+public final class LocationTrackerFactory implements Factory<LocationTracker> {
   private final AppProviderModule module;
   private final Provider<VehicleDataApi> dataSourceProvider;
   private final Provider<EventBus> eventBusProvider;
 
-  public BleDataSourceFactory(AppProviderModule module,
+  public LocationTrackerFactory(AppProviderModule module,
       Provider<VehicleDataApi> dataSourceProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Receives the values decoded from a vehicle data message over BLE; flush() ends each message.
  */
-public interface VehicleDataListener2 {
+public interface VehicleMessageListener {
     void flush();
     void sendSignal(int signal);
     void setRemoteStart(boolean remoteStart);

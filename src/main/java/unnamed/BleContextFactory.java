@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 /**
  * Supplies the Context held in the module's context field, and throws if that field is null.
  */
-public final class ContextFactory2
+public final class BleContextFactory
 implements Factory<Context> {
     private final BleModule module;
 
-    public ContextFactory2(BleModule bleModule) {
+    public BleContextFactory(BleModule bleModule) {
         this.module = bleModule;
     }
 

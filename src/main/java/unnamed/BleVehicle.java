@@ -4,7 +4,7 @@ package unnamed;
  * A vehicle found or paired over BLE: its identifiers, the state of the secure session with it
  * (session id, token, nonce, keys) and the flags of the digital key.
  */
-public final class Vehicle3 {
+public final class BleVehicle {
     public String smrfId;
     public String vin;
     public String vinSuffix;

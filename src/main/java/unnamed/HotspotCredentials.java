@@ -5,11 +5,11 @@ import com.gm.gemini.model.IHotspotInfo;
 /**
  * Fixed hotspot name and password with no created or updated time.
  */
-public final class HotspotInfoImpl1 implements IHotspotInfo {
+public final class HotspotCredentials implements IHotspotInfo {
     final String ssid;
     final String password;
 
-    public HotspotInfoImpl1(String ssid, String password) {
+    public HotspotCredentials(String ssid, String password) {
         this.ssid = ssid;
         this.password = password;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single navigator reference set once at construction.
  */
-public final class BluetoothDeviceHolder {
+public final class PairingGuidePresenter {
     public final IntentLauncher navigator;
 
-    public BluetoothDeviceHolder(IntentLauncher navigator) {
+    public PairingGuidePresenter(IntentLauncher navigator) {
         this.navigator = navigator;
     }
 }

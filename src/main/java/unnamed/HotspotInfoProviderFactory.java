@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * Builds a new HotspotInfoProvider on each get(), pulling the VehicleDataApi from its provider at
  * that moment.
  */
-public final class WifiPresenterFactory implements Factory<HotspotInfoProvider> {
+public final class HotspotInfoProviderFactory implements Factory<HotspotInfoProvider> {
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
 
-    public WifiPresenterFactory(Provider<VehicleDataApi> vehicleDataApiProvider) {
+    public HotspotInfoProviderFactory(Provider<VehicleDataApi> vehicleDataApiProvider) {
         this.vehicleDataApiProvider = vehicleDataApiProvider;
     }
 

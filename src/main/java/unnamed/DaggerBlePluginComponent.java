@@ -40,7 +40,7 @@ import de.greenrobot.event.EventBus;
  * rejects a null result, so a missing parent binding shows up as an exception at the call site
  * rather than as a null further on.
  */
-public final class AppComponentImpl4 implements BlePluginComponent {
+public final class DaggerBlePluginComponent implements BlePluginComponent {
     private VehicleComponent2 appComponent;
     private VehicleProvider vehicleProvider;
     private ContextProvider contextProvider;
@@ -816,12 +816,12 @@ public final class AppComponentImpl4 implements BlePluginComponent {
                 variantProvider.get());
     }
 
-    AppComponentImpl4(Builder builder, byte b) {
+    DaggerBlePluginComponent(Builder builder, byte b) {
         this(builder);
     }
 
     // Wires the provider graph; scoped bindings are wrapped so they are created once.
-    private AppComponentImpl4(Builder builder) {
+    private DaggerBlePluginComponent(Builder builder) {
         // Must be set before any getter or inject call, since all of them dereference it.
         appComponent = builder.appComponent;
         // The adapters are created first because the factories below capture them as references.
@@ -857,7 +857,7 @@ public final class AppComponentImpl4 implements BlePluginComponent {
         scanManagerProvider = DoubleCheck.provider(new BlePresenterFactory(builder.module, dialogHelperFactory, bleConnectHelperProvider, bleDataHelperProvider, bluetoothHelperFactory, resourceProviderFactory, dataSourceProvider, intentLauncherFactory, regionEntitlementHelper));
         // Scoped the same way. The resolver is built from the module and Context on the first
         // get().
-        variantProvider = DoubleCheck.provider(new StringResolverFactory(builder.module, contextProvider));
+        variantProvider = DoubleCheck.provider(new VariantHelperFactory(builder.module, contextProvider));
     }
 
     /**

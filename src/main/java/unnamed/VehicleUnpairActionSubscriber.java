@@ -4,11 +4,11 @@ import rx.CompletableEmitter;
 
 import rx.Subscriber;
 
-public final class PairedStatusCheck$1 extends Subscriber {
-    final PairedStatusCheck owner;
+public final class VehicleUnpairActionSubscriber extends Subscriber {
+    final VehicleUnpairAction owner;
     final CompletableEmitter callback;
 
-    public PairedStatusCheck$1(PairedStatusCheck owner, CompletableEmitter callback) {
+    public VehicleUnpairActionSubscriber(VehicleUnpairAction owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -23,11 +23,11 @@ public final class PairedStatusCheck$1 extends Subscriber {
     }
 
     @Override
-    public final void onNext(Object paired) {
-        if (((Boolean) paired).booleanValue()) {
+    public final void onNext(Object unpaired) {
+        if (((Boolean) unpaired).booleanValue()) {
             this.callback.onCompleted();
         } else {
-            this.callback.onError(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
+            this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_UNPAIRING_ERROR));
         }
     }
 }

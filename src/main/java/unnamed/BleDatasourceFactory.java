@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 /**
  * Factory that builds a new BleDatasource from the module context on each call.
  */
-public final class BluetoothHolderFactory implements Factory<BleDatasource>
+public final class BleDatasourceFactory implements Factory<BleDatasource>
 {
     private final BleModule module;
     
-    public BluetoothHolderFactory(final BleModule module) {
+    public BleDatasourceFactory(final BleModule module) {
         this.module = module;
     }
     

@@ -5,11 +5,11 @@ import rx.CompletableEmitter;
 import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
 import rx.Subscriber;
 
-public final class VehiclePairAction$1 extends Subscriber {
+public final class VehiclePairActionSubscriber extends Subscriber {
     final VehiclePairAction owner;
     final CompletableEmitter callback;
 
-    public VehiclePairAction$1(VehiclePairAction owner, CompletableEmitter callback) {
+    public VehiclePairActionSubscriber(VehiclePairAction owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -10,13 +10,13 @@ import java.text.ParseException;
 /**
  * Remote command that fetches hotspot status; a missing status is stored as disabled.
  */
-public final class HotspotStatusRequest2 extends RemoteCommandTask {
+public final class HotspotStatusCommand extends RemoteCommandTask {
     /**
      * Filled by handleResponse so createRequest can put it on the result event.
      */
     private HotspotStatus hotspotStatus;
 
-    public HotspotStatusRequest2(TaskContext request) {
+    public HotspotStatusCommand(TaskContext request) {
         super(request);
     }
 

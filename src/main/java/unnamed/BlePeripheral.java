@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothDevice;
  * BLE pairing peripheral operations. Data goes out on the given service and characteristic UUIDs
  * to one device.
  */
-public interface BluetoothPairingService {
+public interface BlePeripheral {
     void startPairingWithOptions(byte[] data, String serviceUuid, String characteristicUuid, BluetoothDevice device, BooleanCallback callback);
 
     void startPairing(byte[] data, String serviceUuid, String characteristicUuid, BluetoothDevice device);

@@ -8,12 +8,12 @@ import dagger.internal.Factory;
  * Builds a new pairing service on each get, from the current helper and transformers. Callers
  * cache the result through DoubleCheck.
  */
-public final class PairingStateProvider implements Factory<BluetoothPairingService2> {
+public final class VehicleBluetoothPairingServiceFactory implements Factory<VehicleBluetoothPairingService> {
   private final PairingModule module;
-  private final Provider<BluetoothHelper2> bluetoothHelperProvider;
+  private final Provider<VehiclePairingHelper> bluetoothHelperProvider;
   private final Provider<SchedulerTransformers> schedulerTransformersProvider;
 
-  public PairingStateProvider(final PairingModule module, final Provider<BluetoothHelper2> bluetoothHelperProvider,
+  public VehicleBluetoothPairingServiceFactory(final PairingModule module, final Provider<VehiclePairingHelper> bluetoothHelperProvider,
       final Provider<SchedulerTransformers> schedulerTransformersProvider) {
     this.module = module;
     this.bluetoothHelperProvider = bluetoothHelperProvider;
@@ -21,8 +21,8 @@ public final class PairingStateProvider implements Factory<BluetoothPairingServi
   }
 
   @Override
-  public final BluetoothPairingService2 get() {
-     final BluetoothHelper2 helper = this.bluetoothHelperProvider.get();
+  public final VehicleBluetoothPairingService get() {
+     final VehiclePairingHelper helper = this.bluetoothHelperProvider.get();
      final SchedulerTransformers transformers = this.schedulerTransformersProvider.get();
      return Preconditions.checkNotNull(new BluetoothPairingServiceImpl(helper, transformers), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import android.graphics.Point;
  * The web view that hosts the Energy Assistant page, as the JavaScript bridges see it: its flags,
  * notification icon and route, and a way to run JavaScript in the page.
  */
-public interface AppTile {
+public interface JsBridgeWebViewInterface {
 
   // Trait queries
 

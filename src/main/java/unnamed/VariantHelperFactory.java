@@ -8,12 +8,12 @@ import dagger.internal.Factory;
 /**
  * Builds a new VariantHelper per get call from the current context.
  */
-public final class StringResolverFactory implements Factory<VariantHelper>
+public final class VariantHelperFactory implements Factory<VariantHelper>
 {
     private final DependencyModule module;
     private final Provider<Context> contextProvider;
 
-    public StringResolverFactory( DependencyModule module,
+    public VariantHelperFactory( DependencyModule module,
                                   Provider<Context> contextProvider )
     {
         this.module = module;

@@ -20,11 +20,11 @@ import rx.functions.Action1;
 import rx.Emitter;
 import rx.Completable;
 
-public final class BluetoothHelper2 {
+public final class VehiclePairingHelper {
     private final Context context;
     private final AccountInfo2 deviceIdProvider;
 
-    public BluetoothHelper2(AccountInfo2 deviceIdProvider, Context context) {
+    public VehiclePairingHelper(AccountInfo2 deviceIdProvider, Context context) {
         this.deviceIdProvider = deviceIdProvider;
         this.context = context;
     }

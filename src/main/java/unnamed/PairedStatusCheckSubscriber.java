@@ -4,11 +4,11 @@ import rx.CompletableEmitter;
 
 import rx.Subscriber;
 
-public final class VehicleUnpairAction$1 extends Subscriber {
-    final VehicleUnpairAction owner;
+public final class PairedStatusCheckSubscriber extends Subscriber {
+    final PairedStatusCheck owner;
     final CompletableEmitter callback;
 
-    public VehicleUnpairAction$1(VehicleUnpairAction owner, CompletableEmitter callback) {
+    public PairedStatusCheckSubscriber(PairedStatusCheck owner, CompletableEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -23,11 +23,11 @@ public final class VehicleUnpairAction$1 extends Subscriber {
     }
 
     @Override
-    public final void onNext(Object unpaired) {
-        if (((Boolean) unpaired).booleanValue()) {
+    public final void onNext(Object paired) {
+        if (((Boolean) paired).booleanValue()) {
             this.callback.onCompleted();
         } else {
-            this.callback.onError(BluetoothPairingException.of(BluetoothError.VEHICLE_UNPAIRING_ERROR));
+            this.callback.onError(BluetoothPairingException.of(BluetoothError.NOT_PAIRED));
         }
     }
 }

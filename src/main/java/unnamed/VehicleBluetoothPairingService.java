@@ -7,7 +7,7 @@ import rx.Observable;
 /**
  * Pairing operations; results are delivered asynchronously.
  */
-public interface BluetoothPairingService2 {
+public interface VehicleBluetoothPairingService {
     Completable pairVehicle(final Observable<VehicleBluetoothInfo> vehicle);
 
     Observable<Boolean> isDevicePaired(final String address);

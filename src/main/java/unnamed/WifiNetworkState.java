@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanState {
+public final class WifiNetworkState {
     public boolean networkAdded = false;
     public boolean networkReused = false;
     public int networkId = -1;

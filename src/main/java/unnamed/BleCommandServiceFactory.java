@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Builds the BLE command service that exchanges commands with the vehicle.
  */
-public final class CommandControllerFactory implements Factory<BleCommandService> {
+public final class BleCommandServiceFactory implements Factory<BleCommandService> {
     private final Provider<BleController> bleConnectionProvider;
     private final Provider<BleDatasource> vehicleStoreProvider;
     private final Provider<VehicleStatusBuilder> dataSinkProvider;
@@ -17,7 +17,7 @@ public final class CommandControllerFactory implements Factory<BleCommandService
     private final Provider<DeviceRecord> pushStateProvider;
     private final Provider<KeyedRateLimiter> pushVerifierProvider;
 
-    public CommandControllerFactory(Provider<BleController> bleConnectionProvider,
+    public BleCommandServiceFactory(Provider<BleController> bleConnectionProvider,
             Provider<BleDatasource> vehicleStoreProvider,
             Provider<VehicleStatusBuilder> dataSinkProvider,
             Provider<EventBus> eventBusProvider,
