@@ -37,7 +37,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
         PhotoFileHelper photoFileHelper = new PhotoFileHelper(context, intentLauncher);
         AccountCondition accountCondition = new AccountCondition(Preconditions.checkNotNull(parent.getAuthManager(), NON_NULL));
         AuthHelper authHelper = new AuthHelper(accountCondition);
-        DealerPresenterHolder locationProvider = new DealerPresenterHolder(new ConfigProvider(context),
+        DealerLocationFinder locationProvider = new DealerLocationFinder(new ConfigProvider(context),
                 new LocationController(new LocationProvider(context, localeProvider), localeProvider, eventBus));
         ProfileLoader profileLoader = new ProfileLoader(dataApi,
                 new LocaleResolver2(Preconditions.checkNotNull(parent.getRegionEntitlement(), NON_NULL), dataApi),
@@ -63,7 +63,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
     @Override
     public final void inject(PhotoFragment fragment) {
         Context context = Preconditions.checkNotNull(parent.getContext(), NON_NULL);
-        ReportStateHolder imageLoader = new ReportStateHolder();
+        ReportPhotoLoader imageLoader = new ReportPhotoLoader();
         fragment.presenter = new PhotoCapturePresenter(Preconditions.checkNotNull(parent.getEventBus(), NON_NULL),
                 new PhotoFileHelper(context, new IntentLauncher(context)), imageLoader, new CameraAvailability(context));
         fragment.imageLoader = imageLoader;

@@ -278,7 +278,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
         } else if (accidentReportPresenter.permissionGate.isPermissionDenied()) {
             // Requests permission, and the callback carries the bitmap so the save can continue
             // once access is granted.
-            accidentReportPresenter.permissionGate.requestPermission(new AccidentReportPresenter$1(accidentReportPresenter, bitmap));
+            accidentReportPresenter.permissionGate.requestPermission(new PhotoSaveOnGrant(accidentReportPresenter, bitmap));
         }
     }
 
@@ -433,7 +433,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
                 return;
             }
             if (accidentReportPresenter.cameraPermissions.shouldShowRationale()) {
-                accidentReportPresenter.cameraPermissions.requestPermissions(new AccidentReportPresenter$2(accidentReportPresenter));
+                accidentReportPresenter.cameraPermissions.requestPermissions(new PhotoActionsRefresher(accidentReportPresenter));
             }
         }
     }

@@ -40,7 +40,7 @@ public final class AccidentReportPresenter implements
   private final VehicleDataApi vehicleDataApi;
   final EmailComposer emailComposer;
   final StringResolver2 stringResolver;
-  private final DealerPresenterHolder locationProvider;
+  private final DealerLocationFinder locationProvider;
   final RouteNavigator routeNavigator;
   File photoFile;
   Vehicle vehicle;
@@ -57,7 +57,7 @@ public final class AccidentReportPresenter implements
                                  final CameraAvailability cameraAvailability,
                                  final EmailComposer emailComposer,
                                  final StringResolver2 stringResolver,
-                                 final DealerPresenterHolder locationProvider,
+                                 final DealerLocationFinder locationProvider,
                                  final IntentLauncher intentLauncher,
                                  final PermissionChecker permissionChecker,
                                  final AccidentReportData reportData,

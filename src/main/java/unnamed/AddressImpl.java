@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Address;
 
 /**
- * Immutable Address copied field by field from a TripPlan2.TripPlanAddress builder at construction.
+ * Immutable Address copied field by field from a TripPlanPayload.TripPlanAddress builder at construction.
  */
 public final class AddressImpl implements Address {
 
@@ -24,7 +24,7 @@ public final class AddressImpl implements Address {
     /**
      * Copies values at construction, so later changes to the builder do not reach this object.
      */
-    private AddressImpl(TripPlan2.TripPlanAddress builder) {
+    private AddressImpl(TripPlanPayload.TripPlanAddress builder) {
         streetNo = builder.streetNo;
         street = builder.street;
         streetPrefix = builder.streetPrefix;
@@ -42,7 +42,7 @@ public final class AddressImpl implements Address {
     /**
      * Static factory; the constructor is private so this is the only way to create an instance.
      */
-    public static AddressImpl fromBuilder(TripPlan2.TripPlanAddress builder) {
+    public static AddressImpl fromBuilder(TripPlanPayload.TripPlanAddress builder) {
         return new AddressImpl(builder);
     }
 

@@ -89,7 +89,7 @@ public abstract class BaseMockSdk {
         builder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         builder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
         builder.registerTypeAdapter(VehicleDetailResponse.Dealers.class, new DealerDeserializer());
-        builder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
+        builder.registerTypeAdapter(TripPlanPayload.PlannedRoute.class, new RouteDeserializer());
         builder.registerTypeAdapter(PhoneNumberDeserializer.PhoneNumber.class, new PhoneNumberDeserializer());
 
         builder.excludeFieldsWithModifiers(new int[0]);

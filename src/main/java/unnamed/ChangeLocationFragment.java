@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChangeLocationFragment extends PoiListFragment {
     @Override
-    public final void onOfferClick(Location2 location) {
+    public final void onOfferClick(MerchantLocation location) {
         viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "select", "poi", location.id));
         viewModel.selectMerchant(location);
         // Pops back after the selection so the caller sees the new merchant.

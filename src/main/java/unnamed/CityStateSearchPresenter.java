@@ -18,7 +18,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     private final LocaleResolver2 localeResolver;
     private final PickerSource<String> statePicker;
 
-    public CityStateSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
+    public CityStateSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                     DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                     IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
                                     AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

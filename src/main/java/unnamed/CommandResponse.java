@@ -132,7 +132,7 @@ public final class CommandResponse {
         
         public PriorityChargeInfo priorityCharging;
         
-        public TripPlan2 tripPlan;
+        public TripPlanPayload tripPlan;
        
         public CommuteSchedule weeklyCommuteSchedule;
 

@@ -22,7 +22,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     private DealerListView listView;
 
 
-    public CountryDealerSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
+    public CountryDealerSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                         IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
                                         AuthHelper authHelper, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

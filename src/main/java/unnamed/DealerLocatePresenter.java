@@ -33,7 +33,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private final StringResolver2 resources;
     private final AccountLocaleProvider settings;
     final AccountInfo2 analytics;
-    protected final DealerPresenterHolder locationHelper;
+    protected final DealerLocationFinder locationHelper;
     private final RouteNavigator navigator;
     private final RegionEntitlement regionHelper;
     private final OilLifeChecker vehicleInfo;
@@ -58,7 +58,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     String searchType;
     protected ArrayList<String> options;
 
-    public DealerLocatePresenter(final StringResolver2 resources, final DealerPresenterHolder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
+    public DealerLocatePresenter(final StringResolver2 resources, final DealerLocationFinder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
                                  final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper authHelper,
                                  final AccountLocaleProvider settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
                                  final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator navigator) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Makes a new dealer presenter from config and token providers on each get call.
  */
-public final class DealerPresenterFactory implements Factory<DealerPresenterHolder>
+public final class DealerPresenterFactory implements Factory<DealerLocationFinder>
 {
     private final DealerModule module;
     private final Provider<ConfigProvider> configProvider;
@@ -20,10 +20,10 @@ public final class DealerPresenterFactory implements Factory<DealerPresenterHold
     }
 
     @Override
-    public final DealerPresenterHolder get() {
+    public final DealerLocationFinder get() {
     	ConfigProvider configProvider = this.configProvider.get();
         LocationController tokenProvider = this.tokenProvider.get();
         // The null check mirrors the non-null provides contract.
-        return Preconditions.checkNotNull(new DealerPresenterHolder(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new DealerLocationFinder(configProvider, tokenProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import com.gm.onstar.sdk.request.DestinationType;
 
 /**
- * Address plus destination type, inheriting every Address2 field.
+ * Address plus destination type, inheriting every DestinationAddress field.
  */
 public final class DestinationRequest
-        extends Address2 {
+        extends DestinationAddress {
 
     public DestinationType destinationType;
 }

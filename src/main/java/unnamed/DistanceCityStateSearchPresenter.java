@@ -18,7 +18,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     private final PickerSource<String> statePicker;
     private final LocaleResolver2 localeResolver;
 
-    public DistanceCityStateSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
+    public DistanceCityStateSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                             DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                             IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
                                             AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

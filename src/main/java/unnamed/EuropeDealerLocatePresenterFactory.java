@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class EuropeDealerLocatePresenterFactory implements Factory<CountryDealerSearchPresenter> {
     private final Provider<StringResolver2> resourcesProvider;
-    private final Provider<DealerPresenterHolder> locationHelperProvider;
+    private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<DealerRepository> dealerRepositoryProvider;
@@ -29,7 +29,7 @@ public final class EuropeDealerLocatePresenterFactory implements Factory<Country
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<PickerSource<Locale>> optionsProvider;
 
-    public EuropeDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerPresenterHolder> locationHelperProvider,
+    public EuropeDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,

@@ -127,7 +127,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
     @Override
     public final void inject(LocationNotificationInfoBlock locationNotificationInfoBlock) {
-        locationNotificationInfoBlock.presenter = new ManageNotificationsPresenter2(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDetailHelper());
+        locationNotificationInfoBlock.presenter = new LocationNotificationsPresenter(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDetailHelper());
     }
 
     @Override

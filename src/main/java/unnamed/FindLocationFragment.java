@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public final class FindLocationFragment extends PoiListFragment {
     @Override
-    public final void onOfferClick(Location2 location) {
+    public final void onOfferClick(MerchantLocation location) {
         viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "select", "poi", location.id));
         viewModel.selectMerchant(location);
         final MerchantFragment fragment = new MerchantFragment();

@@ -70,7 +70,7 @@ public final class InjectionComponent implements NavComponent {
     private EventBusRegistrationProvider eventBusRegProvider;
     private DefaultSharedPreferenceFacadeProvider prefsProvider;
     private IntentLauncherFactory intentLauncherFactory;
-    private PreferenceHelperFactory preferenceHelperFactory;
+    private LocationMonitorFactory preferenceHelperFactory;
     private VehicleServiceHelperProvider vehicleServiceProvider;
     private AuthManagerProvider authProvider;
     private AccountConditionFactory accountConditionFactory;
@@ -950,7 +950,7 @@ public final class InjectionComponent implements NavComponent {
         eventBusRegProvider = new EventBusRegistrationProvider(builder.component);
         prefsProvider = new DefaultSharedPreferenceFacadeProvider(builder.component);
         intentLauncherFactory = IntentLauncherFactory.create(contextProvider);
-        preferenceHelperFactory = new PreferenceHelperFactory(contextProvider,
+        preferenceHelperFactory = new LocationMonitorFactory(contextProvider,
                 prefsProvider, intentLauncherFactory, regionEntitlementProvider);
         vehicleServiceProvider = new VehicleServiceHelperProvider(builder.component);
         authProvider = new AuthManagerProvider(builder.component);

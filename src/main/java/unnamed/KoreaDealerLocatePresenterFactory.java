@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class KoreaDealerLocatePresenterFactory implements Factory<PostalCodeSearchPresenter> {
     private final Provider<StringResolver2> resourcesProvider;
-    private final Provider<DealerPresenterHolder> locationHelperProvider;
+    private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<DealerRepository> dealerRepositoryProvider;
@@ -27,7 +27,7 @@ public final class KoreaDealerLocatePresenterFactory implements Factory<PostalCo
     private final Provider<OilLifeChecker> driverCheckProvider;
     private final Provider<RouteNavigator> routerProvider;
 
-    public KoreaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerPresenterHolder> locationHelperProvider,
+    public KoreaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,

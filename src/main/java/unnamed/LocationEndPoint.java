@@ -4,7 +4,7 @@ import com.gm.gemini.model.Address;
 import com.gm.gemini.model.EndPoint;
 
 /**
- * EndPoint built from a TripPlan2.TripEndPoint builder; values are copied at construction.
+ * EndPoint built from a TripPlanPayload.TripEndPoint builder; values are copied at construction.
  */
 public final class LocationEndPoint implements EndPoint {
     private final String lat;
@@ -16,18 +16,18 @@ public final class LocationEndPoint implements EndPoint {
      */
     private Address address;
 
-    private LocationEndPoint(TripPlan2.TripEndPoint builder) {
+    private LocationEndPoint(TripPlanPayload.TripEndPoint builder) {
         lat = builder.latitude;
         lon = builder.longitude;
         locationDescription = builder.locationDescription;
         phoneNumber = builder.phoneNumber;
-        TripPlan2.TripPlanAddress addressBuilder = builder.address;
+        TripPlanPayload.TripPlanAddress addressBuilder = builder.address;
         if (addressBuilder != null) {
             address = AddressImpl.fromBuilder(addressBuilder);
         }
     }
 
-    public static LocationEndPoint fromBuilder(TripPlan2.TripEndPoint builder) {
+    public static LocationEndPoint fromBuilder(TripPlanPayload.TripEndPoint builder) {
         return new LocationEndPoint(builder);
     }
 

@@ -149,7 +149,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void sendNavDestination(Location2 location, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendNavDestination(MerchantLocation location, CompletionCallback2<Boolean> completionCallback) {
         // The callback field is overwritten on each call, so only the latest request gets the
         // answer.
         navDestinationHandler.callback = completionCallback;
@@ -159,7 +159,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void sendTurnByTurnRoute(Location2 location, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendTurnByTurnRoute(MerchantLocation location, CompletionCallback2<Boolean> completionCallback) {
         dealerHandler.callback = completionCallback;
         dealerHandler.eventBus.addIfMissing(dealerHandler);
         DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(location));

@@ -14,6 +14,6 @@ public interface MarketplaceActions {
     void requestLocation(ValueCallback2<Location> callback);
     void requestAccessToken(ValueCallback2<String> callback);
     void requestBaseUrl(ValueCallback2<String> callback);
-    void sendNavDestination(Location2 location, ValueCallback2<Boolean> callback);
-    void sendTurnByTurnRoute(Location2 location, ValueCallback2<Boolean> callback);
+    void sendNavDestination(MerchantLocation location, ValueCallback2<Boolean> callback);
+    void sendTurnByTurnRoute(MerchantLocation location, ValueCallback2<Boolean> callback);
 }

@@ -15,6 +15,6 @@ public interface MarketplaceCallbacks {
     void requestLocation(CompletionCallback2<Location> callback);
     void requestAccessToken(CompletionCallback2<String> callback);
     void requestBaseUrl(CompletionCallback2<String> callback);
-    void sendNavDestination(Location2 location, CompletionCallback2<Boolean> callback);
-    void sendTurnByTurnRoute(Location2 location, CompletionCallback2<Boolean> callback);
+    void sendNavDestination(MerchantLocation location, CompletionCallback2<Boolean> callback);
+    void sendTurnByTurnRoute(MerchantLocation location, CompletionCallback2<Boolean> callback);
 }

@@ -289,9 +289,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                             }
                         });
 
-        viewModel.selectedMerchant.observe(MerchantDetailFragment.this, new Observer<Location2>() {
+        viewModel.selectedMerchant.observe(MerchantDetailFragment.this, new Observer<MerchantLocation>() {
             @Override
-            public void onChanged(final Location2 location) {
+            public void onChanged(final MerchantLocation location) {
                 if (location != null) {
                     // Everything below is rebound on each selected location, so the listeners
                     // always use the current location.
@@ -438,14 +438,14 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         });
 
         final Button locationsButton = view.findViewById(R.id.locations);
-        viewModel.merchantListResult.observe(MerchantDetailFragment.this, new ListObserver<List<Location2>>() {
+        viewModel.merchantListResult.observe(MerchantDetailFragment.this, new ListObserver<List<MerchantLocation>>() {
             @Override
-            public void onSuccess(List<Location2> pois) {
+            public void onSuccess(List<MerchantLocation> pois) {
                 showPois(pois);
             }
 
             @Override
-            public void onLoading(List<Location2> data) {
+            public void onLoading(List<MerchantLocation> data) {
                 // While loading, partial data is shown only when not empty, so an empty cache does
                 // not trigger the empty-list exit below.
                 if (data != null && !data.isEmpty()) {
@@ -454,7 +454,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
             }
 
             @Override
-            public void onError(List<Location2> data, String message) {
+            public void onError(List<MerchantLocation> data, String message) {
                 new AlertDialog.Builder(requireContext())
                         .setMessage(R.string.unable_load_marketplace)
                         .setPositiveButton(android.R.string.ok, null)
@@ -467,7 +467,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                         }).show();
             }
 
-            private void showPois(List<Location2> pois) {
+            private void showPois(List<MerchantLocation> pois) {
                 // The spinner hides on the first result, even a null one.
                 loadingView.setVisibility(View.GONE);
 

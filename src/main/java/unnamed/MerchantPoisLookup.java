@@ -7,7 +7,7 @@ import android.arch.core.util.Function;
 /**
  * Looks up a merchant's POI list; null means it has not been fetched yet.
  */
-public final class MerchantPoisLookup implements Function<Map<String, List<Location2>>, List<Location2>> {
+public final class MerchantPoisLookup implements Function<Map<String, List<MerchantLocation>>, List<MerchantLocation>> {
     final PoiCache poiCache;
     final String merchantId;
 
@@ -17,7 +17,7 @@ public final class MerchantPoisLookup implements Function<Map<String, List<Locat
     }
 
     @Override
-    public List<Location2> apply(Map<String, List<Location2>> input) {
+    public List<MerchantLocation> apply(Map<String, List<MerchantLocation>> input) {
         // The map is seeded empty, so input is not null.
         return input.get(merchantId);
     }

@@ -157,7 +157,7 @@ public final class NavButtonPresenter implements InfoBlockButtonListener {
      * Mutates and returns the same object, so the caller's request holds the encoded city and
      * street.
      */
-    private static <SD extends Address2> SD sanitizeAddress(SD address) {
+    private static <SD extends DestinationAddress> SD sanitizeAddress(SD address) {
         address.city = TextHelper.urlEncode(address.city);
         address.street = TextHelper.urlEncode(address.street);
 

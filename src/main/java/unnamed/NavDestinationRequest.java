@@ -3,10 +3,10 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Address fields come from Address2; the name and phone number go into the additional destination
+ * Address fields come from DestinationAddress; the name and phone number go into the additional destination
  * info.
  */
-public final class NavDestinationRequest extends Address2 implements Serializable {
+public final class NavDestinationRequest extends DestinationAddress implements Serializable {
     public String name;
     public String phoneNumber;
 }

@@ -40,7 +40,7 @@ public final class NavRequest {
     }
     
     /**
-     * Same address fields as Address2 minus coordinates, which live in NavDestinationLocation
+     * Same address fields as DestinationAddress minus coordinates, which live in NavDestinationLocation
      * instead.
      */
     public static final class NavDestinationAddress {

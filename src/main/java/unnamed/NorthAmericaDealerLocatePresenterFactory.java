@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class NorthAmericaDealerLocatePresenterFactory implements Factory<DistanceCityStateSearchPresenter> {
     private final Provider<StringResolver2> resourcesProvider;
-    private final Provider<DealerPresenterHolder> locationHelperProvider;
+    private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<DealerRepository> dealerRepositoryProvider;
@@ -28,7 +28,7 @@ public final class NorthAmericaDealerLocatePresenterFactory implements Factory<D
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<PickerSource<String>> optionsProvider;
 
-    public NorthAmericaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerPresenterHolder> locationHelperProvider,
+    public NorthAmericaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,

@@ -189,9 +189,9 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                         requireActivity().setTitle(offer.data.merchant.name);
 
                                         viewModel.offerItems.removeObservers(getViewLifecycleOwner());
-                                        viewModel.offerItems.observe(getViewLifecycleOwner(), new Observer<Resource<List<Location2>>>() {
+                                        viewModel.offerItems.observe(getViewLifecycleOwner(), new Observer<Resource<List<MerchantLocation>>>() {
                                             @Override
-                                            public void onChanged(Resource<List<Location2>> item) {
+                                            public void onChanged(Resource<List<MerchantLocation>> item) {
                                                 // A missing, null or empty item list hides the find
                                                 // button and leaves no click listener set.
                                                 if (item == null || item.data == null || item.data.isEmpty()) {

@@ -14,19 +14,19 @@ import android.arch.lifecycle.Observer;
 /**
  * Shows place rows and reloads them whenever the observed list changes.
  */
-public final class OffersAdapter extends RecyclerView.Adapter implements Observer<List<Location2>> {
+public final class OffersAdapter extends RecyclerView.Adapter implements Observer<List<MerchantLocation>> {
 
   public interface OfferListener {
 
-    void onOfferClick(Location2 offer);
+    void onOfferClick(MerchantLocation offer);
 
-    void onOfferShown(Location2 offer, int position);
+    void onOfferShown(MerchantLocation offer, int position);
   }
 
   final OfferListener listener;
   private final ImageLoader2 imageLoader;
   private final LiveData<Location> userLocation;
-  private final List<Location2> items;
+  private final List<MerchantLocation> items;
 
   public OffersAdapter(ImageLoader2 imageLoader, LiveData<Location> userLocation, OfferListener listener) {
     this.imageLoader = imageLoader;
@@ -44,7 +44,7 @@ public final class OffersAdapter extends RecyclerView.Adapter implements Observe
    * A null list clears the rows.
    */
   @Override
-  public void onChanged(List<Location2> items) {
+  public void onChanged(List<MerchantLocation> items) {
     this.items.clear();
     if (items != null) {
       this.items.addAll(items);
@@ -62,7 +62,7 @@ public final class OffersAdapter extends RecyclerView.Adapter implements Observe
   @Override
   public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
     final OfferItemViewHolder itemHolder = (OfferItemViewHolder) holder;
-    final Location2 offer = items.get(position);
+    final MerchantLocation offer = items.get(position);
     // A null entry keeps the old row's content and click handler.
     if (offer != null) {
       itemHolder.bind(imageLoader, offer, userLocation);

@@ -27,10 +27,10 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
     @Override
     public final void onCreated(VehicleComponent2 vehicleComponent) {
         super.onCreated(vehicleComponent);
-        GeminiComponentImpl2.Builder builder = GeminiComponentImpl2.builder();
+        ParkingComponentImpl.Builder builder = ParkingComponentImpl.builder();
         builder.geminiModule = new GeminiModule();
         builder.baseComponent = vehicleComponent;
-        GeminiComponentImpl2 component = new GeminiComponentImpl2(builder, (byte) 0);
+        ParkingComponentImpl component = new ParkingComponentImpl(builder, (byte) 0);
         ParkingComponentHolder.setComponent(component);
         component.injectParkingScreen(this);
         timerManager.start();

@@ -14,7 +14,7 @@ public final class PhotoCapturePresenter {
     final CameraAvailability cameraAvailability;
     File photoFile;
     final PhotoFileHelper fileHelper;
-    private final ReportStateHolder photoManager;
+    private final ReportPhotoLoader photoManager;
     PhotoCaptureView view;
 
     public interface PhotoCaptureView {
@@ -25,7 +25,7 @@ public final class PhotoCapturePresenter {
         void showPhotoError();
     }
 
-    public PhotoCapturePresenter(EventBus eventBus, PhotoFileHelper fileHelper, ReportStateHolder photoManager, CameraAvailability cameraAvailability) {
+    public PhotoCapturePresenter(EventBus eventBus, PhotoFileHelper fileHelper, ReportPhotoLoader photoManager, CameraAvailability cameraAvailability) {
         this.bus = eventBus;
         this.fileHelper = fileHelper;
         this.photoManager = photoManager;

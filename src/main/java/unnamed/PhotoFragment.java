@@ -23,7 +23,7 @@ import java.util.Date;
 public final class PhotoFragment extends Fragment implements PhotoCapturePresenter.PhotoCaptureView {
     public PhotoCapturePresenter presenter;
 
-    public ReportStateHolder imageLoader;
+    public ReportPhotoLoader imageLoader;
     private File photoFile;
     private ImageView photoImageView;
     private View rootView;
@@ -125,11 +125,11 @@ public final class PhotoFragment extends Fragment implements PhotoCapturePresent
         this.photoFile = photo;
         try {
             if (ViewCompat.isLaidOut(this.photoImageView)) {
-                ReportStateHolder.loadPhoto(photo, this.photoImageView, getContext());
+                ReportPhotoLoader.loadPhoto(photo, this.photoImageView, getContext());
             } else {
                 ViewLayoutUtil.runWhenLaidOut(this.photoImageView, new Runnable() {
                     public final void run() {
-                        ReportStateHolder.loadPhoto(photo, PhotoFragment.this.photoImageView, PhotoFragment.this.getContext());
+                        ReportPhotoLoader.loadPhoto(photo, PhotoFragment.this.photoImageView, PhotoFragment.this.getContext());
                     }
                 });
             }

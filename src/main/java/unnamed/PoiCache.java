@@ -12,8 +12,8 @@ import java.util.Map;
 public final class PoiCache {
 
     public static volatile PoiCache instance;
-    public final MutableLiveData<Map<String, List<Location2>>> poisByCategory = new MutableLiveData<>();
-    public final MutableLiveData<Map<String, Location2>> poiByKey = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, List<MerchantLocation>>> poisByCategory = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, MerchantLocation>> poiByKey = new MutableLiveData<>();
 
     public static PoiCache getInstance() {
         // Not synchronized; concurrent first calls may build two caches.
@@ -24,7 +24,7 @@ public final class PoiCache {
     }
 
     public PoiCache() {
-        poisByCategory.setValue(new HashMap<String, List<Location2>>());
-        poiByKey.setValue(new HashMap<String, Location2>());
+        poisByCategory.setValue(new HashMap<String, List<MerchantLocation>>());
+        poiByKey.setValue(new HashMap<String, MerchantLocation>());
     }
 }

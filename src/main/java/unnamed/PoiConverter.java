@@ -84,7 +84,7 @@ public final class PoiConverter {
     /**
      * A null address leaves all fields unset; county is always cleared to null.
      */
-    private static void copyAddressFields(Address address, Address2 poiAddress) {
+    private static void copyAddressFields(Address address, DestinationAddress poiAddress) {
         if (address != null) {
             poiAddress.streetNo = address.house_number;
             poiAddress.city = address.city;
@@ -100,20 +100,20 @@ public final class PoiConverter {
      * Coordinates are stored as decimal strings, and a missing address or coordinates leaves them
      * unset.
      */
-    private static void copyCoordinates(Address address, Address2 addressByCoordinates) {
+    private static void copyCoordinates(Address address, DestinationAddress addressByCoordinates) {
         if (hasCoordinates(address)) {
             addressByCoordinates.lat = String.valueOf(address.geo_coordinates.latitude);
             addressByCoordinates.lng = String.valueOf(address.geo_coordinates.longitude);
         }
     }
 
-    private static void copyStreet(Address address, Address2 addressByCoordinates) {
+    private static void copyStreet(Address address, DestinationAddress addressByCoordinates) {
         if (address != null && address.street != null) {
             addressByCoordinates.street = address.street.formatted_name;
         }
     }
 
-    private static void copyCrossStreet(Address address, Address2 addressByCoordinates) {
+    private static void copyCrossStreet(Address address, DestinationAddress addressByCoordinates) {
         DestinationType type = DestinationTypeResolver.resolveDestinationType(address);
         // Reads cross_street without a null check, so resolving INTERSECTION relies on
         // cross_street being present.
@@ -130,7 +130,7 @@ public final class PoiConverter {
      * Builds a POI holding exactly one address from the search item; missing data gives empty
      * strings rather than nulls.
      */
-    public static POI fromSearchResult(Location2 searchResultItem) {
+    public static POI fromSearchResult(MerchantLocation searchResultItem) {
         POI poi = new POI();
 
         poi.place = new Place();

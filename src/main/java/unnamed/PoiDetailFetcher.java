@@ -10,7 +10,7 @@ import android.arch.lifecycle.Transformations;
  * Loads one POI by key: it checks the cache, and when the entry is missing it fetches poi/{key}
  * and stores the result in poiByKey.
  */
-public final class PoiDetailFetcher extends NetworkBoundResource<Location2, LocationResponse> {
+public final class PoiDetailFetcher extends NetworkBoundResource<MerchantLocation, LocationResponse> {
     final PoiRepository poiRepository;
     final String key;
 
@@ -23,15 +23,15 @@ public final class PoiDetailFetcher extends NetworkBoundResource<Location2, Loca
     }
 
     @Override
-    protected final void saveCallResult(Location2 poi) {
+    protected final void saveCallResult(MerchantLocation poi) {
         // Relies on PoiCache seeding an empty map.
-        Map<String, Location2> poiMap = Objects.requireNonNull(poiRepository.poiCache.poiByKey.getValue());
+        Map<String, MerchantLocation> poiMap = Objects.requireNonNull(poiRepository.poiCache.poiByKey.getValue());
         poiMap.put(key, poi);
         poiRepository.poiCache.poiByKey.postValue(poiMap);
     }
 
     @Override
-    protected final LiveData<Location2> loadFromDb() {
+    protected final LiveData<MerchantLocation> loadFromDb() {
         return Transformations.map(PoiCache.getInstance().poiByKey, pois -> pois.get(key));
     }
 

@@ -30,7 +30,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
      * Locations already reported to the impression tracker, so a POI scrolled into view again is
      * not counted twice.
      */
-    private List<Location2> shownPois = new ArrayList<>();
+    private List<MerchantLocation> shownPois = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,9 +84,9 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
         recyclerView.setAdapter(adapter);
 
         // Observed with the view as owner, so updates stop when the view is destroyed.
-        viewModel.merchantListResult.observe(getViewLifecycleOwner(), new ListObserver<List<Location2>>() {
+        viewModel.merchantListResult.observe(getViewLifecycleOwner(), new ListObserver<List<MerchantLocation>>() {
             @Override
-            public void onError(List<Location2> locations, String errorMessage) {
+            public void onError(List<MerchantLocation> locations, String errorMessage) {
                 // Only this exact message triggers the toast and possible exit; any other error
                 // just shows whatever locations came with it.
                 if (TextUtils.equals(errorMessage, "Location Request Failed")) {
@@ -103,12 +103,12 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
             }
 
             @Override
-            public void onSuccess(List<Location2> locations) {
+            public void onSuccess(List<MerchantLocation> locations) {
                 showLocations(locations);
             }
 
             @Override
-            public void onLoading(List<Location2> locations) {
+            public void onLoading(List<MerchantLocation> locations) {
                 // While loading, both the list and the empty view are hidden but keep their layout
                 // space.
                 loadingView.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
                 recyclerView.setVisibility(View.INVISIBLE);
             }
 
-            private void showLocations(List<Location2> locations) {
+            private void showLocations(List<MerchantLocation> locations) {
                 // Items are handed to the adapter even when null or empty, so stale rows from an
                 // earlier result are replaced.
                 adapter.onChanged(locations);
@@ -135,7 +135,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
     }
 
     @Override
-    public final void onOfferShown(Location2 location, int position) {
+    public final void onOfferShown(MerchantLocation location, int position) {
         // each POI is reported only once per impression event
         if (!shownPois.contains(location)) {
             shownPois.add(location);

@@ -6,7 +6,7 @@ import android.arch.core.util.Function;
 /**
  * Looks up one POI by key; a missing key triggers a fetch.
  */
-public final class PoiLookup implements Function<Map<String, Location2>, Location2> {
+public final class PoiLookup implements Function<Map<String, MerchantLocation>, MerchantLocation> {
     final PoiCache poiCache;
     final String key;
 
@@ -16,7 +16,7 @@ public final class PoiLookup implements Function<Map<String, Location2>, Locatio
     }
 
     @Override
-    public Location2 apply(Map<String, Location2> input) {
+    public MerchantLocation apply(Map<String, MerchantLocation> input) {
         return input.get(key);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Loads one point of interest by its id: the cached one when there is one, otherwise from the
  * commerce API, whose answer is cached.
  */
-public final class PoiRepository$3 extends NetworkBoundResource<Location2, LocationResponse> {
+public final class PoiRepository$3 extends NetworkBoundResource<MerchantLocation, LocationResponse> {
     final PoiRepository repository;
     final PoiApi api;
     final String poiId;
@@ -24,17 +24,17 @@ public final class PoiRepository$3 extends NetworkBoundResource<Location2, Locat
     }
 
     @Override
-    protected final void saveCallResult(Location2 item) {
-        Map<String, Location2> pois = Objects.requireNonNull(repository.poiCache.poiByKey.getValue());
+    protected final void saveCallResult(MerchantLocation item) {
+        Map<String, MerchantLocation> pois = Objects.requireNonNull(repository.poiCache.poiByKey.getValue());
         pois.put(poiId, item);
         repository.poiCache.poiByKey.postValue(pois);
     }
 
     @Override
-    protected final LiveData<Location2> loadFromDb() {
-        return Transformations.map(repository.poiCache.poiByKey, new Function<Map<String, Location2>, Location2>() {
+    protected final LiveData<MerchantLocation> loadFromDb() {
+        return Transformations.map(repository.poiCache.poiByKey, new Function<Map<String, MerchantLocation>, MerchantLocation>() {
             @Override
-            public Location2 apply(Map<String, Location2> pois) {
+            public MerchantLocation apply(Map<String, MerchantLocation> pois) {
                 return pois.get(poiId);
             }
         });

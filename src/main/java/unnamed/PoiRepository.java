@@ -49,19 +49,19 @@ public final class PoiRepository {
      * page sets page.size, while page.page is held at 1, so a larger page returns more rows from
      * the start.
      */
-    public final LiveData<Resource<List<Location2>>> getPois(final String merchantId, final int page) {
-        return new NetworkBoundResource<List<Location2>, PoiResponse>(this.executors) {
+    public final LiveData<Resource<List<MerchantLocation>>> getPois(final String merchantId, final int page) {
+        return new NetworkBoundResource<List<MerchantLocation>, PoiResponse>(this.executors) {
             @Override
-            protected final void saveCallResult(List<Location2> pois) {
+            protected final void saveCallResult(List<MerchantLocation> pois) {
                 // Keyed by merchantId even though the map is named by category; relies on PoiCache
                 // seeding the map.
-                Map<String, List<Location2>> poiMap = Objects.requireNonNull(poiCache.poisByCategory.getValue());
+                Map<String, List<MerchantLocation>> poiMap = Objects.requireNonNull(poiCache.poisByCategory.getValue());
                 poiMap.put(merchantId, pois);
                 poiCache.poisByCategory.postValue(poiMap);
             }
 
             @Override
-            protected final LiveData<List<Location2>> loadFromDb() {
+            protected final LiveData<List<MerchantLocation>> loadFromDb() {
                 return Transformations.map(poiCache.poisByCategory, new MerchantPoisLookup(poiCache, merchantId));
             }
 

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Reply of a point-of-interest search: the locations found, under "_embedded".
  */
-public final class PoiResponse extends ApiResponse<List<Location2>> {
+public final class PoiResponse extends ApiResponse<List<MerchantLocation>> {
     @SerializedName("_embedded")
-    public List<Location2> locations;
+    public List<MerchantLocation> locations;
 
     @Override
-    public final List<Location2> getData() {
+    public final List<MerchantLocation> getData() {
         return locations;
     }
 }

@@ -14,7 +14,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
 
-    public PostalCodeSearchPresenter(StringResolver2 resources, DealerPresenterHolder locationHelper,
+    public PostalCodeSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                      DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                      IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
                                      AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

@@ -16,7 +16,7 @@ public final class ProgressControllerProvider implements Factory<ProgressControl
 
     @Override
     public final ProgressController get() {
-        // Passes the provided context as is, unlike GeocoderFactory2, and makes a new tracker on
+        // Passes the provided context as is, unlike SmartDriverGeocoderFactory, and makes a new tracker on
         // every call.
         ProgressController tracker = new ProgressController(this.contextProvider.get());
         return Preconditions.checkNotNull(tracker, "Cannot return null from a non-@Nullable @Provides method");

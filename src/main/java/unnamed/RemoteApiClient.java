@@ -57,7 +57,7 @@ class RemoteApiClient {
     private void configureGsonBuilder(RequestInterceptor requestInterceptor, RestAdapter.Builder builder) {
         GsonBuilder gsonBuilder = registerDeserializers();
         // The envelope deserializer is registered after the others on the same builder.
-        gsonBuilder.registerTypeAdapter(TripPlan2.class, new WayPointListDeserializer());
+        gsonBuilder.registerTypeAdapter(TripPlanPayload.class, new WayPointListDeserializer());
         final Gson gson = gsonBuilder.create();
         gsonConverter = new GsonConverter(gson);
 
@@ -76,7 +76,7 @@ class RemoteApiClient {
         gsonBuilder.registerTypeAdapter(ServiceEligibility.IneligibleReasons.class, new ReasonDeserializer());
         gsonBuilder.registerTypeAdapter(ServiceProductsResponse.PackageInfo2.class, new PackageDeserializer());
         gsonBuilder.registerTypeAdapter(VehicleDetailResponse.Dealers.class, new DealerDeserializer());
-        gsonBuilder.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
+        gsonBuilder.registerTypeAdapter(TripPlanPayload.PlannedRoute.class, new RouteDeserializer());
         gsonBuilder.registerTypeAdapter(DrivingBehaviorResponse.DrivingTips.class, new VehicleEventDeserializer());
 
         return gsonBuilder;

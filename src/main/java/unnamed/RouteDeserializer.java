@@ -20,9 +20,9 @@ import java.util.List;
  * Turns a trip plan route into its model; the "routeGeometry" points may come as one object or as
  * an array, and both give a list. The other members are read as they are.
  */
-public final class RouteDeserializer implements JsonDeserializer<TripPlan2.PlannedRoute> {
+public final class RouteDeserializer implements JsonDeserializer<TripPlanPayload.PlannedRoute> {
     @Override
-    public final TripPlan2.PlannedRoute deserialize(final JsonElement json,
+    public final TripPlanPayload.PlannedRoute deserialize(final JsonElement json,
                                             final Type t,
                                             final JsonDeserializationContext c
     ) throws JsonParseException {
@@ -30,18 +30,18 @@ public final class RouteDeserializer implements JsonDeserializer<TripPlan2.Plann
         // The other members are read by a plain parser, which does not come back to this class.
         final JsonObject others = jsonObject.deepCopy();
         others.remove("routeGeometry");
-        final TripPlan2.PlannedRoute listType = new Gson().fromJson(others, TripPlan2.PlannedRoute.class);
+        final TripPlanPayload.PlannedRoute listType = new Gson().fromJson(others, TripPlanPayload.PlannedRoute.class);
 
         if (jsonObject.has("routeGeometry")) {
-            final List<TripPlan2.Coordinates> theList = new ArrayList<TripPlan2.Coordinates>();
+            final List<TripPlanPayload.Coordinates> theList = new ArrayList<TripPlanPayload.Coordinates>();
 
             final JsonElement objects = jsonObject.get("routeGeometry");
             // A single object becomes a one-element list, and an array is read whole.
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((TripPlan2.Coordinates)c.deserialize(objects, TripPlan2.Coordinates.class));
+                theList.add((TripPlanPayload.Coordinates)c.deserialize(objects, TripPlanPayload.Coordinates.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<TripPlan2.Coordinates>)c.deserialize(objects, new TypeToken<List<TripPlan2.Coordinates>>(){}.getType()));
+                theList.addAll((Collection<TripPlanPayload.Coordinates>)c.deserialize(objects, new TypeToken<List<TripPlanPayload.Coordinates>>(){}.getType()));
             }
             listType.routeGeometry = theList;
         }

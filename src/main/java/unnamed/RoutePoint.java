@@ -3,19 +3,19 @@ package unnamed;
 import com.gm.gemini.model.RouteGeometry;
 
 /**
- * Immutable coordinate pair copied from a TripPlan2.Coordinates builder; it has no timestamps.
+ * Immutable coordinate pair copied from a TripPlanPayload.Coordinates builder; it has no timestamps.
  */
 public final class RoutePoint implements RouteGeometry {
 
     private final String latitude;
     private final String longitude;
 
-    private RoutePoint(TripPlan2.Coordinates builder) {
+    private RoutePoint(TripPlanPayload.Coordinates builder) {
         latitude = builder.latitude;
         longitude = builder.longitude;
     }
 
-    public static RoutePoint fromBuilder(TripPlan2.Coordinates builder) {
+    public static RoutePoint fromBuilder(TripPlanPayload.Coordinates builder) {
         return new RoutePoint(builder);
     }
 

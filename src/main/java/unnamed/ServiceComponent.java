@@ -29,9 +29,9 @@ public final class ServiceComponent implements ReverseGeoCodeMembersInjector {
 
     @Override
     public final void inject(ReverseGeoCodeService instance) {
-        // Builds a new Geocoder2 per injection. A null event bus from the app component fails the
+        // Builds a new ObservableGeocoder per injection. A null event bus from the app component fails the
         // null check.
-        instance.geocoder = new Geocoder2(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers());
+        instance.geocoder = new ObservableGeocoder(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers());
     }
 
     static final class ApplicationProvider implements Provider {

@@ -67,7 +67,7 @@ implements SmartDriverViewVisitor {
         // same builder module and context provider as above.
         smartDriverModule = builder.module;
         provider = this.contextProvider;
-        this.geocoderProvider = DoubleCheck.provider(new GeocoderFactory2(smartDriverModule, provider));
+        this.geocoderProvider = DoubleCheck.provider(new SmartDriverGeocoderFactory(smartDriverModule, provider));
         this.vehicleServiceHelperProvider = new VehicleServiceHelperProvider(builder.appComponent);
         smartDriverModule = builder.module;
         Provider<VehicleCommandSender> provider2 = this.vehicleServiceHelperProvider;
@@ -332,7 +332,7 @@ implements SmartDriverViewVisitor {
     public final void inject(TimelineFragment timelineFragment) {
         // The geocoder is the component-wide singleton, shared with every other timeline
         // presenter.
-        timelineFragment.presenter = new TripTimelinePresenter(this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new Geocoder2(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers()));
+        timelineFragment.presenter = new TripTimelinePresenter(this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ObservableGeocoder(Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.geocoderProvider.get(), new SchedulerTransformers()));
         timelineFragment.context = Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -13,7 +13,7 @@ public final class StartPointImpl implements StartPoint {
   private final String phoneNumber;
   private Address address;
 
-  private StartPointImpl(TripPlan2.TripStartPoint startPoint2) {
+  private StartPointImpl(TripPlanPayload.TripStartPoint startPoint2) {
     this.lat = startPoint2.latitude;
     this.lon = startPoint2.longitude;
     this.locationDescription = startPoint2.locationDescription;
@@ -25,7 +25,7 @@ public final class StartPointImpl implements StartPoint {
 
   }
 
-  public static StartPointImpl create(TripPlan2.TripStartPoint startPoint2) {
+  public static StartPointImpl create(TripPlanPayload.TripStartPoint startPoint2) {
     return new StartPointImpl(startPoint2);
   }
 

@@ -190,9 +190,9 @@ public class TokenManager implements SessionManager {
      * clearCache removes it again.
      */
     private synchronized void cancelPendingRequest(TokenCallback cb) {
-        final PlaceholderMarker cache = this.eventBus.getStickyEvent(PlaceholderMarker.class);
+        final TokenCancelledMarker cache = this.eventBus.getStickyEvent(TokenCancelledMarker.class);
         if (cache == null) {
-            this.eventBus.postSticky(new PlaceholderMarker());
+            this.eventBus.postSticky(new TokenCancelledMarker());
         }
         cb.onCancel();
     }
@@ -536,7 +536,7 @@ public class TokenManager implements SessionManager {
 
     @Override
     public final void clearCache() {
-        this.eventBus.removeStickyEvent(PlaceholderMarker.class);
+        this.eventBus.removeStickyEvent(TokenCancelledMarker.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Read-only view of a TripPlan2 as the TripPlan model interface; every value is copied once at
+ * Read-only view of a TripPlanPayload as the TripPlan model interface; every value is copied once at
  * construction, so later changes to the source plan are not seen.
  */
 public final class TripPlanAdapter  implements TripPlan {
@@ -29,7 +29,7 @@ public final class TripPlanAdapter  implements TripPlan {
      * Requires totalDistance, wayPointList and tripPlanRouteList to be non-null; a missing one
      * throws NullPointerException here rather than on a later getter call.
      */
-    private TripPlanAdapter(final TripPlan2 sourcePlan) {
+    private TripPlanAdapter(final TripPlanPayload sourcePlan) {
         this.originChargeCapable = sourcePlan.originChargeCapable;
         this.tripPlanId = sourcePlan.tripPlanId;
         this.generatedTimestamp = sourcePlan.generatedTimestamp;
@@ -41,7 +41,7 @@ public final class TripPlanAdapter  implements TripPlan {
         this.tripPlanRoutes = convertRoutes(sourcePlan.tripPlanRouteList);
     }
 
-    public static TripPlanAdapter fromTripPlan(final TripPlan2 tripPlan) {
+    public static TripPlanAdapter fromTripPlan(final TripPlanPayload tripPlan) {
         return new TripPlanAdapter(tripPlan);
 
     }
@@ -107,9 +107,9 @@ public final class TripPlanAdapter  implements TripPlan {
     /**
      * Keeps the source order; an empty source list gives an empty list, never null.
      */
-    private static List<? extends TripPlanRoute> convertRoutes(final List<TripPlan2.PlannedRoute> sourceRoutes) {
+    private static List<? extends TripPlanRoute> convertRoutes(final List<TripPlanPayload.PlannedRoute> sourceRoutes) {
         final List<TripPlanRoute> tripPlanRoutes = new ArrayList<TripPlanRoute>();
-        for (final TripPlan2.PlannedRoute sourceRoute : sourceRoutes) {
+        for (final TripPlanPayload.PlannedRoute sourceRoute : sourceRoutes) {
             tripPlanRoutes.add(TripPlanRouteAdapter.fromRoute(sourceRoute));
         }
         return tripPlanRoutes;
@@ -118,9 +118,9 @@ public final class TripPlanAdapter  implements TripPlan {
     /**
      * Each charging station becomes one way point, in source order; a null list throws.
      */
-    private static List<? extends WayPoint> convertWayPoints(final List<TripPlan2.ChargingStation> wayPoints) {
+    private static List<? extends WayPoint> convertWayPoints(final List<TripPlanPayload.ChargingStation> wayPoints) {
         final List<WayPoint> wpsList = new ArrayList<WayPoint>();
-        for (final TripPlan2.ChargingStation wp : wayPoints) {
+        for (final TripPlanPayload.ChargingStation wp : wayPoints) {
             wpsList.add(WayPointAdapter.fromStation(wp));
         }
         return wpsList;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Flattens the nested charging, distance and location records of a TripPlan2.PlannedRoute into
+ * Flattens the nested charging, distance and location records of a TripPlanPayload.PlannedRoute into
  * plain string fields for the TripPlanRoute interface.
  */
 public final class TripPlanRouteAdapter  implements TripPlanRoute {
@@ -34,7 +34,7 @@ public final class TripPlanRouteAdapter  implements TripPlanRoute {
      * minStartChargingLevel, estChargingTime, totalRouteDistance, startLocation, endLocation and
      * routeGeometry must all be non-null or construction throws NullPointerException.
      */
-    private TripPlanRouteAdapter(final TripPlan2.PlannedRoute sourceRoute) {
+    private TripPlanRouteAdapter(final TripPlanPayload.PlannedRoute sourceRoute) {
         this.energyUnitType = sourceRoute.minStartChargingLevel.energyUnitType;
         this.energyUnitValue = sourceRoute.minStartChargingLevel.value;
         this.outletType = sourceRoute.estChargingTime.outletType;
@@ -61,15 +61,15 @@ public final class TripPlanRouteAdapter  implements TripPlanRoute {
     /**
      * One RoutePoint per coordinate, in order; an empty geometry yields an empty list.
      */
-    private static List<RoutePoint> convertGeometry(TripPlan2.PlannedRoute sourceRoute) {
+    private static List<RoutePoint> convertGeometry(TripPlanPayload.PlannedRoute sourceRoute) {
         List<RoutePoint> points = new ArrayList<RoutePoint>();
-        for (final TripPlan2.Coordinates routeGeometry : sourceRoute.routeGeometry) {
+        for (final TripPlanPayload.Coordinates routeGeometry : sourceRoute.routeGeometry) {
             points.add(RoutePoint.fromBuilder(routeGeometry));
         }
         return points;
     }
 
-    public static TripPlanRouteAdapter fromRoute(final TripPlan2.PlannedRoute tripPlanRoute) {
+    public static TripPlanRouteAdapter fromRoute(final TripPlanPayload.PlannedRoute tripPlanRoute) {
         return new TripPlanRouteAdapter(tripPlanRoute);
 
     }

@@ -25,9 +25,9 @@ public final class TripTimelinePresenter {
     public TimelineView view;
     private final SmartDriverViewModel dataFormatter;
     private final StringResolver2 stringProvider;
-    private final Geocoder2 geocoder;
+    private final ObservableGeocoder geocoder;
 
-    public TripTimelinePresenter(SmartDriverViewModel dataFormatter, StringResolver2 stringProvider, Geocoder2 geocoder) {
+    public TripTimelinePresenter(SmartDriverViewModel dataFormatter, StringResolver2 stringProvider, ObservableGeocoder geocoder) {
         this.dataFormatter = dataFormatter;
         this.stringProvider = stringProvider;
         this.geocoder = geocoder;

@@ -58,7 +58,7 @@ public class VehicleDetailResponse extends SdkBaseResponse {
 	}
 
 	/**
-	 * This is a different Address from TripPlan2.TripPlanAddress and has different fields.
+	 * This is a different Address from TripPlanPayload.TripPlanAddress and has different fields.
 	 */
 	public static final class Address {
 

@@ -22,7 +22,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
   @Override
   public final void onPrepared(MediaPlayer mediaPlayer) {
-    final VideoMediaController2 mediaController = new VideoMediaController2(videoView, layout);
+    final PinnedMediaController mediaController = new PinnedMediaController(videoView, layout);
     mediaController.show();
     progressBar.setVisibility(View.GONE);
     videoView.start();

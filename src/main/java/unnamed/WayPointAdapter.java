@@ -26,7 +26,7 @@ public final class WayPointAdapter  implements WayPoint {
     private String evDcFastCharge = null;
     private String evNetwork;
 
-    private WayPointAdapter(TripPlan2.ChargingStation station) {
+    private WayPointAdapter(TripPlanPayload.ChargingStation station) {
         // locationInfo must be non-null; there is no guard for it, unlike evLevel.
         this.address = AddressImpl.fromBuilder(station.locationInfo.address);
         this.stationName = station.stationName;
@@ -45,7 +45,7 @@ public final class WayPointAdapter  implements WayPoint {
         this.evNetwork = station.evNetwork;
     }
 
-    public static WayPointAdapter fromStation(final TripPlan2.ChargingStation chargingStation ) {
+    public static WayPointAdapter fromStation(final TripPlanPayload.ChargingStation chargingStation ) {
         return new WayPointAdapter(chargingStation);
 
     }

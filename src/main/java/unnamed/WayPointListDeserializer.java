@@ -20,23 +20,23 @@ import com.google.gson.reflect.TypeToken;
  * Builds the envelope with its own parser and then replaces wayPointList with the list built here,
  * which is empty when the key is missing or unusable.
  */
-public final class WayPointListDeserializer implements JsonDeserializer<TripPlan2> {
+public final class WayPointListDeserializer implements JsonDeserializer<TripPlanPayload> {
     @Override
-    public final TripPlan2 deserialize(final JsonElement json,
+    public final TripPlanPayload deserialize(final JsonElement json,
                                          final Type type,
                                          final JsonDeserializationContext c
     ) throws JsonParseException {
 
         final JsonObject jsonObject = json.getAsJsonObject();
 
-        final List<TripPlan2.ChargingStation> theList = new ArrayList<TripPlan2.ChargingStation>();
+        final List<TripPlanPayload.ChargingStation> theList = new ArrayList<TripPlanPayload.ChargingStation>();
         if (jsonObject.has("wayPointList")) {
             final JsonElement objects = jsonObject.get("wayPointList");
             if (objects instanceof JsonPrimitive || objects instanceof JsonNull) { /* skip */ }
             else if (objects instanceof JsonObject) {
-                theList.add((TripPlan2.ChargingStation)c.deserialize(objects, TripPlan2.ChargingStation.class));
+                theList.add((TripPlanPayload.ChargingStation)c.deserialize(objects, TripPlanPayload.ChargingStation.class));
             } else if (objects instanceof JsonArray) {
-                theList.addAll((Collection<TripPlan2.ChargingStation>)c.deserialize(objects, new TypeToken<List<TripPlan2.ChargingStation>>(){}.getType()));
+                theList.addAll((Collection<TripPlanPayload.ChargingStation>)c.deserialize(objects, new TypeToken<List<TripPlanPayload.ChargingStation>>(){}.getType()));
             }
         }
 
@@ -46,11 +46,11 @@ public final class WayPointListDeserializer implements JsonDeserializer<TripPlan
         gsonBuilderWrapper
             .excludeFieldsWithModifiers(Modifier.TRANSIENT)
             .create();
-        gsonBuilderWrapper.registerTypeAdapter(TripPlan2.PlannedRoute.class, new RouteDeserializer());
+        gsonBuilderWrapper.registerTypeAdapter(TripPlanPayload.PlannedRoute.class, new RouteDeserializer());
 
         // This parser does not register this class, so parsing the envelope here does not recurse
         // back into it.
-        final TripPlan2 envelope = gsonBuilderWrapper.create().fromJson(json, TripPlan2.class);
+        final TripPlanPayload envelope = gsonBuilderWrapper.create().fromJson(json, TripPlanPayload.class);
         // Overwrites whatever the nested parser set, so the single-object and array handling above
         // wins.
         envelope.wayPointList = theList;

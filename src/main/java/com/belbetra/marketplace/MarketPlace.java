@@ -21,7 +21,7 @@ import unnamed.EmptyResponse3;
 import unnamed.HistoryCleaner;
 import unnamed.JsEvaluatorImpl;
 import unnamed.ListObserver;
-import unnamed.Location2;
+import unnamed.MerchantLocation;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceCallbacks;
 import unnamed.MarketplaceConfig;
@@ -391,7 +391,7 @@ public class MarketPlace {
       });
     }
 
-    @Override public void sendNavDestination(Location2 location, final ValueCallback2<Boolean> callback) {
+    @Override public void sendNavDestination(MerchantLocation location, final ValueCallback2<Boolean> callback) {
       delegate.sendNavDestination(location, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean sent) {
           callback.accept(sent);
@@ -399,7 +399,7 @@ public class MarketPlace {
       });
     }
 
-    @Override public void sendTurnByTurnRoute(Location2 location, final ValueCallback2<Boolean> callback) {
+    @Override public void sendTurnByTurnRoute(MerchantLocation location, final ValueCallback2<Boolean> callback) {
       delegate.sendTurnByTurnRoute(location, new CompletionCallback2<Boolean>() {
         @Override public void onComplete(Boolean sent) {
           callback.accept(sent);

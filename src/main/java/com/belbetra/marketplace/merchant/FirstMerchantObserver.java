@@ -2,14 +2,14 @@ package com.belbetra.marketplace.merchant;
 
 import android.arch.lifecycle.LiveData;
 
-import unnamed.Location2;
+import unnamed.MerchantLocation;
 import unnamed.Merchant2;
 import android.arch.lifecycle.Observer;
 
 /**
  * Acts once: it detaches from the source on the first non-null location.
  */
-public final class FirstMerchantObserver implements Observer<Location2> {
+public final class FirstMerchantObserver implements Observer<MerchantLocation> {
     final LiveData source;
     final MerchantViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class FirstMerchantObserver implements Observer<Location2> {
     }
 
     @Override
-    public final void onChanged(Location2 location) {
+    public final void onChanged(MerchantLocation location) {
         if(location != null) {
             // Removed before selecting, so a re-emission triggered by the calls below cannot run
             // this again.

@@ -14,7 +14,7 @@ import java.util.Map;
 import unnamed.EventTracker;
 import android.arch.core.util.Function;
 import unnamed.ListObserver;
-import unnamed.Location2;
+import unnamed.MerchantLocation;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
 import unnamed.Merchant2;
@@ -35,7 +35,7 @@ import android.arch.lifecycle.Transformations;
  */
 public class MerchantViewModel extends AndroidViewModel {
     public final MutableLiveData<String> queryInput = new MutableLiveData<>();
-    public final MutableLiveData<Location2> selectedMerchant = new MutableLiveData<>();
+    public final MutableLiveData<MerchantLocation> selectedMerchant = new MutableLiveData<>();
     public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
 
@@ -47,9 +47,9 @@ public class MerchantViewModel extends AndroidViewModel {
     private final LiveData<MarketplaceActions> navigatorProvider;
     public final LiveData<Resource<Merchant2>> merchantResult;
     final MutableLiveData<Map<String, Offer2>> offersById = new MutableLiveData<>();
-    public final LiveData<Resource<List<Location2>>> merchantListResult;
+    public final LiveData<Resource<List<MerchantLocation>>> merchantListResult;
     public final LiveData<Merchant2> selectedMerchantData;
-    public final LiveData<List<Location2>> merchantList;
+    public final LiveData<List<MerchantLocation>> merchantList;
     public final LiveData<String> merchantName;
     public final LiveData<String> merchantLinkId;
     public final LiveData<String> merchantImageUri;
@@ -87,9 +87,9 @@ public class MerchantViewModel extends AndroidViewModel {
         });
         // Observed forever, so this runs even with no UI attached; it is never removed for the
         // life of the view model.
-        selectedMerchant.observeForever(new Observer<Location2>() {
+        selectedMerchant.observeForever(new Observer<MerchantLocation>() {
             @Override
-            public void onChanged(Location2 location) {
+            public void onChanged(MerchantLocation location) {
                 if(location == null)
                     return;
                 String[] offerIds = location.data == null ? null : location.data.offerList;
@@ -145,13 +145,13 @@ public class MerchantViewModel extends AndroidViewModel {
         });
         // The page size comes from settings, so the search is issued again whenever the settings
         // resource emits.
-        merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<Location2>>>>() {
+        merchantListResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<List<MerchantLocation>>>>() {
             @Override
-            public LiveData<Resource<List<Location2>>> apply(final String query) {
+            public LiveData<Resource<List<MerchantLocation>>> apply(final String query) {
                 final LiveData<Resource<MarketplaceConfig>> config = merchantSource.getSettings();
-                return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
+                return Transformations.switchMap(config, new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<MerchantLocation>>>>() {
                     @Override
-                    public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> resource) {
+                    public LiveData<Resource<List<MerchantLocation>>> apply(Resource<MarketplaceConfig> resource) {
                         // Falls back to 10 results per search while the settings have no data, for
                         // example before they load.
                         int maxCount = resource.data == null ? 10 : resource.data.poiSearchPageSize;
@@ -166,15 +166,15 @@ public class MerchantViewModel extends AndroidViewModel {
                 return r.data;
             }
         });
-        merchantList = Transformations.map(merchantListResult, new Function<Resource<List<Location2>>, List<Location2>>() {
+        merchantList = Transformations.map(merchantListResult, new Function<Resource<List<MerchantLocation>>, List<MerchantLocation>>() {
             @Override
-            public List<Location2> apply(Resource<List<Location2>> r) {
+            public List<MerchantLocation> apply(Resource<List<MerchantLocation>> r) {
                 return r.data;
             }
         });
-        merchantCount = Transformations.map(merchantList, new Function<List<Location2>, Integer>() {
+        merchantCount = Transformations.map(merchantList, new Function<List<MerchantLocation>, Integer>() {
             @Override
-            public Integer apply(List<Location2> locations) {
+            public Integer apply(List<MerchantLocation> locations) {
                 // Empty and null lists both count as 0.
                 return locations == null || locations.isEmpty() ? 0 : locations.size();
             }
@@ -210,12 +210,12 @@ public class MerchantViewModel extends AndroidViewModel {
             // Offers and the selection are cleared before the new query is set, so observers of
             // the query never see results from the previous one.
             offersById.setValue(new HashMap<String, Offer2>());
-            selectedMerchant.setValue((Location2)null);
+            selectedMerchant.setValue((MerchantLocation)null);
             queryInput.setValue(query);
         }
     }
 
-    public final void selectMerchant(Location2 location) {
+    public final void selectMerchant(MerchantLocation location) {
         selectedMerchant.setValue(location);
     }
 

@@ -1,13 +1,13 @@
 package com.belbetra.marketplace.merchant;
 
 import android.arch.core.util.Function;
-import unnamed.Location2;
+import unnamed.MerchantLocation;
 import unnamed.Resource;
 
 /**
  * Unwraps a resource to its data, yielding null while the resource has none.
  */
-public final class SelectedMerchantMapper implements Function<Resource<Location2>, Location2> {
+public final class SelectedMerchantMapper implements Function<Resource<MerchantLocation>, MerchantLocation> {
     final MerchantViewModel viewModel;
 
     public SelectedMerchantMapper(MerchantViewModel model) {
@@ -15,7 +15,7 @@ public final class SelectedMerchantMapper implements Function<Resource<Location2
     }
 
     @Override
-    public final Location2 apply(Resource<Location2> r) {
+    public final MerchantLocation apply(Resource<MerchantLocation> r) {
         // Throws if the resource itself is null.
         return r.data;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.EmptyResponse3;
 import unnamed.EventTracker;
 import android.arch.core.util.Function;
-import unnamed.Location2;
+import unnamed.MerchantLocation;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
 import unnamed.MobileLinkRepository;
@@ -39,7 +39,7 @@ public class OfferViewModel extends AndroidViewModel {
     public final LiveData<Resource<Offer2>> offerResource;
     public final LiveData<Offer2> offer;
     public MutableLiveData<List<Offer2>> offers = new MutableLiveData<>();
-    public final LiveData<Resource<List<Location2>>> offerItems;
+    public final LiveData<Resource<List<MerchantLocation>>> offerItems;
     public SingleEventLiveData<Offer2> offerClicks = new SingleEventLiveData<>();
     public final MutableLiveData<String> offerId = new MutableLiveData<>();
     final OfferRepository configSource;
@@ -144,18 +144,18 @@ public class OfferViewModel extends AndroidViewModel {
                 return input.data;
             }
         });
-        offerItems = Transformations.switchMap(offer, new Function<Offer2, LiveData<Resource<List<Location2>>>>() {
+        offerItems = Transformations.switchMap(offer, new Function<Offer2, LiveData<Resource<List<MerchantLocation>>>>() {
             @Override
-            public LiveData<Resource<List<Location2>>> apply(final Offer2 offer) {
+            public LiveData<Resource<List<MerchantLocation>>> apply(final Offer2 offer) {
                 // A null offer gives a source that never emits, so the location list stays unset.
                 if (offer == null) {
                     return new MutableLiveData<>();
                 }
                 return Transformations.switchMap(
                         OfferViewModel.this.configSource.getSettings(),
-                        new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<Location2>>>>() {
+                        new Function<Resource<MarketplaceConfig>, LiveData<Resource<List<MerchantLocation>>>>() {
                             @Override
-                            public LiveData<Resource<List<Location2>>> apply(Resource<MarketplaceConfig> input) {
+                            public LiveData<Resource<List<MerchantLocation>>> apply(Resource<MarketplaceConfig> input) {
                                 // A poi page size of 10 is used while the settings carry no data.
                                 int poiPageSize = input.data == null ? 10 : input.data.poiSearchPageSize;
                                 String id = offer.data.merchant.merchantId;

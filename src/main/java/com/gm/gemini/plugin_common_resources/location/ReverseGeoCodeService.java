@@ -13,12 +13,12 @@ import unnamed.AppProvider;
 import unnamed.GeocodeModule;
 import unnamed.GeocodeResult;
 import unnamed.GeocodeResult.ResultType;
-import unnamed.Geocoder2;
-import unnamed.Geocoder2.GeocoderException;
+import unnamed.ObservableGeocoder;
+import unnamed.ObservableGeocoder.GeocoderException;
 import unnamed.ServiceComponent;
 
 public class ReverseGeoCodeService extends IntentService {
-    public Geocoder2 geocoder;
+    public ObservableGeocoder geocoder;
 
     public ReverseGeoCodeService() {
         super(ReverseGeoCodeService.class.getSimpleName());
@@ -58,7 +58,7 @@ public class ReverseGeoCodeService extends IntentService {
         // longitude 0 instead of failing.
         double latitude = intent.getDoubleExtra("latitude", 0.0d);
         double longitude = intent.getDoubleExtra("longitude", 0.0d);
-        Geocoder2 geocoder = this.geocoder;
+        ObservableGeocoder geocoder = this.geocoder;
         try {
             Address address = geocoder.geocode(latitude, longitude);
             // Every outcome, success or either failure, is posted on the bus, so listeners always

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import unnamed.AnalyticsHelper;
 import unnamed.DialogFactory;
 import unnamed.FamilyLinkCardFeature;
-import unnamed.ManageNotificationsPresenter2;
+import unnamed.LocationNotificationsPresenter;
 import unnamed.NavigationRoute;
 import unnamed.ResourceIds;
 
@@ -27,9 +27,9 @@ import unnamed.ResourceIds;
  * UI layer view for the manage location notifications screen
  * Displays one entry per saved place
  */
-public class LocationNotificationInfoBlock extends InfoBlock implements ManageNotificationsPresenter2.ManageNotificationsView {
+public class LocationNotificationInfoBlock extends InfoBlock implements LocationNotificationsPresenter.ManageNotificationsView {
     @Inject
-    public ManageNotificationsPresenter2 presenter;
+    public LocationNotificationsPresenter presenter;
     private final Context context;
     private final VerticalInfoBlockButtons buttons;
 
@@ -40,7 +40,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
         // Buttons are looked up before injection because the rows are built in this constructor.
         buttons = (VerticalInfoBlockButtons) findViewById(ResourceIds.ViewIds.notification_buttons);
         FamilyLinkCardFeature.getInjector().inject(this);
-        ManageNotificationsPresenter2 notificationsPresenter = this.presenter;
+        LocationNotificationsPresenter notificationsPresenter = this.presenter;
         notificationsPresenter.view = this;
         // The presenter's view has just been set, so this check always passes here.
         if (notificationsPresenter.view != null) {
@@ -53,9 +53,9 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
             for (FamilyLinkPlace place : places) {
                 notificationsPresenter.view.addPlaceRow(place);
             }
-            notificationsPresenter.view.addButton(ManageNotificationsPresenter2.addLocationButtonId);
+            notificationsPresenter.view.addButton(LocationNotificationsPresenter.addLocationButtonId);
             if (notificationsPresenter.optOutRepository.isLocationSharingActive()) {
-                notificationsPresenter.view.addButton(ManageNotificationsPresenter2.optOutButtonId);
+                notificationsPresenter.view.addButton(LocationNotificationsPresenter.optOutButtonId);
             }
         }
     }
@@ -78,7 +78,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
     }
 
     private void onPlaceClicked(FamilyLinkPlace place, View view) {
-        ManageNotificationsPresenter2 notificationsPresenter = presenter;
+        LocationNotificationsPresenter notificationsPresenter = presenter;
         AnalyticsHelper.trackActionWithData(ResourceIds.StringIds.analytics_vehicle_locate_manage_notifications_tap_add_location, null);
         notificationsPresenter.navigator.navigate(NavigationRoute.of("family_link/place_details", FamilyLinkCardFeature.createPlaceBundle(true, place)));
     }
@@ -106,7 +106,7 @@ public class LocationNotificationInfoBlock extends InfoBlock implements ManageNo
     }
 
     private void onPositiveClicked(DialogInterface dialogInterface, int which) {
-        ManageNotificationsPresenter2.trackOptOutCancel();
+        LocationNotificationsPresenter.trackOptOutCancel();
     }
 
     private void onNegativeClicked(DialogInterface dialogInterface, int which) {

@@ -9,9 +9,9 @@ import android.widget.ImageButton;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import unnamed.EventBusProvider2;
+import unnamed.VideoEventBusInjector;
 import unnamed.PlaybackState;
-import unnamed.ResourceId;
+import unnamed.PlaybackPositionEvent;
 import unnamed.ResourceIds11;
 import unnamed.VideoMediaController;
 import de.greenrobot.event.EventBus;
@@ -58,7 +58,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
         this.videoView.start();
         // Injection runs last, so eventBus stays null during the rest of onCreate; nothing above
         // may post to it.
-        EventBusProvider2.getComponent().inject(this);
+        VideoEventBusInjector.getComponent().inject(this);
     }
 
     /**
@@ -113,7 +113,7 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
      */
     private void finishWithPosition() {
         finish();
-        this.eventBus.post(new ResourceId(this.playbackState.position));
+        this.eventBus.post(new PlaybackPositionEvent(this.playbackState.position));
     }
 
     @Override

@@ -18,8 +18,8 @@ import android.widget.VideoView;
 
 import com.gm.plugin.howtovideos.sdk.model.BrightcoveResponse;
 
-import unnamed.EventBusProvider2;
-import unnamed.ResourceId;
+import unnamed.VideoEventBusInjector;
+import unnamed.PlaybackPositionEvent;
 import unnamed.ResourceIds11;
 import unnamed.VideoMediaController;
 import de.greenrobot.event.EventBus;
@@ -206,7 +206,7 @@ public class ResizableVideoView extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBusProvider2.getComponent().inject(this);
+        VideoEventBusInjector.getComponent().inject(this);
         // Registration with the bus happens per attach and is undone on detach, so events arrive
         // only while attached.
         this.eventBus.register(this);
@@ -294,7 +294,7 @@ public class ResizableVideoView extends FrameLayout {
         return null;
     }
 
-    public void onEventMainThread(ResourceId resourceId) {
+    public void onEventMainThread(PlaybackPositionEvent resourceId) {
         // Position 0 from full screen means close the player; any other value resumes from there.
         this.seekPosition = resourceId.resourceId;
         if (this.seekPosition == 0) {

@@ -6,11 +6,11 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class GeocoderFactory2 implements Factory<Geocoder> {
+public final class SmartDriverGeocoderFactory implements Factory<Geocoder> {
     private final SmartDriverModule module;
     private final Provider<Context> contextProvider;
 
-    public GeocoderFactory2(SmartDriverModule module, Provider<Context> contextProvider) {
+    public SmartDriverGeocoderFactory(SmartDriverModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * Builds a new LocationMonitor on each get() from the context, the default preferences, the intent
  * launcher and the region entitlement.
  */
-public final class PreferenceHelperFactory implements Factory<LocationMonitor> {
+public final class LocationMonitorFactory implements Factory<LocationMonitor> {
     private final Provider<Context> contextProvider;
     private final Provider<SharedPreferenceFacade> preferencesProvider;
     private final Provider<IntentLauncher> intentLauncherProvider;
     private final Provider<RegionEntitlement> regionProvider;
 
-    public PreferenceHelperFactory(Provider<Context> contextProvider,
+    public LocationMonitorFactory(Provider<Context> contextProvider,
             Provider<SharedPreferenceFacade> preferencesProvider,
             Provider<IntentLauncher> intentLauncherProvider,
             Provider<RegionEntitlement> regionProvider) {

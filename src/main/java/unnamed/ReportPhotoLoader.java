@@ -11,7 +11,7 @@ import java.io.File;
  * Loads a report photo file into an image view, scaled to fit inside it. The view is tagged with
  * the file's path, which the report reads back to attach the photo.
  */
-public final class ReportStateHolder {
+public final class ReportPhotoLoader {
 
     public static void loadPhoto(File photo, ImageView imageView, Context context) {
         imageView.setTag(photo.getAbsolutePath());

@@ -9,13 +9,13 @@ import rx.Subscription;
  * Presenter for the manage notifications screen. locationCount must be kept current by the caller,
  * because it gates adding places.
  */
-public final class ManageNotificationsPresenter2 implements InfoBlockButtonListener
+public final class LocationNotificationsPresenter implements InfoBlockButtonListener
 {
 	public static final int addLocationButtonId = FamilyLinkR.strings.vehicle_locate_manage_notifications_info_block_add_location;
 
 	public static final int optOutButtonId = FamilyLinkR.strings.vehicle_locate_opt_out_opt_out_button;
 
-	public ManageNotificationsPresenter2(final VehicleDataApi vehicleDataApi,
+	public LocationNotificationsPresenter(final VehicleDataApi vehicleDataApi,
 			final FamilyLinkOperations locationRepository,
 			final ProgressController progressView, final RouteNavigator navigator,
 			final LocationSharingChecker optOutRepository)

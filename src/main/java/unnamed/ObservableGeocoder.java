@@ -9,13 +9,13 @@ import de.greenrobot.event.EventBus;
 import rx.Observable;
 import rx.functions.Func0;
 
-public final class Geocoder2 {
+public final class ObservableGeocoder {
 
     private final Geocoder geocoder;
     public final EventBus eventBus;
     private final SchedulerTransformers schedulers;
 
-    public Geocoder2(EventBus eventBus, Geocoder geocoder, SchedulerTransformers schedulers) {
+    public ObservableGeocoder(EventBus eventBus, Geocoder geocoder, SchedulerTransformers schedulers) {
         this.eventBus = eventBus;
         this.geocoder = geocoder;
         this.schedulers = schedulers;

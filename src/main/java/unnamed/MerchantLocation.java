@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class Location2 {
+public final class MerchantLocation {
     @SerializedName(value = "data")
     public LocationData data;
     @SerializedName(value = "id")

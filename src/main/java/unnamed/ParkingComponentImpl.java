@@ -43,7 +43,7 @@ import rx.Observer;
  * ticker, Fenvovel API and timer data source are built here from GeminiModule, wired together once
  * in initialize().
  */
-public final class GeminiComponentImpl2 implements GeminiComponent
+public final class ParkingComponentImpl implements GeminiComponent
 {
   private Provider<AlarmManager> alarmManagerProvider;
   private Provider<PeriodicTicker> periodicTickerProvider;
@@ -77,7 +77,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   private ContextProvider contextProvider;
 
   // Accessor constructor; the byte parameter only distinguishes the signature.
-  GeminiComponentImpl2(Builder builder, byte unused)
+  ParkingComponentImpl(Builder builder, byte unused)
   {
     this(builder);
   }
@@ -85,7 +85,7 @@ public final class GeminiComponentImpl2 implements GeminiComponent
   /**
    * All wiring happens in initialize(). Fields are unusable until it returns.
    */
-  private GeminiComponentImpl2(Builder builder)
+  private ParkingComponentImpl(Builder builder)
   {
     initialize(builder);
   }

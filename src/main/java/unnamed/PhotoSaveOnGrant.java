@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 /**
  * Permission callback that saves the given photo when access is granted.
  */
-final class AccidentReportPresenter$1 implements PhotoCallback {
+final class PhotoSaveOnGrant implements PhotoCallback {
   final AccidentReportPresenter presenter;
   final Bitmap bitmap;
 
-    AccidentReportPresenter$1(final AccidentReportPresenter presenter, final Bitmap bitmap) {
+    PhotoSaveOnGrant(final AccidentReportPresenter presenter, final Bitmap bitmap) {
       this.presenter = presenter;
       this.bitmap = bitmap;
     }

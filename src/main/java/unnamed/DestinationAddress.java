@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain address record with every field, coordinates included, held as a string; serializable so
  * it can travel between components.
  */
-public class Address2
+public class DestinationAddress
         implements Serializable {
 
     public String city;

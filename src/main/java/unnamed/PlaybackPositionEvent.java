@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds one resource id that cannot change after construction.
  */
-public final class ResourceId
+public final class PlaybackPositionEvent
 {
     public final int resourceId;
 
-    public ResourceId(int resourceId) {
+    public PlaybackPositionEvent(int resourceId) {
         this.resourceId = resourceId;
     }
 }

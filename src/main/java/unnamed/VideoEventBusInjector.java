@@ -8,15 +8,15 @@ import com.gm.plugin.howtovideos.ui.fullscreen.ResizableVideoView;
  * the inline and the full-screen player through it. The bus comes from the plugin component the
  * main activity built.
  */
-public final class EventBusProvider2 {
+public final class VideoEventBusInjector {
     private final VehicleComponent2 component;
 
-    private EventBusProvider2(VehicleComponent2 component) {
+    private VideoEventBusInjector(VehicleComponent2 component) {
         this.component = component;
     }
 
-    public static EventBusProvider2 getComponent() {
-        return new EventBusProvider2(BasePlugin.getPluginComponent());
+    public static VideoEventBusInjector getComponent() {
+        return new VideoEventBusInjector(BasePlugin.getPluginComponent());
     }
 
     public final void inject(FullScreenVideoActivity activity) {

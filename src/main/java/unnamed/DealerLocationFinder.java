@@ -7,11 +7,11 @@ import android.location.Location;
  * arrives on the event bus as a GeocodeResult; each try also posts a StateFlag, inactive when a
  * fix was found and active when none was.
  */
-public final class DealerPresenterHolder implements LocationProvider.LocationCallback {
+public final class DealerLocationFinder implements LocationProvider.LocationCallback {
     private final ConfigProvider geocoder;
     private final LocationController locationController;
 
-    public DealerPresenterHolder(ConfigProvider geocoder, LocationController locationController) {
+    public DealerLocationFinder(ConfigProvider geocoder, LocationController locationController) {
         this.geocoder = geocoder;
         this.locationController = locationController;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Refreshes the photo actions whatever the permission outcome, since either result can change
  * whether they should show.
  */
-final class AccidentReportPresenter$2 implements PhotoCallback {
+final class PhotoActionsRefresher implements PhotoCallback {
   final AccidentReportPresenter presenter;
 
-  AccidentReportPresenter$2(final AccidentReportPresenter presenter) {
+  PhotoActionsRefresher(final AccidentReportPresenter presenter) {
     this.presenter = presenter;
   }
 

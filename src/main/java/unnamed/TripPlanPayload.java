@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Trip Plan data POJO
  */
-public class TripPlan2 {
+public class TripPlanPayload {
 
     public String tripPlanId;
 

@@ -9,10 +9,10 @@ import android.widget.VideoView;
  * A media controller that stays visible and lives inside the given frame layout instead of a
  * popup.
  */
-public final class VideoMediaController2 extends MediaController
+public final class PinnedMediaController extends MediaController
 {
 
-    public VideoMediaController2(VideoView videoView, FrameLayout frameLayout)
+    public PinnedMediaController(VideoView videoView, FrameLayout frameLayout)
     {
         super(videoView.getContext());
         videoView.setMediaController(this);
