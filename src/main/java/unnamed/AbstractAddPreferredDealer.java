@@ -16,7 +16,7 @@ public abstract class AbstractAddPreferredDealer extends PreferredDealerOperatio
     Dealer dealer;
     final RetrievePreferredDealer retrieveOperation;
 
-    public AbstractAddPreferredDealer(DealerCrudServiceFactory crudServiceProvider, LocaleResolver2 settings, SessionManager dealerClient, RunnableExecutor executor,
+    public AbstractAddPreferredDealer(DealerCrudServiceFactory crudServiceProvider, BackendLocaleResolver settings, SessionManager dealerClient, RunnableExecutor executor,
             EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession, RetrievePreferredDealer retrieveOperation)
     {
         super(crudServiceProvider, settings, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
@@ -36,7 +36,7 @@ public abstract class AbstractAddPreferredDealer extends PreferredDealerOperatio
 
     protected final void executeStrategy(Vehicle vehicle, PreferredDealerCRUDStrategyFactory factory, PreferredDealerCallback callback)
     {
-        executeStrategy(vehicle, factory, callback, SearchAction.ADD_STARTED);
+        executeStrategy(vehicle, factory, callback, PreferredDealerEventType.ADD_STARTED);
     }
 
     /**
@@ -60,14 +60,14 @@ public abstract class AbstractAddPreferredDealer extends PreferredDealerOperatio
                 }
                 else
                 {
-                    postEventAndUnregister(SearchAction.ADD_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
                 }
             }
 
             @Override
             public final void failure()
             {
-                postEventAndUnregister(SearchAction.ADD_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
             }
         };
     }
@@ -76,13 +76,13 @@ public abstract class AbstractAddPreferredDealer extends PreferredDealerOperatio
     public final void onEventMainThread(PreferredDealerEvent event)
     {
         int eventType = event.eventType;
-        if (eventType == SearchAction.RETRIEVE_SUCCEEDED)
+        if (eventType == PreferredDealerEventType.RETRIEVE_SUCCEEDED)
         {
-            postEventAndUnregister(SearchAction.ADD_SUCCEEDED);
+            postEventAndUnregister(PreferredDealerEventType.ADD_SUCCEEDED);
         }
-        else if (eventType == SearchAction.RETRIEVE_FAILED)
+        else if (eventType == PreferredDealerEventType.RETRIEVE_FAILED)
         {
-            postEventAndUnregister(SearchAction.ADD_FAILED);
+            postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
         }
     }
 }

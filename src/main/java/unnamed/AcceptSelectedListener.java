@@ -10,9 +10,9 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * item with a null actionState throws.
  */
 public final class AcceptSelectedListener implements DialogInterface.OnClickListener {
-  final ServiceVisitPresenterImpl presenter;
+  final ServiceVisitDetailPresenter presenter;
 
-  public AcceptSelectedListener(final ServiceVisitPresenterImpl presenter) {
+  public AcceptSelectedListener(final ServiceVisitDetailPresenter presenter) {
     this.presenter = presenter;
   }
 

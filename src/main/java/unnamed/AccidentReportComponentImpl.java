@@ -40,7 +40,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
         DealerLocationFinder locationProvider = new DealerLocationFinder(new ConfigProvider(context),
                 new LocationController(new LocationProvider(context, localeProvider), localeProvider, eventBus));
         ProfileLoader profileLoader = new ProfileLoader(dataApi,
-                new LocaleResolver2(Preconditions.checkNotNull(parent.getRegionEntitlement(), NON_NULL), dataApi),
+                new BackendLocaleResolver(Preconditions.checkNotNull(parent.getRegionEntitlement(), NON_NULL), dataApi),
                 Preconditions.checkNotNull(parent.getGateKeeper(), NON_NULL), eventBus, new ProfileMapper(),
                 new ProfileClientFactory(Preconditions.checkNotNull(parent.getOCSDKConfig(), NON_NULL),
                         Preconditions.checkNotNull(parent.getAppSdkConfigInitializer(), NON_NULL),

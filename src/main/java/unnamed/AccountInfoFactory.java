@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new AccountInfo2 on each get() from the provided application.
+ * Builds a new AndroidDeviceUtils on each get() from the provided application.
  */
-public final class AccountInfoFactory implements Factory<AccountInfo2> {
+public final class AccountInfoFactory implements Factory<AndroidDeviceUtils> {
     private final Provider<Application> applicationProvider;
 
     private AccountInfoFactory(Provider<Application> applicationProvider) {
@@ -19,7 +19,7 @@ public final class AccountInfoFactory implements Factory<AccountInfo2> {
     }
 
     @Override
-    public final AccountInfo2 get() {
-        return new AccountInfo2(this.applicationProvider.get());
+    public final AndroidDeviceUtils get() {
+        return new AndroidDeviceUtils(this.applicationProvider.get());
     }
 }

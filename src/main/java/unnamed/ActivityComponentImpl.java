@@ -132,7 +132,7 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
         ProvidersModule providersModule3 = builder.serviceModule;
         this.bleConnectServiceHelperProvider = DoubleCheck.provider(new CommandHandlerFactory(providersModule3));
         ProvidersModule providersModule4 = builder.serviceModule;
-        this.bleDatasourceProvider = DoubleCheck.provider(new VehicleServiceFactory(providersModule4, this.contextProvider));
+        this.bleDatasourceProvider = DoubleCheck.provider(new ContextBleDatasourceFactory(providersModule4, this.contextProvider));
         this.vehicleDataSourceFactory = new VehicleDataSourceProvider(builder.dependencies);
         ProvidersModule providersModule5 = builder.serviceModule;
         this.bleCommandHelperProvider = DoubleCheck.provider(new VehicleDataSourceFactory(providersModule5, this.vehicleDataSourceFactory, this.bleCommandServiceHelperProvider));
@@ -205,11 +205,11 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
     }
 
     /**
-     * Creates a new LocaleResolver2 on each call, from the region entitlement and the data source.
+     * Creates a new BackendLocaleResolver on each call, from the region entitlement and the data source.
      * Both are re-read from dependencies every time.
      */
-    private LocaleResolver2 createEntitlementDataHelper() {
-        return new LocaleResolver2(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private BackendLocaleResolver createEntitlementDataHelper() {
+        return new BackendLocaleResolver(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -223,7 +223,7 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
     /**
      * Returned as Object, so the type is fixed only by AddPreferredDealerFactory.newInstance. It
      * nests a createSyncHelper call, which means one call here builds a second DealerCrudServiceFactory and
-     * a second LocaleResolver2 as well.
+     * a second BackendLocaleResolver as well.
      */
     private Object createGateKeeperHelper() {
         return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
@@ -760,7 +760,7 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
 
     /**
      * Builds a full new dealer object graph on every call, with no caching. The add, update,
-     * delete and switch operations each get their own DealerCrudServiceFactory, LocaleResolver2 and sync
+     * delete and switch operations each get their own DealerCrudServiceFactory, BackendLocaleResolver and sync
      * helper instances. In this one expression, createSyncHelper runs five times directly and once
      * more inside each of the two createGateKeeperHelper calls. Any null among GateKeeper,
      * DataSource, TaskRunner, EventBus, EventBusRegistration or RegionEntitlement throws before
@@ -782,11 +782,11 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
     }
 
     /**
-     * The presenter gets a new AccountInfo2 wrapping the Application on each injection.
+     * The presenter gets a new AndroidDeviceUtils wrapping the Application on each injection.
      */
     @Override
     public final void inject(SendNavButtons sendNavButtons) {
-        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AndroidDeviceUtils(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

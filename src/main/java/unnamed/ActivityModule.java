@@ -60,7 +60,7 @@ public class ActivityModule {
    * The locale is resolved once here, so the service stays on that locale after creation.
    */
   public static ReferenceDataService provideReferenceDataSdk(OcSdkConfig ocSdkConfig,
-      ServiceConfigLoader serviceConfigLoader, LocaleResolver2 localeResolver, RegionEntitlement regionEntitlement) {
+      ServiceConfigLoader serviceConfigLoader, BackendLocaleResolver localeResolver, RegionEntitlement regionEntitlement) {
     Locale locale = localeResolver.resolveLocale();
     return new ReferenceDataServiceFactory(ocSdkConfig, serviceConfigLoader, regionEntitlement).forLocale(locale);
   }

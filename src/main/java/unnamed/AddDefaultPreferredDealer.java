@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
 public final class AddDefaultPreferredDealer extends AbstractAddPreferredDealer
 {
     public AddDefaultPreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
+            BackendLocaleResolver localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession, retrieveOperation);
     }
@@ -45,13 +45,13 @@ public final class AddDefaultPreferredDealer extends AbstractAddPreferredDealer
             @Override
             public final void onError()
             {
-                postEventAndUnregister(SearchAction.ADD_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
             }
 
             @Override
             public final void onCancel()
             {
-                postEventAndUnregister(SearchAction.ADD_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
             }
         };
     }

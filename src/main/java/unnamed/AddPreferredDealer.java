@@ -15,7 +15,7 @@ import de.greenrobot.event.EventBus;
 final class AddPreferredDealer extends AbstractAddPreferredDealer
 {
     public AddPreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
+            BackendLocaleResolver localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession, retrieveOperation);
     }
@@ -50,13 +50,13 @@ final class AddPreferredDealer extends AbstractAddPreferredDealer
             @Override
             public final void onError()
             {
-                postEventAndUnregister(SearchAction.ADD_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
             }
 
             @Override
             public final void onCancel()
             {
-                postEventAndUnregister(SearchAction.ADD_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.ADD_FAILED);
             }
         };
     }

@@ -14,13 +14,13 @@ public final class AddPreferredDealerFactory
     private Provider<SessionManager> dealerClientProvider;
     private Provider<VehicleDataApi> vehicleSessionProvider;
     private Provider<DealerCrudServiceFactory> crudServiceProvider;
-    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<BackendLocaleResolver> settingsProvider;
     private Provider<RunnableExecutor> executorProvider;
     private Provider<RetrievePreferredDealer> retrieveOperationProvider;
     private Provider<EventBus> eventBusProvider;
     private Provider<ObjectSet> subscriptionRegistryProvider;
 
-    public AddPreferredDealerFactory(Provider<SessionManager> dealerClientProvider, Provider<VehicleDataApi> vehicleSessionProvider, Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<RunnableExecutor> executorProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider)
+    public AddPreferredDealerFactory(Provider<SessionManager> dealerClientProvider, Provider<VehicleDataApi> vehicleSessionProvider, Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<BackendLocaleResolver> settingsProvider, Provider<RunnableExecutor> executorProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider)
     {
         this.dealerClientProvider = dealerClientProvider;
         this.vehicleSessionProvider = vehicleSessionProvider;
@@ -42,7 +42,7 @@ public final class AddPreferredDealerFactory
      * Same construction as get, with the dependencies passed in directly and in the same order.
      */
     public static AddPreferredDealer newInstance(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
+            BackendLocaleResolver localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         return new AddPreferredDealer(dealerClient, vehicleSession, dealerCrudService, localeResolver, executor, retrieveOperation, eventBus, subscriptionRegistry);
     }

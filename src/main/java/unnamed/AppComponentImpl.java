@@ -142,8 +142,8 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method"));
   }
 
-  private AccountInfo2 createApplicationHelper() {
-    return new AccountInfo2(Preconditions.checkNotNull(appComponentDelegate.getApplication(),
+  private AndroidDeviceUtils createApplicationHelper() {
+    return new AndroidDeviceUtils(Preconditions.checkNotNull(appComponentDelegate.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -178,12 +178,12 @@ public final class AppComponentImpl implements MainScreenInjector {
         disabledPluginsProvider.get(), observerSetProvider.get());
   }
 
-  private LocaleResolver2 createLocaleProvider() {
+  private BackendLocaleResolver createLocaleProvider() {
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
-    return new LocaleResolver2(regionEntitlement, dataSource);
+    return new BackendLocaleResolver(regionEntitlement, dataSource);
   }
 
   /**
@@ -200,7 +200,7 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method"));
     // Builds its own LocaleProvider rather than sharing one with the caller.
-    LocaleResolver2 localeProvider = createLocaleProvider();
+    BackendLocaleResolver localeProvider = createLocaleProvider();
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(),
@@ -843,7 +843,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     BluetoothHelper bluetoothAdapterHelper = new BluetoothHelper(context);
     OwnerCenterThemeResolver themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
-    AccountInfo2 analyticsTracker = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker = createApplicationHelper();
     AccountCondition authManagerHelper = createAuthManagerHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -863,8 +863,8 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // The vehicle service factory gets its own data-source reference (dataSource6), separate from
     // the one given to the repository.
-    VehicleServiceFactory2 vehicleServiceFactory = new VehicleServiceFactory2(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
-    LocaleResolver2 localeProvider = createLocaleProvider();
+    VehicleRepositoryFactory vehicleServiceFactory = new VehicleRepositoryFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
+    BackendLocaleResolver localeProvider = createLocaleProvider();
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     VehicleRepository vehicleRepository = new VehicleRepository(gateKeeper2, dataSource5, vehicleServiceFactory, localeProvider, taskRunner);
     DemoMode authManager2 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     ScreenActionListener logoffService = Preconditions.checkNotNull(appComponentDelegate.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource2 = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    LocaleResolver2 localeProvider2 = createLocaleProvider();
+    BackendLocaleResolver localeProvider2 = createLocaleProvider();
     SessionManager gateKeeper3 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     ProfileMapper profileMapper = new ProfileMapper();
@@ -999,7 +999,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     SunsetWarningDialog remoteLinkSunsetUtil = Preconditions.checkNotNull(appComponentDelegate.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler2 = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
-    AccountInfo2 analyticsTracker2 = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker2 = createApplicationHelper();
     ServiceConfigLoader appSdkConfigInitializer3 = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     Context context4 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -1084,13 +1084,13 @@ public final class AppComponentImpl implements MainScreenInjector {
     RewardsServiceFactory alertClientFactory = new RewardsServiceFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement);
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-    LocaleResolver2 localeProvider = createLocaleProvider();
+    BackendLocaleResolver localeProvider = createLocaleProvider();
     // get() on the data-repository provider built in the constructor, not a new instance per
     // injection by this method.
     LoyaltyStorage loyaltyStorage = provideDataRepositoryProvider.get();
     LoyaltyEnrollment alertRepository = new LoyaltyEnrollment(gateKeeper, dataSource, alertClientFactory, eventBus3, taskRunner, localeProvider, loyaltyStorage);
     DiagnosticsEventHandler alertCardPresenter = new DiagnosticsEventHandler(eventBus2, localeSettings3, alertRepository);
-    AccountInfo2 analyticsTracker = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker = createApplicationHelper();
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandChecker listMatcher = createListMatcher();
@@ -1130,7 +1130,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     DealerClientFactory dealerClientFactory = new DealerClientFactory(ocSdkConfig2, appSdkConfigInitializer2, regionEntitlement3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    LocaleResolver2 localeProvider2 = createLocaleProvider();
+    BackendLocaleResolver localeProvider2 = createLocaleProvider();
     CommandBuilder dealerRepositoryLoader = new CommandBuilder(dealerClientFactory, eventBus7, dataSource7, localeProvider2);
     CommandResultHandler dealerCardPresenter = new CommandResultHandler(eventBus6, commandRouter, dealerRepositoryLoader);
     RegionEligibilityChecker commandRouter2 = createCommandRouter();
@@ -1140,7 +1140,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     HotspotStateController dashboardCardFactory = new HotspotStateController(localeSettings2, sessionState2, alertCardPresenter, vehicleCardPresenter, dealerCardPresenter, commandRouter2, retrievePreferredDealer, authManager2, regionEntitlement4, tardisEventHandler);
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    AccountInfo2 analyticsTracker2 = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker2 = createApplicationHelper();
     VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     SchedulerTransformers cardSorter = new SchedulerTransformers();
     CountryConnectionCondition countryConnectionCondition = createCountryConnectionCondition();

@@ -14,7 +14,7 @@ public final class AppModule {
     private static final String[] EMPTY_PLUGINS = {};
 
     public static LocationHelper providePlatformServices(Application application) {
-        return new AccountInfo2(application);
+        return new AndroidDeviceUtils(application);
     }
 
     public static SentinelController provideSentinelController(Application application) {

@@ -9,9 +9,9 @@ import android.widget.CheckBox;
 public final class ApplyFilterListener implements View.OnClickListener {
   final CheckBox firstBox;
   final CheckBox secondBox;
-  final ServiceVisitPresenterImpl presenter;
+  final ServiceVisitDetailPresenter presenter;
 
-  public ApplyFilterListener(final ServiceVisitPresenterImpl presenter, final CheckBox firstBox, final CheckBox secondBox) {
+  public ApplyFilterListener(final ServiceVisitDetailPresenter presenter, final CheckBox firstBox, final CheckBox secondBox) {
     this.presenter = presenter;
     this.firstBox = firstBox;
     this.secondBox = secondBox;

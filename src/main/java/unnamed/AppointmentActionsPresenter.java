@@ -14,7 +14,7 @@ import rx.functions.Action1;
  * failure shows an error and completion navigates back.
  */
 public final class AppointmentActionsPresenter extends Subscriber implements InfoBlockButtonListener {
-    final AccountInfo2 session;
+    final AndroidDeviceUtils session;
     final AppointmentSessionHelper apiProvider;
     final ServiceApiFactory serviceApi;
     final IntentLauncher intentLauncher;
@@ -25,7 +25,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
     private final RouteNavigator router;
     private final SharedPreferenceFacade preferences;
 
-    public AppointmentActionsPresenter(AppointmentSessionHelper apiProvider, AccountInfo2 session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher intentLauncher) {
+    public AppointmentActionsPresenter(AppointmentSessionHelper apiProvider, AndroidDeviceUtils session, ServiceApiFactory serviceApi, PermissionChecker permissions, SharedPreferenceFacade preferences, OcSdkConfig config, RouteNavigator router, IntentLauncher intentLauncher) {
         this.permissions = permissions;
         this.session = session;
         this.preferences = preferences;

@@ -168,7 +168,7 @@ public final class AssistComponentImpl implements AssistComponent {
     }
 
     private AssistancePresenter createAssistPresenter() {
-        AccountInfo2 accountInfo = new AccountInfo2(
+        AndroidDeviceUtils accountInfo = new AndroidDeviceUtils(
             Preconditions.checkNotNull(this.host.getApplication(),
             "Cannot return null from a non-@Nullable component method"));
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(

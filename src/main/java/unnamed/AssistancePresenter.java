@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AssistancePresenter
 {
-    private final AccountInfo2 phoneCapabilities;
+    private final AndroidDeviceUtils phoneCapabilities;
     private final BrandSpecificAssistanceModel brandProvider;
     private final AssistanceAvailability availability;
 
@@ -19,7 +19,7 @@ public final class AssistancePresenter
 
     public AssistanceView view;
 
-    public AssistancePresenter( AccountInfo2 phoneCapabilities, CountryConfigUtil configUtil,
+    public AssistancePresenter( AndroidDeviceUtils phoneCapabilities, CountryConfigUtil configUtil,
                                 VehicleAdvisorPhoneProvider evFeatureProvider, BrandSpecificAssistanceModel brandProvider,
                                 AssistanceAvailability availability )
     {

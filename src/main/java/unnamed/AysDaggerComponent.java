@@ -42,7 +42,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
         // Argument order must match the MarketPlaceManager constructor exactly; several arguments
         // share types, such as the context, data source and locale provider.
         MarketPlaceManager marketPlaceManager = new MarketPlaceManager(
-                new AccountInfo2(
+                new AndroidDeviceUtils(
                         Preconditions.checkNotNull(parentComponent.getApplication(),
                                 "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(parentComponent.getAppSdkConfigInitializer(),

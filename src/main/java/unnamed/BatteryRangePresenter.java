@@ -21,7 +21,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     private final BoltEvCondition chargeModeSupport;
     final IntentLauncher phoneCaller;
     private final ConnectedVehicleCondition chargeModeAvailability;
-    final AccountInfo2 callSupport;
+    final AndroidDeviceUtils callSupport;
 
     BatteryRangeView view;
     CountryConfigUtil.Config countryConfig;
@@ -35,7 +35,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
             EvBatteryLevelCheck evSupport,
             ChargeStationNavigator assistance,
             CountryConfigUtil countryConfigUtil,
-            AccountInfo2 callSupport,
+            AndroidDeviceUtils callSupport,
             IntentLauncher phoneCaller,
             PropulsionVehicle chargingStationSupport,
             BoltEvCondition chargeModeSupport,

@@ -22,11 +22,11 @@ import com.google.gson.Gson;
 public final class BluetoothInfoFetcher {
 
     private final Context context;
-    private final AccountInfo2 deviceIdProvider;
+    private final AndroidDeviceUtils deviceIdProvider;
     private final VehicleDataApi accountProvider;
     private final SocketHandler socketHandler;
 
-    public BluetoothInfoFetcher(Context context, VehicleDataApi accountProvider, AccountInfo2 deviceIdProvider, SocketHandler socketHandler) {
+    public BluetoothInfoFetcher(Context context, VehicleDataApi accountProvider, AndroidDeviceUtils deviceIdProvider, SocketHandler socketHandler) {
         this.context = context;
         this.accountProvider = accountProvider;
         this.deviceIdProvider = deviceIdProvider;

@@ -15,14 +15,14 @@ import de.greenrobot.event.EventBus;
  */
 public final class CityStateSearchPresenter extends DealerLocatePresenter {
 
-    private final LocaleResolver2 localeResolver;
+    private final BackendLocaleResolver localeResolver;
     private final PickerSource<String> statePicker;
 
     public CityStateSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                     DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
-                                    IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                    IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                     AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
-                                    PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
+                                    PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, ServiceSchedulingEligibility oilLifeChecker, RouteNavigator routeNavigator,
                                     PickerSource<String> statePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
                 accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,

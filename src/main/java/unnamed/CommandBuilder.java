@@ -11,10 +11,10 @@ public final class CommandBuilder {
     public final DealerClientFactory serviceFactory;
     public final EventBus eventBus;
     public final VehicleDataApi vehicleProvider;
-    public final LocaleResolver2 configProvider;
+    public final BackendLocaleResolver configProvider;
 
     public CommandBuilder(DealerClientFactory serviceFactory, EventBus eventBus, VehicleDataApi vehicleProvider,
-            LocaleResolver2 configProvider) {
+            BackendLocaleResolver configProvider) {
         this.serviceFactory = serviceFactory;
         this.eventBus = eventBus;
         this.vehicleProvider = vehicleProvider;

@@ -4,7 +4,7 @@ import com.gm.gemini.model.util.PropulsionTypeHelper;
 import de.greenrobot.event.EventBus;
 
 public final class CommandChainFactory {
-    public final AccountInfo2 vehicleState;
+    public final AndroidDeviceUtils vehicleState;
     public final AccountCondition prefs;
     public final AppConfiguration networkHelper;
     public final VehicleDataApi vehicleSession;
@@ -49,7 +49,7 @@ public final class CommandChainFactory {
     public final ProgressController dispatchHelper;
     private final MainThreadPoster retryPolicy;
 
-    public CommandChainFactory(AccountInfo2 vehicleState,
+    public CommandChainFactory(AndroidDeviceUtils vehicleState,
                                AccountCondition accountCondition,
                                AppConfiguration appConfiguration,
                                VehicleDataApi vehicleSession,

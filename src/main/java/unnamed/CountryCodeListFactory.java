@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class CountryCodeListFactory implements Factory<PickerSource<String>>
 {
     private final DealerModule module;
-    private final Provider<LocaleResolver2> countryProvider;
+    private final Provider<BackendLocaleResolver> countryProvider;
     private final Provider<StringResolver2> stringResolver;
 
-    public CountryCodeListFactory(final DealerModule module, final Provider<LocaleResolver2> countryProvider, final Provider<StringResolver2> stringResolver) {
+    public CountryCodeListFactory(final DealerModule module, final Provider<BackendLocaleResolver> countryProvider, final Provider<StringResolver2> stringResolver) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.stringResolver = stringResolver;
@@ -22,7 +22,7 @@ public final class CountryCodeListFactory implements Factory<PickerSource<String
 
     @Override
     public final PickerSource<String> get() {
-    	final LocaleResolver2 localeResolver = this.countryProvider.get();
+    	final BackendLocaleResolver localeResolver = this.countryProvider.get();
     	final StringResolver2 resolver = this.stringResolver.get();
     	final String country = localeResolver.resolveLocale().getCountry();
     	

@@ -24,9 +24,9 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
 
     public CountryDealerSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
-                                        IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                        IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                         AuthHelper authHelper, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
-                                        PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator,
+                                        PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, ServiceSchedulingEligibility oilLifeChecker, RouteNavigator routeNavigator,
                                         PickerSource<Locale> localePicker) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
                 accountInfo, localeResolver, authHelper, localeProvider,

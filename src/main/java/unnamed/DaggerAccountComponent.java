@@ -112,8 +112,8 @@ public final class DaggerAccountComponent implements AccountComponent {
         return new AccessibilityHelper(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LocaleResolver2 newEntitlementManager() {
-        return new LocaleResolver2(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private BackendLocaleResolver newEntitlementManager() {
+        return new BackendLocaleResolver(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private IntentLauncher newContextWrapper() {

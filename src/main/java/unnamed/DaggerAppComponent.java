@@ -52,8 +52,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AccountInfo2 applicationHelper() {
-        return new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AndroidDeviceUtils applicationHelper() {
+        return new AndroidDeviceUtils(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private AccountCondition authManagerHelper() {
@@ -68,8 +68,8 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new ChargeProfileStore(this.vehicleProvider, this.authSessionHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private LocaleResolver2 regionEntitlementHelper() {
-        return new LocaleResolver2(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private BackendLocaleResolver regionEntitlementHelper() {
+        return new BackendLocaleResolver(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private ActiveSessionController commandHelper() {

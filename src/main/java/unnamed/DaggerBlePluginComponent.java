@@ -698,7 +698,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
         target.presenter = new NavButtonPresenter(
                 Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                new AndroidDeviceUtils(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 

@@ -593,11 +593,11 @@ public final class DaggerLegalComponent implements LegalComponent {
 
     @Override
     public final void inject(SendNavButtons sendNavButtons) {
-        // The AccountInfo2 is created from the Application on each injection, and each button gets
+        // The AndroidDeviceUtils is created from the Application on each injection, and each button gets
         // its own.
         sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                new AndroidDeviceUtils(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 

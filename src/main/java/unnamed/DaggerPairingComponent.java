@@ -50,7 +50,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final VehicleBluetoothPairingService pairingService = this.pairingServiceProvider.get();
     final VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
-    final AccountInfo2 permissionProvider = getPermissionProvider();
+    final AndroidDeviceUtils permissionProvider = getPermissionProvider();
     final Context context = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final VehiclePairingHelper bluetoothHelper = new VehiclePairingHelper(permissionProvider, context);
     final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
@@ -63,8 +63,8 @@ public final class DaggerPairingComponent implements PairingComponent {
     final DeveloperPreferences devPreferences2 = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     final Context context3 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    // A second AccountInfo2, separate from the one given to VehiclePairingHelper.
-    final AccountInfo2 account = getPermissionProvider();
+    // A second AndroidDeviceUtils, separate from the one given to VehiclePairingHelper.
+    final AndroidDeviceUtils account = getPermissionProvider();
     final SocketHandler socketHandler = (SocketHandler) SocketHandlerFactory.create();
     final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
     final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
@@ -113,8 +113,8 @@ public final class DaggerPairingComponent implements PairingComponent {
     guideFragment.presenter = bluetoothDeviceHolder;
   }
 
-  private AccountInfo2 getPermissionProvider() {
-    return new AccountInfo2(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+  private AndroidDeviceUtils getPermissionProvider() {
+    return new AndroidDeviceUtils(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**

@@ -680,7 +680,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void inject(SendNavButtons buttons) {
       // The argument order must match the presenter's constructor. The account info is built new
       // from the application each time.
-      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AndroidDeviceUtils(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class DashboardDependencies {
     public final Condition stateSource;
     public final HotspotStateController cardPresenters;
     public final RouteNavigator router;
-    public final AccountInfo2 analyticsTracker;
+    public final AndroidDeviceUtils analyticsTracker;
     public final SchedulerTransformers schedulerTransformers;
     public final CountryConnectionCondition countryConnection;
     public final ChargeControl chargeControl;
@@ -40,7 +40,7 @@ public final class DashboardDependencies {
 
     public DashboardDependencies(DemoMode demoMode, QuickViewController quickViewController,
                                  Provider<List<? extends Vehicle>> vehicles, EventBus eventBus, Condition stateSource,
-                                 HotspotStateController cardPresenters, RouteNavigator router, AccountInfo2 analyticsTracker,
+                                 HotspotStateController cardPresenters, RouteNavigator router, AndroidDeviceUtils analyticsTracker,
                                  VehicleDataApi dataSource, SchedulerTransformers schedulerTransformers,
                                  CountryConnectionCondition countryConnection, ChargeControl chargeControl,
                                  CouponsOrHotelsCondition couponsOrHotels, PermissionChecker permissions,

@@ -90,7 +90,7 @@ public class DashboardFragmentPresenter implements DemoModeListener, QuickViewLi
    */
   public DashboardFragmentPresenter(DashboardView dashboardView, PluginRouteGroup cards, DemoMode demoConfig, QuickViewController quickViewContainerListener, Provider<List<? extends Vehicle>> vehiclesProvider, 
            EventBus eventBus, Condition stateSource, HotspotStateController cardPresenterSet, RouteNavigator analytics, 
-           AccountInfo2 analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
+           AndroidDeviceUtils analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
            PermissionChecker permissionChecker, VehicleDataApi vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
            RegionEntitlement regionProvider, SharedPreferenceFacade preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
            SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
@@ -669,7 +669,7 @@ public class DashboardFragmentPresenter implements DemoModeListener, QuickViewLi
   public StringResolver2 settings;
   ViewList cardBinder;
   public EventBus cardEventBus;
-  public AccountInfo2 analyticsTracker;
+  public AndroidDeviceUtils analyticsTracker;
   private RegionEntitlement regionEntitlement;
   private AccountCondition accountCondition;
   public RouteNavigator deepLinkRouter;

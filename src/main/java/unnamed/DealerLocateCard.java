@@ -59,7 +59,7 @@ public final class DealerLocateCard extends BasePlugin implements FlagDefaultInt
 	
 	@Override
 	public final void onCreated(final VehicleComponent2 vehicleComponent) {
-		(DealerLocateCard.component = DaggerAppComponent2.builder().appModule(new DealerModule()).vehicleComponent(vehicleComponent).build()).injectCard(this);
+		(DealerLocateCard.component = DaggerDealerLocateComponent.builder().appModule(new DealerModule()).vehicleComponent(vehicleComponent).build()).injectCard(this);
 	}
 
     public static DealerLocateComponent getComponent() {

@@ -32,15 +32,15 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private final AuthHelper authHelper;
     private final StringResolver2 resources;
     private final AccountLocaleProvider settings;
-    final AccountInfo2 analytics;
+    final AndroidDeviceUtils analytics;
     protected final DealerLocationFinder locationHelper;
     private final RouteNavigator navigator;
     private final RegionEntitlement regionHelper;
-    private final OilLifeChecker vehicleInfo;
+    private final ServiceSchedulingEligibility vehicleInfo;
     protected final IntentLauncher phoneHelper;
     protected final EventBus eventBus;
     protected final DealerRepository dealerRepository;
-    protected final LocaleResolver2 localeProvider;
+    protected final BackendLocaleResolver localeProvider;
     private final Optional<Vehicle> vehicle;
     protected final DealerLocateStrategyProvider strategyFactoryProvider;
     private final PermissionChecker permissionHelper;
@@ -59,9 +59,9 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     protected ArrayList<String> options;
 
     public DealerLocatePresenter(final StringResolver2 resources, final DealerLocationFinder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
-                                 final IntentLauncher phoneHelper, final AccountInfo2 analytics, final LocaleResolver2 localeProvider, final AuthHelper authHelper,
+                                 final IntentLauncher phoneHelper, final AndroidDeviceUtils analytics, final BackendLocaleResolver localeProvider, final AuthHelper authHelper,
                                  final AccountLocaleProvider settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
-                                 final RegionEntitlement regionHelper, final OilLifeChecker vehicleInfo, final RouteNavigator navigator) {
+                                 final RegionEntitlement regionHelper, final ServiceSchedulingEligibility vehicleInfo, final RouteNavigator navigator) {
         this.eventBus = eventBus;
         this.resources = resources;
         this.locationHelper = locationHelper;
@@ -153,17 +153,17 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     public void onEventMainThread(final PreferredDealerEvent searchStatusEvent) {
         switch (searchStatusEvent.eventType) {
-            case SearchAction.ADD_SUCCEEDED:
-            case SearchAction.SWITCH_SUCCEEDED:
+            case PreferredDealerEventType.ADD_SUCCEEDED:
+            case PreferredDealerEventType.SWITCH_SUCCEEDED:
                 view.hideLoading();
                 view.hideSetAsPreferredButton();
                 break;
-            case SearchAction.ADD_STARTED:
-            case SearchAction.SWITCH_STARTED:
+            case PreferredDealerEventType.ADD_STARTED:
+            case PreferredDealerEventType.SWITCH_STARTED:
                 view.showLoading();
                 break;
-            case SearchAction.ADD_FAILED:
-            case SearchAction.SWITCH_FAILED:
+            case PreferredDealerEventType.ADD_FAILED:
+            case PreferredDealerEventType.SWITCH_FAILED:
                 view.hideLoading();
                 view.showResults();
                 break;

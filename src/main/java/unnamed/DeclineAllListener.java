@@ -9,9 +9,9 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * presenter as the callback.
  */
 public final class DeclineAllListener implements DialogInterface.OnClickListener {
-  final ServiceVisitPresenterImpl presenter;
+  final ServiceVisitDetailPresenter presenter;
 
-  public DeclineAllListener(final ServiceVisitPresenterImpl presenter) {
+  public DeclineAllListener(final ServiceVisitDetailPresenter presenter) {
     this.presenter = presenter;
   }
 

@@ -16,7 +16,7 @@ final class DeletePreferredDealer extends PreferredDealerOperation
 {
     Dealer dealer;
 
-    public DeletePreferredDealer(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
+    public DeletePreferredDealer(DealerCrudServiceFactory dealerCrudService, BackendLocaleResolver localeResolver, SessionManager dealerClient, RunnableExecutor executor,
             EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
@@ -42,18 +42,18 @@ final class DeletePreferredDealer extends PreferredDealerOperation
                     @Override
                     public final void failure()
                     {
-                        postEventAndUnregister(SearchAction.DELETE_FAILED);
+                        postEventAndUnregister(PreferredDealerEventType.DELETE_FAILED);
                     }
                     @Override
                     public final void success(boolean succeeded)
                     {
                         if(succeeded)
                         {
-                            postEventAndUnregister(SearchAction.DELETE_FINISHED);
+                            postEventAndUnregister(PreferredDealerEventType.DELETE_FINISHED);
                         }
                         else
                         {
-                            postEventAndUnregister(SearchAction.DELETE_FAILED);
+                            postEventAndUnregister(PreferredDealerEventType.DELETE_FAILED);
                         }
                     }
                     @Override
@@ -66,14 +66,14 @@ final class DeletePreferredDealer extends PreferredDealerOperation
             @Override
             public final void onError()
             {
-                postEventAndUnregister(SearchAction.DELETE_FAILED);
+                postEventAndUnregister(PreferredDealerEventType.DELETE_FAILED);
             }
 
             // A cancelled sign-in reports the delete as finished, not failed.
             @Override
             public final void onCancel()
             {
-                postEventAndUnregister(SearchAction.DELETE_FINISHED);
+                postEventAndUnregister(PreferredDealerEventType.DELETE_FINISHED);
             }
         };
     }
@@ -86,6 +86,6 @@ final class DeletePreferredDealer extends PreferredDealerOperation
     {
         dealer = dealerInfo;
         PreferredDealerCRUDStrategyFactory strategyFactory = createStrategyFactory(token, account);
-        executeStrategy(vehicle, strategyFactory, callback, SearchAction.DELETE_STARTED);
+        executeStrategy(vehicle, strategyFactory, callback, PreferredDealerEventType.DELETE_STARTED);
     }
 }

@@ -12,14 +12,14 @@ public final class DeletePreferredDealerFactory
     implements Factory<DeletePreferredDealer>
 {
     private Provider<DealerCrudServiceFactory> crudServiceProvider;
-    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<BackendLocaleResolver> settingsProvider;
     private Provider<SessionManager> dealerClientProvider;
     private Provider<RunnableExecutor> executorProvider;
     private Provider<EventBus> eventBusProvider;
     private Provider<ObjectSet> subscriptionRegistryProvider;
     private Provider<VehicleDataApi> vehicleSessionProvider;
 
-    public DeletePreferredDealerFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
+    public DeletePreferredDealerFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<BackendLocaleResolver> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
     {
         this.crudServiceProvider = crudServiceProvider;
         this.settingsProvider = settingsProvider;
@@ -39,7 +39,7 @@ public final class DeletePreferredDealerFactory
     /**
      * Same construction as get, but with the dependencies passed in directly.
      */
-    public static DeletePreferredDealer newInstance(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
+    public static DeletePreferredDealer newInstance(DealerCrudServiceFactory dealerCrudService, BackendLocaleResolver localeResolver, SessionManager dealerClient, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         return new DeletePreferredDealer(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
     }

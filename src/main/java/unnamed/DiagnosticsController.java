@@ -13,7 +13,7 @@ import de.greenrobot.event.EventBus;
 
 public class DiagnosticsController {
 
-    private final AccountInfo2 connectionState;
+    private final AndroidDeviceUtils connectionState;
 
     protected final EventBus eventBus;
     private final VehicleDataApi vehicleManager;
@@ -32,7 +32,7 @@ public class DiagnosticsController {
     private HandsFreeCheck hfcRequestGate;
 
     public DiagnosticsController(
-            AccountInfo2 connectionState,
+            AndroidDeviceUtils connectionState,
             EventBus eventBus,
             VehicleDataApi vehicleManager,
             VehicleCommandChecker userSession,

@@ -39,11 +39,11 @@ public final class DiagnosticsEventHandler {
     /**
      * A retry and a cancel both end the pending state in the same way.
      */
-    public final void onEventMainThread(RetryEvent event) {
+    public final void onEventMainThread(LoyaltyInformationLoadedEvent event) {
         resetAndNotify();
     }
 
-    public final void onEventMainThread(CancelEvent event) {
+    public final void onEventMainThread(LoyaltyInformationFailedEvent event) {
         resetAndNotify();
     }
 

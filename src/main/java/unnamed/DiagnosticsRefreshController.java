@@ -14,7 +14,7 @@ public final class DiagnosticsRefreshController extends DiagnosticsController {
     public ResultListener listener;
 
     public DiagnosticsRefreshController(
-            AccountInfo2 connectionState,
+            AndroidDeviceUtils connectionState,
             EventBus eventBus,
             VehicleDataApi vehicleManager,
             VehicleCommandChecker userSession,

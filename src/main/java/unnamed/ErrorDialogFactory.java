@@ -198,7 +198,7 @@ public class ErrorDialogFactory {
         return notificationBases;
     }
 
-    static ServiceVisitPushNotification wrapCommand(ServiceVisitResponse2 response) {
+    static ServiceVisitPushNotification wrapCommand(ServiceVisitPushEvent response) {
         return new ServiceVisitPushNotification(response.response);
     }
 

@@ -10,13 +10,13 @@ import unnamed.ResourceIds2.LabelIds;
  * Maps HTTP codes, vehicle request failures and parsed responses to ServiceError values.
  */
 public final class ErrorMapper {
-    private final AccountInfo2 connectivity;
+    private final AndroidDeviceUtils connectivity;
     private final ErrorParser failureParser;
     public final BaseAssistanceModel settings;
     public final StringResolver2 stringResolver;
     final Locale locale;
 
-    public ErrorMapper(StringResolver2 stringResolver, Locale locale, AccountInfo2 connectivity,
+    public ErrorMapper(StringResolver2 stringResolver, Locale locale, AndroidDeviceUtils connectivity,
                        ErrorParser failureParser, BaseAssistanceModel settingsManager) {
         this.stringResolver = stringResolver;
         this.locale = locale;

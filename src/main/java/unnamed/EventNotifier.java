@@ -281,7 +281,7 @@ public final class EventNotifier {
     show(notification, false);
   }
 
-  public final void onEventMainThread(ServiceVisitResponse2 event) {
+  public final void onEventMainThread(ServiceVisitPushEvent event) {
     NotificationBase notification = ErrorDialogFactory.wrapCommand(event);
     show(notification, false);
   }

@@ -43,7 +43,7 @@ public final class FinancialComponentImpl implements FinancialComponent
 	public void injectFragment(final FinancialFragment fragment)
 	{
 		fragment.presenter = new FinancialPresenter(
-				new AccountInfo2(Preconditions.checkNotNull(this.appComponent.getApplication(),
+				new AndroidDeviceUtils(Preconditions.checkNotNull(this.appComponent.getApplication(),
 						"Cannot return null from a non-@Nullable component method")),
 				Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(),
 						"Cannot return null from a non-@Nullable component method"));

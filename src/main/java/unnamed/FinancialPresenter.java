@@ -8,7 +8,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 public final class FinancialPresenter
 {
 
-	public FinancialPresenter(final AccountInfo2 accountInfo,
+	public FinancialPresenter(final AndroidDeviceUtils accountInfo,
 			final CountryConfigUtil countryConfig)
 	{
 		this.accountInfo = accountInfo;
@@ -23,7 +23,7 @@ public final class FinancialPresenter
 	/**
 	 * Used to check whether the user is signed in.
 	 */
-	final AccountInfo2 accountInfo;
+	final AndroidDeviceUtils accountInfo;
 
 	/**
 	 * This provides access to the country config information.

@@ -27,7 +27,7 @@ public class FingerprintAuthenticator {
 
     final Context context;
 
-    final AccountInfo2 accountInfo;
+    final AndroidDeviceUtils accountInfo;
 
     Subscriber<? super Boolean> subscriber;
 
@@ -37,7 +37,7 @@ public class FingerprintAuthenticator {
             Context context,
             AccountStore fingerprintPreferences,
             VehicleDataApi userSession,
-            AccountInfo2 accountInfo,
+            AndroidDeviceUtils accountInfo,
             AppConfiguration makeSource) {
         this.context = context;
         this.fingerprintPreferences = fingerprintPreferences;

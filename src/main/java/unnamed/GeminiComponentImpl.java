@@ -757,7 +757,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
                 geminiAccountJavaScriptInterface,
                 new ActiveSessionController(new ProfileLoader(
                         Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                        new LocaleResolver2(
+                        new BackendLocaleResolver(
                                 Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
                         ),
@@ -884,14 +884,14 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     /**
-     * Builds the presenter from the data source, vehicle command sender, an AccountInfo2 over the
+     * Builds the presenter from the data source, vehicle command sender, an AndroidDeviceUtils over the
      * Application, and the resource resolver.
      */
     private void injectSendNavButtons(SendNavButtons sendNavButtons) {
         sendNavButtons.presenter = new NavButtonPresenter(
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-                new AccountInfo2(Preconditions.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                new AndroidDeviceUtils(Preconditions.checkNotNull(appModule.getApplication(), "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 

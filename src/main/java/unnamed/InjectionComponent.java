@@ -720,7 +720,7 @@ public final class InjectionComponent implements NavComponent {
             Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
             Preconditions.checkNotNull(appComponent.vehicleServiceHelper(),
                 "Cannot return null from a non-@Nullable component method"),
-            new AccountInfo2(Preconditions.checkNotNull(appComponent.getApplication(),
+            new AndroidDeviceUtils(Preconditions.checkNotNull(appComponent.getApplication(),
                     "Cannot return null from a non-@Nullable component method")),
             Preconditions.checkNotNull(appComponent
                 .getResourceUtil(), "Cannot return null from a non-@Nullable component method"));

@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Builds a new LocaleResolver2 on every get().
+ * Builds a new BackendLocaleResolver on every get().
  */
-public final class LocaleProviderProvider implements Provider<LocaleResolver2> {
+public final class LocaleProviderProvider implements Provider<BackendLocaleResolver> {
   private final Provider<RegionEntitlement> regionProvider;
   private final Provider<VehicleDataApi> accountProvider;
 
@@ -23,8 +23,8 @@ public final class LocaleProviderProvider implements Provider<LocaleResolver2> {
     return new LocaleProviderProvider(regionProvider, accountProvider);
   }
 
-  @Override public LocaleResolver2 get() {
-    return new LocaleResolver2(regionProvider.get(), accountProvider.get());
+  @Override public BackendLocaleResolver get() {
+    return new BackendLocaleResolver(regionProvider.get(), accountProvider.get());
   }
 
 }

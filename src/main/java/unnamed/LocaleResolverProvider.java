@@ -4,9 +4,9 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get builds a new LocaleResolver2 from the current region entitlement and data source.
+ * Each get builds a new BackendLocaleResolver from the current region entitlement and data source.
  */
-public final class LocaleResolverProvider implements Factory<LocaleResolver2> {
+public final class LocaleResolverProvider implements Factory<BackendLocaleResolver> {
     private final Provider<RegionEntitlement> regionEntitlementProvider;
     private final Provider<VehicleDataApi> dataSourceProvider;
 
@@ -20,7 +20,7 @@ public final class LocaleResolverProvider implements Factory<LocaleResolver2> {
     }
 
     @Override
-    public final LocaleResolver2 get() {
-        return new LocaleResolver2(regionEntitlementProvider.get(), dataSourceProvider.get());
+    public final BackendLocaleResolver get() {
+        return new BackendLocaleResolver(regionEntitlementProvider.get(), dataSourceProvider.get());
     }
 }

@@ -75,7 +75,7 @@ public final class LogonComponentImpl implements LogonComponent
                 .getAuthVault(), "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocaleProvider(
                 new CountryLocaleResolver()), checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method")), new FingerprintAuthenticator(
             checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method"),
-            checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(checkNotNull(this.dependencies.getApplication(),
+            checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new AndroidDeviceUtils(checkNotNull(this.dependencies.getApplication(),
                 "Cannot return null from a non-@Nullable component method")), checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")), checkNotNull(
             this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }

@@ -23,12 +23,12 @@ public final class LoyaltyEnrollment {
      * the callback runs replaces it, so the earlier request is never sent.
      */
     LoyaltyMemberRequest pendingRequest;
-    LocaleResolver2 localeResolver;
+    BackendLocaleResolver localeResolver;
     public final LoyaltyStorage loyaltyStorage;
 
     public LoyaltyEnrollment(SessionManager accountService, VehicleDataApi userSession,
                              RewardsServiceFactory serviceFactory, EventBus eventBus,
-                             RunnableExecutor taskRunner, LocaleResolver2 localeResolver,
+                             RunnableExecutor taskRunner, BackendLocaleResolver localeResolver,
                              LoyaltyStorage loyaltyStorage) {
         this.serviceFactory = serviceFactory;
         this.accountService = accountService;
@@ -104,9 +104,9 @@ public final class LoyaltyEnrollment {
         if (account == null) {
             if (requestType.equals("enroll")) {
                 AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                this.eventBus.post(new ServiceErrorEvent());
+                this.eventBus.post(new LoyaltyEnrollmentFailedEvent());
             } else if (requestType.equals("information")) {
-                this.eventBus.post(new CancelEvent());
+                this.eventBus.post(new LoyaltyInformationFailedEvent());
             }
             return;
         }
@@ -120,7 +120,7 @@ public final class LoyaltyEnrollment {
                             // empty code, a null code or any other value counts as failure.
                             if (response == null || Strings.isNullOrEmpty(response.getResponseCode()) || !response.getResponseCode().equals("200")) {
                                 AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                                LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent(response));
+                                LoyaltyEnrollment.this.eventBus.post(new LoyaltyEnrollmentFailedEvent(response));
                                 return;
                             }
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_success, null);
@@ -131,20 +131,20 @@ public final class LoyaltyEnrollment {
 
                         public final void onError(String error) {
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                            LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new LoyaltyEnrollmentFailedEvent());
                         }
                     });
                 } else if (requestType.equals("information")) {
-                    // Without an account id, an information request ends with a CancelEvent and
+                    // Without an account id, an information request ends with a LoyaltyInformationFailedEvent and
                     // the service is never called.
                     String accountId = LoyaltyEnrollment.this.getAccountId();
                     if (accountId.isEmpty()) {
                         if (requestType.equals("enroll")) {
                             AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                            LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new LoyaltyEnrollmentFailedEvent());
                             return;
                         } else if (requestType.equals("information")) {
-                            LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new LoyaltyInformationFailedEvent());
                             return;
                         } else {
                             return;
@@ -155,11 +155,11 @@ public final class LoyaltyEnrollment {
                             // The response is saved before the event is posted, so listeners read
                             // fresh points and status.
                             LoyaltyEnrollment.this.loyaltyStorage.save(response);
-                            LoyaltyEnrollment.this.eventBus.post(new RetryEvent());
+                            LoyaltyEnrollment.this.eventBus.post(new LoyaltyInformationLoadedEvent());
                         }
 
                         public final void onError(String error) {
-                            LoyaltyEnrollment.this.eventBus.post(new CancelEvent(error));
+                            LoyaltyEnrollment.this.eventBus.post(new LoyaltyInformationFailedEvent(error));
                         }
                     });
                 }
@@ -170,18 +170,18 @@ public final class LoyaltyEnrollment {
             public final void onError() {
                 if (requestType.equals("enroll")) {
                     AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                    LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new LoyaltyEnrollmentFailedEvent());
                 } else if (requestType.equals("information")) {
-                    LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new LoyaltyInformationFailedEvent());
                 }
             }
 
             public final void onCancel() {
                 if (requestType.equals("enroll")) {
                     AnalyticsHelper.trackActionWithData(LabelIds.analytics_myreward_enrollment_failure, null);
-                    LoyaltyEnrollment.this.eventBus.post(new ServiceErrorEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new LoyaltyEnrollmentFailedEvent());
                 } else if (requestType.equals("information")) {
-                    LoyaltyEnrollment.this.eventBus.post(new CancelEvent());
+                    LoyaltyEnrollment.this.eventBus.post(new LoyaltyInformationFailedEvent());
                 }
             }
         }, false);

@@ -42,12 +42,12 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	private final ProgressController dialogs;
 	private final MenuLookupTask       requestSender;
 	final VehicleDescriptor    vehicleRepository;
-	final AccountInfo2          connectivity;
+	final AndroidDeviceUtils          connectivity;
 	final AppointmentNavigator             appointmentNavigator;
 	final LocaleCountryMatcher            regionChecker;
 	Integer                    selectedHeaderTag;
 
-	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final AccountLocaleProvider localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final ProgressController dialogs, final MenuLookupTask requestSender, final AccountInfo2 connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
+	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final AccountLocaleProvider localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final ProgressController dialogs, final MenuLookupTask requestSender, final AndroidDeviceUtils connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
 		this.resources = resources;
 		this.unitsHelper = unitsHelper;
 		this.localeProvider = localeProvider;

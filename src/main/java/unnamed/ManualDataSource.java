@@ -7,14 +7,14 @@ package unnamed;
 public final class ManualDataSource {
     final ManualStorage fileStorage;
     final SharedPreferenceFacade preferences;
-    final LocaleResolver2 localeResolver;
+    final BackendLocaleResolver localeResolver;
     final ManualSettings storageConfig;
     final AccountLocaleProvider localeProvider;
     final DisplayResourceUtil displayResourceUtil;
     final SharedPreferenceFacade manualPreferences;
 
     public ManualDataSource(ManualStorage fileStorage, SharedPreferenceFacade preferences,
-                            LocaleResolver2 localeResolver, ManualSettings storageConfig,
+                            BackendLocaleResolver localeResolver, ManualSettings storageConfig,
                             AccountLocaleProvider localeProvider, DisplayResourceUtil displayResourceUtil,
                             SharedPreferenceFacade manualPreferences) {
         this.fileStorage = fileStorage;

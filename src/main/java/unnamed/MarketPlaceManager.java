@@ -24,7 +24,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     final AccountLocaleProvider                clientInfo;
     public  final Context                       context;
     private final ClientCredentials             deviceIdProvider;
-    private final AccountInfo2              settings;
+    private final AndroidDeviceUtils              settings;
     private final LocationProvider              locationProvider;
     private final TargetHolder         scheduleServiceHandler;
     private final TbtRouteSendHandler           dealerHandler;
@@ -41,7 +41,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
 
     static final String TAG = "dek";
 
-    public MarketPlaceManager(AccountInfo2 settings, ServiceConfigLoader serviceSettings, Context context, VehicleDataApi sessionStore, ClientCredentials deviceIdProvider, LocationProvider locationProvider, AccountLocaleProvider clientInfo, PermissionChecker permissions, RouteNavigator router, SessionManager accountKeyFetcher, UserIdProvider subscriberDataProvider, TargetHolder scheduleServiceHandler, TbtRouteSendHandler dealerHandler, NavDestinationSendHandler navDestinationHandler, EnabledFeatureFlag featureFlags, EventBus eventBus, Map<String, ServiceCerts> certificates) {
+    public MarketPlaceManager(AndroidDeviceUtils settings, ServiceConfigLoader serviceSettings, Context context, VehicleDataApi sessionStore, ClientCredentials deviceIdProvider, LocationProvider locationProvider, AccountLocaleProvider clientInfo, PermissionChecker permissions, RouteNavigator router, SessionManager accountKeyFetcher, UserIdProvider subscriberDataProvider, TargetHolder scheduleServiceHandler, TbtRouteSendHandler dealerHandler, NavDestinationSendHandler navDestinationHandler, EnabledFeatureFlag featureFlags, EventBus eventBus, Map<String, ServiceCerts> certificates) {
         this.settings = settings;
         this.context = context;
         this.sessionStore = sessionStore;

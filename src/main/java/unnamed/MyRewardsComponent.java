@@ -305,16 +305,16 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * Built fresh per call; nothing here caches the tracker, so each presenter gets its own
      * instance.
      */
-    private AccountInfo2 provideApplicationHelper() {
-        return new AccountInfo2(checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AndroidDeviceUtils provideApplicationHelper() {
+        return new AndroidDeviceUtils(checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private MakeEligibility provideRewardsStateProvider() {
         return new MakeEligibility(vehicleSupplier);
     }
 
-    private LocaleResolver2 provideRegionEntitlementRepository() {
-        return new LocaleResolver2(checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private BackendLocaleResolver provideRegionEntitlementRepository() {
+        return new BackendLocaleResolver(checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     final StringResolver2 resources;
     private final RewardsTitleLabel memberNumber;
     private final MyRewardsNavigator navigator;
-    private final AccountInfo2 session;
+    private final AndroidDeviceUtils session;
     final MakeEligibility vehicleConfig;
     private final LoyaltyEnrollment rewardsService;
     private final VehicleDataApi accountProvider;
@@ -25,7 +25,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     private final AccountCondition eligibilityChecker;
     EnrollView view;
 
-    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AccountInfo2 session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper authHelper, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
+    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AndroidDeviceUtils session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper authHelper, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
         this.prefs = prefs;
         this.resources = resources;
         this.memberNumber = memberNumber;
@@ -141,7 +141,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
         this.closeDialog();
     }
 
-    public final void onEventMainThread(RetryEvent event) {
+    public final void onEventMainThread(LoyaltyInformationLoadedEvent event) {
         this.retryEnrollment();
     }
 
@@ -163,7 +163,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
         }
     }
 
-    public final void onEventMainThread(CancelEvent event) {
+    public final void onEventMainThread(LoyaltyInformationFailedEvent event) {
         // A cancel event is treated the same as a retry.
         this.retryEnrollment();
     }
@@ -250,7 +250,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
         this.rewardsService.requestInformation();
     }
 
-    public final void onEventMainThread(ServiceErrorEvent event) {
+    public final void onEventMainThread(LoyaltyEnrollmentFailedEvent event) {
         this.showEnrollError(event.errorCode);
     }
 

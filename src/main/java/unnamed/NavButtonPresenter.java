@@ -16,13 +16,13 @@ import com.gm.onstar.fenvovel.pojo.POI;
 public final class NavButtonPresenter implements InfoBlockButtonListener {
     private final VehicleDataApi vehicleService;
     private final VehicleCommandSender requestSender;
-    private AccountInfo2 accountInfo;
+    private AndroidDeviceUtils accountInfo;
     private StringResolver2 stringResolver;
     private POI poi;
     private String destinationLabel;
     private SendNavButtons.NavButtonsListener navButtonListener;
 
-    public NavButtonPresenter(VehicleDataApi vehicleService, VehicleCommandSender requestSender,  AccountInfo2 accountInfo, StringResolver2 stringResolver) {
+    public NavButtonPresenter(VehicleDataApi vehicleService, VehicleCommandSender requestSender,  AndroidDeviceUtils accountInfo, StringResolver2 stringResolver) {
         this.vehicleService = vehicleService;
         this.requestSender=requestSender;
         this.accountInfo = accountInfo;

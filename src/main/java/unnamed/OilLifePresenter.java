@@ -20,7 +20,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private final RegionEntitlement regionProvider;
     final AppointmentNavigator appointmentNavigator;
 
-    private final OilLifeChecker oilLifeChecker;
+    private final ServiceSchedulingEligibility oilLifeChecker;
     OilLifeView view;
     private final String oilLifeLabel;
 
@@ -29,7 +29,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
         final LinearGaugeController linearGaugeController, final ObjectSet eventBus,
         final OilLifeCheck oilLifeCheck, final StringResolver2 stringResolver,
         final DiagnosticsReader diagnosticsReader, final RegionEntitlement regionProvider,
-        final AppointmentNavigator appointmentNavigator, final OilLifeChecker oilLifeChecker)
+        final AppointmentNavigator appointmentNavigator, final ServiceSchedulingEligibility oilLifeChecker)
     {
         super(eventBus);
         this.infoBlockController = infoBlockController;

@@ -17,7 +17,7 @@ public final class OnboardingPresenter {
     static final int  registerLabelRes = ResourceIds13.StringIds.myreward_onboarding_button_label_register;
     static final int  learnMoreLabelRes = ResourceIds13.StringIds.header_label_learn_more;
 
-    final AccountInfo2 session;
+    final AndroidDeviceUtils session;
     final MyRewardsNavigator navigator;
     final StringResolver2 resources;
     final OnboardingPageFactory pageFactory;
@@ -25,7 +25,7 @@ public final class OnboardingPresenter {
     final CountryConfigUtil countryConfig;
     OnboardingView view;
 
-    public OnboardingPresenter(AccountInfo2 session, OnboardingPageFactory pageFactory, MyRewardsNavigator navigator, StringResolver2 resources, MakeEligibility vehicleConfig, CountryConfigUtil countryConfig) {
+    public OnboardingPresenter(AndroidDeviceUtils session, OnboardingPageFactory pageFactory, MyRewardsNavigator navigator, StringResolver2 resources, MakeEligibility vehicleConfig, CountryConfigUtil countryConfig) {
         this.vehicleConfig = vehicleConfig;
         this.session = session;
         this.navigator = navigator;

@@ -29,7 +29,7 @@ public final class OwnerManualCache {
   public static final Locale locale = Locale.US;
   private final ManualStorage storage;
   public final SharedPreferenceFacade preferences;
-  private final LocaleResolver2 localeResolver;
+  private final BackendLocaleResolver localeResolver;
   private final VehicleNameResolver vehicleNames;
   private final AccountLocaleProvider localeProvider;
   private final Optional<Vehicle> vehicle;
@@ -39,7 +39,7 @@ public final class OwnerManualCache {
   public int densityDpi;
 
   public OwnerManualCache(Optional<Vehicle> vehicle, ManualStorage storage, SharedPreferenceFacade preferences,
-                          LocaleResolver2 localeResolver, VehicleNameResolver vehicleNames,
+                          BackendLocaleResolver localeResolver, VehicleNameResolver vehicleNames,
                           AccountLocaleProvider localeProvider, DisplayResourceUtil settings,
                           ManualFileLocator fileLocator, SharedPreferenceFacade secondaryPreferences) {
     this.storage = storage;

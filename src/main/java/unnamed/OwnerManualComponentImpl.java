@@ -675,16 +675,16 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       return new IntentLauncher((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
-   private AccountInfo2 createApplicationHelper() {
-      return new AccountInfo2((Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+   private AndroidDeviceUtils createApplicationHelper() {
+      return new AndroidDeviceUtils((Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private ManualStorage createManualStorage() {
       return (ManualStorage)Preconditions.checkNotNull(new ManualFileStorage((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
    }
 
-   private LocaleResolver2 createLocaleResolver() {
-      return new LocaleResolver2((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+   private BackendLocaleResolver createLocaleResolver() {
+      return new BackendLocaleResolver((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**

@@ -56,7 +56,7 @@ public final class OwnerManualPresenter {
     protected final OwnerManualCache manualPreferences;
     private final ParseJSONUtil jsonParser;
     private final RegionEntitlement regionProvider;
-    protected final AccountInfo2 connectivity;
+    protected final AndroidDeviceUtils connectivity;
     final ObjectSet busRegistrar;
 
     /**
@@ -112,7 +112,7 @@ public final class OwnerManualPresenter {
             OwnerManualCache manualPreferences,
             ParseJSONUtil jsonParser,
             RegionEntitlement regionProvider,
-            AccountInfo2 connectivity,
+            AndroidDeviceUtils connectivity,
             ObjectSet busRegistrar,
             ManualFileLocator fileManager) {
 

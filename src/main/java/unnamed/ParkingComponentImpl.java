@@ -756,9 +756,9 @@ public final class ParkingComponentImpl implements GeminiComponent
    * Built from the Application, not the plain Context, so it gets the application-level object the
    * base component returns.
    */
-  private AccountInfo2 provideAccountInfo()
+  private AndroidDeviceUtils provideAccountInfo()
   {
-    return new AccountInfo2(Preconditions.checkNotNull(this.baseComponent.getApplication(),
+    return new AndroidDeviceUtils(Preconditions.checkNotNull(this.baseComponent.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
   }
 

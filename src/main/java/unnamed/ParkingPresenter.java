@@ -18,13 +18,13 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
     private final AccessibilityHelper accessibilityHelper;
     final LocationModel locationModel;
     ParkingLocation location;
-    private final AccountInfo2 accountInfo;
+    private final AndroidDeviceUtils accountInfo;
     private final RouteNavigator routeNavigator;
     private final LocationMonitor locationMonitor;
     final EventBus eventBus;
     boolean awaitingLocation;
 
-    public ParkingPresenter(LocationModel locationModel, EventBus eventBus, RouteNavigator routeNavigator, StringResolver2 stringResolver, IntentLauncher intentLauncher, AccessibilityHelper accessibilityHelper, AccountInfo2 accountInfo, LocationMonitor locationMonitor)
+    public ParkingPresenter(LocationModel locationModel, EventBus eventBus, RouteNavigator routeNavigator, StringResolver2 stringResolver, IntentLauncher intentLauncher, AccessibilityHelper accessibilityHelper, AndroidDeviceUtils accountInfo, LocationMonitor locationMonitor)
     {
         this.eventBus = eventBus;
         this.routeNavigator = routeNavigator;

@@ -8,9 +8,9 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * Resets every line item to PENDING and redraws the list. Nothing is submitted.
  */
 public final class PendingAllListener implements DialogInterface.OnClickListener {
-  final ServiceVisitPresenterImpl presenter;
+  final ServiceVisitDetailPresenter presenter;
 
-  public PendingAllListener(final ServiceVisitPresenterImpl presenter) {
+  public PendingAllListener(final ServiceVisitDetailPresenter presenter) {
     this.presenter = presenter;
   }
 

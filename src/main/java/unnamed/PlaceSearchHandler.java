@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class PlaceSearchHandler {
     private static final String TAG = "efw";
-    public final AccountInfo2 connectivity;
+    public final AndroidDeviceUtils connectivity;
     public final FenvovelApi fenvovelApi;
     public PlacesCallback callback;
     public ContactInfo pendingContact;
@@ -42,7 +42,7 @@ public class PlaceSearchHandler {
         }
     };
 
-    public PlaceSearchHandler(AccountInfo2 connectivity, FenvovelApi fenvovelApi) {
+    public PlaceSearchHandler(AndroidDeviceUtils connectivity, FenvovelApi fenvovelApi) {
         this.connectivity = connectivity;
         this.fenvovelApi = fenvovelApi;
     }

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * Provides the POI search handler used by navigation flows.
  */
 public final class PlaceSearchHandlerProvider implements Factory<PlaceSearchHandler> {
-    private final Provider<AccountInfo2> connectivityProvider;
+    private final Provider<AndroidDeviceUtils> connectivityProvider;
     private final Provider<FenvovelApi> fenvovelApiProvider;
 
-    public PlaceSearchHandlerProvider(Provider<AccountInfo2> connectivityProvider,
+    public PlaceSearchHandlerProvider(Provider<AndroidDeviceUtils> connectivityProvider,
                                       Provider<FenvovelApi> fenvovelApiProvider) {
         super();
         this.connectivityProvider = connectivityProvider;

@@ -16,9 +16,9 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
 
     public PostalCodeSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
                                      DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
-                                     IntentLauncher intentLauncher, AccountInfo2 accountInfo, LocaleResolver2 localeResolver,
+                                     IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                      AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,
-                                     PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, OilLifeChecker oilLifeChecker, RouteNavigator routeNavigator) {
+                                     PermissionChecker permissionChecker, RegionEntitlement regionEntitlement, ServiceSchedulingEligibility oilLifeChecker, RouteNavigator routeNavigator) {
         super(resources, locationHelper, strategyFactoryProvider, eventBus, dealerRepository, intentLauncher,
                 accountInfo, localeResolver, executorService, localeProvider, vehicle, sharedPreferences, permissionChecker,
                 regionEntitlement, oilLifeChecker, routeNavigator);

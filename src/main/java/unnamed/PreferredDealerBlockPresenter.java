@@ -90,7 +90,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     private final AuthHelper contractEntitlement;
     private final RegionEntitlement regionEntitlement;
     private final AppointmentNavigator scheduleService;
-    private final OilLifeChecker schedulingEligibility;
+    private final ServiceSchedulingEligibility schedulingEligibility;
 
     public PreferredDealerBlockPresenter(final IntentLauncher phoneDialer, 
                                          final AccessibilityHelper stringUtil,
@@ -100,7 +100,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
                                          final StringResolver2 resourceUtil,
                                          AuthHelper contractEntitlement,
                                          RegionEntitlement regionEntitlement,
-                                         AppointmentNavigator scheduleService, OilLifeChecker oilLifeChecker) {
+                                         AppointmentNavigator scheduleService, ServiceSchedulingEligibility oilLifeChecker) {
         this.phoneDialer = phoneDialer;
         this.stringHelper = stringUtil;
         this.dealerManager = dealerManager;
@@ -214,7 +214,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
     public final void onEventMainThread(PreferredDealerEvent dealerEvent) {
         events:
         switch (dealerEvent.eventType) {
-            case SearchAction.UPDATE_SUCCEEDED:
+            case PreferredDealerEventType.UPDATE_SUCCEEDED:
                 for (Dealer dealer : dealerManager.getAllDealers()) {
                     // Every presenter gets every event, so each one copies only the flags of the
                     // dealer with a matching bac.
@@ -229,7 +229,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
                 // The dialog is dismissed in both outcomes, so it never stays up after an update.
                 loadingDialog.dismiss();
                 break;
-            case SearchAction.UPDATE_FAILED:
+            case PreferredDealerEventType.UPDATE_FAILED:
                 view.showServiceError();
 
                 loadingDialog.dismiss();

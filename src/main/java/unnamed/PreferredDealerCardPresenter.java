@@ -21,11 +21,11 @@ public final class PreferredDealerCardPresenter
     public final void onEventMainThread(final PreferredDealerEvent preferredDealerEvent) {
         final int eventType = preferredDealerEvent.eventType;
         // Other event types are ignored.
-        if (eventType == SearchAction.RETRIEVE_SUCCEEDED
-                || eventType == SearchAction.ADD_SUCCEEDED
-                || eventType == SearchAction.UPDATE_SUCCEEDED
-                || eventType == SearchAction.DELETE_FINISHED
-                || eventType == SearchAction.SWITCH_SUCCEEDED) {
+        if (eventType == PreferredDealerEventType.RETRIEVE_SUCCEEDED
+                || eventType == PreferredDealerEventType.ADD_SUCCEEDED
+                || eventType == PreferredDealerEventType.UPDATE_SUCCEEDED
+                || eventType == PreferredDealerEventType.DELETE_FINISHED
+                || eventType == PreferredDealerEventType.SWITCH_SUCCEEDED) {
             this.loadDealer();
         }
     }

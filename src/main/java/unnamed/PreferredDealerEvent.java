@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value carrier for a SearchAction code. Listeners compare against these codes.
+ * A value carrier for a PreferredDealerEventType code. Listeners compare against these codes.
  */
 public final class PreferredDealerEvent
 {

@@ -11,14 +11,14 @@ import de.greenrobot.event.EventBus;
 public abstract class PreferredDealerOperation
 {
     private final DealerCrudServiceFactory crudServiceProvider;
-    private final LocaleResolver2 settings;
+    private final BackendLocaleResolver settings;
     final SessionManager dealerClient;
     private final RunnableExecutor executor;
     private final EventBus eventBus;
     private final ObjectSet subscriptionRegistry;
     protected final VehicleDataApi vehicleSession;
 
-    public PreferredDealerOperation(DealerCrudServiceFactory crudServiceProvider, LocaleResolver2 settings, SessionManager dealerClient, RunnableExecutor executor,
+    public PreferredDealerOperation(DealerCrudServiceFactory crudServiceProvider, BackendLocaleResolver settings, SessionManager dealerClient, RunnableExecutor executor,
             EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         this.crudServiceProvider = crudServiceProvider;

@@ -21,7 +21,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
     RetrievePreferredDealer retrieveOperation;
     Dealer oldDealer;
 
-    public PreferredDealerSwitch(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
+    public PreferredDealerSwitch(DealerCrudServiceFactory dealerCrudService, BackendLocaleResolver localeResolver, SessionManager dealerClient, RunnableExecutor executor,
             DeletePreferredDealer deleteOperation, AddPreferredDealer addOperation, RetrievePreferredDealer retrieveOperation, EventBus eventBus,
             ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
@@ -57,7 +57,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                 @Override
                                 public final void failure()
                                 {
-                                    postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                                    postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                                 }
                                 @Override
                                 public final void success(boolean succeeded)
@@ -71,7 +71,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                                     @Override
                                                     public final void failure()
                                                     {
-                                                        postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                                                        postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                                                     }
                                                     @Override
                                                     public final void success(boolean succeeded)
@@ -82,7 +82,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                                         }
                                                         else
                                                         {
-                                                            postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                                                            postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                                                         }
                                                     }
                                                     @Override
@@ -93,7 +93,7 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                                     }
                                     else
                                     {
-                                        postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                                        postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                                     }
                                 }
                                 @Override
@@ -106,13 +106,13 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
                 @Override
                 public final void onError()
                 {
-                    postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                 }
 
                 @Override
                 public final void onCancel()
                 {
-                    postEventAndUnregister(SearchAction.SWITCH_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
                 }
             };
     }
@@ -134,17 +134,17 @@ final class PreferredDealerSwitch extends PreferredDealerOperation
     {
         int eventType = event.eventType;
         // Add events are not watched; an add failure is already reported through the add callback.
-        if (eventType == SearchAction.DELETE_STARTED)
+        if (eventType == PreferredDealerEventType.DELETE_STARTED)
         {
-            postEvent(SearchAction.SWITCH_STARTED);
+            postEvent(PreferredDealerEventType.SWITCH_STARTED);
         }
-        else if (eventType == SearchAction.DELETE_FAILED || eventType == SearchAction.RETRIEVE_FAILED)
+        else if (eventType == PreferredDealerEventType.DELETE_FAILED || eventType == PreferredDealerEventType.RETRIEVE_FAILED)
         {
-            postEventAndUnregister(SearchAction.SWITCH_FAILED);
+            postEventAndUnregister(PreferredDealerEventType.SWITCH_FAILED);
         }
-        else if (eventType == SearchAction.RETRIEVE_SUCCEEDED)
+        else if (eventType == PreferredDealerEventType.RETRIEVE_SUCCEEDED)
         {
-            postEventAndUnregister(SearchAction.SWITCH_SUCCEEDED);
+            postEventAndUnregister(PreferredDealerEventType.SWITCH_SUCCEEDED);
         }
     }
 }

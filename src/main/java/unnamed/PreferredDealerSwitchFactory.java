@@ -12,7 +12,7 @@ public final class PreferredDealerSwitchFactory
     implements Factory<PreferredDealerSwitch>
 {
     private Provider<DealerCrudServiceFactory> crudServiceProvider;
-    private Provider<LocaleResolver2> settingsProvider;
+    private Provider<BackendLocaleResolver> settingsProvider;
     private Provider<SessionManager> dealerClientProvider;
     private Provider<RunnableExecutor> executorProvider;
     private Provider<DeletePreferredDealer> deleteOperationProvider;
@@ -22,7 +22,7 @@ public final class PreferredDealerSwitchFactory
     private Provider<ObjectSet> subscriptionRegistryProvider;
     private Provider<VehicleDataApi> vehicleSessionProvider;
 
-    public PreferredDealerSwitchFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<LocaleResolver2> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<DeletePreferredDealer> deleteOperationProvider, Provider<AddPreferredDealer> addOperationProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
+    public PreferredDealerSwitchFactory(Provider<DealerCrudServiceFactory> crudServiceProvider, Provider<BackendLocaleResolver> settingsProvider, Provider<SessionManager> dealerClientProvider, Provider<RunnableExecutor> executorProvider, Provider<DeletePreferredDealer> deleteOperationProvider, Provider<AddPreferredDealer> addOperationProvider, Provider<RetrievePreferredDealer> retrieveOperationProvider, Provider<EventBus> eventBusProvider, Provider<ObjectSet> subscriptionRegistryProvider, Provider<VehicleDataApi> vehicleSessionProvider)
     {
         this.crudServiceProvider = crudServiceProvider;
         this.settingsProvider = settingsProvider;
@@ -46,7 +46,7 @@ public final class PreferredDealerSwitchFactory
      * The delete and add operations arrive as Object and are cast, so the wrong type fails with a
      * ClassCastException here.
      */
-    public static PreferredDealerSwitch newInstance(DealerCrudServiceFactory dealerCrudService, LocaleResolver2 localeResolver, SessionManager dealerClient, RunnableExecutor executor,
+    public static PreferredDealerSwitch newInstance(DealerCrudServiceFactory dealerCrudService, BackendLocaleResolver localeResolver, SessionManager dealerClient, RunnableExecutor executor,
             Object deleteOperation, Object addOperation, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry, VehicleDataApi vehicleSession)
     {
         return new PreferredDealerSwitch(dealerCrudService, localeResolver, dealerClient, executor, (DeletePreferredDealer) deleteOperation, (AddPreferredDealer) addOperation, retrieveOperation, eventBus, subscriptionRegistry, vehicleSession);

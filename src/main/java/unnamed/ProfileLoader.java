@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  * Loads the remote profile, stores it on the account and posts the result on the event bus.
  */
 public final class ProfileLoader {
-  private final LocaleResolver2 localeResolver;
+  private final BackendLocaleResolver localeResolver;
   private final SessionManager accountDataLoader;
   final VehicleDataApi accountProvider;
   final EventBus eventBus;
@@ -20,7 +20,7 @@ public final class ProfileLoader {
   private final RunnableExecutor taskExecutor;
 
   public ProfileLoader(VehicleDataApi accountProvider,
-                               LocaleResolver2 localeResolver,
+                               BackendLocaleResolver localeResolver,
                                SessionManager accountDataLoader,
                                EventBus eventBus,
                                ProfileMapper profileMapper,

@@ -8,7 +8,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
   private final Provider<VehicleDataApi> accountProvider;
-  private final Provider<LocaleResolver2> localeResolverProvider;
+  private final Provider<BackendLocaleResolver> localeResolverProvider;
   private final Provider<SessionManager> accountDataLoaderProvider;
   private final Provider<EventBus> eventBusProvider;
   private final Provider<ProfileMapper> profileMapperProvider;
@@ -17,7 +17,7 @@ public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
   private final Provider<AuthHelper> featureTogglesProvider;
 
   private ProfileLoaderProvider(Provider<VehicleDataApi> accountProvider,
-      Provider<LocaleResolver2> localeResolverProvider,
+      Provider<BackendLocaleResolver> localeResolverProvider,
       Provider<SessionManager> accountDataLoaderProvider,
       Provider<EventBus> eventBusProvider,
       Provider<ProfileMapper> profileMapperProvider,
@@ -38,7 +38,7 @@ public final class ProfileLoaderProvider implements Provider<ProfileLoader> {
    * Static factory; the constructor is private so instances come only from here.
    */
   public static ProfileLoaderProvider create(Provider<VehicleDataApi> accountProvider,
-      Provider<LocaleResolver2> localeResolverProvider,
+      Provider<BackendLocaleResolver> localeResolverProvider,
       Provider<SessionManager> accountDataLoaderProvider,
       Provider<EventBus> eventBusProvider,
       Provider<ProfileMapper> profileMapperProvider,

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 public final class ProgressPresenter implements DialogInterface.OnCancelListener {
 
     private final RewardsCardState prefs;
-    final AccountInfo2 session;
+    final AndroidDeviceUtils session;
     private final MyRewardsNavigator navigator;
     final StringResolver2 resources;
     final LoyaltyEnrollment rewardsService;
@@ -13,7 +13,7 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
     final MakeEligibility vehicleConfig;
     ProgressView view;
 
-    public ProgressPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, MakeEligibility vehicleConfig, LoyaltyEnrollment rewardsService, ObjectSet eventBus, AccountInfo2 accountInfo) {
+    public ProgressPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, MakeEligibility vehicleConfig, LoyaltyEnrollment rewardsService, ObjectSet eventBus, AndroidDeviceUtils accountInfo) {
         this.prefs = prefs;
         this.session = accountInfo;
         this.navigator = navigator;
@@ -40,7 +40,7 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
      * Inactive members get the inactive notice; otherwise a service error is shown and the back
      * stack cleared.
      */
-    public final void onEventMainThread(CancelEvent event) {
+    public final void onEventMainThread(LoyaltyInformationFailedEvent event) {
         if (this.prefs.isInactive()) {
             this.showInactiveMessage();
         } else {
@@ -61,7 +61,7 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
     /**
      * A retry goes to the navigator's routing unless the member is inactive.
      */
-    public final void onEventMainThread(RetryEvent event) {
+    public final void onEventMainThread(LoyaltyInformationLoadedEvent event) {
         if (this.prefs.isInactive()) {
             this.showInactiveMessage();
         } else {

@@ -101,8 +101,8 @@ public final class RecallComponent implements RecallInjector {
             = Preconditions.checkNotNull(appComponent.getApplication(),
                             "Cannot return null from a non-@Nullable component method");
 
-        AccountInfo2 accountInfo
-            = new AccountInfo2(application);
+        AndroidDeviceUtils accountInfo
+            = new AndroidDeviceUtils(application);
 
         EventBus eventBus
             = Preconditions.checkNotNull(appComponent.getEventBus(),

@@ -18,7 +18,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
     // resolves string resources
     public final StringResolver2 stringResolver;
     // the tool which detects network status
-    public final AccountInfo2 networkChecker;
+    public final AndroidDeviceUtils networkChecker;
     // the vehicle to check recalls for
     public final Optional<Vehicle> vehicleOptional;
     // tracks which button called which method
@@ -41,7 +41,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
       AccountLocaleProvider userProfileProvider,
       RecallChecker recallRepository,
       StringResolver2 stringResolver,
-      AccountInfo2 networkChecker,
+      AndroidDeviceUtils networkChecker,
       AppointmentNavigator scheduleServiceNavigator)
     {
         this.vehicleOptional = vehicleOptional;

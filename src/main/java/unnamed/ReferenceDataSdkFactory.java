@@ -11,11 +11,11 @@ public final class ReferenceDataSdkFactory implements Factory<ReferenceDataServi
   private final ActivityModule module;
   private final Provider<OcSdkConfig> ocSdkConfigProvider;
   private final Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
-  private final Provider<LocaleResolver2> localeResolverProvider;
+  private final Provider<BackendLocaleResolver> localeResolverProvider;
   private final Provider<RegionEntitlement> regionEntitlementProvider;
 
   public ReferenceDataSdkFactory(ActivityModule module, Provider<OcSdkConfig> ocSdkConfigProvider,
-      Provider<ServiceConfigLoader> serviceConfigLoaderProvider, Provider<LocaleResolver2> localeResolverProvider,
+      Provider<ServiceConfigLoader> serviceConfigLoaderProvider, Provider<BackendLocaleResolver> localeResolverProvider,
       Provider<RegionEntitlement> regionEntitlementProvider) {
     this.module = module;
     this.ocSdkConfigProvider = ocSdkConfigProvider;

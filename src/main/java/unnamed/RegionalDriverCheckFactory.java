@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get builds a new OilLifeChecker from the driver check, region entitlement and locale
+ * Each get builds a new ServiceSchedulingEligibility from the driver check, region entitlement and locale
  * provider.
  */
-public final class RegionalDriverCheckFactory implements Factory<OilLifeChecker> {
+public final class RegionalDriverCheckFactory implements Factory<ServiceSchedulingEligibility> {
     private final Provider<EuropeanCountryDriverChecker> driverCheckerProvider;
     private final Provider<RegionEntitlement> regionEntitlementProvider;
     private final Provider<AccountLocaleProvider> localeProvider;
@@ -20,7 +20,7 @@ public final class RegionalDriverCheckFactory implements Factory<OilLifeChecker>
     }
 
     @Override
-    public final OilLifeChecker get() {
-        return new OilLifeChecker(driverCheckerProvider.get(), regionEntitlementProvider.get(), localeProvider.get());
+    public final ServiceSchedulingEligibility get() {
+        return new ServiceSchedulingEligibility(driverCheckerProvider.get(), regionEntitlementProvider.get(), localeProvider.get());
     }
 }

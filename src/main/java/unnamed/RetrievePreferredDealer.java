@@ -17,7 +17,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
     private final RegionEntitlement regionResolver;
 
     public RetrievePreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RegionEntitlement regionResolver, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry)
+            BackendLocaleResolver localeResolver, RegionEntitlement regionResolver, RunnableExecutor executor, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
         this.regionResolver = regionResolver;
@@ -76,13 +76,13 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
                             @Override
                             public void failure()
                             {
-                                postEventAndUnregister(SearchAction.RETRIEVE_FAILED);
+                                postEventAndUnregister(PreferredDealerEventType.RETRIEVE_FAILED);
                             }
 
                             @Override
                             public void success(boolean succeeded)
                             {
-                                postEventAndUnregister(SearchAction.RETRIEVE_FAILED);
+                                postEventAndUnregister(PreferredDealerEventType.RETRIEVE_FAILED);
                             }
                         });
                     }
@@ -99,7 +99,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
                     {
                         callback.failure();
                     }
-                    postEventAndUnregister(SearchAction.RETRIEVE_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.RETRIEVE_FAILED);
                 }
 
                 @Override
@@ -109,7 +109,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
                     {
                         callback.failure();
                     }
-                    postEventAndUnregister(SearchAction.RETRIEVE_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.RETRIEVE_FAILED);
                 }
             };
     }
@@ -131,7 +131,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
     public final void retrieveDealer(String token, Account account, Vehicle vehicle, PreferredDealerCallback callback)
     {
         PreferredDealerCRUDStrategyFactory strategyFactory = createStrategyFactory(token, account);
-        executeStrategy(vehicle, strategyFactory, callback, SearchAction.RETRIEVE_STARTED);
+        executeStrategy(vehicle, strategyFactory, callback, PreferredDealerEventType.RETRIEVE_STARTED);
     }
 
     protected final void handleDealers(Dealer dealers[], Vehicle vehicle, Account account)
@@ -142,7 +142,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
             if(regionResolver.isRegion(Region.NA) || regionResolver.isRegion(Region.SA))
             {
                 notifyDealers(dealers, vehicle);
-                postEventAndUnregister(SearchAction.RETRIEVE_SUCCEEDED);
+                postEventAndUnregister(PreferredDealerEventType.RETRIEVE_SUCCEEDED);
             }
 
             // When both an NA or SA region and EU are entitled, succeeded is posted twice.
@@ -153,7 +153,7 @@ public final class RetrievePreferredDealer extends PreferredDealerOperation
                 {
                     notifyDealers(dealers, accountVehicle);
                 }
-                postEventAndUnregister(SearchAction.RETRIEVE_SUCCEEDED);
+                postEventAndUnregister(PreferredDealerEventType.RETRIEVE_SUCCEEDED);
             }
         }
     }

@@ -25,11 +25,11 @@ public final class RewardsCardEventHandler {
     /**
      * Retry and cancel both restore the normal title and balance text.
      */
-    public void onEventMainThread(RetryEvent event) {
+    public void onEventMainThread(LoyaltyInformationLoadedEvent event) {
         updateCardText();
     }
 
-    public void onEventMainThread(CancelEvent event) {
+    public void onEventMainThread(LoyaltyInformationFailedEvent event) {
         updateCardText();
     }
 

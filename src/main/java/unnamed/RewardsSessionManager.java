@@ -13,12 +13,12 @@ public final class RewardsSessionManager implements Factory<LoyaltyEnrollment> {
     private final Provider<RewardsServiceFactory> serviceFactoryProvider;
     private final Provider<EventBus> eventBusProvider;
     private final Provider<RunnableExecutor> taskRunnerProvider;
-    private final Provider<LocaleResolver2> localeResolverProvider;
+    private final Provider<BackendLocaleResolver> localeResolverProvider;
     private final Provider<LoyaltyStorage> storageProvider;
 
     public RewardsSessionManager(Provider<SessionManager> gateKeeperProvider, Provider<VehicleDataApi> dataSourceProvider,
                                  Provider<RewardsServiceFactory> serviceFactoryProvider, Provider<EventBus> eventBusProvider,
-                                 Provider<RunnableExecutor> taskRunnerProvider, Provider<LocaleResolver2> localeResolverProvider,
+                                 Provider<RunnableExecutor> taskRunnerProvider, Provider<BackendLocaleResolver> localeResolverProvider,
                                  Provider<LoyaltyStorage> storageProvider) {
         this.gateKeeperProvider = gateKeeperProvider;
         this.dataSourceProvider = dataSourceProvider;

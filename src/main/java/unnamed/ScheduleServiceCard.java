@@ -95,7 +95,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
 
     @Override
     public final void onCreated(VehicleComponent2 vehicleComponent) {
-        AppComponentImpl5.Builder builder = AppComponentImpl5.builder();
+        DaggerScheduleServiceComponent.Builder builder = DaggerScheduleServiceComponent.builder();
         // The component must be built before injectCard, because every injected field, the event
         // registrar included, is null until then.
         builder.component = Preconditions.checkNotNull(vehicleComponent);
@@ -110,7 +110,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
         }
 
-        AppComponentImpl5 appComponent = new AppComponentImpl5(builder, (byte) 0);
+        DaggerScheduleServiceComponent appComponent = new DaggerScheduleServiceComponent(builder, (byte) 0);
         ScheduleServiceCard.component = appComponent;
         ServiceInjector.setComponent(appComponent);
         ServiceRemindersInjector.setComponent(appComponent);

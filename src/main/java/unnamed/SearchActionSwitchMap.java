@@ -8,17 +8,17 @@ final class SearchActionSwitchMap {
      * Unmapped slots stay 0, which the dashboard switch treats as its default case. Each entry is
      * skipped if the constant no longer exists.
      */
-    static final int[] cases = new int[SearchAction.values().length];
+    static final int[] cases = new int[PreferredDealerEventType.values().length];
 
     static {
         try {
-            cases[SearchAction.FIRST - 1] = 1;
+            cases[PreferredDealerEventType.FIRST - 1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SearchAction.SECOND - 1] = 2;
+            cases[PreferredDealerEventType.SECOND - 1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[SearchAction.THIRD - 1] = 3;
+            cases[PreferredDealerEventType.THIRD - 1] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -35,7 +35,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
     final ElectricVehicleChecker electricVehicleChecker;
     final PlaceSearchHandler placeSearchHandler;
     final IntentLauncher intentLauncher;
-    private final AccountInfo2 accountInfo;
+    private final AndroidDeviceUtils accountInfo;
     final LocationDialogs locationDialogs;
     private final RouteNavigator routeNavigator;
     private final ZoomInfoProvider zoomInfoProvider;
@@ -140,7 +140,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         }
     };
     
-    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider zoomInfoProvider, AccountInfo2 accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
+    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider zoomInfoProvider, AndroidDeviceUtils accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
         this.fenvovelApi = fenvovelApi;
         this.locationProvider = locationProvider;
         this.vehicleDataApi = vehicleDataApi;

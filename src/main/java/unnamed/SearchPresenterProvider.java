@@ -12,7 +12,7 @@ public final class SearchPresenterProvider implements Factory<SearchPresenter> {
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
     private final Provider<RouteNavigator> routeNavigatorProvider;
     private final Provider<ZoomInfoProvider> zoomInfoProvider;
-    private final Provider<AccountInfo2> accountInfoProvider;
+    private final Provider<AndroidDeviceUtils> accountInfoProvider;
     private final Provider<AccessibilityHelper> accessibilityHelperProvider;
     private final Provider<LocaleResolver> localeResolverProvider;
     private final Provider<PlaceSearchHandler> placeSearchHandlerProvider;
@@ -29,7 +29,7 @@ public final class SearchPresenterProvider implements Factory<SearchPresenter> {
             Provider<VehicleDataApi> vehicleDataApiProvider,
             Provider<RouteNavigator> routeNavigatorProvider,
             Provider<ZoomInfoProvider> zoomInfoProvider,
-            Provider<AccountInfo2> accountInfoProvider,
+            Provider<AndroidDeviceUtils> accountInfoProvider,
             Provider<AccessibilityHelper> accessibilityHelperProvider,
             Provider<LocaleResolver> localeResolverProvider,
             Provider<PlaceSearchHandler> placeSearchHandlerProvider,

@@ -23,7 +23,7 @@ public final class ServiceAppointmentsPresenter extends Subscriber implements In
     private final VehicleDataApi accountProvider;
     private final VehicleDealerRepository dealerSelector;
     final UfrEligibilityChecker maintenanceChecker;
-    final AccountInfo2 session;
+    final AndroidDeviceUtils session;
     final ServiceApiFactory serviceApi;
     final OcSdkConfig config;
     final ServiceVisitContract visitPresenter;
@@ -33,7 +33,7 @@ public final class ServiceAppointmentsPresenter extends Subscriber implements In
     private final AppointmentList appointments;
     private final StringResolver2 stringProvider;
 
-    public ServiceAppointmentsPresenter(RouteNavigator router, VehicleDataApi accountProvider, OcSdkConfig config, ServiceApiFactory serviceApi, VehicleDealerRepository dealerSelector, StringResolver2 stringProvider, AccountInfo2 session, AppointmentList appointments, ServiceVisitContract visitPresenter, UfrEligibilityChecker maintenanceChecker, ServiceAlertPanel recommendations) {
+    public ServiceAppointmentsPresenter(RouteNavigator router, VehicleDataApi accountProvider, OcSdkConfig config, ServiceApiFactory serviceApi, VehicleDealerRepository dealerSelector, StringResolver2 stringProvider, AndroidDeviceUtils session, AppointmentList appointments, ServiceVisitContract visitPresenter, UfrEligibilityChecker maintenanceChecker, ServiceAlertPanel recommendations) {
         this.router = router;
         this.accountProvider = accountProvider;
         this.config = config;

@@ -64,7 +64,7 @@ public class ServiceRemindersFragment extends BaseFragment2 implements BackPress
         infoBlock.buttons.addActionButtons(buttonListener, new int[] {
             mode
         });
-        infoBlock.mileageText.addTextChangedListener(new MileageTextWatcher2(infoBlock));
+        infoBlock.mileageText.addTextChangedListener(new ReminderMileageTextWatcher(infoBlock));
         infoBlockLayout = (LinearLayout)view.findViewById(Ids.reminderInfoBlockLayout);
         infoBlockLayout.addView(reminderLayout, createBlockParams());
         if (presenter.unitOfMeasure == UnitOfMeasure.KILOMETERS)

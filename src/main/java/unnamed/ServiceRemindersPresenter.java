@@ -21,8 +21,8 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
 
   final VehicleDataApi vehicle;
   private final ReminderServiceFactory clientFactory;
-  private final AccountInfo2 connectivity;
-  private LocaleResolver2 userSession;
+  private final AndroidDeviceUtils connectivity;
+  private BackendLocaleResolver userSession;
   UnitSetResolver tracker;
 
   DiagnosticsElement mileageElement;
@@ -32,7 +32,7 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
   private MaintenanceReminders reminders;
 
   public ServiceRemindersPresenter(ReminderServiceFactory clientFactory,
-      LocaleResolver2 userSession, AccountInfo2 connectivity, VehicleDataApi vehicle,
+      BackendLocaleResolver userSession, AndroidDeviceUtils connectivity, VehicleDataApi vehicle,
       StringResolver2 stringResolver, UnitSetResolver tracker) {
     strings = stringResolver;
     this.vehicle = vehicle;

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class ServiceRequestFactory implements Factory<ErrorMapper> {
     private final Provider<StringResolver2> stringResolverProvider;
     private final Provider<Locale> localeProvider;
-    private final Provider<AccountInfo2> connectivityProvider;
+    private final Provider<AndroidDeviceUtils> connectivityProvider;
     private final Provider<ErrorParser> errorParserProvider;
     private final Provider<BaseAssistanceModel> assistanceModelProvider;
 
     public ServiceRequestFactory(Provider<StringResolver2> stringResolverProvider, Provider<Locale> localeProvider,
-                                 Provider<AccountInfo2> connectivityProvider, Provider<ErrorParser> errorParserProvider,
+                                 Provider<AndroidDeviceUtils> connectivityProvider, Provider<ErrorParser> errorParserProvider,
                                  Provider<BaseAssistanceModel> assistanceModelProvider) {
         this.stringResolverProvider = stringResolverProvider;
         this.localeProvider = localeProvider;

@@ -39,7 +39,7 @@ import rx.Observer;
  * in appComponentDependency and fails fast on null. The only state it owns is the scoped
  * ServiceVisitDataStore, which all service visit presenters share.
  */
-public final class ServiceVisitComponent implements ServiceVisitComponent2 {
+public final class ServiceVisitComponent implements ServiceVisitInjector {
     private Provider<ServiceVisitDataStore> serviceVisitProvider;
     private VehicleComponent2 appComponentDependency;
     private VehicleProvider vehicleProvider;
@@ -575,8 +575,8 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
     @Override
     public final void inject(SendNavButtons view) {
         // The presenter gets the data source and the vehicle command sender directly from the
-        // parent. AccountInfo2 is built here from the Application.
-        view.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        // parent. AndroidDeviceUtils is built here from the Application.
+        view.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AndroidDeviceUtils(Preconditions.checkNotNull(this.appComponentDependency.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -625,14 +625,14 @@ public final class ServiceVisitComponent implements ServiceVisitComponent2 {
         // Uses the same shared store as the status tracker and the detail view, so data loaded
         // through one presenter is visible to the others. The notification sender is assembled
         // from five parent dependencies, and any one of them being null aborts the whole inject.
-        fragment.presenter = new ServiceVisitPresenter2(this.serviceVisitProvider.get(), vehicleAccountInfo(), new ServiceVisitUtils(), new NotificationStatusSender(new ApiVersionedService(Preconditions.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        fragment.presenter = new ServiceVisitPagePresenter(this.serviceVisitProvider.get(), vehicleAccountInfo(), new ServiceVisitUtils(), new NotificationStatusSender(new ApiVersionedService(Preconditions.checkNotNull(this.appComponentDependency.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void injectDetailView(ServiceVisitDetailDataView view) {
         // Note the argument order for this presenter: the utils come first and the store second,
         // which differs from the other two service visit presenters.
-        view.presenter = new ServiceVisitPresenterImpl(new ServiceVisitUtils(), this.serviceVisitProvider.get(), vehicleAccountInfo(), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        view.presenter = new ServiceVisitDetailPresenter(new ServiceVisitUtils(), this.serviceVisitProvider.get(), vehicleAccountInfo(), Preconditions.checkNotNull(this.appComponentDependency.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponentDependency.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ServiceVisitFeature
      * Set only by onCreated; getComponent returns null until then, so callers that inject must run
      * after it.
      */
-    private static ServiceVisitComponent2 component;
+    private static ServiceVisitInjector component;
 
     @Override
     public final boolean canShowDashboardCardView()
@@ -41,7 +41,7 @@ public final class ServiceVisitFeature
         supportedRoutesMap.put("servicevisit/show", ServiceVisitFragment.class);
     }
 
-    public static ServiceVisitComponent2 getComponent()
+    public static ServiceVisitInjector getComponent()
     {
         return component;
     }

@@ -14,7 +14,7 @@ import java.util.Date;
  * Full-screen service visit page; the presenter drives loading and refresh state.
  */
 public class ServiceVisitFragment extends RefreshableFragment
-    implements ServiceVisitPresenter2.ServiceVisitView
+    implements ServiceVisitPagePresenter.ServiceVisitView
 {
     /**
      * Feeds the promise time to the refresh listener as epoch milliseconds.
@@ -46,7 +46,7 @@ public class ServiceVisitFragment extends RefreshableFragment
     }
 
 
-    public ServiceVisitPresenter2 presenter;
+    public ServiceVisitPagePresenter presenter;
     private ServiceVisitStatusTrackerInfoBlock statusTrackerBlock;
     private ServiceVisitDetailDataView detailDataView;
     private String email;
@@ -104,7 +104,7 @@ public class ServiceVisitFragment extends RefreshableFragment
             // keeps the fields already set.
             bundle.clear();
         }
-        ServiceVisitPresenter2 visitPresenter = presenter;
+        ServiceVisitPagePresenter visitPresenter = presenter;
         visitPresenter.accountInfo.username = email;
         visitPresenter.accountInfo.vin = vin;
         // An empty notification id is not forwarded to the sender.
@@ -143,7 +143,7 @@ public class ServiceVisitFragment extends RefreshableFragment
     public void onStart()
     {
         super.onStart();
-        ServiceVisitPresenter2 visitPresenter = presenter;
+        ServiceVisitPagePresenter visitPresenter = presenter;
         // The presenter is registered only while the fragment is started, and never twice.
         if (!visitPresenter.eventBus.isRegistered(visitPresenter))
         {
@@ -154,7 +154,7 @@ public class ServiceVisitFragment extends RefreshableFragment
     @Override
     public void onStop()
     {
-        ServiceVisitPresenter2 visitPresenter = presenter;
+        ServiceVisitPagePresenter visitPresenter = presenter;
         if (visitPresenter.eventBus.isRegistered(visitPresenter))
         {
             visitPresenter.eventBus.unregister(visitPresenter);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps an OilLifeChecker so it can be passed around as one value.
+ * Wraps an ServiceSchedulingEligibility so it can be passed around as one value.
  */
 public final class SettingsHolder {
-    public final OilLifeChecker settings;
+    public final ServiceSchedulingEligibility settings;
     
-    public SettingsHolder(OilLifeChecker settings) {
+    public SettingsHolder(ServiceSchedulingEligibility settings) {
         this.settings = settings;
     }
 }

@@ -16,26 +16,26 @@ public final class SouthAmericaDealerLocatePresenterFactory implements Factory<C
     private final Provider<EventBus> eventBusProvider;
     private final Provider<DealerRepository> dealerRepositoryProvider;
     private final Provider<IntentLauncher> intentLauncherProvider;
-    private final Provider<AccountInfo2> accountInfoProvider;
-    private final Provider<LocaleResolver2> localeResolverProvider;
+    private final Provider<AndroidDeviceUtils> accountInfoProvider;
+    private final Provider<BackendLocaleResolver> localeResolverProvider;
     private final Provider<AuthHelper> authHelperProvider;
     private final Provider<AccountLocaleProvider> localeProvider;
     private final Provider<Optional<Vehicle>> vehicleProvider;
     private final Provider<SharedPreferenceFacade> preferencesProvider;
     private final Provider<PermissionChecker> permissionCheckerProvider;
     private final Provider<RegionEntitlement> regionEntitlementProvider;
-    private final Provider<OilLifeChecker> driverCheckProvider;
+    private final Provider<ServiceSchedulingEligibility> driverCheckProvider;
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<PickerSource<String>> optionsProvider;
 
     public SouthAmericaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
-            Provider<AccountInfo2> accountInfoProvider, Provider<LocaleResolver2> localeResolverProvider,
+            Provider<AndroidDeviceUtils> accountInfoProvider, Provider<BackendLocaleResolver> localeResolverProvider,
             Provider<AuthHelper> authHelperProvider, Provider<AccountLocaleProvider> localeProvider,
             Provider<Optional<Vehicle>> vehicleProvider, Provider<SharedPreferenceFacade> preferencesProvider,
             Provider<PermissionChecker> permissionCheckerProvider, Provider<RegionEntitlement> regionEntitlementProvider,
-            Provider<OilLifeChecker> driverCheckProvider, Provider<RouteNavigator> routerProvider,
+            Provider<ServiceSchedulingEligibility> driverCheckProvider, Provider<RouteNavigator> routerProvider,
             Provider<PickerSource<String>> optionsProvider) {
         this.resourcesProvider = resourcesProvider;
         this.locationHelperProvider = locationHelperProvider;

@@ -29,7 +29,7 @@ public final class SplashActivityInjector implements BaseSplashActivity.Injector
                     Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                     Preconditions.checkNotNull(component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
                 ),
-                new AccountInfo2(Preconditions.checkNotNull(component.getApplication(), "Cannot return null from a non-@Nullable component method")),
+                new AndroidDeviceUtils(Preconditions.checkNotNull(component.getApplication(), "Cannot return null from a non-@Nullable component method")),
                 Preconditions.checkNotNull(component.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getAppLinkManager(), "Cannot return null from a non-@Nullable component method"),

@@ -30,7 +30,7 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
 
 
     public UpdatePreferredDealer(SessionManager dealerClient, VehicleDataApi vehicleSession, DealerCrudServiceFactory dealerCrudService,
-            LocaleResolver2 localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
+            BackendLocaleResolver localeResolver, RunnableExecutor executor, RetrievePreferredDealer retrieveOperation, EventBus eventBus, ObjectSet subscriptionRegistry)
     {
         super(dealerCrudService, localeResolver, dealerClient, executor, eventBus, subscriptionRegistry, vehicleSession);
         this.vehicleSession = vehicleSession;
@@ -57,7 +57,7 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                                 @Override
                                 public final void failure()
                                 {
-                                    postEventAndUnregister(SearchAction.UPDATE_FAILED);
+                                    postEventAndUnregister(PreferredDealerEventType.UPDATE_FAILED);
                                 }
                                 @Override
                                 public final void success(boolean succeeded)
@@ -68,7 +68,7 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                                     }
                                     else
                                     {
-                                        postEventAndUnregister(SearchAction.UPDATE_FAILED);
+                                        postEventAndUnregister(PreferredDealerEventType.UPDATE_FAILED);
                                     }
                                 }
                                 @Override
@@ -81,13 +81,13 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
                 @Override
                 public final void onError()
                 {
-                    postEventAndUnregister(SearchAction.UPDATE_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.UPDATE_FAILED);
                 }
 
                 @Override
                 public final void onCancel()
                 {
-                    postEventAndUnregister(SearchAction.UPDATE_FAILED);
+                    postEventAndUnregister(PreferredDealerEventType.UPDATE_FAILED);
                 }
             };
     }
@@ -116,20 +116,20 @@ public final class UpdatePreferredDealer extends PreferredDealerOperation
         // reads the dealers field.
         dealers = new UpdatePreferredDealerJsonRequest.Dealer[1];
         dealers[0] = dealer;
-        executeStrategy(vehicle, strategyFactory, callback, SearchAction.UPDATE_STARTED);
+        executeStrategy(vehicle, strategyFactory, callback, PreferredDealerEventType.UPDATE_STARTED);
     }
 
     // The update ends with the refresh that follows it.
     public final void onEventMainThread(PreferredDealerEvent event)
     {
         int eventType = event.eventType;
-        if (eventType == SearchAction.RETRIEVE_SUCCEEDED)
+        if (eventType == PreferredDealerEventType.RETRIEVE_SUCCEEDED)
         {
-            postEventAndUnregister(SearchAction.UPDATE_SUCCEEDED);
+            postEventAndUnregister(PreferredDealerEventType.UPDATE_SUCCEEDED);
         }
-        else if (eventType == SearchAction.RETRIEVE_FAILED)
+        else if (eventType == PreferredDealerEventType.RETRIEVE_FAILED)
         {
-            postEventAndUnregister(SearchAction.UPDATE_FAILED);
+            postEventAndUnregister(PreferredDealerEventType.UPDATE_FAILED);
         }
     }
 }

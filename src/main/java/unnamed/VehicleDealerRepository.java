@@ -18,11 +18,11 @@ public final class VehicleDealerRepository implements DealerRepository {
 
     private final VehicleDataApi vehicleProvider;
     private final DealerStore dealerStore;
-    private final LocaleResolver2 dealerApi;
+    private final BackendLocaleResolver dealerApi;
 
 
     public VehicleDealerRepository(VehicleDataApi vehicleProvider, DealerStore dealerStore,
-                                   LocaleResolver2 dealerApi) {
+                                   BackendLocaleResolver dealerApi) {
         this.vehicleProvider = vehicleProvider;
         this.dealerApi = dealerApi;
         this.dealerStore = dealerStore;

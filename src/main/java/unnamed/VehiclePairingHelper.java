@@ -22,9 +22,9 @@ import rx.Completable;
 
 public final class VehiclePairingHelper {
     private final Context context;
-    private final AccountInfo2 deviceIdProvider;
+    private final AndroidDeviceUtils deviceIdProvider;
 
-    public VehiclePairingHelper(AccountInfo2 deviceIdProvider, Context context) {
+    public VehiclePairingHelper(AndroidDeviceUtils deviceIdProvider, Context context) {
         this.deviceIdProvider = deviceIdProvider;
         this.context = context;
     }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 
 public final class VehiclePairingHelperFactory implements Factory<VehiclePairingHelper> {
 
-    private final Provider<AccountInfo2> deviceIdProvider;
+    private final Provider<AndroidDeviceUtils> deviceIdProvider;
     private final Provider<Context> contextProvider;
 
-    public VehiclePairingHelperFactory(Provider<AccountInfo2> deviceIdProvider, Provider<Context> contextProvider) {
+    public VehiclePairingHelperFactory(Provider<AndroidDeviceUtils> deviceIdProvider, Provider<Context> contextProvider) {
         this.deviceIdProvider = deviceIdProvider;
         this.contextProvider = contextProvider;
     }

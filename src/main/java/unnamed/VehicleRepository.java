@@ -10,16 +10,16 @@ import java.util.Locale;
  * the ready client to a VehicleAction.
  */
 public final class VehicleRepository {
-  private final LocaleResolver2 localeResolver;
+  private final BackendLocaleResolver localeResolver;
   private final VehicleDataApi accountProvider;
-  final VehicleServiceFactory2 vehicleService;
+  final VehicleRepositoryFactory vehicleService;
   final SessionManager remoteFetcher;
   private final RunnableExecutor taskExecutor;
 
   public VehicleRepository(SessionManager remoteFetcher,
                                    VehicleDataApi accountProvider,
-                                   VehicleServiceFactory2 vehicleService,
-                                   LocaleResolver2 localeResolver,
+                                   VehicleRepositoryFactory vehicleService,
+                                   BackendLocaleResolver localeResolver,
                                    RunnableExecutor taskExecutor) {
     this.remoteFetcher = remoteFetcher;
     this.accountProvider = accountProvider;

@@ -151,8 +151,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new IntentLauncher(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AccountInfo2 createAccountInfo() {
-        return new AccountInfo2(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AndroidDeviceUtils createAccountInfo() {
+        return new AndroidDeviceUtils(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AccountCondition createAccountCondition() {
@@ -952,7 +952,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(OilLifeInfoBlock oilLifeInfoBlock) {
-        oilLifeInfoBlock.presenter = new OilLifePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new OilLifeChecker(new EuropeanCountryDriverChecker(vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        oilLifeInfoBlock.presenter = new OilLifePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new ServiceSchedulingEligibility(new EuropeanCountryDriverChecker(vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**

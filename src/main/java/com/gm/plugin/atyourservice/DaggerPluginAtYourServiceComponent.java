@@ -114,7 +114,7 @@ import java.util.Map;
 
 import unnamed.AccountCondition;
 import unnamed.AccountDataSource;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AccountStateHolder;
 import unnamed.AccountStore;
 import unnamed.AccountSessionManager;
@@ -587,13 +587,13 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     /**
      * Built from the Application, not the Context, unlike getAndroidSystemUtil.
      */
-    private AccountInfo2 getAndroidDeviceUtils() {
-        return new AccountInfo2(Preconditions.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AndroidDeviceUtils getAndroidDeviceUtils() {
+        return new AndroidDeviceUtils(Preconditions.checkNotNull(this.pluginComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * The send-to-nav presenter reads the data source, the vehicle service helper and resource
-     * utils from the parent at injection time, plus a new AccountInfo2.
+     * utils from the parent at injection time, plus a new AndroidDeviceUtils.
      */
     private NavButtonPresenter getSendNavButtonPresenter() {
         return new NavButtonPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));

@@ -10,7 +10,7 @@ import com.belbetra.marketplace.MarketPlace;
 
 import unnamed.AnalyticsHelper;
 import unnamed.AlertDialogFactory;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import rx.observables.BlockingObservable;
 import unnamed.DialogOption;
 import unnamed.DialogFactory;
@@ -37,7 +37,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      */
     static final long LOCATION_DIALOG_DELAY = 500L;
 
-    private final AccountInfo2 androidDeviceUtils;
+    private final AndroidDeviceUtils androidDeviceUtils;
     private final IntentLauncher androidSystemUtil;
     private final Context context;
     private final ObjectSet eventBusRegistration;
@@ -50,7 +50,7 @@ public class PluginAtYourServiceController implements RouteResolver {
      * The marketPlaceManager argument comes before permissionsFacade, but the fields are assigned
      * in the other order. This makes no difference to behaviour.
      */
-    public PluginAtYourServiceController(AccountInfo2 androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
+    public PluginAtYourServiceController(AndroidDeviceUtils androidDeviceUtils, IntentLauncher androidSystemUtil, Context context,
                                          ObjectSet eventBusRegistration, MainThreadPoster handlerUtil, LocationProvider locationFinder,
                                          MarketPlaceManager marketPlaceManager, PermissionChecker permissionsFacade) {
         this.androidDeviceUtils = androidDeviceUtils;

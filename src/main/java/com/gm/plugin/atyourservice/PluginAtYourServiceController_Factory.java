@@ -2,7 +2,7 @@ package com.gm.plugin.atyourservice;
 
 import android.content.Context;
 
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.ObjectSet;
 import unnamed.IntentLauncher;
 import unnamed.LocationProvider;
@@ -16,7 +16,7 @@ import unnamed.MainThreadPoster;
  */
 public final class PluginAtYourServiceController_Factory implements Provider<PluginAtYourServiceController> {
 
-    private final Provider<AccountInfo2> androidDeviceUtilsProvider;
+    private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
     private final Provider<IntentLauncher> androidSystemUtilProvider;
     private final Provider<Context> contextProvider;
     private final Provider<ObjectSet> eventBusRegistrationProvider;
@@ -29,7 +29,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
      * Takes one provider for each controller dependency, in the controller constructor's parameter
      * order.
      */
-    public PluginAtYourServiceController_Factory(Provider<AccountInfo2> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
+    public PluginAtYourServiceController_Factory(Provider<AndroidDeviceUtils> androidDeviceUtilsProvider, Provider<IntentLauncher> androidSystemUtilProvider,
                                                  Provider<Context> contextProvider, Provider<ObjectSet> eventBusRegistrationProvider,
                                                  Provider<MainThreadPoster> handlerUtilProvider, Provider<LocationProvider> locationFinderProvider,
                                                  Provider<MarketPlaceManager> marketPlaceManagerProvider, Provider<PermissionChecker> permissionsFacadeProvider) {
@@ -65,7 +65,7 @@ public final class PluginAtYourServiceController_Factory implements Provider<Plu
     /**
      * Static entry point that is equivalent to the constructor.
      */
-    public static PluginAtYourServiceController_Factory create(Provider<AccountInfo2> androidDeviceUtilsProvider,
+    public static PluginAtYourServiceController_Factory create(Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
                                                                Provider<IntentLauncher> androidSystemUtilProvider,
                                                                Provider<Context> contextProvider,
                                                                Provider<ObjectSet> eventBusRegistrationProvider,

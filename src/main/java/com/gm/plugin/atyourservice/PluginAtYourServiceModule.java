@@ -11,7 +11,7 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysAccountDetailsProvider;
 import com.gm.plugin.atyourservice.ui.fullscreen.AysServiceProvider;
 
 import unnamed.AccountRequester;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
 import com.squareup.picasso.Picasso;
@@ -34,7 +34,7 @@ public class PluginAtYourServiceModule {
     }
 
     @PluginAtYourServiceScope
-    public AccountDetailsProvider getAysAccountDetailsProvider(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration, AccountInfo2 androidDeviceUtils) {
+    public AccountDetailsProvider getAysAccountDetailsProvider(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration, AndroidDeviceUtils androidDeviceUtils) {
         return new AysAccountDetailsProvider(geminiApplication, buildConfiguration, accountServiceHelper, androidDeviceUtils);
     }
 
@@ -45,7 +45,7 @@ public class PluginAtYourServiceModule {
      */
     @PluginAtYourServiceScope
     public AysSdk getAysSdk(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration,
-                            AccountInfo2 androidDeviceUtils, ServiceConfigLoader appSdkConfigInitializer) {
+                            AndroidDeviceUtils androidDeviceUtils, ServiceConfigLoader appSdkConfigInitializer) {
         AccountDetailsProvider accountDetailsProvider = getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils);
         ServiceProvider serviceProvider = getAysServiceProvider(geminiApplication, appSdkConfigInitializer);
         return new LiveAysSdk(serviceProvider, accountDetailsProvider);

@@ -3,7 +3,7 @@ package com.gm.plugin.atyourservice;
 import com.gm.onstar.remote.offers.sdk.interfaces.AccountDetailsProvider;
 
 import unnamed.AccountRequester;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
 import dagger.internal.Preconditions;
@@ -19,11 +19,11 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
     private final Provider<GeminiApplication2> serviceApplicationProvider;
     private final Provider<AccountRequester> accountServiceHelperProvider;
     private final Provider<AppConfiguration> buildConfigurationProvider;
-    private final Provider<AccountInfo2> androidDeviceUtilsProvider;
+    private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
 
     public PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
                                                                          Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
-                                                                         Provider<AccountInfo2> androidDeviceUtilsProvider) {
+                                                                         Provider<AndroidDeviceUtils> androidDeviceUtilsProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.accountServiceHelperProvider = accountServiceHelperProvider;
@@ -49,7 +49,7 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
                                                                                        Provider<GeminiApplication2> serviceApplicationProvider,
                                                                                        Provider<AccountRequester> accountServiceHelperProvider,
                                                                                        Provider<AppConfiguration> buildConfigurationProvider,
-                                                                                       Provider<AccountInfo2> androidDeviceUtilsProvider) {
+                                                                                       Provider<AndroidDeviceUtils> androidDeviceUtilsProvider) {
         return new PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(module,
                 serviceApplicationProvider,
                 accountServiceHelperProvider,
@@ -65,7 +65,7 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
                                                                            GeminiApplication2 geminiApplication,
                                                                            AccountRequester accountServiceHelper,
                                                                            AppConfiguration buildConfiguration,
-                                                                           AccountInfo2 androidDeviceUtils) {
+                                                                           AndroidDeviceUtils androidDeviceUtils) {
         return Preconditions.checkNotNull(instance.getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

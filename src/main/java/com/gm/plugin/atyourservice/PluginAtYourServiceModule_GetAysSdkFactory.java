@@ -3,7 +3,7 @@ package com.gm.plugin.atyourservice;
 import com.gm.onstar.remote.offers.sdk.AysSdk;
 
 import unnamed.AccountRequester;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
 import unnamed.GeminiApplication2;
 import dagger.internal.Preconditions;
@@ -20,12 +20,12 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
     private final Provider<GeminiApplication2> serviceApplicationProvider;
     private final Provider<AccountRequester> accountServiceHelperProvider;
     private final Provider<AppConfiguration> buildConfigurationProvider;
-    private final Provider<AccountInfo2> androidDeviceUtilsProvider;
+    private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
     private final Provider<ServiceConfigLoader> appSdkConfigInitializerProvider;
 
     public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
                                                       Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
-                                                      Provider<AccountInfo2> androidDeviceUtilsProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+                                                      Provider<AndroidDeviceUtils> androidDeviceUtilsProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.accountServiceHelperProvider = accountServiceHelperProvider;
@@ -56,7 +56,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
                                                                     Provider<GeminiApplication2> serviceApplicationProvider,
                                                                     Provider<AccountRequester> accountServiceHelperProvider,
                                                                     Provider<AppConfiguration> buildConfigurationProvider,
-                                                                    Provider<AccountInfo2> androidDeviceUtilsProvider,
+                                                                    Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
                                                                     Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         return new PluginAtYourServiceModule_GetAysSdkFactory(module,
                 serviceApplicationProvider,
@@ -72,7 +72,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
     public static AysSdk proxyGetAysSdk(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication,
                                         AccountRequester accountServiceHelper,
                                         AppConfiguration buildConfiguration,
-                                        AccountInfo2 androidDeviceUtils,
+                                        AndroidDeviceUtils androidDeviceUtils,
                                         ServiceConfigLoader appSdkConfigInitializer) {
         return Preconditions.checkNotNull(instance.getAysSdk(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -26,7 +26,7 @@ import unnamed.PushCommandTask;
 import unnamed.PushPayloadHandler;
 import unnamed.RequestExtraKey;
 import unnamed.ServiceVisitPushHolder;
-import unnamed.ServiceVisitResponse2;
+import unnamed.ServiceVisitPushEvent;
 import unnamed.SessionManager;
 import unnamed.SmartDriverIdePushParser;
 
@@ -92,7 +92,7 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
             // Service visits are recognised by messageType "SERVICE_VISIT", ignoring case.
             if (serviceVisitPushHolder.pushResponse != null && "SERVICE_VISIT".equalsIgnoreCase(serviceVisitPushHolder.pushResponse.getMessageType())) {
                 final ServiceVisitPushHolder serviceVisitPushHolder2 = pushPayloadHandler.serviceVisitPushHolder;
-                serviceVisitPushHolder2.eventBus.post(new ServiceVisitResponse2(serviceVisitPushHolder2.pushResponse));
+                serviceVisitPushHolder2.eventBus.post(new ServiceVisitPushEvent(serviceVisitPushHolder2.pushResponse));
                 return;
             } else {
                 final RemoteCommandResponseParser remoteCommandResponseParser = pushPayloadHandler.remoteCommandResponseParser;

@@ -21,7 +21,7 @@ import com.gm.plugin.atyourservice.R;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.EventNotifier;
 import unnamed.NotificationContent;
 import unnamed.NotificationHandlerType;
@@ -34,10 +34,10 @@ import unnamed.ServiceError;
  */
 public class AysServiceHelper {
     private final AysSdk aysSdk;
-    private final AccountInfo2 deviceUtils;
+    private final AndroidDeviceUtils deviceUtils;
     private final EventNotifier geminiNotificationManager;
 
-    public AysServiceHelper(AysSdk aysSdk, AccountInfo2 deviceUtils, EventNotifier geminiNotificationManager) {
+    public AysServiceHelper(AysSdk aysSdk, AndroidDeviceUtils deviceUtils, EventNotifier geminiNotificationManager) {
         this.aysSdk = aysSdk;
         this.deviceUtils = deviceUtils;
         this.geminiNotificationManager = geminiNotificationManager;

@@ -2,7 +2,7 @@ package com.gm.plugin.atyourservice.data;
 
 import com.gm.onstar.remote.offers.sdk.AysSdk;
 
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.EventNotifier;
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  */
 public final class AysServiceHelper_Factory implements Provider<AysServiceHelper> {
     private final Provider<AysSdk> aysSdkProvider;
-    private final Provider<AccountInfo2> deviceUtilsProvider;
+    private final Provider<AndroidDeviceUtils> deviceUtilsProvider;
     private final Provider<EventNotifier> geminiNotificationManagerProvider;
 
-    public AysServiceHelper_Factory(Provider<AysSdk> aysSdkProvider, Provider<AccountInfo2> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
+    public AysServiceHelper_Factory(Provider<AysSdk> aysSdkProvider, Provider<AndroidDeviceUtils> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
         this.aysSdkProvider = aysSdkProvider;
         this.deviceUtilsProvider = deviceUtilsProvider;
         this.geminiNotificationManagerProvider = geminiNotificationManagerProvider;
@@ -30,7 +30,7 @@ public final class AysServiceHelper_Factory implements Provider<AysServiceHelper
     /**
      * Static entry point equivalent to the constructor.
      */
-    public static AysServiceHelper_Factory create(Provider<AysSdk> aysSdkProvider, Provider<AccountInfo2> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
+    public static AysServiceHelper_Factory create(Provider<AysSdk> aysSdkProvider, Provider<AndroidDeviceUtils> deviceUtilsProvider, Provider<EventNotifier> geminiNotificationManagerProvider) {
         return new AysServiceHelper_Factory(aysSdkProvider, deviceUtilsProvider, geminiNotificationManagerProvider);
     }
 }

@@ -4,7 +4,7 @@ import com.gm.plugin.atyourservice.AysBaseFragmentPresenterView;
 import com.gm.plugin.atyourservice.R;
 import com.belbetra.marketplace.MarketPlace;
 
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AnalyticsHelper;
 import unnamed.MarketPlaceManager;
 import unnamed.RouteNavigator;
@@ -16,7 +16,7 @@ import unnamed.VehicleDataApi;
  */
 public class AtYourServiceSettingsFragmentPresenter {
 
-    private final AccountInfo2 androidDeviceUtils;
+    private final AndroidDeviceUtils androidDeviceUtils;
 
     private final StringResolver2 resourceUtil;
 
@@ -26,7 +26,7 @@ public class AtYourServiceSettingsFragmentPresenter {
 
     private final RouteNavigator router;
 
-    AtYourServiceSettingsFragmentPresenter(final AccountInfo2 androidDeviceUtils,
+    AtYourServiceSettingsFragmentPresenter(final AndroidDeviceUtils androidDeviceUtils,
                                            final VehicleDataApi dataSource,
                                            final StringResolver2 resourceUtil,
                                            final RouteNavigator router,

@@ -1,6 +1,6 @@
 package com.gm.plugin.atyourservice.ui.fullscreen;
 
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import dagger.internal.Factory;
 import unnamed.MarketPlaceManager;
 import javax.inject.Provider;
@@ -12,13 +12,13 @@ import unnamed.VehicleDataApi;
  * Builds a new presenter on every get(), pulling each dependency from its provider at that moment.
  */
 public final class AtYourServiceSettingsFragmentPresenter_Factory implements Factory<AtYourServiceSettingsFragmentPresenter> {
-    private final Provider<AccountInfo2> androidDeviceUtilsProvider;
+    private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
     private final Provider<VehicleDataApi> dataSourceProvider;
     private final Provider<StringResolver2> resourceUtilProvider;
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<MarketPlaceManager> marketPlaceManagerProvider;
 
-    public AtYourServiceSettingsFragmentPresenter_Factory(Provider<AccountInfo2> androidDeviceUtilsProvider,
+    public AtYourServiceSettingsFragmentPresenter_Factory(Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
                                                           Provider<VehicleDataApi> dataSourceProvider,
                                                           Provider<StringResolver2> resourceUtilProvider,
                                                           Provider<RouteNavigator> routerProvider,
@@ -43,7 +43,7 @@ public final class AtYourServiceSettingsFragmentPresenter_Factory implements Fac
     }
 
     public static AtYourServiceSettingsFragmentPresenter_Factory create(
-            Provider<AccountInfo2> androidDeviceUtilsProvider,
+            Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
             Provider<VehicleDataApi> dataSourceProvider,
             Provider<StringResolver2> resourceUtilProvider,
             Provider<RouteNavigator> routerProvider,
@@ -55,7 +55,7 @@ public final class AtYourServiceSettingsFragmentPresenter_Factory implements Fac
      * Builds a presenter directly from instances, bypassing the providers.
      */
     public static AtYourServiceSettingsFragmentPresenter newAtYourServiceSettingsFragmentPresenter(
-            AccountInfo2 androidDeviceUtils,
+            AndroidDeviceUtils androidDeviceUtils,
             VehicleDataApi dataSource,
             StringResolver2 resourceUtil,
             RouteNavigator router,

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccountInfo2;
+import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
 import unnamed.CountryLocaleResolver;
 import de.greenrobot.event.EventBus;
@@ -43,12 +43,12 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
     private final List<SystemOfMeasure> systemOfMeasures = Arrays.asList(
             SystemOfMeasure.METRIC, SystemOfMeasure.METRIC_MX, SystemOfMeasure.METRIC_STD);
 
-    private final AccountInfo2 androidDeviceUtils;
+    private final AndroidDeviceUtils androidDeviceUtils;
 
     public AysAccountDetailsProvider(GeminiApplication2 serviceApplication,
                                      AppConfiguration buildConfiguration,
                                      AccountRequester accountServiceHelper,
-                                     AccountInfo2 androidDeviceUtils) {
+                                     AndroidDeviceUtils androidDeviceUtils) {
         this.serviceApplication = serviceApplication;
         this.buildConfiguration = buildConfiguration;
         this.accountServiceHelper = accountServiceHelper;

@@ -40,19 +40,19 @@ import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.InfoBlockButtonListener;
 import unnamed.ApplyFilterListener;
-import unnamed.ApplyFilterListener2;
+import unnamed.SecondConfirmationBoxListener;
 import unnamed.AcceptSelectedListener;
 import unnamed.ResourceIds20;
 import unnamed.ServiceVisitFeature;
 import unnamed.ServiceVisitLineItemAdapter;
-import unnamed.ServiceVisitPresenterImpl;
+import unnamed.ServiceVisitDetailPresenter;
 import unnamed.VideoPreparedListener;
 
 /**
  * Detail view for a service visit. It writes presenter output into labels and dialogs and sends
  * button clicks back to the presenter.
  */
-public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBlockButtonListener, ServiceVisitPresenterImpl.DetailView {
+public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBlockButtonListener, ServiceVisitDetailPresenter.DetailView {
     private AdditionalServiceAdapter lineItemsAdapter;
     private RecyclerView lineItemsRecyclerView;
     private TextView locationLabel;
@@ -74,7 +74,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     private AlertDialog addServicesDialog;
     private AlertDialog videoDialog;
     private AlertDialog imageDialog;
-    public ServiceVisitPresenterImpl presenter;
+    public ServiceVisitDetailPresenter presenter;
 
     public ServiceVisitDetailDataView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -109,7 +109,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         // The order button comes first and decline-all second. The same resource ids later serve
         // as the button identifiers in infoBlockButtonClicked.
         int[] buttonLabelIds = {ResourceIds20.string.service_visit_button_order_selected_services, ResourceIds20.string.service_visit_button_decline_all};
-        ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
+        ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         serviceVisitPresenterImpl.view.setupOrderAndDeclineButtons(buttonLabelIds);
         // Despite its name, setButtonLabels here hides both buttons until showButtons reveals
         // them.
@@ -117,7 +117,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     }
 
     public void setRefreshing(boolean refreshing) {
-        ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
+        ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         if (refreshing) {
             // A visit id of -1 means no known visit, so loading falls back to looking up by
             // user and VIN.
@@ -296,7 +296,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public final void showText(String dealerPhone) {
-        ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
+        ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dealer phone is inserted into the message and linked as a phone number, so it
@@ -320,7 +320,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public final void showAddServicesConfirmationDialog(List<ServiceVisitResponse.LineItems.Item> items, String termsUrl, String totalPrice) {
-        ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
+        ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_add_selected_service_items, null);
@@ -331,7 +331,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         CheckBox firstCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
         CheckBox secondCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
         firstCheckBox.setOnClickListener(new ApplyFilterListener(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
-        secondCheckBox.setOnClickListener(new ApplyFilterListener2(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
+        secondCheckBox.setOnClickListener(new SecondConfirmationBoxListener(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
         builder.setView(dialogView);
         RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -446,11 +446,11 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     @Override
     public void infoBlockButtonClicked(int id) {
         if (id == ResourceIds20.string.service_visit_button_order_selected_services) {
-            ServiceVisitPresenterImpl serviceVisitPresenterImpl = this.presenter;
-            List<ServiceVisitResponse.LineItems.Item> selectedItems = ServiceVisitPresenterImpl.filterSelectedItems(serviceVisitPresenterImpl.lineItems);
+            ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
+            List<ServiceVisitResponse.LineItems.Item> selectedItems = ServiceVisitDetailPresenter.filterSelectedItems(serviceVisitPresenterImpl.lineItems);
             // Filters an already filtered list a second time, so the sum covers the selected
             // items.
-            List<ServiceVisitResponse.LineItems.Item> pricedItems = ServiceVisitPresenterImpl.filterSelectedItems(selectedItems);
+            List<ServiceVisitResponse.LineItems.Item> pricedItems = ServiceVisitDetailPresenter.filterSelectedItems(selectedItems);
             double total = 0.0d;
             for (ServiceVisitResponse.LineItems.Item item : pricedItems) {
                 total += item.price;
@@ -460,7 +460,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
             serviceVisitPresenterImpl.view.showAddServicesConfirmationDialog(selectedItems, serviceVisitPresenterImpl.model.getTermsUrl(), String.format(Locale.US, "%.2f", Double.valueOf(total)));
             serviceVisitPresenterImpl.view.setConfirmEnabledAddServicesConfirmationDialog(false);
         } else if (id == ResourceIds20.string.service_visit_button_decline_all) {
-            ServiceVisitPresenterImpl serviceVisitPresenterImpl2 = this.presenter;
+            ServiceVisitDetailPresenter serviceVisitPresenterImpl2 = this.presenter;
             serviceVisitPresenterImpl2.view.showText(serviceVisitPresenterImpl2.model.getDealershipPhone());
         }
     }

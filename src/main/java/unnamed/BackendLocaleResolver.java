@@ -13,7 +13,7 @@ import java.util.Locale;
  * account's country, else the device's country, else the selected country, else the region's
  * default.
  */
-public final class LocaleResolver2 {
+public final class BackendLocaleResolver {
     private static final List<String> koreaLocales = Collections.singletonList("ko_KR");
     private static final List<String> europeLocales = Collections.unmodifiableList(Arrays.asList(
             "nl_BE", "fr_BE", "en_GB", "de_DE", "en_IE", "fr_FR", "de_AT", "it_IT", "hr_HR", "es_ES",
@@ -28,7 +28,7 @@ public final class LocaleResolver2 {
     private final RegionEntitlement regionEntitlement;
     private final VehicleDataApi dataSource;
 
-    public LocaleResolver2(RegionEntitlement regionEntitlement, VehicleDataApi dataSource) {
+    public BackendLocaleResolver(RegionEntitlement regionEntitlement, VehicleDataApi dataSource) {
         this.regionEntitlement = regionEntitlement;
         this.dataSource = dataSource;
     }

@@ -37,7 +37,7 @@ import rx.Observer;
  * component and reject a null result. The region-specific dealer presenters are assembled here
  * from provider chains built once in initialize.
  */
-public final class DaggerAppComponent2 implements DealerLocateComponent {
+public final class DaggerDealerLocateComponent implements DealerLocateComponent {
    private VehicleComponent2 vehicleComponent;
    private VehicleOptionalProvider vehicleOptionalProvider;
    private DealerModule regionModule;
@@ -85,7 +85,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     * Construction does all provider wiring through initialize. The builder's fields must already
     * be set, because they are read only here.
     */
-   private DaggerAppComponent2(DaggerAppComponent2.Builder builder) {
+   private DaggerDealerLocateComponent(DaggerDealerLocateComponent.Builder builder) {
       this.initialize(builder);
    }
 
@@ -93,13 +93,13 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     * The byte argument is ignored. It only gives this package-visible constructor a signature
     * distinct from the private one.
     */
-   DaggerAppComponent2(DaggerAppComponent2.Builder builder, byte unused) {
+   DaggerDealerLocateComponent(DaggerDealerLocateComponent.Builder builder, byte unused) {
       this(builder);
    }
 
-   public static DaggerAppComponent2.Builder builder() {
+   public static DaggerDealerLocateComponent.Builder builder() {
       // The zero passed here is ignored by the Builder constructor it selects.
-      return new DaggerAppComponent2.Builder((byte) 0);
+      return new DaggerDealerLocateComponent.Builder((byte) 0);
    }
 
    /**
@@ -124,7 +124,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
     * provider. Nothing is fetched from the vehicle component here. The providers only keep the
     * reference and query it when their get() is called.
     */
-   private void initialize(DaggerAppComponent2.Builder builder) {
+   private void initialize(DaggerDealerLocateComponent.Builder builder) {
       this.vehicleComponent = builder.vehicleComponent;
       // This provider is shared by the driver checks, the SDK config factory, all four presenter
       // chains and the recall button injection. Each of those reads the current vehicle through it
@@ -684,9 +684,9 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
 
    @Override
    public final void inject(SendNavButtons buttons) {
-      // A new AccountInfo2 is built around the application for this presenter alone. Other
+      // A new AndroidDeviceUtils is built around the application for this presenter alone. Other
       // presenters receive theirs through the account info factory.
-      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AccountInfo2(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new AndroidDeviceUtils(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -1044,12 +1044,12 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
       private Builder() {
       }
 
-      public final DaggerAppComponent2.Builder appModule(DealerModule appModule) {
+      public final DaggerDealerLocateComponent.Builder appModule(DealerModule appModule) {
          this.appModule = Preconditions.checkNotNull(appModule);
          return this;
       }
 
-      public final DaggerAppComponent2.Builder vehicleComponent(VehicleComponent2 vehicleComponent) {
+      public final DaggerDealerLocateComponent.Builder vehicleComponent(VehicleComponent2 vehicleComponent) {
          this.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
          return this;
       }
@@ -1061,7 +1061,7 @@ public final class DaggerAppComponent2 implements DealerLocateComponent {
          if (this.vehicleComponent == null) {
             throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
          }
-         return new DaggerAppComponent2(this);
+         return new DaggerDealerLocateComponent(this);
       }
    }
 }

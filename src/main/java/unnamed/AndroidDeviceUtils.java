@@ -14,10 +14,10 @@ import android.telephony.TelephonyManager;
  * Platform services read from the Application: the app and device facts, whether a network is
  * connected and whether the device can place phone calls.
  */
-public final class AccountInfo2 implements LocationHelper, DeveloperModeChecker {
+public final class AndroidDeviceUtils implements LocationHelper, DeveloperModeChecker {
     private final Application application;
 
-    public AccountInfo2(Application application) {
+    public AndroidDeviceUtils(Application application) {
         this.application = application;
     }
 

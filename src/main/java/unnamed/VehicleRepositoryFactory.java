@@ -10,10 +10,10 @@ import retrofit.RestAdapter;
 /**
  * Builds the vehicle repository client with the current account's remote user id.
  */
-public final class VehicleServiceFactory2 extends RegionalRestAdapterFactory {
+public final class VehicleRepositoryFactory extends RegionalRestAdapterFactory {
   private final VehicleDataApi accountProvider;
 
-  public VehicleServiceFactory2(OcSdkConfig sessionConfig,
+  public VehicleRepositoryFactory(OcSdkConfig sessionConfig,
                                         ServiceConfigLoader serviceConfig,
                                         RegionEntitlement regionProvider,
                                         VehicleDataApi accountProvider) {

@@ -42,7 +42,7 @@ import rx.schedulers.Schedulers;
  * injections never share an instance unless a module field holds it. The one held instance is the
  * ServiceAlertPanel kept in ScheduleServiceModule.scheduleService.
  */
-public final class AppComponentImpl5 implements ScheduleServiceComponent, ServiceInjector.Component, ServiceRemindersInjector.Component {
+public final class DaggerScheduleServiceComponent implements ScheduleServiceComponent, ServiceInjector.Component, ServiceRemindersInjector.Component {
     private AuthManagerProvider authManagerProvider;
     private EntitlementHelper conditionFactory;
     private AccountConditionFactory accountConditionFactory;
@@ -81,11 +81,11 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
     /**
      * The byte argument only selects this package-visible constructor.
      */
-    AppComponentImpl5(Builder builder, byte unused) {
+    DaggerScheduleServiceComponent(Builder builder, byte unused) {
         this(builder);
     }
 
-    private AppComponentImpl5(Builder builder) {
+    private DaggerScheduleServiceComponent(Builder builder) {
         this.component = builder.component;
         this.vehicleProvider = new VehicleProvider(builder.component);
         this.dataSourceProvider = new DataSourceProvider(builder.component);
@@ -142,8 +142,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         return new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AccountInfo2 provideApplicationHelper() {
-        return new AccountInfo2(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method"));
+    private AndroidDeviceUtils provideApplicationHelper() {
+        return new AndroidDeviceUtils(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -187,8 +187,8 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         return Preconditions.checkNotNull(module.scheduleService, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private LocaleResolver2 provideEntitlementHelper() {
-        return new LocaleResolver2(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private BackendLocaleResolver provideEntitlementHelper() {
+        return new BackendLocaleResolver(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -198,7 +198,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
      * AndroidSchedulers.mainThread.
      */
     private ServiceApiFactory provideDashboardState() {
-        LocaleResolver2 localeResolver = this.provideEntitlementHelper();
+        BackendLocaleResolver localeResolver = this.provideEntitlementHelper();
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         ServiceSdkConfig serviceSdkConfig = Preconditions.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
@@ -851,7 +851,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         SessionManager gateKeeper = Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi dataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         DealerCrudServiceFactory sdkConfig = this.provideSdkConfigHelper();
-        LocaleResolver2 localeResolver = this.provideEntitlementHelper();
+        BackendLocaleResolver localeResolver = this.provideEntitlementHelper();
         RunnableExecutor taskRunner = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         RetrievePreferredDealer retrievePreferredDealer = this.provideGateHelper();
         EventBus eventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -863,7 +863,7 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         SessionManager updateGateKeeper = Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi updateDataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         DealerCrudServiceFactory updateSdkConfig = this.provideSdkConfigHelper();
-        LocaleResolver2 updateLocaleResolver = this.provideEntitlementHelper();
+        BackendLocaleResolver updateLocaleResolver = this.provideEntitlementHelper();
         RunnableExecutor updateTaskRunner = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         RetrievePreferredDealer updateRetrievePreferredDealer = this.provideGateHelper();
         EventBus updateEventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -872,10 +872,10 @@ public final class AppComponentImpl5 implements ScheduleServiceComponent, Servic
         // The switch factory gets a new delete helper, sync helper and retrieve helper of its own.
         // These are separate from the ones passed directly to the source factory in the same call.
         DealerStore preferredDealerSource = PreferredDealerSourceFactory.create(regionEntitlement, addDefaultPreferredDealer, addPreferredDealer, updatePreferredDealer, this.provideDiagnosticsHelper(), PreferredDealerSwitchFactory.newInstance(this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsHelper(), this.provideSyncHelper(), this.provideGateHelper(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideGateHelper());
-        LocaleResolver2 localeResolver2 = this.provideEntitlementHelper();
+        BackendLocaleResolver localeResolver2 = this.provideEntitlementHelper();
         VehicleDealerRepository vehicleDealerRepository = new VehicleDealerRepository(vehicleDataApi2, preferredDealerSource, localeResolver2);
         final StringResolver2 resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-        final AccountInfo2 applicationHelper = this.provideApplicationHelper();
+        final AndroidDeviceUtils applicationHelper = this.provideApplicationHelper();
         final AppointmentList appointmentList = new AppointmentList(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RunnableExecutor taskRunner2 = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");

@@ -7,10 +7,10 @@ import android.text.TextWatcher;
  * Enables the buttons only while the mileage field has text, so an empty field cannot be
  * submitted.
  */
-final class MileageTextWatcher2 implements TextWatcher {
+final class ReminderMileageTextWatcher implements TextWatcher {
   final ServiceRemindersInfoBlock infoBlock;
 
-  MileageTextWatcher2(ServiceRemindersInfoBlock serviceRemindersInfoBlock) {
+  ReminderMileageTextWatcher(ServiceRemindersInfoBlock serviceRemindersInfoBlock) {
     infoBlock = serviceRemindersInfoBlock;
   }
 

@@ -9,7 +9,7 @@ import de.greenrobot.event.EventBus;
 /**
  * Loads the latest service visit for the page and supplies its promise time.
  */
-public final class ServiceVisitPresenter2 implements RefreshTarget, VisitLoadCallback, VisitResultCallback, PromiseTimeSource
+public final class ServiceVisitPagePresenter implements RefreshTarget, VisitLoadCallback, VisitResultCallback, PromiseTimeSource
 {
 
     /**
@@ -24,7 +24,7 @@ public final class ServiceVisitPresenter2 implements RefreshTarget, VisitLoadCal
     final EventBus eventBus;
     final NotificationStatusSender notificationSender;
 
-    public ServiceVisitPresenter2(ServiceVisitDataStore loader, VehicleAccountInfo accountInfo, ServiceVisitUtils serviceVisitUtils, NotificationStatusSender notificationSender, EventBus eventBus)
+    public ServiceVisitPagePresenter(ServiceVisitDataStore loader, VehicleAccountInfo accountInfo, ServiceVisitUtils serviceVisitUtils, NotificationStatusSender notificationSender, EventBus eventBus)
     {
         this.loader = loader;
         this.accountInfo = accountInfo;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Posted when the loyalty member information was loaded and stored.
  */
-public final class RetryEvent {
+public final class LoyaltyInformationLoadedEvent {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The codes a PreferredDealerEvent carries: the start and outcome of each preferred dealer
  * operation (retrieve, add, update, delete and switch).
  */
-public final class SearchAction {
+public final class PreferredDealerEventType {
     public static final int RETRIEVE_STARTED = 1;
     public static final int RETRIEVE_SUCCEEDED = 2;
     public static final int RETRIEVE_FAILED = 3;
@@ -35,7 +35,7 @@ public final class SearchAction {
             DELETE_STARTED, DELETE_FINISHED, DELETE_FAILED,
             SWITCH_STARTED, SWITCH_SUCCEEDED, SWITCH_FAILED};
 
-    private SearchAction() {
+    private PreferredDealerEventType() {
     }
 
     public static int[] values() {

@@ -19,7 +19,7 @@ import de.greenrobot.event.EventBus;
  * Drives the visit detail view, the line item selection and the order buttons; failure or success
  * of an order call posts a refresh event.
  */
-public final class ServiceVisitPresenterImpl
+public final class ServiceVisitDetailPresenter
     implements VisitLoadCallback, VisitResultCallback, ServiceItemListener, Callback
 {
     public static interface DetailView
@@ -104,7 +104,7 @@ public final class ServiceVisitPresenterImpl
     private final RegionEntitlement region;
     private ServiceVisitResponse response;
 
-    public ServiceVisitPresenterImpl(ServiceVisitUtils serviceVisitUtils, ServiceVisitDataStore dataStore, VehicleAccountInfo accountInfo, EventBus eventBus, RegionEntitlement region)
+    public ServiceVisitDetailPresenter(ServiceVisitUtils serviceVisitUtils, ServiceVisitDataStore dataStore, VehicleAccountInfo accountInfo, EventBus eventBus, RegionEntitlement region)
     {
         lineItems = new ArrayList<>();
         this.serviceVisitUtils = serviceVisitUtils;

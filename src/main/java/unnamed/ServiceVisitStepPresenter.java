@@ -7,7 +7,7 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * Drives a step indicator (check-in, in service, ready, visit) from the latest visit's tracking
  * status; every colour and status call goes through the attached View.
  */
-public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, ServiceVisitDataListener {
+public final class ServiceVisitStepPresenter implements ServiceVisitLifecycle, ServiceVisitDataListener {
   private static final int DIVIDER_COLOR                       = ResourceIds20.Color2.divider_color;
   private static final int REFRESHING_STATE                    = ResourceIds20.Color2.info_block_refreshing_state;
   private static final int WHITE                               = ResourceIds20.Color2.white;
@@ -24,7 +24,7 @@ public final class ServiceVisitPresenter3 implements ServiceVisitLifecycle, Serv
   private ServiceVisitResponse serviceVisit;
   protected View view;
 
-  public ServiceVisitPresenter3(final ServiceVisitDataStore dataStore,
+  public ServiceVisitStepPresenter(final ServiceVisitDataStore dataStore,
       final VehicleAccountInfo accountInfo, final ServiceVisitUtils serviceVisitUtils) {
     this.dataStore = dataStore;
     this.accountInfo = accountInfo;

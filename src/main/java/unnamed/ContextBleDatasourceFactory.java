@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
  * Factory that builds a new BleDatasource from the Context supplied by its provider on every
  * get().
  */
-public final class VehicleServiceFactory implements Factory<BleDatasource> {
+public final class ContextBleDatasourceFactory implements Factory<BleDatasource> {
    private final ProvidersModule module;
    private final Provider<Context> contextProvider;
 
-   public VehicleServiceFactory(ProvidersModule module, Provider<Context> contextProvider) {
+   public ContextBleDatasourceFactory(ProvidersModule module, Provider<Context> contextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
    }

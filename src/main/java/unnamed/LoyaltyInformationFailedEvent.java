@@ -4,14 +4,14 @@ package unnamed;
  * Posted when a loyalty member information call could not be made or failed; the failure's
  * message, if any, comes with it.
  */
-public final class CancelEvent {
+public final class LoyaltyInformationFailedEvent {
     public final String error;
 
-    public CancelEvent() {
+    public LoyaltyInformationFailedEvent() {
         this(null);
     }
 
-    public CancelEvent(String error) {
+    public LoyaltyInformationFailedEvent(String error) {
         this.error = error;
     }
 }

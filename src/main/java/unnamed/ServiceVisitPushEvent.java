@@ -5,11 +5,11 @@ import com.gm.gemini.sdk.service.ServiceVisitPushResponseData;
 /**
  * Immutable holder passing a service visit push payload through as is.
  */
-public final class ServiceVisitResponse2
+public final class ServiceVisitPushEvent
 {
     public final ServiceVisitPushResponseData response;
 
-    public ServiceVisitResponse2(ServiceVisitPushResponseData response)
+    public ServiceVisitPushEvent(ServiceVisitPushResponseData response)
     {
         this.response = response;
     }

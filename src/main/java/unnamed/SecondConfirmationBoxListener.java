@@ -6,12 +6,12 @@ import android.widget.CheckBox;
 /**
  * Same behaviour as ApplyFilterListener. The boxes are read on each click.
  */
-public final class ApplyFilterListener2 implements View.OnClickListener {
+public final class SecondConfirmationBoxListener implements View.OnClickListener {
   final CheckBox firstBox;
   final CheckBox secondBox;
-  final ServiceVisitPresenterImpl presenter;
+  final ServiceVisitDetailPresenter presenter;
 
-  public ApplyFilterListener2(final ServiceVisitPresenterImpl presenter, final CheckBox firstBox, final CheckBox secondBox) {
+  public SecondConfirmationBoxListener(final ServiceVisitDetailPresenter presenter, final CheckBox firstBox, final CheckBox secondBox) {
     this.presenter = presenter;
     this.firstBox = firstBox;
     this.secondBox = secondBox;
