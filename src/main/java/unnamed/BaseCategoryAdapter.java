@@ -46,7 +46,7 @@ public abstract class BaseCategoryAdapter extends RecyclerView.Adapter
     // dropped from the list.
     return new CategoryViewHolder(inflater.inflate(R.layout.item_category, parent, false), viewModel) {
       @Override
-      protected void onMerchantSelected(Merchant2 merchant) {
+      protected void onMerchantSelected(MarketplaceMerchant merchant) {
         BaseCategoryAdapter.this.onMerchantSelected(merchant);
       }
 
@@ -90,7 +90,7 @@ public abstract class BaseCategoryAdapter extends RecyclerView.Adapter
 
   protected abstract void showEmpty();
 
-  protected abstract void onMerchantSelected(Merchant2 merchant);
+  protected abstract void onMerchantSelected(MarketplaceMerchant merchant);
 
   protected abstract void showContent();
 }

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.belbetra.marketplace.category.CategoryViewModel;
 
 /**
- * Screen for one category. Its content is a SponsoredOffersFragment2 filtered by category_id.
+ * Screen for one category. Its content is a CategoryOffersFragment filtered by category_id.
  */
-public final class CategoryFragment extends MerchantFragment2 {
+public final class CategoryFragment extends OfferListHostFragment {
 
     /**
      * Construct a new {@link CategoryFragment}.
@@ -31,7 +31,7 @@ public final class CategoryFragment extends MerchantFragment2 {
     }
 
     @Override
-    public final OfferListFragment2 createContentFragment() {
+    public final MarketplaceOfferListFragment createContentFragment() {
         // This assumes the fragment was made through newInstance. Otherwise args is null and this
         // throws.
         Bundle args = getArguments();
@@ -42,7 +42,7 @@ public final class CategoryFragment extends MerchantFragment2 {
             TextUtils.isEmpty(merchantName);
         }
 
-        SponsoredOffersFragment2 sponsoredOffersFragment = new SponsoredOffersFragment2();
+        CategoryOffersFragment sponsoredOffersFragment = new CategoryOffersFragment();
 
         Bundle arguments = new Bundle();
         arguments.putString("category_id", merchantId);

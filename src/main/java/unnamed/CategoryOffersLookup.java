@@ -7,7 +7,7 @@ import android.arch.core.util.Function;
 /**
  * The input may be null before the persisted map loads, so null is checked first.
  */
-public final class CategoryOffersLookup implements Function<Map<String, List<Offer2>>, List<Offer2>> {
+public final class CategoryOffersLookup implements Function<Map<String, List<MarketplaceOffer>>, List<MarketplaceOffer>> {
     final OfferCache offerCache;
     final String category;
 
@@ -17,7 +17,7 @@ public final class CategoryOffersLookup implements Function<Map<String, List<Off
     }
 
     @Override
-    public List<Offer2> apply(Map<String, List<Offer2>> input) {
+    public List<MarketplaceOffer> apply(Map<String, List<MarketplaceOffer>> input) {
         if (input == null) {
             return null;
         }

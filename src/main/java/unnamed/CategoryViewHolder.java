@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belbetra.marketplace.category.CategoryViewModel;
-import com.belbetra.marketplace.category.CategoryViewModel$2;
+import com.belbetra.marketplace.category.MerchantOffersRequest;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import java.util.List;
 public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
   final TextView nameView;
   final MerchantAdapter adapter;
-  LiveData<Resource<List<Offer2>>> liveData;
-  ListObserver<List<Offer2>> observer;
+  LiveData<Resource<List<MarketplaceOffer>>> liveData;
+  ListObserver<List<MarketplaceOffer>> observer;
   MerchantSummary item;
 
   CategoryViewHolder(View itemView, CategoryViewModel viewModel) {
@@ -28,13 +28,13 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
     nameView = (TextView) itemView.findViewById(R.id.name);
     adapter = new MerchantAdapter(viewModel) {
       @Override
-      protected void onMerchantSelected(Merchant2 merchant) {
+      protected void onMerchantSelected(MarketplaceMerchant merchant) {
         CategoryViewHolder.this.onMerchantSelected(merchant);
       }
     };
-    observer = new ListObserver<List<Offer2>>() {
+    observer = new ListObserver<List<MarketplaceOffer>>() {
       @Override
-      public final void onSuccess(List<Offer2> offers) {
+      public final void onSuccess(List<MarketplaceOffer> offers) {
         showContent();
         adapter.onChanged(offers);
         // A category with no offers is removed from the outer list rather than shown empty.
@@ -44,7 +44,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
       }
 
       @Override
-      public void onError(List<Offer2> cached, String message) {
+      public void onError(List<MarketplaceOffer> cached, String message) {
         adapter.onChanged(cached);
         // The cached data is applied without showContent(), so the visible state stays as it was.
         if (cached == null || cached.isEmpty()) {
@@ -54,7 +54,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
 
       // Unlike the other two callbacks, an empty update shows the empty state and keeps the row.
       @Override
-      public void onLoading(List<Offer2> offer2s) {
+      public void onLoading(List<MarketplaceOffer> offer2s) {
         if (offer2s == null || offer2s.isEmpty()) {
           showEmpty();
         } else {
@@ -70,7 +70,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
 
   protected abstract void showContent();
   protected abstract void showEmpty();
-  protected abstract void onMerchantSelected(Merchant2 merchant);
+  protected abstract void onMerchantSelected(MarketplaceMerchant merchant);
   protected abstract void onItemRemoved(MerchantSummary item);
 
   /**
@@ -82,7 +82,7 @@ public abstract class CategoryViewHolder extends RecyclerView.ViewHolder {
     holder.adapter.categoryId = item.merchantId;
     holder.nameView.setText(item.name);
     // The category's offers are loaded again whenever the marketplace settings change.
-    holder.liveData = Transformations.switchMap(viewModel.state, new CategoryViewModel$2(viewModel, item));
+    holder.liveData = Transformations.switchMap(viewModel.state, new MerchantOffersRequest(viewModel, item));
     holder.liveData.observeForever(holder.observer);
   }
 }

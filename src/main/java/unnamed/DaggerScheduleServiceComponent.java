@@ -964,7 +964,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     @Override
-    public final void inject(OfferDetailFragment2 fragment) {
+    public final void inject(ServiceOfferDetailFragment fragment) {
         fragment.presenter = new OfferDetailPresenter(this.provideAuthHelperWrapper());
         fragment.appointmentNavigator = this.provideEventBusHelper();
         fragment.pdfDownloader = new PdfDownloader(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"), this.provideContextHelper());

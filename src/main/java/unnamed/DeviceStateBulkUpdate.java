@@ -11,33 +11,33 @@ import android.arch.lifecycle.Transformations;
  * result to its body.
  */
 public final class DeviceStateBulkUpdate implements
-		Function<VehicleIdentity, LiveData<EmptyResponse3>> {
-	final OfferRepository2 offerRepository;
+		Function<VehicleIdentity, LiveData<EmptyApiResponse>> {
+	final MarketplaceOfferRepository offerRepository;
 	/**
 	 * Raw Map, sent as the request body exactly as given.
 	 */
 	final Map states;
 
-	public DeviceStateBulkUpdate(OfferRepository2 offerRepository, Map states) {
+	public DeviceStateBulkUpdate(MarketplaceOfferRepository offerRepository, Map states) {
 		this.offerRepository = offerRepository;
 		this.states = states;
 	}
 
 	@Override
-	public LiveData<EmptyResponse3> apply(final VehicleIdentity vehicle) {
-		LiveData<RemoteResult<EmptyResponse3>> result = offerRepository
+	public LiveData<EmptyApiResponse> apply(final VehicleIdentity vehicle) {
+		LiveData<RemoteResult<EmptyApiResponse>> result = offerRepository
 				.offerRemote.dispatcher.dispatch(new BodyRequest<>(
 						String.format("user-profile/state/device/%s/bulk", vehicle.deviceId),
-						states, EmptyResponse3.class));
+						states, EmptyApiResponse.class));
 		return Transformations.map(
-				result, new Function<RemoteResult<EmptyResponse3>, EmptyResponse3>() {
+				result, new Function<RemoteResult<EmptyApiResponse>, EmptyApiResponse>() {
 					@Override
-					public EmptyResponse3 apply(RemoteResult<EmptyResponse3> response) {
+					public EmptyApiResponse apply(RemoteResult<EmptyApiResponse> response) {
 						// Errors and empty results both come out as null, so callers cannot tell
 						// them apart.
 						if (response instanceof RemoteResult.Success) {
-							RemoteResult.Success<EmptyResponse3>
-									success = (RemoteResult.Success<EmptyResponse3>) response;
+							RemoteResult.Success<EmptyApiResponse>
+									success = (RemoteResult.Success<EmptyApiResponse>) response;
 							return success.body;
 						}
 

@@ -6,18 +6,18 @@ import android.arch.core.util.Function;
  * Same mapping as EmptyResponseMapper: the success body, or null otherwise.
  */
 public final class EmptyResponseMapper2 implements
-		Function<RemoteResult<EmptyResponse3>, EmptyResponse3> {
-	final OfferRepository2 offerRepository;
+		Function<RemoteResult<EmptyApiResponse>, EmptyApiResponse> {
+	final MarketplaceOfferRepository offerRepository;
 
-	public EmptyResponseMapper2(OfferRepository2 offerRepository) {
+	public EmptyResponseMapper2(MarketplaceOfferRepository offerRepository) {
 		this.offerRepository = offerRepository;
 	}
 
 	@Override
-	public EmptyResponse3 apply(RemoteResult<EmptyResponse3> result) {
+	public EmptyApiResponse apply(RemoteResult<EmptyApiResponse> result) {
 		if (result instanceof RemoteResult.Success) {
-			RemoteResult.Success<EmptyResponse3>
-					success = (RemoteResult.Success<EmptyResponse3>) result;
+			RemoteResult.Success<EmptyApiResponse>
+					success = (RemoteResult.Success<EmptyApiResponse>) result;
 			return success.body;
 		}
 

@@ -11,11 +11,11 @@ import java.util.List;
 import android.support.v4.view.PagerAdapter;
 
 /**
- * Pager over TripSummary items. There is no getItemPosition override, so the default keeps
+ * Pager over EnrollmentPage items. There is no getItemPosition override, so the default keeps
  * existing pages on notifyDataSetChanged. Only newly instantiated pages show changed items.
  */
 public final class EnrollmentPagerAdapter extends PagerAdapter {
-    public List<TripSummary> items;
+    public List<EnrollmentPage> items;
 
     public EnrollmentPagerAdapter() {
         this.items = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class EnrollmentPagerAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(container.getContext()).inflate(Resources3.LayoutRes.smart_driver_enrollement_view_pager_item, container, false);
-        TripSummary item = this.items.get(position);
+        EnrollmentPage item = this.items.get(position);
         ((ImageView) view.findViewById(Resources3.IdRes.enrollment_image_view)).setImageResource(item.iconRes);
         TextView titleView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerTitle);
         // An empty title shows titleRes instead.

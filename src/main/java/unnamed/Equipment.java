@@ -7,5 +7,5 @@ public final class Equipment {
     public String id;
 
     @SerializedName("category")
-    public Category2[] categories;
+    public EquipmentCategory[] categories;
 }

@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public final class EventTracker {
   final TrackingService tracker;
-  private final OffersHolder settings;
+  private final VehicleIdentityHolder settings;
 
-  public EventTracker(TrackingService tracker, OffersHolder settings) {
+  public EventTracker(TrackingService tracker, VehicleIdentityHolder settings) {
     this.tracker = tracker;
     this.settings = settings;
   }

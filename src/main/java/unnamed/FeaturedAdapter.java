@@ -38,7 +38,7 @@ public final class FeaturedAdapter extends RecyclerView.Adapter
     FeaturedViewHolder viewHolder = (FeaturedViewHolder) holder;
     final MerchantSummary summary = items.get(i);
     viewHolder.itemView.setContentDescription(summary.name);
-    ImageLoader2.getInstance(viewHolder.itemView.getResources().getAssets()).load(summary.imageUri, viewHolder.icon);
+    MarketplaceImageLoader.getInstance(viewHolder.itemView.getResources().getAssets()).load(summary.imageUri, viewHolder.icon);
     // A new listener is set on each bind so the tap uses the summary bound to this row now.
     viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
       @Override

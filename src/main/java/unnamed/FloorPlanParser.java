@@ -114,7 +114,7 @@ public class FloorPlanParser {
 
 			String id = e.id;
 
-			for (Category2 c : e.categories) {
+			for (EquipmentCategory c : e.categories) {
 				
 				if (c.id != null) {
 					switch (id) {
@@ -345,7 +345,7 @@ public class FloorPlanParser {
 		return true ;
 	}
 	
-	private void addLightItems(Category2 c) {
+	private void addLightItems(EquipmentCategory c) {
 		
 		if (c.ios != null) {
 
@@ -366,7 +366,7 @@ public class FloorPlanParser {
 		}
 	}
 
-	private void addTankSensors(Category2 c) {
+	private void addTankSensors(EquipmentCategory c) {
 		if (c.ios != null) {
 			
 			for (IoPoint io : c.ios) {
@@ -380,7 +380,7 @@ public class FloorPlanParser {
 		}
 	}
 
-	private void addDimmerLights(Category2 c) {
+	private void addDimmerLights(EquipmentCategory c) {
 		
 		if (c.ios != null) {
 		

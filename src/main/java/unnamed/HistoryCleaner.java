@@ -22,8 +22,8 @@ public final class HistoryCleaner {
         MarketplaceViewModel viewModel = MarketplaceViewModelFactory.getInstance(activity.getApplication()).create(MarketplaceViewModel.class);
         viewModel.trackEvent(new AnalyticsEvent("learn_more","select","clear_ays_data",""));
         SettingsStore.getInstance(activity).saveSettings(new AppSettings());
-        ImageLoader2.getInstance(activity.getAssets()).cache.evictAll();
-        final OfferRepository2 profileRepository = MarketplaceViewModelFactory.getInstance(activity.getApplication()).marketplaceRepository;
+        MarketplaceImageLoader.getInstance(activity.getAssets()).cache.evictAll();
+        final MarketplaceOfferRepository profileRepository = MarketplaceViewModelFactory.getInstance(activity.getApplication()).marketplaceRepository;
         MarketplaceApi api = profileRepository.offerRemote;
 
         // Request body has the shape {"favorites":{"offers":[]}}, which clears every saved offer.
@@ -31,13 +31,13 @@ public final class HistoryCleaner {
         Map<String, String[]> offers = new HashMap<>();
         offers.put("offers", new String[0]);
         body.put("favorites", offers);
-        LiveData<RemoteResult<EmptyResponse3>> result = api.dispatcher.dispatch(new ApiRequest<Map<String, Map<String, String[]>>, EmptyResponse3>("user-profile/preferences", body, EmptyResponse3.class));
-        final LiveData<Resource<List<Offer2>>> finalResult = Transformations.switchMap(result, new RepositoryMapper(profileRepository));
+        LiveData<RemoteResult<EmptyApiResponse>> result = api.dispatcher.dispatch(new ApiRequest<Map<String, Map<String, String[]>>, EmptyApiResponse>("user-profile/preferences", body, EmptyApiResponse.class));
+        final LiveData<Resource<List<MarketplaceOffer>>> finalResult = Transformations.switchMap(result, new RepositoryMapper(profileRepository));
         // observeForever is not bound to a lifecycle, so the observer removes itself on the first
         // change to avoid running again or leaking the activity.
-        finalResult.observeForever(new Observer<Resource<List<Offer2>>>() {
+        finalResult.observeForever(new Observer<Resource<List<MarketplaceOffer>>>() {
             @Override
-            public void onChanged(Resource<List<Offer2>> listResource) {
+            public void onChanged(Resource<List<MarketplaceOffer>> listResource) {
                 finalResult.removeObserver(this);
                 activity.getSupportFragmentManager().popBackStack();
             }

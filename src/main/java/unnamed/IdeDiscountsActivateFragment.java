@@ -12,9 +12,9 @@ import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
  * Shows the activate button; a click marks the parent to show pending discounts and opens the
  * terms screen.
  */
-public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockButtonListener, ScorePagePresenter.ScorePageView {
+public class IdeDiscountsActivateFragment extends Fragment implements InfoBlockButtonListener, IdeDiscountsActivatePresenter.ScorePageView {
 
-    public ScorePagePresenter presenter;
+    public IdeDiscountsActivatePresenter presenter;
 
     private VerticalInfoBlockButtons ideButtonBlock;
 

@@ -16,8 +16,8 @@ public final class IntroPresenter {
      * Static factory for one summary page: the first two are the title and description string
      * resources (the pager shows them when no text is set), the third the page's image.
      */
-    public static TripSummary buildItem(int titleRes, int descriptionRes, int iconRes) {
-        final TripSummary.TripSummaryBuilder builder = new TripSummary.TripSummaryBuilder();
+    public static EnrollmentPage buildItem(int titleRes, int descriptionRes, int iconRes) {
+        final EnrollmentPage.TripSummaryBuilder builder = new EnrollmentPage.TripSummaryBuilder();
         builder.titleRes = titleRes;
         builder.descriptionRes = descriptionRes;
         builder.iconRes = iconRes;
@@ -36,7 +36,7 @@ public final class IntroPresenter {
 
         void setParagraphTwo(String paragraph2);
 
-        void showItems(List<TripSummary> summaries);
+        void showItems(List<EnrollmentPage> summaries);
 
         void setViewPagerOffscreenPageLimit(int limit);
     }

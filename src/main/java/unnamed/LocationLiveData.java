@@ -7,7 +7,7 @@ import android.os.Handler;
 /**
  * Emits one location per activation, or null when none comes within 30 seconds.
  */
-public final class LocationLiveData extends LiveData<Location> implements ValueCallback2<Location> {
+public final class LocationLiveData extends LiveData<Location> implements MarketplaceResultCallback<Location> {
   private MarketplaceActions provider;
   // Used for detecting when the callback location will never fulfill in case it's not quickly
   // returned.

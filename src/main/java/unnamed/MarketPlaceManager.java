@@ -61,7 +61,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
         this.certificates = certificates;
     }
 
-    public final void getOffers(CompletionCallback2<OfferListState> callback, String id) {
+    public final void getOffers(HostResultCallback<OfferListState> callback, String id) {
         // Initialises the marketplace on every call; if the session is not ready, the getOffers
         // call that follows may throw IllegalStateException, which is caught.
         initMarketPlace();
@@ -114,7 +114,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void requestAccessToken(final CompletionCallback2<String> callback) {
+    public final void requestAccessToken(final HostResultCallback<String> callback) {
         AccountKey accountKey = sessionStore.getVehicleAccountKey();
 
         // With no account key, the callback still fires with null, so the caller is never left
@@ -143,13 +143,13 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void requestBaseUrl(CompletionCallback2<String> callback) {
+    public final void requestBaseUrl(HostResultCallback<String> callback) {
         // Passes the service base URL with "/v1/commerce/" appended.
         callback.onComplete(serviceUrls.getServiceUrl() + "/v1/commerce/");
     }
 
     @Override
-    public final void sendNavDestination(MerchantLocation location, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendNavDestination(MerchantLocation location, HostResultCallback<Boolean> completionCallback) {
         // The callback field is overwritten on each call, so only the latest request gets the
         // answer.
         navDestinationHandler.callback = completionCallback;
@@ -159,7 +159,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void sendTurnByTurnRoute(MerchantLocation location, CompletionCallback2<Boolean> completionCallback) {
+    public final void sendTurnByTurnRoute(MerchantLocation location, HostResultCallback<Boolean> completionCallback) {
         dealerHandler.callback = completionCallback;
         dealerHandler.eventBus.addIfMissing(dealerHandler);
         DestinationRequest req = PoiConverter.toDestination(PoiConverter.fromSearchResult(location));
@@ -167,7 +167,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void setOffer(Offer2 offer) {
+    public final void setOffer(MarketplaceOffer offer) {
         // a scheduleservice deep link requests an appointment for the services listed in "offerString"
         String deepLink = "";
         // Only the first deep link is checked; null or empty arrays leave deepLink empty.
@@ -221,7 +221,7 @@ public class MarketPlaceManager implements MarketplaceCallbacks {
     }
 
     @Override
-    public final void requestLocation(final CompletionCallback2<Location> callback) {
+    public final void requestLocation(final HostResultCallback<Location> callback) {
         // Either fine or coarse permission is enough; without both, the callback gets a location
         // at 0,0 with the country code as its provider.
         boolean hasPermission = permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION") ||

@@ -26,9 +26,9 @@ public final class MarketplaceApi {
      * Removes the offer from the user's saved offers; the service answers without content when it
      * did.
      */
-    public final LiveData<RemoteResult<EmptyResponse3>> getOfferStatus(String offerId) {
-        return dispatcher.dispatch(new PinnedHttpRequest<Object, EmptyResponse3>(
-                String.format("user-profile/preferences/offers/%s", offerId), EmptyResponse3.class) {
+    public final LiveData<RemoteResult<EmptyApiResponse>> getOfferStatus(String offerId) {
+        return dispatcher.dispatch(new PinnedHttpRequest<Object, EmptyApiResponse>(
+                String.format("user-profile/preferences/offers/%s", offerId), EmptyApiResponse.class) {
             @Override
             protected String getPath() {
                 return "DELETE";
@@ -39,9 +39,9 @@ public final class MarketplaceApi {
     /**
      * Adds the offer to the user's saved offers.
      */
-    public final LiveData<RemoteResult<EmptyResponse3>> saveOffer(String offerId) {
+    public final LiveData<RemoteResult<EmptyApiResponse>> saveOffer(String offerId) {
         return dispatcher.dispatch(new BodyRequest<>(
-                String.format("user-profile/preferences/offers/%s", offerId), new HashMap<String, String>(), EmptyResponse3.class));
+                String.format("user-profile/preferences/offers/%s", offerId), new HashMap<String, String>(), EmptyApiResponse.class));
     }
 
     /**

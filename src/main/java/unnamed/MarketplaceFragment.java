@@ -61,15 +61,15 @@ public final class MarketplaceFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 viewModel.trackEvent(new AnalyticsEvent("home", "select", "marketplace_settings", ""));
-                viewModel.attachFragment(new MerchantFragment4());
+                viewModel.attachFragment(new MarketplaceSettingsHostFragment());
             }
         });
         final OfferViewModel offerViewModel = ViewModelProviders.of(requireActivity(), null).get(OfferViewModel.class);
         // Bound to the view lifecycle, so the view captured here is the one passed to
         // onViewCreated.
-        offerViewModel.repository.getOffers().observe(getViewLifecycleOwner(), new Observer<Resource<List<Offer2>>>() {
+        offerViewModel.repository.getOffers().observe(getViewLifecycleOwner(), new Observer<Resource<List<MarketplaceOffer>>>() {
             @Override
-            public void onChanged(Resource<List<Offer2>> listResource) {
+            public void onChanged(Resource<List<MarketplaceOffer>> listResource) {
                 final View btn = view.findViewById(AppResourceIds3.ViewIds.saved);
                 // The button is hidden when the result, its data or the list is missing or empty,
                 // and shown only when at least one offer exists.

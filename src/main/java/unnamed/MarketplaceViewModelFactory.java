@@ -22,16 +22,16 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
 
     private final Application application;
 
-    public final OffersHolder eventCache;
+    public final VehicleIdentityHolder eventCache;
     public final MutableLiveData<MarketplaceActions> actionsLiveData;
 
-    public final OfferRepository2 marketplaceRepository;
+    public final MarketplaceOfferRepository marketplaceRepository;
 
     private final PoiRepository offersRepository;
     private final MobileLinkRepository categoryRepository;
     private final IntegerEventLiveData integerEvents;
 
-    public final OfferRepository profileRepository;
+    public final MarketplaceSettingsRepository profileRepository;
     public final EventTracker eventTracker;
 
     public boolean initialized = false;
@@ -43,14 +43,14 @@ public final class MarketplaceViewModelFactory extends ViewModelProvider.NewInst
         final SharedPreferences sp = application.getSharedPreferences("xevo", Context.MODE_PRIVATE);
         final AppExecutors appExecutors = AppExecutors.getInstance();
 
-        this.eventCache = new OffersHolder();
+        this.eventCache = new VehicleIdentityHolder();
         this.actionsLiveData = new MutableLiveData<>();
 
         // One dispatcher shared by every repository, so all network requests use the networkIO
         // pool.
         final RequestDispatcher dispatcher = new RequestDispatcher(appExecutors.networkIO, actionsLiveData, eventCache);
-        this.profileRepository = new OfferRepository(sp, appExecutors, dispatcher);
-        this.marketplaceRepository = new OfferRepository2(sp, appExecutors, dispatcher, actionsLiveData, eventCache);
+        this.profileRepository = new MarketplaceSettingsRepository(sp, appExecutors, dispatcher);
+        this.marketplaceRepository = new MarketplaceOfferRepository(sp, appExecutors, dispatcher, actionsLiveData, eventCache);
         this.offersRepository = new PoiRepository(appExecutors, dispatcher, actionsLiveData);
         this.categoryRepository = new MobileLinkRepository(appExecutors, dispatcher, eventCache, profileRepository);
         this.integerEvents = new IntegerEventLiveData();

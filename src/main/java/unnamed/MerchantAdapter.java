@@ -14,8 +14,8 @@ import android.arch.lifecycle.Observer;
  * Lists the offers of one category; categoryId must be set before a click, because it is passed on
  * to MerchantFragment.
  */
-public abstract class MerchantAdapter extends RecyclerView.Adapter implements Observer<List<Offer2>> {
-  List<Offer2> items = new ArrayList<>();
+public abstract class MerchantAdapter extends RecyclerView.Adapter implements Observer<List<MarketplaceOffer>> {
+  List<MarketplaceOffer> items = new ArrayList<>();
   CategoryViewModel viewModel;
   public String categoryId;
 
@@ -29,7 +29,7 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
   }
 
   @Override
-  public final void onChanged(List<Offer2> items) {
+  public final void onChanged(List<MarketplaceOffer> items) {
     // A null list clears the rows rather than keeping the old ones.
     this.items.clear();
     if (items != null) {
@@ -50,7 +50,7 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
         if (adapterPosition == RecyclerView.NO_POSITION) {
           return;
         }
-        final Offer2 offer = items.get(adapterPosition);
+        final MarketplaceOffer offer = items.get(adapterPosition);
         viewModel.trackEvent(
             new AnalyticsEvent("home", "select", "one_touch_merchant", offer.data.merchant.merchantId));
         MerchantFragment fragment = MerchantFragment.newInstance(offer, categoryId);
@@ -61,14 +61,14 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-    final Offer2 offer = items.get(i);
+    final MarketplaceOffer offer = items.get(i);
     MerchantViewHolder merchantHolder = (MerchantViewHolder) holder;
     // Called on every bind, so it fires again each time a row is rebound or scrolled back into
     // view.
     onMerchantSelected(offer.data.merchant);
-    Merchant2 merchant = offer.data.merchant;
+    MarketplaceMerchant merchant = offer.data.merchant;
     merchantHolder.itemView.setContentDescription(merchant.name);
-      ImageLoader2.getInstance(merchantHolder.itemView.getResources().getAssets()).load(merchant.getImageUri(), merchantHolder.logo);
+      MarketplaceImageLoader.getInstance(merchantHolder.itemView.getResources().getAssets()).load(merchant.getImageUri(), merchantHolder.logo);
     if (merchantHolder.nameView != null) {
         merchantHolder.nameView.setText(merchant.name);
     }
@@ -77,5 +77,5 @@ public abstract class MerchantAdapter extends RecyclerView.Adapter implements Ob
     }
   }
 
-  protected abstract void onMerchantSelected(Merchant2 merchant);
+  protected abstract void onMerchantSelected(MarketplaceMerchant merchant);
 }

@@ -91,7 +91,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
         final View linkAccountView = view.findViewById(R.id.link_account);
         final Button unlinkButton = view.findViewById(R.id.unlink);
 
-        final ImageLoader2 imageLoader = ImageLoader2.getInstance(getResources().getAssets());
+        final MarketplaceImageLoader imageLoader = MarketplaceImageLoader.getInstance(getResources().getAssets());
 
         // True when the parent was opened by POI id rather than merchant id; passed on to the
         // onboarding item shown in the offer slot.
@@ -100,9 +100,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
         // This observer is tied to the view lifecycle, so a view created again does not add
         // more observers on the same LiveData.
-        viewModel.getFirstOffer().observe(getViewLifecycleOwner(), new Observer<Offer2>() {
+        viewModel.getFirstOffer().observe(getViewLifecycleOwner(), new Observer<MarketplaceOffer>() {
             @Override
-            public void onChanged(Offer2 offer) {
+            public void onChanged(MarketplaceOffer offer) {
                 if (offer != null) {
                     viewModel.trackEvent(new OfferImpressionEvent("merchant_detail", offer));
                     view.findViewById(R.id.offer).setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
 
         // getLinkOffer returns a new LiveData on each call, so one instance is kept for the
         // observer below to be removed from.
-        final LiveData<Offer2> otherMerchant = viewModel.getLinkOffer();
+        final LiveData<MarketplaceOffer> otherMerchant = viewModel.getLinkOffer();
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).eventCache.vehicle.observe(MerchantDetailFragment.this, new Observer<VehicleIdentity>() {
             @Override
             public void onChanged(VehicleIdentity data) {
@@ -129,9 +129,9 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                         @Override
                         public void onChanged(Object merchant) {
                             otherMerchant.removeObservers(MerchantDetailFragment.this);
-                            otherMerchant.observe(MerchantDetailFragment.this, new Observer<Offer2>() {
+                            otherMerchant.observe(MerchantDetailFragment.this, new Observer<MarketplaceOffer>() {
                                 @Override
-                                public void onChanged(final Offer2 offer) {
+                                public void onChanged(final MarketplaceOffer offer) {
                                     if (offer != null) {
                                         ImageView logo = linkAccountView.findViewById(R.id.header);
                                         TextView title = linkAccountView.findViewById(R.id.title);
@@ -329,7 +329,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                         directionsButton.setEnabled(false);
                                         MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
                                         if (actions != null) {
-                                            actions.sendNavDestination(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                            actions.sendNavDestination(viewModel.selectedMerchant.getValue(), new MarketplaceResultCallback<Boolean>() {
                                                 @Override
                                                 public void accept(Boolean sent) {
                                                     directionsButton.setEnabled(true);
@@ -355,7 +355,7 @@ public final class MerchantDetailFragment extends LoadOnceFragment {
                                         directionsButton.setEnabled(false);
                                         MarketplaceActions actions = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication()).actionsLiveData.getValue();
                                         if (actions != null) {
-                                            actions.sendTurnByTurnRoute(viewModel.selectedMerchant.getValue(), new ValueCallback2<Boolean>() {
+                                            actions.sendTurnByTurnRoute(viewModel.selectedMerchant.getValue(), new MarketplaceResultCallback<Boolean>() {
                                                 @Override
                                                 public void accept(Boolean sent) {
                                                     directionsButton.setEnabled(true);

@@ -34,7 +34,7 @@ public final class MerchantFragment extends LoadOnceFragment {
      * Sets only merch_id and category; poi_id stays unset here, so the detail page's second-loop
      * flag is false for fragments built this way.
      */
-    public static MerchantFragment newInstance(Offer2 offer, String category) {
+    public static MerchantFragment newInstance(MarketplaceOffer offer, String category) {
         MerchantFragment fragment = new MerchantFragment();
         Bundle args = new Bundle();
         args.putString("merch_id", offer.data.merchant.merchantId);
@@ -95,7 +95,7 @@ public final class MerchantFragment extends LoadOnceFragment {
                     || (viewModel.selectedMerchant.getValue() == null
                     || !TextUtils.equals(viewModel.selectedMerchant.getValue().id, poiId))) {
                 PoiRepository repository = viewModel.productRepository;
-                LiveData merchants = Transformations.map(new PoiRepository$3(repository, repository.poiRemote, poiId).result,
+                LiveData merchants = Transformations.map(new PoiByIdResource(repository, repository.poiRemote, poiId).result,
                         new SelectedMerchantMapper(viewModel));
                 // observeForever is not bound to a lifecycle; the FirstMerchantObserver is
                 // given the LiveData itself, with which it can take itself off.

@@ -91,7 +91,7 @@ public class MerchantLinkAppFragment extends LoadOnceFragment {
                 String uri = (String) value;
                 // The logo is loaded only once a non-null URI arrives.
                 if (uri != null) {
-                    ImageLoader2.getInstance(getResources().getAssets()).load(uri, logo);
+                    MarketplaceImageLoader.getInstance(getResources().getAssets()).load(uri, logo);
                 }
             }
         });

@@ -91,7 +91,7 @@ public class MerchantLinkFullOAuthFragment extends LoadOnceFragment {
                 String uri = (String) value;
                 // A null image URI leaves the header image as it is.
                 if (uri != null) {
-                    ImageLoader2.getInstance(getResources().getAssets()).load(uri, headerImage);
+                    MarketplaceImageLoader.getInstance(getResources().getAssets()).load(uri, headerImage);
                 }
             }
         });

@@ -86,7 +86,7 @@ public class MerchantLinkPartialOAuthFragment extends LoadOnceFragment {
                 String uri = (String) value;
                 // Null URIs are skipped, keeping the previous header image.
                 if (uri != null) {
-                    ImageLoader2.getInstance(getResources().getAssets()).load(uri, headerImage);
+                    MarketplaceImageLoader.getInstance(getResources().getAssets()).load(uri, headerImage);
                 }
             }
         });

@@ -13,7 +13,7 @@ public final class MerchantLocation {
     /**
      * Every getter here returns null, or 0.0 for coordinates, when data is missing.
      */
-    public final Merchant2[] getMerchants() {
+    public final MarketplaceMerchant[] getMerchants() {
         if (this.data == null) {
             return null;
         }
@@ -74,7 +74,7 @@ public final class MerchantLocation {
         @SerializedName(value = "offer_list")
         public String[] offerList;
         @SerializedName(value = "merchants")
-        Merchant2[] merchants;
+        MarketplaceMerchant[] merchants;
         @SerializedName(value = "latitude")
         double latitude;
         @SerializedName(value = "longitude")

@@ -17,14 +17,14 @@ import android.arch.lifecycle.Transformations;
 public final class MobileLinkRepository {
 
     private final AppExecutors executors;
-    final OffersHolder identityHolder;
-    final OfferRepository tokenProvider;
+    final VehicleIdentityHolder identityHolder;
+    final MarketplaceSettingsRepository tokenProvider;
     final RemoteSource remoteSource;
     final LinkDataCache linkCache;
 
     public MobileLinkRepository(
             AppExecutors executors, RequestDispatcher marketplaceVgApi,
-            OffersHolder identityHolder, OfferRepository tokenProvider) {
+            VehicleIdentityHolder identityHolder, MarketplaceSettingsRepository tokenProvider) {
         this.remoteSource = new RemoteSource(marketplaceVgApi, identityHolder, tokenProvider);
         this.linkCache = new LinkDataCache();
         this.identityHolder = identityHolder;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 public final class NavDestinationSendHandler {
     final ObjectSet eventBus;
     private final VehicleCommandChecker helper;
-    CompletionCallback2<Boolean> callback;
+    HostResultCallback<Boolean> callback;
     final VehicleCommandSender navService;
     private final Context context;
 

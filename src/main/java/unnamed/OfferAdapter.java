@@ -12,10 +12,10 @@ import java.util.List;
 
 public abstract class OfferAdapter extends RecyclerView.Adapter {
 
-    private final ImageLoader2 imageLoader;
-    final List<Offer2> offers = new ArrayList<>();
+    private final MarketplaceImageLoader imageLoader;
+    final List<MarketplaceOffer> offers = new ArrayList<>();
 
-    public OfferAdapter(ImageLoader2 imageLoader) {
+    public OfferAdapter(MarketplaceImageLoader imageLoader) {
         this.imageLoader = imageLoader;
     }
 
@@ -33,7 +33,7 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OfferViewHolder viewHolder = (OfferViewHolder)holder;
-        final Offer2 offer = offers.get(position);
+        final MarketplaceOffer offer = offers.get(position);
         // Every bind calls the hook, including rebinds after scrolling. Callers must remove
         // duplicates themselves.
         onOfferBound(offer, position);
@@ -71,7 +71,7 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
         });
     }
 
-    public abstract void onOfferClicked(Offer2 offer);
+    public abstract void onOfferClicked(MarketplaceOffer offer);
 
-    public abstract void onOfferBound(Offer2 Offer2, int position);
+    public abstract void onOfferBound(MarketplaceOffer MarketplaceOffer, int position);
 }

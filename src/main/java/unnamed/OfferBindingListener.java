@@ -16,13 +16,13 @@ final class OfferBindingListener implements Observer {
     final boolean isLinkOffer;
     final VideoView videoView;
     final ImageView imageView;
-    final ImageLoader2 imageLoader;
+    final MarketplaceImageLoader imageLoader;
     final TextView titleView;
     final TextView bodyView;
     final View itemView;
     final boolean is2ndLoop;
 
-    OfferBindingListener(OnboardItemFragment fragment, boolean isLinkOffer, VideoView videoView, ImageView imageView, ImageLoader2 imageLoader, TextView titleView, TextView bodyView, View itemView, boolean is2ndLoop) {
+    OfferBindingListener(OnboardItemFragment fragment, boolean isLinkOffer, VideoView videoView, ImageView imageView, MarketplaceImageLoader imageLoader, TextView titleView, TextView bodyView, View itemView, boolean is2ndLoop) {
         this.fragment = fragment;
         this.isLinkOffer = isLinkOffer;
         this.videoView = videoView;
@@ -36,7 +36,7 @@ final class OfferBindingListener implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        Offer2 offer = (Offer2) value;
+        MarketplaceOffer offer = (MarketplaceOffer) value;
         // A null offer leaves the page as last bound, click listener included.
         if (offer == null) {
             return;

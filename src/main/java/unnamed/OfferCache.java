@@ -18,11 +18,11 @@ public final class OfferCache {
 
     public static volatile OfferCache instance;
 
-    public final MutableLiveData<Map<String, Offer2>>
+    public final MutableLiveData<Map<String, MarketplaceOffer>>
             offersByKey = new MutableLiveData<>();
-    private final MutableLiveData<List<Offer2>> savedOffersHolder = new MutableLiveData<>();
-    public final MutableLiveData<List<Offer2>> savedOffers;
-    public final MutableLiveData<Map<String, List<Offer2>>> categoryOffers;
+    private final MutableLiveData<List<MarketplaceOffer>> savedOffersHolder = new MutableLiveData<>();
+    public final MutableLiveData<List<MarketplaceOffer>> savedOffers;
+    public final MutableLiveData<Map<String, List<MarketplaceOffer>>> categoryOffers;
 
     public static OfferCache getInstance(
             SharedPreferences prefs, Executor diskExecutor) {
@@ -40,18 +40,18 @@ public final class OfferCache {
 
         categoryOffers = new PrefsData<>(
                 "category_offers",
-                new TypeToken<Map<String, List<Offer2>>>() {
+                new TypeToken<Map<String, List<MarketplaceOffer>>>() {
                 }.getType(),
                 prefs,
                 diskExecutor);
         this.savedOffers = new PrefsData<>(
                 "saved_offers",
-                new TypeToken<List<Offer2>>() {
+                new TypeToken<List<MarketplaceOffer>>() {
                 }.getType(),
                 prefs,
                 diskExecutor);
 
         // Seeded empty so that getOffer's requireNonNull holds.
-        offersByKey.setValue(new HashMap<String, Offer2>());
+        offersByKey.setValue(new HashMap<String, MarketplaceOffer>());
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 final class OfferClickListener implements View.OnClickListener {
     final OfferBindingListener outer;
-    final Offer2 offer;
+    final MarketplaceOffer offer;
 
-    OfferClickListener(OfferBindingListener outer, Offer2 offer) {
+    OfferClickListener(OfferBindingListener outer, MarketplaceOffer offer) {
         this.outer = outer;
         this.offer = offer;
     }
@@ -19,6 +19,6 @@ final class OfferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         outer.fragment.viewModel.trackEvent(new OfferSelectEvent("merchant_detail", offer));
         // The second-loop flag goes on to the next screen unchanged.
-        outer.fragment.viewModel.showFragment(MerchantFragment3.newInstance(offer, outer.is2ndLoop));
+        outer.fragment.viewModel.showFragment(MerchantOfferHostFragment.newInstance(offer, outer.is2ndLoop));
     }
 }

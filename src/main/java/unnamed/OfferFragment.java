@@ -76,7 +76,7 @@ public final class OfferFragment extends Fragment {
   public void onViewCreated(View rootView, Bundle savedInstanceState) {
     super.onViewCreated(rootView, savedInstanceState);
 
-    final ImageLoader2 imageLoader = ImageLoader2.getInstance(getResources().getAssets());
+    final MarketplaceImageLoader imageLoader = MarketplaceImageLoader.getInstance(getResources().getAssets());
 
     rootView.findViewById(R.id.image_holder);
     final ImageView imageView = rootView.findViewById(R.id.image);
@@ -92,7 +92,7 @@ public final class OfferFragment extends Fragment {
     MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
         .eventCache.vehicle
         .observe(getViewLifecycleOwner(), new Observer<VehicleIdentity>() {
-          private LiveData<Offer2> offerAtIndex;
+          private LiveData<MarketplaceOffer> offerAtIndex;
           private LiveData<Resource<Boolean>> linkCheck;
           private LiveData<Resource<LinkData>> linkData;
 
@@ -107,10 +107,10 @@ public final class OfferFragment extends Fragment {
             // Maps the whole offers list down to the single offer at this fragment's index; a null
             // result means nothing is drawn.
             offerAtIndex = Transformations.map(viewModel.offers, new OfferAtIndex(viewModel, index));
-            offerAtIndex.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
+            offerAtIndex.observe(getViewLifecycleOwner(), new Observer<MarketplaceOffer>() {
 
               @Override
-              public void onChanged(final Offer2 offer) {
+              public void onChanged(final MarketplaceOffer offer) {
                 if (linkCheck != null) {
                   linkCheck.removeObservers(getViewLifecycleOwner());
                   linkCheck = null;
@@ -327,7 +327,7 @@ public final class OfferFragment extends Fragment {
                                         offer.id
                                     )
                                 );
-                                viewModel.attachFragment(MerchantFragment3.newInstance(offer, false));
+                                viewModel.attachFragment(MerchantOfferHostFragment.newInstance(offer, false));
                               }
                             });
                           }

@@ -7,7 +7,7 @@ public final class OfferImpressionEvent extends ImpressionBase {
   private String source;
   private String itemId;
 
-  public OfferImpressionEvent(String source, Offer2 offer) {
+  public OfferImpressionEvent(String source, MarketplaceOffer offer) {
     this.source = source;
     // Only the offer id is kept, read once here; a null offer throws here.
     this.itemId = offer.id;

@@ -32,10 +32,10 @@ public final class OfferItemViewHolder extends RecyclerView.ViewHolder {
    * Each bind replaces the observer left by the previous bind; it also goes away once a non-null
    * location comes.
    */
-  public void bind(ImageLoader2 imageLoader, final MerchantLocation offer, final LiveData<Location> userLocation) {
+  public void bind(MarketplaceImageLoader imageLoader, final MerchantLocation offer, final LiveData<Location> userLocation) {
     itemView.setContentDescription(offer.name);
     itemView.setVisibility(View.VISIBLE);
-    Merchant2[] merchants = offer.getMerchants();
+    MarketplaceMerchant[] merchants = offer.getMerchants();
     if (merchants != null && merchants.length > 0) {
       imageLoader.load(merchants[0].getImageUri(), logoView);
     }

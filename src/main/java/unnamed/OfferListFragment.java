@@ -27,7 +27,7 @@ import rx.Observable;
 /**
  * Displays all offers pertaining to the users vehicle using a list
  */
-public class OfferListFragment extends BaseFragment2
+public class OfferListFragment extends ServiceOfferBaseFragment
     implements OfferListView {
 
   @Inject public OfferListPresenter presenter;

@@ -8,13 +8,13 @@ import java.util.List;
  * and 30.
  */
 public final class OfferListState {
-    public List<Offer2> offers;
+    public List<MarketplaceOffer> offers;
 
     private boolean stopAlertEnabled = false;
     private int staleTimeout = 30;
 
-    public OfferListState(List<Offer2> offers, MarketplaceConfig config) {
-        this.offers = offers == null ? Collections.<Offer2>emptyList() : offers;
+    public OfferListState(List<MarketplaceOffer> offers, MarketplaceConfig config) {
+        this.offers = offers == null ? Collections.<MarketplaceOffer>emptyList() : offers;
         if (config != null) {
             stopAlertEnabled = config.stopAlertEnabled;
             staleTimeout = config.offerStaleTimeout;

@@ -6,7 +6,7 @@ import android.arch.core.util.Function;
 /**
  * Looks up one offer id; a missing id gives null and triggers a fetch.
  */
-public final class OfferLookup implements Function<Map<String, Offer2>, Offer2> {
+public final class OfferLookup implements Function<Map<String, MarketplaceOffer>, MarketplaceOffer> {
     final OfferCache offerCache;
     final String key;
 
@@ -16,7 +16,7 @@ public final class OfferLookup implements Function<Map<String, Offer2>, Offer2> 
     }
 
     @Override
-    public Offer2 apply(Map<String, Offer2> input) {
+    public MarketplaceOffer apply(Map<String, MarketplaceOffer> input) {
         return input.get(key);
     }
 }

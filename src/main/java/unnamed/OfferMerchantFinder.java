@@ -12,7 +12,7 @@ import android.arch.core.util.Function;
  * none does.
  */
 public final class OfferMerchantFinder implements
-		Function<Map<String, List<Offer2>>, Merchant2> {
+		Function<Map<String, List<MarketplaceOffer>>, MarketplaceMerchant> {
 	final OfferCache offerCache;
 	final String merchantId;
 
@@ -22,11 +22,11 @@ public final class OfferMerchantFinder implements
 	}
 
 	@Override
-	public Merchant2 apply(Map<String, List<Offer2>> input) {
+	public MarketplaceMerchant apply(Map<String, List<MarketplaceOffer>> input) {
 		// Unlike CategoryOffersLookup, this throws if the map is still null.
-		Collection<List<Offer2>> offers = input.values();
-		for (List<Offer2> offerRow : offers) {
-			for (Offer2 offer : offerRow) {
+		Collection<List<MarketplaceOffer>> offers = input.values();
+		for (List<MarketplaceOffer> offerRow : offers) {
+			for (MarketplaceOffer offer : offerRow) {
 				// Offers without a merchant are skipped.
 				if (offer.data.merchant != null) {
 					if (TextUtils.equals(offer.data.merchant.merchantId, merchantId)) {

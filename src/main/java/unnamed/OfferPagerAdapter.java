@@ -15,11 +15,11 @@ import java.util.List;
 public abstract class OfferPagerAdapter extends FragmentStatePagerAdapter implements Observer {
 
     public int limit = 0;
-    private final List<Offer2> offers = new ArrayList<>();
+    private final List<MarketplaceOffer> offers = new ArrayList<>();
 
     @Override
     public final void onChanged(Object o) {
-        List<Offer2> list = (List<Offer2>) o;
+        List<MarketplaceOffer> list = (List<MarketplaceOffer>) o;
         offers.clear();
         if (list != null) {
             offers.addAll(list);
@@ -50,5 +50,5 @@ public abstract class OfferPagerAdapter extends FragmentStatePagerAdapter implem
         }
     }
 
-    protected abstract void onOfferBound(Offer2 offer, int position);
+    protected abstract void onOfferBound(MarketplaceOffer offer, int position);
 }

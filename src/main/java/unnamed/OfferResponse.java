@@ -5,17 +5,17 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reply of the request for one offer: the offer itself.
  */
-public final class OfferResponse extends ApiResponse<Offer2> {
+public final class OfferResponse extends ApiResponse<MarketplaceOffer> {
     @SerializedName("id")
     public String id;
     @SerializedName("name")
     public String name;
     @SerializedName("data")
-    public Offer2.OfferData data;
+    public MarketplaceOffer.OfferData data;
 
     @Override
-    public final Offer2 getData() {
-        Offer2 offer = new Offer2();
+    public final MarketplaceOffer getData() {
+        MarketplaceOffer offer = new MarketplaceOffer();
         offer.id = id;
         offer.name = name;
         offer.data = data;

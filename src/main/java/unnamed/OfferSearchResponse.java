@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Reply of an offer search: the offers found, under "_embedded".
  */
-public final class OfferSearchResponse extends ApiResponse<List<Offer2>> {
+public final class OfferSearchResponse extends ApiResponse<List<MarketplaceOffer>> {
     @SerializedName("_embedded")
-    public List<Offer2> offers;
+    public List<MarketplaceOffer> offers;
 
     @Override
-    public final List<Offer2> getData() {
+    public final List<MarketplaceOffer> getData() {
         return offers;
     }
 }

@@ -7,7 +7,7 @@ public final class OfferSelectEvent extends SelectEvent {
   private String source;
   private String itemId;
 
-  public OfferSelectEvent(String source, Offer2 offer) {
+  public OfferSelectEvent(String source, MarketplaceOffer offer) {
     this.source = source;
     // Only the offer id is kept, read once here.
     this.itemId = offer.id;

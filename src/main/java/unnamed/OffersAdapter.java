@@ -24,11 +24,11 @@ public final class OffersAdapter extends RecyclerView.Adapter implements Observe
   }
 
   final OfferListener listener;
-  private final ImageLoader2 imageLoader;
+  private final MarketplaceImageLoader imageLoader;
   private final LiveData<Location> userLocation;
   private final List<MerchantLocation> items;
 
-  public OffersAdapter(ImageLoader2 imageLoader, LiveData<Location> userLocation, OfferListener listener) {
+  public OffersAdapter(MarketplaceImageLoader imageLoader, LiveData<Location> userLocation, OfferListener listener) {
     this.imageLoader = imageLoader;
     this.userLocation = userLocation;
     this.items = new ArrayList<>();

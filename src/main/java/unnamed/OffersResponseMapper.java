@@ -6,15 +6,15 @@ import android.arch.core.util.Function;
 /**
  * Pulls the offer list out of a successful search result; any other result gives null.
  */
-public final class OffersResponseMapper implements Function<RemoteResult<OfferSearchResponse>, List<Offer2>> {
-	final OfferRepository2 offerRepository;
+public final class OffersResponseMapper implements Function<RemoteResult<OfferSearchResponse>, List<MarketplaceOffer>> {
+	final MarketplaceOfferRepository offerRepository;
 
-	public OffersResponseMapper(OfferRepository2 offerRepository) {
+	public OffersResponseMapper(MarketplaceOfferRepository offerRepository) {
 		this.offerRepository = offerRepository;
 	}
 
 	@Override
-	public List<Offer2> apply(RemoteResult<OfferSearchResponse> response) {
+	public List<MarketplaceOffer> apply(RemoteResult<OfferSearchResponse> response) {
 		if (response instanceof RemoteResult.Success) {
 			RemoteResult.Success<OfferSearchResponse>
 					success = (RemoteResult.Success<OfferSearchResponse>) response;

@@ -56,7 +56,7 @@ public class OnboardItemFragment extends Fragment {
         final boolean is2ndLoop = getArguments().getBoolean("extra_2nd_loop", false);
         final boolean isLinkOffer = getArguments().getBoolean("extra_is_link_offer", false);
         // The binding listener uses one image loader for every offer change.
-        final ImageLoader2 imageLoader = ImageLoader2.getInstance(getResources().getAssets());
+        final MarketplaceImageLoader imageLoader = MarketplaceImageLoader.getInstance(getResources().getAssets());
 
         final TextView titleView = v.findViewById(R.id.title);
         final TextView bodyView = v.findViewById(R.id.body);

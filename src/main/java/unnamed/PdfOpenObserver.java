@@ -9,9 +9,9 @@ import rx.Observer;
 
 public final class PdfOpenObserver implements Observer {
   final PdfDownloader downloader;
-  final BaseFragment2 fragment;
+  final ServiceOfferBaseFragment fragment;
 
-  public PdfOpenObserver(PdfDownloader downloader, BaseFragment2 fragment) {
+  public PdfOpenObserver(PdfDownloader downloader, ServiceOfferBaseFragment fragment) {
     this.downloader = downloader;
     this.fragment = fragment;
   }

@@ -49,7 +49,7 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
     public LiveData<VehicleIdentity> clientMetadata;
     public String baseUrl;
     public String authorization;
-    private ValueCallback2<Boolean> pinCallback;
+    private MarketplaceResultCallback<Boolean> pinCallback;
     private Set<String> pins = new HashSet<>();
 
     @Override
@@ -66,7 +66,7 @@ public abstract class PinnedHttpRequest<RequestType, ResponseType extends ApiRes
      * Pins accumulate across calls and are never cleared; a null array adds none but still
      * replaces the callback.
      */
-    public final void setPins(String[] pins, ValueCallback2<Boolean> pinCallback) {
+    public final void setPins(String[] pins, MarketplaceResultCallback<Boolean> pinCallback) {
         this.pinCallback = pinCallback;
         if (pins != null) {
             this.pins.addAll(Arrays.asList(pins));

@@ -80,7 +80,7 @@ public abstract class PoiListFragment extends LoadOnceFragment implements Offers
                     }
                 });
 
-        final OffersAdapter adapter = new OffersAdapter(ImageLoader2.getInstance(getResources().getAssets()), locationActions, this);
+        final OffersAdapter adapter = new OffersAdapter(MarketplaceImageLoader.getInstance(getResources().getAssets()), locationActions, this);
         recyclerView.setAdapter(adapter);
 
         // Observed with the view as owner, so updates stop when the view is destroyed.

@@ -34,7 +34,7 @@ public final class PoiRepository {
         this.poiCache = poiCache;
         this.poiRemote = poiRemote;
 
-        // The location source is swapped whenever actions emits, as in OfferRepository2.
+        // The location source is swapped whenever actions emits, as in MarketplaceOfferRepository.
         lastLocation = Transformations.switchMap(
                 actions,
                 new Function<MarketplaceActions, LiveData<Location>>() {

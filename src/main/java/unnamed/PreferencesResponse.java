@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Reply of the saved-offers request: the offers the user saved, as a list.
  */
-public final class PreferencesResponse extends ApiResponse<List<Offer2>> {
-    public List<Offer2> list;
+public final class PreferencesResponse extends ApiResponse<List<MarketplaceOffer>> {
+    public List<MarketplaceOffer> list;
 
     @Override
-    public final List<Offer2> getData() {
+    public final List<MarketplaceOffer> getData() {
         return list;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RemoteSource {
     public final RequestDispatcher dispatcher;
-    final OffersHolder identityHolder;
-    final OfferRepository settingsRepository;
+    final VehicleIdentityHolder identityHolder;
+    final MarketplaceSettingsRepository settingsRepository;
 
-    public RemoteSource(RequestDispatcher dispatcher, OffersHolder identityHolder, OfferRepository settingsRepository) {
+    public RemoteSource(RequestDispatcher dispatcher, VehicleIdentityHolder identityHolder, MarketplaceSettingsRepository settingsRepository) {
         this.dispatcher = dispatcher;
         this.identityHolder = identityHolder;
         this.settingsRepository = settingsRepository;

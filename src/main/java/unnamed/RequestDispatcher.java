@@ -20,10 +20,10 @@ public final class RequestDispatcher {
 
     private final Executor networkIO;
     private final LiveData<MarketplaceActions> actions;
-    private final OffersHolder identityHolder;
+    private final VehicleIdentityHolder identityHolder;
     public final TrackingService tracker;
 
-    public RequestDispatcher(Executor networkIO, LiveData<MarketplaceActions> actions, OffersHolder identityHolder) {
+    public RequestDispatcher(Executor networkIO, LiveData<MarketplaceActions> actions, VehicleIdentityHolder identityHolder) {
         this.networkIO = networkIO;
         this.actions = actions;
         this.identityHolder = identityHolder;
@@ -46,10 +46,10 @@ public final class RequestDispatcher {
             execute(request, bridge, result);
             return result;
         }
-        bridge.requestBaseUrl(new ValueCallback2<String>() {
+        bridge.requestBaseUrl(new MarketplaceResultCallback<String>() {
             @Override
             public void accept(final String baseUrl) {
-                bridge.requestAccessToken(new ValueCallback2<String>() {
+                bridge.requestAccessToken(new MarketplaceResultCallback<String>() {
                     @Override
                     public void accept(String accessToken) {
                         request.baseUrl = baseUrl;
@@ -66,7 +66,7 @@ public final class RequestDispatcher {
     private <T extends ApiResponse> void execute(final PinnedHttpRequest<?, T> request, final MarketplaceActions bridge,
                                                  final MutableLiveData<RemoteResult<T>> result) {
         VehicleIdentity identity = identityHolder.vehicle.getValue();
-        request.setPins(identity == null ? null : identity.tags, new ValueCallback2<Boolean>() {
+        request.setPins(identity == null ? null : identity.tags, new MarketplaceResultCallback<Boolean>() {
             @Override
             public void accept(Boolean pinned) {
                 if (!Boolean.TRUE.equals(pinned)) {
@@ -102,12 +102,12 @@ public final class RequestDispatcher {
      * live data gets a null value once the request has finished, whatever its outcome.
      */
     private <T> LiveData<T> dispatchTracking(TrackRequest<T> trackRequest) {
-        final LiveData<RemoteResult<EmptyResponse3>> remote =
-                dispatch(new BodyRequest<>(trackRequest.path, trackRequest.body, EmptyResponse3.class));
+        final LiveData<RemoteResult<EmptyApiResponse>> remote =
+                dispatch(new BodyRequest<>(trackRequest.path, trackRequest.body, EmptyApiResponse.class));
         final MediatorLiveData<T> reply = new MediatorLiveData<>();
-        reply.addSource(remote, new Observer<RemoteResult<EmptyResponse3>>() {
+        reply.addSource(remote, new Observer<RemoteResult<EmptyApiResponse>>() {
             @Override
-            public void onChanged(RemoteResult<EmptyResponse3> remoteResult) {
+            public void onChanged(RemoteResult<EmptyApiResponse> remoteResult) {
                 reply.removeSource(remote);
                 reply.setValue(null);
             }

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.belbetra.marketplace.MarketplaceViewModel;
 
-public final class SavedOffersPageFragment extends MerchantFragment2 {
+public final class SavedOffersPageFragment extends OfferListHostFragment {
 
   @Override
-  public OfferListFragment2 createContentFragment() {
-    OfferListFragment2 fragment = new SavedOffersFragment2();
+  public MarketplaceOfferListFragment createContentFragment() {
+    MarketplaceOfferListFragment fragment = new MarketplaceSavedOffersFragment();
     return fragment;
   }
 

@@ -48,7 +48,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
         this.supportedRoutesMap.put("retrieve-maintenance-input/show", MaintenanceInputFragment.class);
         this.supportedRoutesMap.put("retrieve-maintenance-schedule-detail/show", MaintenanceScheduleDetailFragment.class);
         this.supportedRoutesMap.put("vehicle-service_offers/show", OfferListFragment.class);
-        this.supportedRoutesMap.put("offer-detail/show", OfferDetailFragment2.class);
+        this.supportedRoutesMap.put("offer-detail/show", ServiceOfferDetailFragment.class);
         this.supportedRoutesMap.put("service_reminders/show", ServiceRemindersFragment.class);
     }
 

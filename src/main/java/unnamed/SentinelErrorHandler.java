@@ -12,7 +12,7 @@ import retrofit.client.Response;
 
 /**
  * Maps Retrofit failures to Sentinel exceptions: network failures by cause type, HTTP 500 to
- * SentinelApiException with the parsed body, and any other status to an ErrorInfo2 keyed by
+ * SentinelApiException with the parsed body, and any other status to an SentinelErrorInfo keyed by
  * status.
  */
 public final class SentinelErrorHandler implements ErrorHandler {
@@ -25,16 +25,16 @@ public final class SentinelErrorHandler implements ErrorHandler {
         if(retrofitError.isNetworkError()) {
 
             if((retrofitError.getCause() instanceof SocketTimeoutException)) {
-                ErrorInfo2 socketTimeout = createNetworkErrorInfo(retrofitError);
+                SentinelErrorInfo socketTimeout = createNetworkErrorInfo(retrofitError);
                 socketTimeout.type = ErrorType.socketTimeout;
                 return new SentinelException(socketTimeout);
 
             } else if((retrofitError.getCause() instanceof ConnectException)) {
-                ErrorInfo2 connectTimeout = createNetworkErrorInfo(retrofitError);
+                SentinelErrorInfo connectTimeout = createNetworkErrorInfo(retrofitError);
                 connectTimeout.type = ErrorType.connectTimeout;
                 return new SentinelException(connectTimeout);
             } else {
-                ErrorInfo2 network = createNetworkErrorInfo(retrofitError);
+                SentinelErrorInfo network = createNetworkErrorInfo(retrofitError);
                 network.type = ErrorType.networkError;
                 return new SentinelException(network);
             }
@@ -42,7 +42,7 @@ public final class SentinelErrorHandler implements ErrorHandler {
         // A non-network error with no response, such as a conversion failure, becomes code 0 with
         // unexpectedResponse.
         if (retrofitError.getResponse() == null) {
-            ErrorInfo2 unexpected = new ErrorInfo2();
+            SentinelErrorInfo unexpected = new SentinelErrorInfo();
             unexpected.code = 0;
             unexpected.message = "ERROR";
             unexpected.type = ErrorType.unexpectedResponse;
@@ -54,13 +54,13 @@ public final class SentinelErrorHandler implements ErrorHandler {
             baseResponse.httpStatusCode = 500;
             return new SentinelApiException(baseResponse);
         } else {
-            ErrorInfo2 errorInfo = buildFromResponse(retrofitError);
+            SentinelErrorInfo errorInfo = buildFromResponse(retrofitError);
             return new SentinelException(errorInfo);
         }
     }
 
-    private static ErrorInfo2 createNetworkErrorInfo(RetrofitError retrofitError) {
-        ErrorInfo2 errorInfo = new ErrorInfo2();
+    private static SentinelErrorInfo createNetworkErrorInfo(RetrofitError retrofitError) {
+        SentinelErrorInfo errorInfo = new SentinelErrorInfo();
         errorInfo.code = 0;
         // Network errors report code 0 and use the cause's class name as the message, for example
         // "SocketTimeoutException".
@@ -102,12 +102,12 @@ public final class SentinelErrorHandler implements ErrorHandler {
      * The status code and type are set again after the try block, so the fallback object gets them
      * as well.
      */
-    private static ErrorInfo2 buildFromResponse(RetrofitError retrofitError) {
-        ErrorInfo2 errorInfo = null;
+    private static SentinelErrorInfo buildFromResponse(RetrofitError retrofitError) {
+        SentinelErrorInfo errorInfo = null;
         Response response = retrofitError.getResponse();
 
         try {
-            errorInfo = (ErrorInfo2) retrofitError.getBodyAs(ErrorInfo2.class);
+            errorInfo = (SentinelErrorInfo) retrofitError.getBodyAs(SentinelErrorInfo.class);
             errorInfo.code = response.getStatus();
             errorInfo.type = mapStatusToErrorType(errorInfo.code);
         } catch (RuntimeException ignored) {
@@ -115,7 +115,7 @@ public final class SentinelErrorHandler implements ErrorHandler {
         }
 
         if (errorInfo == null) {
-            errorInfo = new ErrorInfo2();
+            errorInfo = new SentinelErrorInfo();
             errorInfo.message = "UKNOWN_ERROR";
         }
 

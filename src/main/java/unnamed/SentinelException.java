@@ -4,9 +4,9 @@ package unnamed;
  * A failed Sentinel request: network failure or an error status other than 500.
  */
 public final class SentinelException extends Exception {
-    public final ErrorInfo2 errorInfo;
+    public final SentinelErrorInfo errorInfo;
 
-    public SentinelException(ErrorInfo2 errorInfo) {
+    public SentinelException(SentinelErrorInfo errorInfo) {
         super(errorInfo.message);
         this.errorInfo = errorInfo;
     }

@@ -75,7 +75,7 @@ public final class SentinelRequestQueue {
 
     private synchronized SentinelRestService getService() {
         if (this.service == null) {
-            String endpoint = ((GeminiApplication2) this.application).getSelectedServiceSdkConfig().getServiceUrl();
+            String endpoint = ((GeminiApplicationServices) this.application).getSelectedServiceSdkConfig().getServiceUrl();
             this.service = new RestAdapter.Builder()
                     .setEndpoint(endpoint)
                     .setErrorHandler(new SentinelErrorHandler())

@@ -32,7 +32,7 @@ public final class ServiceInjector {
 
         void inject(OfferListFragment fragment);
 
-        void inject(OfferDetailFragment2 fragment);
+        void inject(ServiceOfferDetailFragment fragment);
 
         void inject(VehicleServiceQuickView view);
     }

@@ -22,7 +22,7 @@ import unnamed.ReminderResources.StringIds;
  * Screen with one mileage entry card plus up to three reminder cards that are added or removed as
  * the presenter reports results.
  */
-public class ServiceRemindersFragment extends BaseFragment2 implements BackPressHandler, ServiceRemindersPresenter.MileageView
+public class ServiceRemindersFragment extends ServiceOfferBaseFragment implements BackPressHandler, ServiceRemindersPresenter.MileageView
 {
     private LinearLayout infoBlockLayout;
     private MotReminderRow overDueBlock;

@@ -227,7 +227,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(IdeDiscountsActivateFragment ideDiscountsActivateFragment) {
-        ideDiscountsActivateFragment.presenter = new ScorePagePresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        ideDiscountsActivateFragment.presenter = new IdeDiscountsActivatePresenter(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -289,7 +289,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(SmartDriverEnrollmentInfoBlock smartDriverEnrollmentInfoBlock) {
-        smartDriverEnrollmentInfoBlock.presenter = new DrivingActivityPresenter2(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
+        smartDriverEnrollmentInfoBlock.presenter = new SmartDriverEnrollmentInfoPresenter(this.createResourceRepository(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createSmartDvrCheck());
     }
 
     @Override

@@ -121,15 +121,15 @@ public class VehicleFeaturesTask extends ActionGroup implements TokenCallback {
             final VehicleSDK sdk;
             // An SDK is built only when the application context implements both providers;
             // otherwise sdk stays null.
-            if (vehicleSession.context.getApplicationContext() instanceof GeminiApplication2
+            if (vehicleSession.context.getApplicationContext() instanceof GeminiApplicationServices
                     && vehicleSession.context.getApplicationContext() instanceof AppComponentHolder) {
                 final SDKConfig config =
-                        ((GeminiApplication2) vehicleSession.context.getApplicationContext()).getSelectedServiceSdkConfig();
+                        ((GeminiApplicationServices) vehicleSession.context.getApplicationContext()).getSelectedServiceSdkConfig();
                 final Client client = ((AppComponentHolder) vehicleSession.context.getApplicationContext())
                         .getAppProvider().getServiceCacheUtil().createClient();
                 // The auth token received in data is passed to the SDK together with the identity
                 // and the HTTP client.
-                sdk = new VehicleSdkFactory().create(config, data, ((GeminiApplication2) vehicleSession.context.getApplicationContext()).getLocale(), client);
+                sdk = new VehicleSdkFactory().create(config, data, ((GeminiApplicationServices) vehicleSession.context.getApplicationContext()).getLocale(), client);
             } else {
                 sdk = null;
             }

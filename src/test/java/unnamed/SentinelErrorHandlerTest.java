@@ -31,7 +31,7 @@ public class SentinelErrorHandlerTest {
         return RetrofitError.httpError(URL, response, new GsonConverter(new Gson()), String.class);
     }
 
-    private ErrorInfo2 errorInfoFor(RetrofitError error) {
+    private SentinelErrorInfo errorInfoFor(RetrofitError error) {
         Throwable mapped = handler.handleError(error);
         assertTrue("mapped to a SentinelException: " + mapped, mapped instanceof SentinelException);
         return ((SentinelException) mapped).errorInfo;
@@ -39,7 +39,7 @@ public class SentinelErrorHandlerTest {
 
     @Test
     public void statusCodesMapToErrorTypes() {
-        ErrorInfo2 limited = errorInfoFor(httpError(429, "{\"message\":\"too many\"}"));
+        SentinelErrorInfo limited = errorInfoFor(httpError(429, "{\"message\":\"too many\"}"));
         assertEquals(ErrorType.requestLimitReached, limited.type);
         assertEquals(Integer.valueOf(429), limited.code);
         assertEquals("too many", limited.message);
@@ -59,7 +59,7 @@ public class SentinelErrorHandlerTest {
 
     @Test
     public void timeoutIsASocketTimeoutNetworkError() {
-        ErrorInfo2 info = errorInfoFor(RetrofitError.networkError(URL, new SocketTimeoutException("read timed out")));
+        SentinelErrorInfo info = errorInfoFor(RetrofitError.networkError(URL, new SocketTimeoutException("read timed out")));
         assertEquals(ErrorType.socketTimeout, info.type);
         assertEquals(Integer.valueOf(0), info.code);
         assertEquals("SocketTimeoutException", info.message);

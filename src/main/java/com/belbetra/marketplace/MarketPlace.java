@@ -16,8 +16,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import unnamed.AnalyticsEvent;
-import unnamed.CompletionCallback2;
-import unnamed.EmptyResponse3;
+import unnamed.HostResultCallback;
+import unnamed.EmptyApiResponse;
 import unnamed.HistoryCleaner;
 import unnamed.JsEvaluatorImpl;
 import unnamed.ListObserver;
@@ -27,16 +27,16 @@ import unnamed.MarketplaceCallbacks;
 import unnamed.MarketplaceConfig;
 import unnamed.MarketplaceHostFragment;
 import unnamed.MarketplaceViewModelFactory;
-import unnamed.Offer2;
-import unnamed.OfferDetailFragment3;
+import unnamed.MarketplaceOffer;
+import unnamed.OfferDetailHostFragment;
 import unnamed.OfferListState;
-import unnamed.OfferRepository2;
+import unnamed.MarketplaceOfferRepository;
 import unnamed.DeviceStateBulkUpdate;
 import unnamed.Resource;
 import unnamed.SjclLoader;
-import unnamed.ValueCallback2;
+import unnamed.MarketplaceResultCallback;
 import unnamed.VehicleIdentity;
-import unnamed.VehicleIdentity$1;
+import unnamed.EmailHashCallback;
 
 public class MarketPlace {
   private static String sourceId;
@@ -49,7 +49,7 @@ public class MarketPlace {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     viewModelFactory.actionsLiveData.postValue(new MarketPlaceBridge(inBridge));
     // The hash is only computed when none was supplied. The JavaScript result comes back
-    // asynchronously through VehicleIdentity$1, so email can still be null after this method
+    // asynchronously through EmailHashCallback, so email can still be null after this method
     // returns.
     if (identity.email == null) {
       // Set before the script is queued, so other code can tell that a hash is pending rather than
@@ -59,7 +59,7 @@ public class MarketPlace {
       // Escape the value so it stays inside the JavaScript string literal
       String source = identity.model == null ? null
           : identity.model.replace("\\", "\\\\").replace("\"", "\\\"");
-      VehicleIdentity$1 hashCallback = new VehicleIdentity$1(identity);
+      EmailHashCallback hashCallback = new EmailHashCallback(identity);
       // If model is null, string concatenation hashes the literal text "null" rather than
       // failing.
       StringBuffer script = new StringBuffer(sjclLoader.script).append("sjcl.hash.sha256.hash(\"" + source + "\").toString();");
@@ -101,7 +101,7 @@ public class MarketPlace {
     AnalyticsEvent event = new AnalyticsEvent(sourceId, "select", "offer", offerId);
     viewModelFactory.eventTracker.track(context, event);
 
-    return OfferDetailFragment3.newInstance(offerId);
+    return OfferDetailHostFragment.newInstance(offerId);
   }
 
   /**
@@ -109,7 +109,7 @@ public class MarketPlace {
    * An error reports the offers with a null config, and a success whose list is null keeps
    * waiting.
    */
-  @Keep public static void getOffers(final Context context, String sourceId, final CompletionCallback2<OfferListState> inCallback) {
+  @Keep public static void getOffers(final Context context, String sourceId, final HostResultCallback<OfferListState> inCallback) {
     final MarketplaceViewModelFactory inViewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     if (inViewModelFactory.isNotInitialized()) {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
@@ -119,7 +119,7 @@ public class MarketPlace {
     MarketPlace.sourceId = sourceId;
 
     // Requests nearby offers with both count arguments fixed at 10.
-    final LiveData<Resource<List<Offer2>>> data = inViewModelFactory.marketplaceRepository.getNearbyOffers(sourceId, 10, 10);
+    final LiveData<Resource<List<MarketplaceOffer>>> data = inViewModelFactory.marketplaceRepository.getNearbyOffers(sourceId, 10, 10);
 
     data.observeForever(new ListObserver() {
 
@@ -172,7 +172,7 @@ public class MarketPlace {
    * @deprecated use {@link #displayedOffer(Context, String)} instead
    * */
   @Deprecated
-  @Keep public static void sendOfferViewedEvent(final Context context, Offer2 offer2) {
+  @Keep public static void sendOfferViewedEvent(final Context context, MarketplaceOffer offer2) {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     if (viewModelFactory.isNotInitialized()) {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
@@ -204,19 +204,19 @@ public class MarketPlace {
   /**
    * Reports only whether any response object arrived: true for non-null, false for null.
    */
-  @Keep public static void initiateBulkCall(final Context context, Map<String, String> requestBodyValues, final CompletionCallback2<Boolean> completionCallback) {
+  @Keep public static void initiateBulkCall(final Context context, Map<String, String> requestBodyValues, final HostResultCallback<Boolean> completionCallback) {
     MarketplaceViewModelFactory viewModelFactory = MarketplaceViewModelFactory.getInstance(context);
     if (viewModelFactory.isNotInitialized()) {
       throw new IllegalStateException("MarketPlace.initWith() data has not be set.");
     }
 
-    OfferRepository2 repository = viewModelFactory.marketplaceRepository;
+    MarketplaceOfferRepository repository = viewModelFactory.marketplaceRepository;
     final LiveData liveData = Transformations.switchMap(repository.identityHolder.vehicle, new DeviceStateBulkUpdate(repository, requestBodyValues));
     liveData.observeForever(new Observer() {
 
       @Override
       public final void onChanged(Object o) {
-        EmptyResponse3 userAnswerResponse = (EmptyResponse3) o;
+        EmptyApiResponse userAnswerResponse = (EmptyApiResponse) o;
         //Remove the observer immediately, NOT at the next call of onChanged()
         liveData.removeObserver(this);
         completionCallback.onComplete(userAnswerResponse != null);
@@ -355,10 +355,10 @@ public class MarketPlace {
       this.delegate = inDelegate;
     }
 
-    @Override public void requestAccessToken(final ValueCallback2<String> callback) {
+    @Override public void requestAccessToken(final MarketplaceResultCallback<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestAccessToken(new CompletionCallback2<String>() {
+          delegate.requestAccessToken(new HostResultCallback<String>() {
             @Override public void onComplete(String result) {
               callback.accept(result);
             }
@@ -367,10 +367,10 @@ public class MarketPlace {
       });
     }
 
-    @Override public void requestBaseUrl(final ValueCallback2<String> callback) {
+    @Override public void requestBaseUrl(final MarketplaceResultCallback<String> callback) {
       executor.execute(new Runnable() {
         @Override public void run() {
-          delegate.requestBaseUrl(new CompletionCallback2<String>() {
+          delegate.requestBaseUrl(new HostResultCallback<String>() {
             @Override public void onComplete(String result) {
               callback.accept(result);
             }
@@ -383,31 +383,31 @@ public class MarketPlace {
      * Unlike the access token and base URL requests, this is not sent through the executor, so the
      * delegate runs on the calling thread.
      */
-    @Override public void requestLocation(final ValueCallback2<Location> callback) {
-      delegate.requestLocation(new CompletionCallback2<Location>() {
+    @Override public void requestLocation(final MarketplaceResultCallback<Location> callback) {
+      delegate.requestLocation(new HostResultCallback<Location>() {
         @Override public void onComplete(Location result) {
           callback.accept(result);
         }
       });
     }
 
-    @Override public void sendNavDestination(MerchantLocation location, final ValueCallback2<Boolean> callback) {
-      delegate.sendNavDestination(location, new CompletionCallback2<Boolean>() {
+    @Override public void sendNavDestination(MerchantLocation location, final MarketplaceResultCallback<Boolean> callback) {
+      delegate.sendNavDestination(location, new HostResultCallback<Boolean>() {
         @Override public void onComplete(Boolean sent) {
           callback.accept(sent);
         }
       });
     }
 
-    @Override public void sendTurnByTurnRoute(MerchantLocation location, final ValueCallback2<Boolean> callback) {
-      delegate.sendTurnByTurnRoute(location, new CompletionCallback2<Boolean>() {
+    @Override public void sendTurnByTurnRoute(MerchantLocation location, final MarketplaceResultCallback<Boolean> callback) {
+      delegate.sendTurnByTurnRoute(location, new HostResultCallback<Boolean>() {
         @Override public void onComplete(Boolean sent) {
           callback.accept(sent);
         }
       });
     }
 
-    @Override public void setOffer(Offer2 offer) {
+    @Override public void setOffer(MarketplaceOffer offer) {
       delegate.setOffer(offer);
     }
 

@@ -41,7 +41,7 @@ import unnamed.DefaultSchedulerHelper;
 import unnamed.DefaultThemeProvider;
 import unnamed.DemoMode;
 import unnamed.DeveloperPreferences;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.EventNotifier;
 import unnamed.GlobalState;
 import unnamed.IndexHybridHost;
@@ -81,7 +81,7 @@ import unnamed.VehicleRequestSubscriber;
  */
 public abstract class GeminiApplication extends Application
   implements AppDataProvider, Refreshable, AppComponentHolder, AppConfiguration, Toggleable,
-  DefaultThemeProvider, GeminiApplication2, SentinelServiceLocator {
+  DefaultThemeProvider, GeminiApplicationServices, SentinelServiceLocator {
 
   AppProvider appComponent;
   AccountStore authVault;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AppResourceIds3;
 import unnamed.BaseCategoryAdapter;
-import unnamed.Merchant2;
+import unnamed.MarketplaceMerchant;
 import unnamed.MultiItemEvent;
 import unnamed.MarketplaceViewModelFactory;
 import android.arch.lifecycle.ViewModelProviders;
@@ -52,7 +52,7 @@ import android.arch.lifecycle.ViewModelProviders;
 
     RecyclerView recyclerView = (RecyclerView) view.findViewById(AppResourceIds3.id.recycler_view);
     BaseCategoryAdapter adapter = new BaseCategoryAdapter(mViewModel) {
-      @Override public void onMerchantSelected(Merchant2 merchant) {
+      @Override public void onMerchantSelected(MarketplaceMerchant merchant) {
         setLoading(false);
         // Deduplicates by merchant ID so that each merchant is reported once per visible period,
         // even when the adapter reports it again.

@@ -9,8 +9,8 @@ import android.arch.core.util.Function;
 import unnamed.EventTracker;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
-import unnamed.OfferRepository;
-import unnamed.OfferRepository2;
+import unnamed.MarketplaceSettingsRepository;
+import unnamed.MarketplaceOfferRepository;
 import unnamed.Resource;
 import unnamed.TrackingPayload;
 
@@ -19,12 +19,12 @@ import unnamed.TrackingPayload;
  * without the Resource wrapper.
  */
 public class CategoryViewModel extends AndroidViewModel {
-  final OfferRepository2 repository;
+  final MarketplaceOfferRepository repository;
   private final EventTracker eventTracker;
   public final LiveData<MarketplaceActions> bridgeHolder;
   public LiveData<MarketplaceConfig> state;
 
-  public CategoryViewModel(Application application, OfferRepository offerRepository, OfferRepository2 repository, EventTracker eventTracker, LiveData<MarketplaceActions> bridgeHolder) {
+  public CategoryViewModel(Application application, MarketplaceSettingsRepository offerRepository, MarketplaceOfferRepository repository, EventTracker eventTracker, LiveData<MarketplaceActions> bridgeHolder) {
     super(application);
     this.state = Transformations.map(offerRepository.getSettings(), new Function() {
       @Override

@@ -3,7 +3,7 @@ package com.belbetra.marketplace.merchant;
 import android.arch.lifecycle.LiveData;
 
 import unnamed.MerchantLocation;
-import unnamed.Merchant2;
+import unnamed.MarketplaceMerchant;
 import android.arch.lifecycle.Observer;
 
 /**
@@ -25,7 +25,7 @@ public final class FirstMerchantObserver implements Observer<MerchantLocation> {
             // this again.
             source.removeObserver(this);
             viewModel.selectMerchant(location);
-            Merchant2[] merchants = location.getMerchants();
+            MarketplaceMerchant[] merchants = location.getMerchants();
             if(merchants != null && merchants.length > 0) {
                 // Only the first merchant of the location drives the merchant query.
                 viewModel.setQuery(merchants[0].merchantId);

@@ -17,13 +17,13 @@ import unnamed.ListObserver;
 import unnamed.MerchantLocation;
 import unnamed.MarketplaceActions;
 import unnamed.MarketplaceConfig;
-import unnamed.Merchant2;
+import unnamed.MarketplaceMerchant;
 import unnamed.MobileLinkRepository;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Observer;
-import unnamed.Offer2;
-import unnamed.OfferRepository;
-import unnamed.OfferRepository2;
+import unnamed.MarketplaceOffer;
+import unnamed.MarketplaceSettingsRepository;
+import unnamed.MarketplaceOfferRepository;
 import unnamed.PoiRepository;
 import unnamed.Resource;
 import unnamed.SingleEventLiveData;
@@ -31,7 +31,7 @@ import unnamed.TrackingPayload;
 import android.arch.lifecycle.Transformations;
 
 /**
- * Business logic layer for the Merchant2 flow
+ * Business logic layer for the MarketplaceMerchant flow
  */
 public class MerchantViewModel extends AndroidViewModel {
     public final MutableLiveData<String> queryInput = new MutableLiveData<>();
@@ -39,16 +39,16 @@ public class MerchantViewModel extends AndroidViewModel {
     public final SingleEventLiveData<String> messageEvent = new SingleEventLiveData<>();
     public final SingleEventLiveData<Void> refreshEvent = new SingleEventLiveData<>();
 
-    final OfferRepository2 merchantRepository;
-    public final OfferRepository merchantSource;
+    final MarketplaceOfferRepository merchantRepository;
+    public final MarketplaceSettingsRepository merchantSource;
     public final MobileLinkRepository storeRepository;
     public final PoiRepository productRepository;
     private final EventTracker tracker;
     private final LiveData<MarketplaceActions> navigatorProvider;
-    public final LiveData<Resource<Merchant2>> merchantResult;
-    final MutableLiveData<Map<String, Offer2>> offersById = new MutableLiveData<>();
+    public final LiveData<Resource<MarketplaceMerchant>> merchantResult;
+    final MutableLiveData<Map<String, MarketplaceOffer>> offersById = new MutableLiveData<>();
     public final LiveData<Resource<List<MerchantLocation>>> merchantListResult;
-    public final LiveData<Merchant2> selectedMerchantData;
+    public final LiveData<MarketplaceMerchant> selectedMerchantData;
     public final LiveData<List<MerchantLocation>> merchantList;
     public final LiveData<String> merchantName;
     public final LiveData<String> merchantLinkId;
@@ -58,8 +58,8 @@ public class MerchantViewModel extends AndroidViewModel {
     public String filterKeyword;
 
     public MerchantViewModel(final Application app,
-                             final OfferRepository merchantSource,
-                             final OfferRepository2 merchantRepository,
+                             final MarketplaceSettingsRepository merchantSource,
+                             final MarketplaceOfferRepository merchantRepository,
                              final PoiRepository productSource,
                              final MobileLinkRepository storeSource,
                              final EventTracker tracker,
@@ -76,12 +76,12 @@ public class MerchantViewModel extends AndroidViewModel {
 
         // Seeded with an empty map so the offer callbacks can read and put into it without a null
         // check.
-        offersById.setValue(new HashMap<String, Offer2>());
+        offersById.setValue(new HashMap<String, MarketplaceOffer>());
         // Each new query swaps the source, so only the merchant for the latest query reaches
         // observers.
-        merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<Merchant2>>>() {
+        merchantResult = Transformations.switchMap(queryInput, new Function<String, LiveData<Resource<MarketplaceMerchant>>>() {
             @Override
-            public LiveData<Resource<Merchant2>> apply(String query) {
+            public LiveData<Resource<MarketplaceMerchant>> apply(String query) {
                 return merchantRepository.getMerchant(query);
             }
         });
@@ -98,12 +98,12 @@ public class MerchantViewModel extends AndroidViewModel {
                     // a repeated id overwrites its earlier entry.
                     for(int i = 0, j = offerIds.length; i < j; i++) {
                         final String offerId = offerIds[i];
-                        final LiveData<Resource<Offer2>> data = merchantRepository.getOffer(offerId);
+                        final LiveData<Resource<MarketplaceOffer>> data = merchantRepository.getOffer(offerId);
                         // Each request's observer removes itself in onFinished; until then, every
                         // emitted offer updates the map.
-                        data.observeForever(new ListObserver<Offer2>() {
+                        data.observeForever(new ListObserver<MarketplaceOffer>() {
                             @Override
-                            public void onValue(Offer2 offer) {
+                            public void onValue(MarketplaceOffer offer) {
                                 if(offer != null) {
                                     // With a keyword set, only offers carrying a category with that id are kept
                                     if (filterKeyword != null) {
@@ -115,7 +115,7 @@ public class MerchantViewModel extends AndroidViewModel {
                                             allow = false;
                                         } else {
                                             for (int k = 0, n = offer.data.categories.length; k < n; k++) {
-                                                Offer2.OfferCategory cat = offer.data.categories[k];
+                                                MarketplaceOffer.OfferCategory cat = offer.data.categories[k];
                                                 if (TextUtils.equals(filterKeyword, cat.id)) {
                                                     allow = true;
                                                     break;
@@ -128,7 +128,7 @@ public class MerchantViewModel extends AndroidViewModel {
                                     }
                                     // The same map instance is mutated and set again, so observers
                                     // see a new emission but not a new object.
-                                    Map<String, Offer2> map = offersById.getValue();
+                                    Map<String, MarketplaceOffer> map = offersById.getValue();
                                     map.put(offerId, offer);
                                     offersById.setValue(map);
                                 }
@@ -160,9 +160,9 @@ public class MerchantViewModel extends AndroidViewModel {
                 });
             }
         });
-        selectedMerchantData = Transformations.map(merchantResult, new Function<Resource<Merchant2>, Merchant2>() {
+        selectedMerchantData = Transformations.map(merchantResult, new Function<Resource<MarketplaceMerchant>, MarketplaceMerchant>() {
             @Override
-            public Merchant2 apply(Resource<Merchant2> r) {
+            public MarketplaceMerchant apply(Resource<MarketplaceMerchant> r) {
                 return r.data;
             }
         });
@@ -179,23 +179,23 @@ public class MerchantViewModel extends AndroidViewModel {
                 return locations == null || locations.isEmpty() ? 0 : locations.size();
             }
         });
-        merchantName = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
+        merchantName = Transformations.map(selectedMerchantData, new Function<MarketplaceMerchant, String>() {
             @Override
-            public String apply(Merchant2 merchant) {
+            public String apply(MarketplaceMerchant merchant) {
                 return merchant == null ? null : merchant.name;
             }
         });
-        merchantLinkId = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
+        merchantLinkId = Transformations.map(selectedMerchantData, new Function<MarketplaceMerchant, String>() {
             @Override
-            public String apply(Merchant2 merchant) {
+            public String apply(MarketplaceMerchant merchant) {
                 // Unlike the name, this is the id the merchant is linked under; it reads
                 // merchant.data, so a merchant whose data is null throws here.
                 return merchant == null ? null : merchant.data.linkId;
             }
         });
-        merchantImageUri = Transformations.map(selectedMerchantData, new Function<Merchant2, String>() {
+        merchantImageUri = Transformations.map(selectedMerchantData, new Function<MarketplaceMerchant, String>() {
             @Override
-            public String apply(Merchant2 merchant) {
+            public String apply(MarketplaceMerchant merchant) {
                 return merchant == null ? null : merchant.getImageUri();
             }
         });
@@ -209,7 +209,7 @@ public class MerchantViewModel extends AndroidViewModel {
         if(!TextUtils.equals(queryInput.getValue(), query)) {
             // Offers and the selection are cleared before the new query is set, so observers of
             // the query never see results from the previous one.
-            offersById.setValue(new HashMap<String, Offer2>());
+            offersById.setValue(new HashMap<String, MarketplaceOffer>());
             selectedMerchant.setValue((MerchantLocation)null);
             queryInput.setValue(query);
         }
@@ -223,21 +223,21 @@ public class MerchantViewModel extends AndroidViewModel {
      * Each call returns a new mapped LiveData, so callers should hold on to one instance rather
      * than calling this repeatedly.
      */
-    public final LiveData<Offer2> getFirstOffer() {
-        return Transformations.map(offersById, new Function<Map<String,Offer2>, Offer2>() {
+    public final LiveData<MarketplaceOffer> getFirstOffer() {
+        return Transformations.map(offersById, new Function<Map<String,MarketplaceOffer>, MarketplaceOffer>() {
             @Override
-            public Offer2 apply(Map<String, Offer2> offerMap) {
+            public MarketplaceOffer apply(Map<String, MarketplaceOffer> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
                     return null;
                 // Prefers an offer with no rig and no external id; HashMap order makes the pick
                 // among several matches unspecified.
-                for(Offer2 offer : offerMap.values()) {
+                for(MarketplaceOffer offer : offerMap.values()) {
                     if(offer.hasRig() || !TextUtils.isEmpty(offer.getLinkId()))
                         continue;
                     return offer;
                 }
                 // When no offer matches, falls back to whichever value the map yields first.
-                return offerMap.values().toArray(new Offer2[offerMap.values().size()])[0];
+                return offerMap.values().toArray(new MarketplaceOffer[offerMap.values().size()])[0];
             }
         });
     }
@@ -246,13 +246,13 @@ public class MerchantViewModel extends AndroidViewModel {
      * Picks an offer with no rig that does carry an external id, the opposite external-id test to
      * getFirstOffer; null if none.
      */
-    public final LiveData<Offer2> getLinkOffer() {
-        return Transformations.map(offersById, new Function<Map<String,Offer2>, Offer2>() {
+    public final LiveData<MarketplaceOffer> getLinkOffer() {
+        return Transformations.map(offersById, new Function<Map<String,MarketplaceOffer>, MarketplaceOffer>() {
             @Override
-            public Offer2 apply(Map<String, Offer2> offerMap) {
+            public MarketplaceOffer apply(Map<String, MarketplaceOffer> offerMap) {
                 if(offerMap == null || offerMap.isEmpty())
                     return null;
-                for(Offer2 offer : offerMap.values()) {
+                for(MarketplaceOffer offer : offerMap.values()) {
                     if(offer.hasRig() || TextUtils.isEmpty(offer.getLinkId()))
                         continue;
                     return offer;

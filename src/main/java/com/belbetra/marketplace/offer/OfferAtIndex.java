@@ -3,13 +3,13 @@ package com.belbetra.marketplace.offer;
 import java.util.List;
 
 import android.arch.core.util.Function;
-import unnamed.Offer2;
+import unnamed.MarketplaceOffer;
 
 /**
  * Picks one offer by position, or null if the list is null or too short; for example, index 3 of a
  * 3-item list gives null.
  */
-public final class OfferAtIndex implements Function<List<Offer2>, Offer2> {
+public final class OfferAtIndex implements Function<List<MarketplaceOffer>, MarketplaceOffer> {
     final int index;
     final OfferViewModel model;
 
@@ -19,7 +19,7 @@ public final class OfferAtIndex implements Function<List<Offer2>, Offer2> {
     }
 
     @Override
-    public Offer2 apply(List<Offer2> input) {
+    public MarketplaceOffer apply(List<MarketplaceOffer> input) {
         // The index is never checked for a negative value.
         if (input != null && input.size() > index)
             return input.get(index);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EmptyResponse3;
+import unnamed.EmptyApiResponse;
 import unnamed.EventTracker;
 import android.arch.core.util.Function;
 import unnamed.MerchantLocation;
@@ -18,11 +18,11 @@ import unnamed.MarketplaceConfig;
 import unnamed.MobileLinkRepository;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.Observer;
-import unnamed.Offer2;
-import unnamed.OfferRepository;
-import unnamed.OfferRepository2;
+import unnamed.MarketplaceOffer;
+import unnamed.MarketplaceSettingsRepository;
+import unnamed.MarketplaceOfferRepository;
 import unnamed.OfferStatus;
-import unnamed.OffersHolder;
+import unnamed.VehicleIdentityHolder;
 import unnamed.PoiRepository;
 import unnamed.Resource;
 import unnamed.ShareOfferResponse;
@@ -36,22 +36,22 @@ import android.arch.lifecycle.Transformations;
  * locations, all derived from the marketplace settings.
  */
 public class OfferViewModel extends AndroidViewModel {
-    public final LiveData<Resource<Offer2>> offerResource;
-    public final LiveData<Offer2> offer;
-    public MutableLiveData<List<Offer2>> offers = new MutableLiveData<>();
+    public final LiveData<Resource<MarketplaceOffer>> offerResource;
+    public final LiveData<MarketplaceOffer> offer;
+    public MutableLiveData<List<MarketplaceOffer>> offers = new MutableLiveData<>();
     public final LiveData<Resource<List<MerchantLocation>>> offerItems;
-    public SingleEventLiveData<Offer2> offerClicks = new SingleEventLiveData<>();
+    public SingleEventLiveData<MarketplaceOffer> offerClicks = new SingleEventLiveData<>();
     public final MutableLiveData<String> offerId = new MutableLiveData<>();
-    final OfferRepository configSource;
+    final MarketplaceSettingsRepository configSource;
     final PoiRepository itemSource;
     public final MobileLinkRepository linkChecker;
     private final LiveData<MarketplaceActions> fragmentProvider;
     private final EventTracker tracker;
-    public final OfferRepository2 repository;
+    public final MarketplaceOfferRepository repository;
     public LiveData<MarketplaceConfig> settings;
 
-    public OfferViewModel(Application application, OffersHolder identityHolder, MobileLinkRepository linkChecker,
-                          OfferRepository configSource, OfferRepository2 repository, PoiRepository itemSource,
+    public OfferViewModel(Application application, VehicleIdentityHolder identityHolder, MobileLinkRepository linkChecker,
+                          MarketplaceSettingsRepository configSource, MarketplaceOfferRepository repository, PoiRepository itemSource,
                           EventTracker tracker, LiveData<MarketplaceActions> provider) {
         super(application);
         this.repository = repository;
@@ -72,23 +72,23 @@ public class OfferViewModel extends AndroidViewModel {
 
         // Observed forever with no matching removal, so the carousel keeps refreshing for the life
         // of this view model whenever the settings change.
-        Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+        Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<MarketplaceOffer>>>>() {
             @Override
-            public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
+            public LiveData<Resource<List<MarketplaceOffer>>> apply(MarketplaceConfig input) {
                 // Without settings, fall back to a page size of 10 and at most 4 carousel offers.
                 int carouselOffersPageSize = input == null ? 10 : input.offerSearchPageSize;
                 int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
                 return repository.getNearbyOffers("mobile_top_carousel", carouselOffersPageSize, maxCarouselOffers);
             }
-        }).observeForever(new Observer<Resource<List<Offer2>>>() {
+        }).observeForever(new Observer<Resource<List<MarketplaceOffer>>>() {
             @Override
-            public void onChanged(Resource<List<Offer2>> listResource) {
+            public void onChanged(Resource<List<MarketplaceOffer>> listResource) {
                 if ((listResource == null) || (listResource.data == null))
                     return;
                 // One list shared by the synchronous pass and every link-check callback, so late
                 // results add to the list that was already published.
-                final List<Offer2> list = new ArrayList<>();
-                for (final Offer2 offer : listResource.data) {
+                final List<MarketplaceOffer> list = new ArrayList<>();
+                for (final MarketplaceOffer offer : listResource.data) {
                     // Offers without a link code always go in; linked offers need an image, and
                     // with linking active, a passing link check as well.
                     if (TextUtils.isEmpty(offer.getLinkId()))
@@ -131,22 +131,22 @@ public class OfferViewModel extends AndroidViewModel {
                 offers.setValue(list);
             }
         });
-        offerResource = Transformations.switchMap(offerId, new Function<String, LiveData<Resource<Offer2>>>() {
+        offerResource = Transformations.switchMap(offerId, new Function<String, LiveData<Resource<MarketplaceOffer>>>() {
             @Override
-            public LiveData<Resource<Offer2>> apply(String input) {
+            public LiveData<Resource<MarketplaceOffer>> apply(String input) {
                 return OfferViewModel.this.repository.getOffer(input);
 
             }
         });
-        offer = Transformations.map(offerResource, new Function<Resource<Offer2>, Offer2>() {
+        offer = Transformations.map(offerResource, new Function<Resource<MarketplaceOffer>, MarketplaceOffer>() {
             @Override
-            public Offer2 apply(Resource<Offer2> input) {
+            public MarketplaceOffer apply(Resource<MarketplaceOffer> input) {
                 return input.data;
             }
         });
-        offerItems = Transformations.switchMap(offer, new Function<Offer2, LiveData<Resource<List<MerchantLocation>>>>() {
+        offerItems = Transformations.switchMap(offer, new Function<MarketplaceOffer, LiveData<Resource<List<MerchantLocation>>>>() {
             @Override
-            public LiveData<Resource<List<MerchantLocation>>> apply(final Offer2 offer) {
+            public LiveData<Resource<List<MerchantLocation>>> apply(final MarketplaceOffer offer) {
                 // A null offer gives a source that never emits, so the location list stays unset.
                 if (offer == null) {
                     return new MutableLiveData<>();
@@ -170,10 +170,10 @@ public class OfferViewModel extends AndroidViewModel {
      * Each call returns a new chain keyed by settings; the defaults are 10 per category and 4
      * carousel offers.
      */
-    public final LiveData<Resource<List<Offer2>>> loadOffers(final String locationId) {
-        return Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<Offer2>>>>() {
+    public final LiveData<Resource<List<MarketplaceOffer>>> loadOffers(final String locationId) {
+        return Transformations.switchMap(settings, new Function<MarketplaceConfig, LiveData<Resource<List<MarketplaceOffer>>>>() {
             @Override
-            public LiveData<Resource<List<Offer2>>> apply(MarketplaceConfig input) {
+            public LiveData<Resource<List<MarketplaceOffer>>> apply(MarketplaceConfig input) {
                 int offersPerCategory = input == null ? 10 : input.categoryMerchantsPageSize;
                 int maxCarouselOffers = input == null ? 4 : input.carouselRequestOffers;
                 return repository.getNearbyOffers(locationId, offersPerCategory, maxCarouselOffers);
@@ -186,11 +186,11 @@ public class OfferViewModel extends AndroidViewModel {
         this.offerId.setValue(offerId);
     }
 
-    public final LiveData<OfferStatus> getOfferStatus(Offer2 offer) {
+    public final LiveData<OfferStatus> getOfferStatus(MarketplaceOffer offer) {
         return repository.getOfferStatus(offer.id);
     }
 
-    public final LiveData<EmptyResponse3> saveOffer(String offerId) {
+    public final LiveData<EmptyApiResponse> saveOffer(String offerId) {
         return repository.saveOffer(offerId);
     }
 

@@ -23,9 +23,9 @@ import unnamed.AppResourceIds3;
 import unnamed.ImpressionEvent;
 import unnamed.MarketplaceConfig;
 import unnamed.MarketplaceViewModelFactory;
-import unnamed.MerchantFragment3;
+import unnamed.MerchantOfferHostFragment;
 import android.arch.lifecycle.Observer;
-import unnamed.Offer2;
+import unnamed.MarketplaceOffer;
 import unnamed.OfferPagerAdapter;
 import android.arch.lifecycle.ViewModelProviders;
 
@@ -35,7 +35,7 @@ public class OffersFragment extends Fragment {
     private OfferPagerAdapter mAdapter;
     private ViewPager mViewPager;
     private ImpressionEvent mEvent;
-    private List<Offer2> viewed = new ArrayList<>();
+    private List<MarketplaceOffer> viewed = new ArrayList<>();
     /**
      * Current pager position, updated by onPageSelected and used by the auto-rotate task.
      */
@@ -94,7 +94,7 @@ public class OffersFragment extends Fragment {
         mEvent = new ImpressionEvent("obsponsoredHome_offers", "impression", "", "");
         mAdapter = new OfferPagerAdapter(getChildFragmentManager()) {
             @Override
-            public void onOfferBound(Offer2 offer, int position) {
+            public void onOfferBound(MarketplaceOffer offer, int position) {
                 // Each offer counts once per fragment instance, at the position where it was first
                 // bound.
                 if (!viewed.contains(offer)) {
@@ -118,12 +118,12 @@ public class OffersFragment extends Fragment {
             }
         });
         mViewModel.offers.observe(this, mAdapter);
-        mViewModel.offerClicks.observe(this, new Observer<Offer2>() {
+        mViewModel.offerClicks.observe(this, new Observer<MarketplaceOffer>() {
             @Override
-            public void onChanged(Offer2 offer) {
+            public void onChanged(MarketplaceOffer offer) {
                 if (offer != null) {
                     mViewModel.trackEvent(new AnalyticsEvent("home", "select", "featured_offer", offer.id));
-                    mViewModel.attachFragment(MerchantFragment3.newInstance(offer, false));
+                    mViewModel.attachFragment(MerchantOfferHostFragment.newInstance(offer, false));
                 }
             }
         });

@@ -158,7 +158,7 @@ import unnamed.EnabledFeatureFlag;
 import unnamed.EuropeanPersonalDriverCheckerAlt;
 import de.greenrobot.event.EventBus;
 import unnamed.EventNotifier;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.AccountRequesterFactory;
 import unnamed.HeaderFactory;
 import unnamed.PushChannelSubscriptionTask;
@@ -262,7 +262,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     private DataSourceProvider getDataSourceProvider;
     private GeminiNotificationManagerProvider getGeminiNotificationManagerProvider;
     private OmnibusSharedPreferenceFacadeProvider getOmnibusSharedPreferenceFacadeProvider;
-    private Provider<GeminiApplication2> getServiceApplicationProvider;
+    private Provider<GeminiApplicationServices> getServiceApplicationProvider;
     private UnitConversionUtilProvider getUnitConversionUtilProvider;
     private VehicleOptionalProvider getVehicleProvider;
     /**

@@ -13,7 +13,7 @@ import com.gm.plugin.atyourservice.ui.fullscreen.AysServiceProvider;
 import unnamed.AccountRequester;
 import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import com.squareup.picasso.Picasso;
 import unnamed.ServiceConfigLoader;
 
@@ -23,18 +23,18 @@ import unnamed.ServiceConfigLoader;
  */
 public class PluginAtYourServiceModule {
     @PluginAtYourServiceScope
-    public GeminiApplication2 getServiceApplication(Application application) {
-        // Throws ClassCastException if the running Application is not a GeminiApplication2.
-        return (GeminiApplication2) application;
+    public GeminiApplicationServices getServiceApplication(Application application) {
+        // Throws ClassCastException if the running Application is not a GeminiApplicationServices.
+        return (GeminiApplicationServices) application;
     }
 
     @PluginAtYourServiceScope
-    public ServiceProvider getAysServiceProvider(GeminiApplication2 geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
+    public ServiceProvider getAysServiceProvider(GeminiApplicationServices geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
         return new AysServiceProvider(geminiApplication, appSdkConfigInitializer);
     }
 
     @PluginAtYourServiceScope
-    public AccountDetailsProvider getAysAccountDetailsProvider(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration, AndroidDeviceUtils androidDeviceUtils) {
+    public AccountDetailsProvider getAysAccountDetailsProvider(GeminiApplicationServices geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration, AndroidDeviceUtils androidDeviceUtils) {
         return new AysAccountDetailsProvider(geminiApplication, buildConfiguration, accountServiceHelper, androidDeviceUtils);
     }
 
@@ -44,7 +44,7 @@ public class PluginAtYourServiceModule {
      * providers.
      */
     @PluginAtYourServiceScope
-    public AysSdk getAysSdk(GeminiApplication2 geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration,
+    public AysSdk getAysSdk(GeminiApplicationServices geminiApplication, AccountRequester accountServiceHelper, AppConfiguration buildConfiguration,
                             AndroidDeviceUtils androidDeviceUtils, ServiceConfigLoader appSdkConfigInitializer) {
         AccountDetailsProvider accountDetailsProvider = getAysAccountDetailsProvider(geminiApplication, accountServiceHelper, buildConfiguration, androidDeviceUtils);
         ServiceProvider serviceProvider = getAysServiceProvider(geminiApplication, appSdkConfigInitializer);

@@ -5,7 +5,7 @@ import com.gm.onstar.remote.offers.sdk.interfaces.AccountDetailsProvider;
 import unnamed.AccountRequester;
 import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory implements Provider<AccountDetailsProvider> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<GeminiApplicationServices> serviceApplicationProvider;
     private final Provider<AccountRequester> accountServiceHelperProvider;
     private final Provider<AppConfiguration> buildConfigurationProvider;
     private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
 
-    public PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
+    public PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplicationServices> serviceApplicationProvider,
                                                                          Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
                                                                          Provider<AndroidDeviceUtils> androidDeviceUtilsProvider) {
         this.module = module;
@@ -46,7 +46,7 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
     }
 
     public static PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory create(PluginAtYourServiceModule module,
-                                                                                       Provider<GeminiApplication2> serviceApplicationProvider,
+                                                                                       Provider<GeminiApplicationServices> serviceApplicationProvider,
                                                                                        Provider<AccountRequester> accountServiceHelperProvider,
                                                                                        Provider<AppConfiguration> buildConfigurationProvider,
                                                                                        Provider<AndroidDeviceUtils> androidDeviceUtilsProvider) {
@@ -62,7 +62,7 @@ public final class PluginAtYourServiceModule_GetAysAccountDetailsProviderFactory
      * same non-null check as get().
      */
     public static AccountDetailsProvider proxyGetAysAccountDetailsProvider(PluginAtYourServiceModule instance,
-                                                                           GeminiApplication2 geminiApplication,
+                                                                           GeminiApplicationServices geminiApplication,
                                                                            AccountRequester accountServiceHelper,
                                                                            AppConfiguration buildConfiguration,
                                                                            AndroidDeviceUtils androidDeviceUtils) {

@@ -5,7 +5,7 @@ import com.gm.onstar.remote.offers.sdk.AysSdk;
 import unnamed.AccountRequester;
 import unnamed.AndroidDeviceUtils;
 import unnamed.AppConfiguration;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.ServiceConfigLoader;
@@ -17,13 +17,13 @@ import unnamed.ServiceConfigLoader;
 public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provider<AysSdk> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<GeminiApplicationServices> serviceApplicationProvider;
     private final Provider<AccountRequester> accountServiceHelperProvider;
     private final Provider<AppConfiguration> buildConfigurationProvider;
     private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
     private final Provider<ServiceConfigLoader> appSdkConfigInitializerProvider;
 
-    public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider,
+    public PluginAtYourServiceModule_GetAysSdkFactory(PluginAtYourServiceModule module, Provider<GeminiApplicationServices> serviceApplicationProvider,
                                                       Provider<AccountRequester> accountServiceHelperProvider, Provider<AppConfiguration> buildConfigurationProvider,
                                                       Provider<AndroidDeviceUtils> androidDeviceUtilsProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         this.module = module;
@@ -53,7 +53,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
      * same order.
      */
     public static PluginAtYourServiceModule_GetAysSdkFactory create(PluginAtYourServiceModule module,
-                                                                    Provider<GeminiApplication2> serviceApplicationProvider,
+                                                                    Provider<GeminiApplicationServices> serviceApplicationProvider,
                                                                     Provider<AccountRequester> accountServiceHelperProvider,
                                                                     Provider<AppConfiguration> buildConfigurationProvider,
                                                                     Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
@@ -69,7 +69,7 @@ public final class PluginAtYourServiceModule_GetAysSdkFactory implements Provide
     /**
      * Calls the module directly without providers and applies the same non-null check as get().
      */
-    public static AysSdk proxyGetAysSdk(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication,
+    public static AysSdk proxyGetAysSdk(PluginAtYourServiceModule instance, GeminiApplicationServices geminiApplication,
                                         AccountRequester accountServiceHelper,
                                         AppConfiguration buildConfiguration,
                                         AndroidDeviceUtils androidDeviceUtils,

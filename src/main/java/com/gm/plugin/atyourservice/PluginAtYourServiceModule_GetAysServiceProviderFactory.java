@@ -2,7 +2,7 @@ package com.gm.plugin.atyourservice;
 
 import com.gm.onstar.remote.offers.sdk.interfaces.ServiceProvider;
 
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import unnamed.ServiceConfigLoader;
@@ -14,10 +14,10 @@ import unnamed.ServiceConfigLoader;
 public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implements Provider<ServiceProvider> {
 
     private final PluginAtYourServiceModule module;
-    private final Provider<GeminiApplication2> serviceApplicationProvider;
+    private final Provider<GeminiApplicationServices> serviceApplicationProvider;
     private final Provider<ServiceConfigLoader> appSdkConfigInitializerProvider;
 
-    public PluginAtYourServiceModule_GetAysServiceProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+    public PluginAtYourServiceModule_GetAysServiceProviderFactory(PluginAtYourServiceModule module, Provider<GeminiApplicationServices> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         this.module = module;
         this.serviceApplicationProvider = serviceApplicationProvider;
         this.appSdkConfigInitializerProvider = appSdkConfigInitializerProvider;
@@ -32,14 +32,14 @@ public final class PluginAtYourServiceModule_GetAysServiceProviderFactory implem
     }
 
 
-    public static PluginAtYourServiceModule_GetAysServiceProviderFactory create(PluginAtYourServiceModule module, Provider<GeminiApplication2> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
+    public static PluginAtYourServiceModule_GetAysServiceProviderFactory create(PluginAtYourServiceModule module, Provider<GeminiApplicationServices> serviceApplicationProvider, Provider<ServiceConfigLoader> appSdkConfigInitializerProvider) {
         return new PluginAtYourServiceModule_GetAysServiceProviderFactory(module, serviceApplicationProvider, appSdkConfigInitializerProvider);
     }
 
     /**
      * Direct module call with the same non-null check as get().
      */
-    public static ServiceProvider proxyGetAysServiceProvider(PluginAtYourServiceModule instance, GeminiApplication2 geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
+    public static ServiceProvider proxyGetAysServiceProvider(PluginAtYourServiceModule instance, GeminiApplicationServices geminiApplication, ServiceConfigLoader appSdkConfigInitializer) {
         return Preconditions.checkNotNull(instance.getAysServiceProvider(geminiApplication, appSdkConfigInitializer), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

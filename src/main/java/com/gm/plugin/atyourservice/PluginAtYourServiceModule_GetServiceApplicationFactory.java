@@ -2,14 +2,14 @@ package com.gm.plugin.atyourservice;
 
 import android.app.Application;
 
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider that narrows the application to GeminiApplication2 through the module.
+ * Provider that narrows the application to GeminiApplicationServices through the module.
  */
-public final class PluginAtYourServiceModule_GetServiceApplicationFactory implements Provider<GeminiApplication2> {
+public final class PluginAtYourServiceModule_GetServiceApplicationFactory implements Provider<GeminiApplicationServices> {
 
     private final PluginAtYourServiceModule module;
     private final Provider<Application> applicationProvider;
@@ -24,7 +24,7 @@ public final class PluginAtYourServiceModule_GetServiceApplicationFactory implem
      * against a null application.
      */
     @Override
-    public final GeminiApplication2 get() {
+    public final GeminiApplicationServices get() {
         return Preconditions.checkNotNull(module.getServiceApplication(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -35,7 +35,7 @@ public final class PluginAtYourServiceModule_GetServiceApplicationFactory implem
     /**
      * Direct module call with the same cast and non-null check as get().
      */
-    public static GeminiApplication2 proxyGetServiceApplication(PluginAtYourServiceModule instance, Application application) {
+    public static GeminiApplicationServices proxyGetServiceApplication(PluginAtYourServiceModule instance, Application application) {
         return Preconditions.checkNotNull(instance.getServiceApplication(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import unnamed.AppComponentHolder;
 import unnamed.AuthTaskContext;
 import unnamed.AuthenticatedTask;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.AccountDataSource;
 import unnamed.SessionManager;
 import unnamed.AccountFetchTask;
@@ -46,7 +46,7 @@ public class MyGMAccountService extends Service {
             // throws IllegalArgumentException for an unknown action and NullPointerException for a
             // missing one.
             final AuthenticatedTask command = AccountAction.valueOf(intent.getAction()).createCommand(new ServiceContext(intent));
-            ((GeminiApplication2)getApplication()).getTaskRunner().execute(command);
+            ((GeminiApplicationServices)getApplication()).getTaskRunner().execute(command);
             // START_STICKY asks the system to restart the service after it is killed, which is why
             // the null-intent branch above is needed.
             return Service.START_STICKY;
@@ -234,7 +234,7 @@ public class MyGMAccountService extends Service {
         
         @Override
         public final AccountSDK createAccountSdk(final String token) {
-            final GeminiApplication2 geminiApplication = (GeminiApplication2) getApplication();
+            final GeminiApplicationServices geminiApplication = (GeminiApplicationServices) getApplication();
             // A new SDK instance is built on every call for the given access token. It uses the
             // app's current environment and locale and the shared cached HTTP client.
             return new AccountSdkFactory().create(
@@ -247,12 +247,12 @@ public class MyGMAccountService extends Service {
         
         @Override
         public final AccountDataSource getAccountStore() {
-            return ((GeminiApplication2) getApplication()).getAccountDataSource();
+            return ((GeminiApplicationServices) getApplication()).getAccountDataSource();
         }
         
         @Override
         public final SessionManager getAuthManager() {
-            return ((GeminiApplication2) getApplication()).getGateKeeper();
+            return ((GeminiApplicationServices) getApplication()).getGateKeeper();
         }
         
         @Override
@@ -264,7 +264,7 @@ public class MyGMAccountService extends Service {
         
         @Override
         public final EventBus getEventBus() {
-            return ((GeminiApplication2) getApplication()).getEventBus();
+            return ((GeminiApplicationServices) getApplication()).getEventBus();
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.AuthRequestUtils;
 import unnamed.CommandResponse;
 import unnamed.CommandResult;
 import unnamed.IdePushResponse;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.PushCommandTask;
 import unnamed.PushPayloadHandler;
 import unnamed.RequestExtraKey;
@@ -157,10 +157,10 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
     public final void onNewToken(final String token) {
         super.onNewToken(token);
         final SessionManager sessionManager;
-        // Only a GeminiApplication2 supplies a session manager; with any other application class
+        // Only a GeminiApplicationServices supplies a session manager; with any other application class
         // the token is ignored.
-        if (getApplication() instanceof GeminiApplication2) {
-            sessionManager = ((GeminiApplication2) getApplication()).getGateKeeper();
+        if (getApplication() instanceof GeminiApplicationServices) {
+            sessionManager = ((GeminiApplicationServices) getApplication()).getGateKeeper();
         } else {
             sessionManager = null;
         }

@@ -45,7 +45,7 @@ import unnamed.DiagnosticCache;
 import unnamed.DiagnosticsCommand;
 import unnamed.DisableHotspot;
 import unnamed.EnableHotspot;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.GetChargerPowerLevel;
 import unnamed.GetChargingProfile;
 import unnamed.GetCommuteSchedule;
@@ -101,14 +101,14 @@ import de.greenrobot.event.EventBus;
 
 public class MyGMVehicleService extends Service {
     private BroadcastReceiver localeReceiver;
-    GeminiApplication2 onstarApp;
+    GeminiApplicationServices onstarApp;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // The cast requires the application object to be a GeminiApplication2. Any other
+        // The cast requires the application object to be a GeminiApplicationServices. Any other
         // application class fails here with ClassCastException.
-        onstarApp = (GeminiApplication2) getApplication();
+        onstarApp = (GeminiApplicationServices) getApplication();
         // Re-creates the dynamic shortcuts when the locale changes.
         localeReceiver = new BroadcastReceiver() {
             @Override
@@ -559,14 +559,14 @@ public class MyGMVehicleService extends Service {
      */
     public static final class IntentCommandContext implements TaskContext {
         private final Context context;
-        private final GeminiApplication2 app;
+        private final GeminiApplicationServices app;
         private final Bundle extras;
         private final AppProvider serviceComponent;
 
         IntentCommandContext(Intent intent, Application application) {
             this.context = application.getApplicationContext();
-            this.app = (GeminiApplication2) application;
-            // Besides GeminiApplication2, the application must also implement AppComponentHolder.
+            this.app = (GeminiApplicationServices) application;
+            // Besides GeminiApplicationServices, the application must also implement AppComponentHolder.
             this.serviceComponent = ((AppComponentHolder) application).getAppProvider();
             // getExtras returns null when the intent has no extras. In that case every getter
             // below fails with NullPointerException instead of IllegalArgumentException.

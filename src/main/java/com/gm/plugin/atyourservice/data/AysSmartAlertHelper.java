@@ -9,14 +9,14 @@ import rx.functions.Action1;
 import unnamed.BaseMarker;
 import unnamed.TimeSource;
 import unnamed.VehicleEvents;
-import unnamed.CompletionCallback2;
+import unnamed.HostResultCallback;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.ObjectSet;
 import unnamed.SharedPreferenceFacade;
 import unnamed.LocationProvider;
 import unnamed.MarketPlaceManager;
 import rx.Observable;
-import unnamed.Offer2;
+import unnamed.MarketplaceOffer;
 import unnamed.OfferListState;
 import unnamed.PermissionChecker;
 import unnamed.SchedulerTransformers;
@@ -142,17 +142,17 @@ public class AysSmartAlertHelper {
         });
     }
 
-    private CompletionCallback2<OfferListState> getListSimpleCallbacks() {
+    private HostResultCallback<OfferListState> getListSimpleCallbacks() {
         // zip emits only when both sides emit, so no offer means no entry is saved.
         return offerListState -> saveSmartAlertDataEventToDataSource(Observable.zip(getOfferFromList(offerListState.offers), getStaleTimeoutObservable(), (offer, staleTimeout) -> getSmartAlertData(offer, staleTimeout)));
     }
 
-    private Observable<Offer2> getOfferFromList(List<Offer2> list) {
+    private Observable<MarketplaceOffer> getOfferFromList(List<MarketplaceOffer> list) {
         // Empty or null lists, and a first offer without a merchant, produce no emission.
         return Observable.just(list).filter(offers -> offers != null && !offers.isEmpty()).map(offers -> offers.get(0)).filter(offer -> offer != null && offer.data.merchant != null);
     }
 
-    private TimedEntry getSmartAlertData(Offer2 offer, Integer num) {
+    private TimedEntry getSmartAlertData(MarketplaceOffer offer, Integer num) {
         // Expiry is the current time plus the timeout; with 60 minutes that is 3,600,000 ms later.
         long timestamp = this.systemClockFacade.createSession().plusMinutes(num.intValue()).millis;
         return new TimedEntry(createAysData(offer), timestamp);
@@ -165,7 +165,7 @@ public class AysSmartAlertHelper {
         return this.aysSdkHelper.getConfiguration().flatMap(configuration -> Observable.just(Integer.valueOf(configuration.offerStaleTimeout))).onErrorResumeNext(Observable.just(Integer.valueOf(60)));
     }
 
-    private TimedEntry.EntryData createAysData(Offer2 offer) {
+    private TimedEntry.EntryData createAysData(MarketplaceOffer offer) {
         TimedEntry.EntryData entryData = new TimedEntry.EntryData();
         // Requires a non-null merchant, which getOfferFromList has already checked.
         entryData.id = offer.data.merchant.getImageUri();

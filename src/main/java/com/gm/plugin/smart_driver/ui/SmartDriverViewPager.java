@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import java.util.List;
 
-import unnamed.TripSummary;
+import unnamed.EnrollmentPage;
 import unnamed.EnrollmentPagerAdapter;
 
 /**
@@ -28,7 +28,7 @@ public class SmartDriverViewPager extends DynamicHeightViewPager {
     /**
      * The adapter's list is replaced, not copied, then the pager is told to redraw its pages.
      */
-    public void setSmartDriverViewPagerAdapterData(List<TripSummary> data) {
+    public void setSmartDriverViewPagerAdapterData(List<EnrollmentPage> data) {
         adapter.items = data;
         adapter.notifyDataSetChanged();
     }

@@ -14,7 +14,7 @@ import unnamed.IntroPresenter;
 import unnamed.R;
 import unnamed.ResourceIds22;
 import unnamed.SmartDriverPlugin;
-import unnamed.TripSummary;
+import unnamed.EnrollmentPage;
 
 /**
  * What the insurance discount (IDE) program is, shown before it is activated: two paragraphs and
@@ -48,7 +48,7 @@ public class IdeDescriptionView extends LinearLayout implements IntroPresenter.I
         howItWorksView.setText(presenter.getString(ResourceIds22.StringIds.smart_driver_ide_unactivated_how_it_works));
         presenter.listener.setParagraphOne(presenter.getString(ResourceIds22.StringIds.smart_driver_ide_unactivated_description_1));
         presenter.listener.setParagraphTwo(presenter.getString(ResourceIds22.StringIds.smart_driver_ide_unactivated_description_2));
-        List<TripSummary> pages = Arrays.asList(
+        List<EnrollmentPage> pages = Arrays.asList(
                 IntroPresenter.buildItem(ResourceIds22.StringIds.smart_driver_ide_unactivated_drive_title,
                         ResourceIds22.StringIds.smart_driver_ide_unactivated_drive_desciption, R.drawable.card_smartdriver),
                 IntroPresenter.buildItem(ResourceIds22.StringIds.smart_driver_ide_unactivated_qualify_title,
@@ -70,7 +70,7 @@ public class IdeDescriptionView extends LinearLayout implements IntroPresenter.I
     }
 
     @Override
-    public final void showItems(List<TripSummary> summaries) {
+    public final void showItems(List<EnrollmentPage> summaries) {
         pager.setSmartDriverViewPagerAdapterData(summaries);
     }
 

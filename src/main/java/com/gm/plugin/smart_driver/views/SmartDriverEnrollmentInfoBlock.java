@@ -11,17 +11,17 @@ import com.gm.plugin.smart_driver.ui.SmartDriverViewPager;
 
 import java.util.List;
 
-import unnamed.DrivingActivityPresenter2;
+import unnamed.SmartDriverEnrollmentInfoPresenter;
 import unnamed.InfoBlockButtonListener;
 import unnamed.SmartDriverPlugin;
-import unnamed.TripSummary;
+import unnamed.EnrollmentPage;
 
 /**
  * Describes the smart driver program on the enrollment screen and holds its enroll button.
  */
-public class SmartDriverEnrollmentInfoBlock extends InfoBlock implements DrivingActivityPresenter2.EnrollmentInfoView {
+public class SmartDriverEnrollmentInfoBlock extends InfoBlock implements SmartDriverEnrollmentInfoPresenter.EnrollmentInfoView {
 
-    public DrivingActivityPresenter2 presenter;
+    public SmartDriverEnrollmentInfoPresenter presenter;
 
     private final InfoBlockSingleLineHeader header;
     private final TextView overviewView;
@@ -55,7 +55,7 @@ public class SmartDriverEnrollmentInfoBlock extends InfoBlock implements Driving
     }
 
     @Override
-    public final void showItems(List<TripSummary> pages) {
+    public final void showItems(List<EnrollmentPage> pages) {
         pager.setSmartDriverViewPagerAdapterData(pages);
     }
 

@@ -16,7 +16,7 @@ import unnamed.AppConfiguration;
 import unnamed.CountryLocaleResolver;
 import de.greenrobot.event.EventBus;
 import unnamed.AccountRequester;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import unnamed.LocaleProvider;
 import unnamed.AccountLocaleProvider;
 import unnamed.TextHelper;
@@ -30,7 +30,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
 
     private static final String EMPTY_SPACE = "";
 
-    private final GeminiApplication2 serviceApplication;
+    private final GeminiApplicationServices serviceApplication;
 
     private final AppConfiguration buildConfiguration;
 
@@ -45,7 +45,7 @@ public class AysAccountDetailsProvider implements AccountDetailsProvider {
 
     private final AndroidDeviceUtils androidDeviceUtils;
 
-    public AysAccountDetailsProvider(GeminiApplication2 serviceApplication,
+    public AysAccountDetailsProvider(GeminiApplicationServices serviceApplication,
                                      AppConfiguration buildConfiguration,
                                      AccountRequester accountServiceHelper,
                                      AndroidDeviceUtils androidDeviceUtils) {

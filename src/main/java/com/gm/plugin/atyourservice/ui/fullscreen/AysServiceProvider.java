@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit.client.OkClient;
 
 import unnamed.ClientCredentials;
-import unnamed.GeminiApplication2;
+import unnamed.GeminiApplicationServices;
 import rx.Scheduler;
 import rx.android.schedulers.HandlerScheduler;
 import unnamed.ServiceConfigLoader;
@@ -42,7 +42,7 @@ public class AysServiceProvider implements ServiceProvider {
     private final SessionManager gateKeeper;
     private final ServiceConfigLoader appSdkConfigInitializer;
 
-    public AysServiceProvider(GeminiApplication2 geminiApplication,
+    public AysServiceProvider(GeminiApplicationServices geminiApplication,
                               ServiceConfigLoader appSdkConfigInitializer) {
         this.deviceIdProvider = geminiApplication.getDeviceIdProvider();
         this.serviceDataSource = geminiApplication.getDataSource();

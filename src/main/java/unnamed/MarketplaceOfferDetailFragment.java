@@ -37,9 +37,9 @@ import unnamed.R.LayoutIds;
 import unnamed.R.StringIds;
 import unnamed.R.ViewIds;
 
-public final class OfferDetailFragment4 extends LoadOnceFragment {
-    public static OfferDetailFragment4 newInstance(String offerId, boolean is2ndLoop) {
-        OfferDetailFragment4 fragment = new OfferDetailFragment4();
+public final class MarketplaceOfferDetailFragment extends LoadOnceFragment {
+    public static MarketplaceOfferDetailFragment newInstance(String offerId, boolean is2ndLoop) {
+        MarketplaceOfferDetailFragment fragment = new MarketplaceOfferDetailFragment();
         Bundle args = new Bundle();
         args.putString(ARG_OFFER_ID, offerId);
         args.putBoolean(ARG_2L, is2ndLoop);
@@ -66,10 +66,10 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
     public void onViewCreated(@NonNull final View root, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(root, savedInstanceState);
 
-        final ImageLoader2 imageLoader;
+        final MarketplaceImageLoader imageLoader;
         {
             final AssetManager assetManager = getResources().getAssets();
-            imageLoader = ImageLoader2.create(assetManager);
+            imageLoader = MarketplaceImageLoader.create(assetManager);
         }
 
         final ImageView image = root.findViewById(ViewIds.image);
@@ -102,17 +102,17 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
         MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())
                 .eventCache.vehicle.observe(getViewLifecycleOwner(), new Observer<VehicleIdentity>() {
             private LiveData<Resource<Boolean>> linkCheck;
-            private LiveData<Resource<List<Offer2>>> savedOffers;
+            private LiveData<Resource<List<MarketplaceOffer>>> savedOffers;
 
             @Override
             public void onChanged(final VehicleIdentity vehicle) {
                 viewModel.offerResource.removeObservers(getViewLifecycleOwner());
                 viewModel
                         .offerResource
-                        .observe(getViewLifecycleOwner(), new ListObserver<Offer2>() {
+                        .observe(getViewLifecycleOwner(), new ListObserver<MarketplaceOffer>() {
 
                             @Override
-                            public void onError(Offer2 data, String error) {
+                            public void onError(MarketplaceOffer data, String error) {
                                 // A null offer on error means the offer does not exist; the back
                                 // stack is popped and the user told, and showOffer then returns at
                                 // once on the null.
@@ -124,13 +124,13 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                             }
 
                             @Override
-                            public void onSuccess(Offer2 data) {
+                            public void onSuccess(MarketplaceOffer data) {
                                 showOffer(data);
                             }
 
                             // Fills every view from one offer. A null offer leaves the loading
                             // view showing, because only the link check result hides it.
-                            private void showOffer(final Offer2 offer) {
+                            private void showOffer(final MarketplaceOffer offer) {
                                 if (offer == null) {
                                     return;
                                 }
@@ -228,18 +228,18 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                             savedOffers.removeObservers(getViewLifecycleOwner());
                                         }
                                         savedOffers = viewModel.repository.getOffers();
-                                        savedOffers.observe(getViewLifecycleOwner(), new ListObserver<List<Offer2>>() {
+                                        savedOffers.observe(getViewLifecycleOwner(), new ListObserver<List<MarketplaceOffer>>() {
                                             @Override
-                                            public void onError(List<Offer2> data, String error) {
+                                            public void onError(List<MarketplaceOffer> data, String error) {
                                                 updateSaveButton(data);
                                             }
 
                                             @Override
-                                            public void onSuccess(List<Offer2> data) {
+                                            public void onSuccess(List<MarketplaceOffer> data) {
                                                 updateSaveButton(data);
                                             }
 
-                                            private void updateSaveButton(final List<Offer2> saved_offers) {
+                                            private void updateSaveButton(final List<MarketplaceOffer> saved_offers) {
                                                 // Save / Remove from Saved
                                                 save.setEnabled(true);
                                                 save.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         if (TextUtils.equals(getString(StringIds.remove_saved_offer), save.getText())) {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "removeFromSaved", "offer", offer.id));
                                                             final LiveData<OfferStatus> data = viewModel.getOfferStatus(offer);
-                                                            data.observe(OfferDetailFragment4.this, new Observer<OfferStatus>() {
+                                                            data.observe(MarketplaceOfferDetailFragment.this, new Observer<OfferStatus>() {
                                                                 @Override
                                                                 public void onChanged(OfferStatus response) {
                                                                     save.setEnabled(true);
@@ -279,10 +279,10 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                         // Add to Saved
                                                         else {
                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "addToSaved", "offer", offer.id));
-                                                            final LiveData<EmptyResponse3> data = viewModel.saveOffer(offer.id);
-                                                            data.observe(OfferDetailFragment4.this, new Observer<EmptyResponse3>() {
+                                                            final LiveData<EmptyApiResponse> data = viewModel.saveOffer(offer.id);
+                                                            data.observe(MarketplaceOfferDetailFragment.this, new Observer<EmptyApiResponse>() {
                                                                 @Override
-                                                                public void onChanged(EmptyResponse3 response) {
+                                                                public void onChanged(EmptyApiResponse response) {
                                                                     save.setEnabled(true);
                                                                     data.removeObserver(this);
                                                                     // The label flips to remove even when the response
@@ -304,7 +304,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                 // With no match the label is left as it was, which
                                                 // after a remove is the save label set above.
                                                 if (saved_offers != null && !saved_offers.isEmpty()) {
-                                                    for (Offer2 saved_offer : saved_offers) {
+                                                    for (MarketplaceOffer saved_offer : saved_offers) {
                                                         if (TextUtils.equals(offer.id, saved_offer.id)) {
                                                             save.setText(StringIds.remove_saved_offer);
                                                             return;
@@ -354,7 +354,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                                                         public void onClick(DialogInterface dialog, int whichButton) {
                                                                             final String email = input.getText().toString();
-                                                                            OfferDetailFragment4.alwaysEnabled();
+                                                                            MarketplaceOfferDetailFragment.alwaysEnabled();
 
                                                                             viewModel.trackEvent(new AnalyticsEvent("offer_detail", "emailOffer", "offer", id));
                                                                             // The save button, not the email button, is disabled
@@ -362,8 +362,8 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
                                                                             // enabled again when the answer arrives.
                                                                             save.setEnabled(false);
 
-                                                                            final OfferViewModel viewModel = OfferDetailFragment4.this.viewModel;
-                                                                            viewModel.shareOffer(id, email).observe(OfferDetailFragment4.this, new Observer<List<ShareOfferResponse>>() {
+                                                                            final OfferViewModel viewModel = MarketplaceOfferDetailFragment.this.viewModel;
+                                                                            viewModel.shareOffer(id, email).observe(MarketplaceOfferDetailFragment.this, new Observer<List<ShareOfferResponse>>() {
                                                                                 @Override
                                                                                 public void onChanged(List<ShareOfferResponse> sharedOffers) {
                                                                                     save.setEnabled(true);
@@ -431,7 +431,7 @@ public final class OfferDetailFragment4 extends LoadOnceFragment {
     }
 
     /**
-     * These keys are shared with MerchantFragment3, which passes them through to this fragment.
+     * These keys are shared with MerchantOfferHostFragment, which passes them through to this fragment.
      */
     static final String ARG_OFFER_ID = "app_id";
     static final String ARG_2L = "extra_2nd_loop";

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Value callback used by MarketplaceActions.
  */
-public interface ValueCallback2<E> {
+public interface MarketplaceResultCallback<E> {
     void accept(E value);
 }

@@ -18,15 +18,15 @@ import unnamed.R.LayoutIds;
 import unnamed.R.ViewIds;
 
 /**
- * Hosts the app bar for a merchant offer and puts OfferDetailFragment4 into its container with the
+ * Hosts the app bar for a merchant offer and puts MarketplaceOfferDetailFragment into its container with the
  * same offer id and loop flag.
  */
-public final class MerchantFragment3 extends LoadOnceFragment {
-    public static MerchantFragment3 newInstance(Offer2 offer, boolean is2ndLoop) {
-        MerchantFragment3 fragment = new MerchantFragment3();
+public final class MerchantOfferHostFragment extends LoadOnceFragment {
+    public static MerchantOfferHostFragment newInstance(MarketplaceOffer offer, boolean is2ndLoop) {
+        MerchantOfferHostFragment fragment = new MerchantOfferHostFragment();
         Bundle args = new Bundle();
-        args.putString(OfferDetailFragment4.ARG_OFFER_ID, offer.id);
-        args.putBoolean(OfferDetailFragment4.ARG_2L, is2ndLoop);
+        args.putString(MarketplaceOfferDetailFragment.ARG_OFFER_ID, offer.id);
+        args.putBoolean(MarketplaceOfferDetailFragment.ARG_2L, is2ndLoop);
         fragment.setArguments(args);
         return fragment;
     }
@@ -43,8 +43,8 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         appBarLayout.attachToActivity((AppCompatActivity) requireActivity());
 
         Bundle args = Objects.requireNonNull(getArguments());
-        boolean is2ndLoop = args.getBoolean(OfferDetailFragment4.ARG_2L, false);
-        final String offerId = args.getString(OfferDetailFragment4.ARG_OFFER_ID);
+        boolean is2ndLoop = args.getBoolean(MarketplaceOfferDetailFragment.ARG_2L, false);
+        final String offerId = args.getString(MarketplaceOfferDetailFragment.ARG_OFFER_ID);
         // With no offer id the child fragment is never added, so the screen shows only the app
         // bar.
         if (offerId == null) {
@@ -67,9 +67,9 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
         viewModel.setOfferId(offerId);
 
-        viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
+        viewModel.offer.observe(getViewLifecycleOwner(), new Observer<MarketplaceOffer>() {
             @Override
-            public void onChanged(Offer2 offer) {
+            public void onChanged(MarketplaceOffer offer) {
                 if (offer == null || offer.data.merchant == null) {
                     return;
                 }
@@ -82,7 +82,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
         requireActivity()
                 .getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ViewIds.container, OfferDetailFragment4.newInstance(offerId, is2ndLoop))
+                .replace(ViewIds.container, MarketplaceOfferDetailFragment.newInstance(offerId, is2ndLoop))
                 .commit();
     }
 
@@ -91,7 +91,7 @@ public final class MerchantFragment3 extends LoadOnceFragment {
     @Override
     public final void load() {
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
-        final Offer2 offer = viewModel.offer.getValue();
+        final MarketplaceOffer offer = viewModel.offer.getValue();
         // Back is logged only once the offer and its merchant are loaded.
         if (offer == null || offer.data.merchant == null) {
             return;

@@ -20,28 +20,28 @@ import java.util.concurrent.Executors;
  * recent images in memory, and shows the image in the view unless the view was given another
  * address meanwhile.
  */
-public final class ImageLoader2 {
+public final class MarketplaceImageLoader {
     private static final String ASSET_SCHEME = "asset://";
     private static final int CACHE_ENTRIES = 50;
-    private static volatile ImageLoader2 instance;
+    private static volatile MarketplaceImageLoader instance;
 
     public final LruCache<String, Bitmap> cache = new LruCache<>(CACHE_ENTRIES);
     private final AssetManager assets;
     private final Executor loader = Executors.newFixedThreadPool(2);
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
-    private ImageLoader2(AssetManager assets) {
+    private MarketplaceImageLoader(AssetManager assets) {
         this.assets = assets;
     }
 
     /**
      * The loader shared by the marketplace screens.
      */
-    public static ImageLoader2 getInstance(AssetManager assets) {
+    public static MarketplaceImageLoader getInstance(AssetManager assets) {
         if (instance == null) {
-            synchronized (ImageLoader2.class) {
+            synchronized (MarketplaceImageLoader.class) {
                 if (instance == null) {
-                    instance = new ImageLoader2(assets);
+                    instance = new MarketplaceImageLoader(assets);
                 }
             }
         }
@@ -51,8 +51,8 @@ public final class ImageLoader2 {
     /**
      * A loader of its own, with its own memory cache.
      */
-    public static ImageLoader2 create(AssetManager assets) {
-        return new ImageLoader2(assets);
+    public static MarketplaceImageLoader create(AssetManager assets) {
+        return new MarketplaceImageLoader(assets);
     }
 
     public void load(final String uri, final ImageView view) {

@@ -15,14 +15,14 @@ import android.arch.lifecycle.ViewModelProviders;
  * Detail host: themes the app bar from the current vehicle, titles it with the merchant name and
  * places the detail fragment for the offer id in the container.
  */
-public final class OfferDetailFragment3 extends LoadOnceFragment {
+public final class OfferDetailHostFragment extends LoadOnceFragment {
     AppBarLayout appBar;
 
     /**
      * The id is stored in arguments so it is restored when the fragment is recreated.
      */
-    public static OfferDetailFragment3 newInstance(String id) {
-        OfferDetailFragment3 fragment = new OfferDetailFragment3();
+    public static OfferDetailHostFragment newInstance(String id) {
+        OfferDetailHostFragment fragment = new OfferDetailHostFragment();
         Bundle b = new Bundle();
         b.putString("offer_id", id);
         fragment.setArguments(b);
@@ -50,9 +50,9 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             appBar.setBackgroundColor(vehicle.backgroundColor);
             appBar.setTitleColor(vehicle.titleColor);
             OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(OfferViewModel.class);
-            viewModel.offer.observe(getViewLifecycleOwner(), new Observer<Offer2>() {
+            viewModel.offer.observe(getViewLifecycleOwner(), new Observer<MarketplaceOffer>() {
                 @Override
-                public void onChanged(Offer2 offer) {
+                public void onChanged(MarketplaceOffer offer) {
                     // The title is updated only when an offer with a merchant is present; otherwise
                     // the previous title stays.
                     if (offer != null && offer.data.merchant != null) {
@@ -64,7 +64,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
             if (getChildFragmentManager().findFragmentById(AppResourceIds3.ViewIds.container) == null) {
                 getChildFragmentManager()
                         .beginTransaction()
-                        .add(AppResourceIds3.ViewIds.container, OfferDetailFragment4.newInstance(id, false))
+                        .add(AppResourceIds3.ViewIds.container, MarketplaceOfferDetailFragment.newInstance(id, false))
                         .commit();
             }
         }
@@ -76,7 +76,7 @@ public final class OfferDetailFragment3 extends LoadOnceFragment {
         // loaded.
         MarketplaceViewModelFactory factory = MarketplaceViewModelFactory.getInstance(requireActivity().getApplication());
         OfferViewModel viewModel = ViewModelProviders.of(requireActivity(), factory).get(OfferViewModel.class);
-        Offer2 offer = viewModel.offer.getValue();
+        MarketplaceOffer offer = viewModel.offer.getValue();
         if (offer != null && offer.data.merchant != null) {
             viewModel.trackEvent(new AnalyticsEvent("sponsored_location", "back", "", offer.data.merchant.merchantId));
         }

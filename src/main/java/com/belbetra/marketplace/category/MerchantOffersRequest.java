@@ -8,11 +8,11 @@ import android.arch.core.util.Function;
  * Turns the settings into a nearby-offers request for one merchant. It falls back to fixed sizes
  * when the settings are absent.
  */
-public final class CategoryViewModel$2 implements Function {
+public final class MerchantOffersRequest implements Function {
   final CategoryViewModel model;
   final MerchantSummary merchant;
 
-  public CategoryViewModel$2(CategoryViewModel model, MerchantSummary merchant) {
+  public MerchantOffersRequest(CategoryViewModel model, MerchantSummary merchant) {
     this.model = model;
     this.merchant = merchant;
   }

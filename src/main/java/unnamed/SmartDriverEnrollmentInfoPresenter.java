@@ -7,14 +7,14 @@ import java.util.List;
  * The smart driver enrollment screen's description: an overview, pages on what the program
  * offers, and, for a vehicle entitled to it, the button that opens the terms to enroll.
  */
-public final class DrivingActivityPresenter2 implements InfoBlockButtonListener {
+public final class SmartDriverEnrollmentInfoPresenter implements InfoBlockButtonListener {
     private final BaseAssistanceModel resources;
     private final StringResolver2 stringProvider;
     private final RouteNavigator navigator;
     private final SmartDvrCheck eligibility;
     public EnrollmentInfoView view;
 
-    public DrivingActivityPresenter2(BaseAssistanceModel resources, StringResolver2 stringProvider, RouteNavigator navigator,
+    public SmartDriverEnrollmentInfoPresenter(BaseAssistanceModel resources, StringResolver2 stringProvider, RouteNavigator navigator,
                                      SmartDvrCheck eligibility) {
         this.resources = resources;
         this.stringProvider = stringProvider;
@@ -32,7 +32,7 @@ public final class DrivingActivityPresenter2 implements InfoBlockButtonListener 
         }
     }
 
-    private static List<TripSummary> getPages() {
+    private static List<EnrollmentPage> getPages() {
         return Arrays.asList(
                 IntroPresenter.buildItem(ResourceIds22.StringIds.smart_driver_enrollment_screen_score_title,
                         ResourceIds22.StringIds.smart_driver_enrollment_screen_score_description, R.drawable.card_smartdriver),
@@ -59,7 +59,7 @@ public final class DrivingActivityPresenter2 implements InfoBlockButtonListener 
 
         void setOverview(String overview);
 
-        void showItems(List<TripSummary> pages);
+        void showItems(List<EnrollmentPage> pages);
 
         void showEnrollButton(InfoBlockButtonListener listener, int labelRes);
     }

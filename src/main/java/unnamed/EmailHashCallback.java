@@ -4,10 +4,10 @@ package unnamed;
  * Receives the SHA-256 hash of the identity's e-mail computed in JavaScript: the hash becomes the
  * identity's email and the pending flag is cleared; on an error only the flag is cleared.
  */
-public final class VehicleIdentity$1 implements JsCallback {
+public final class EmailHashCallback implements JsCallback {
     final VehicleIdentity identity;
 
-    public VehicleIdentity$1(VehicleIdentity identity) {
+    public EmailHashCallback(VehicleIdentity identity) {
         this.identity = identity;
     }
 

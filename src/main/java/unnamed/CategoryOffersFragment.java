@@ -11,14 +11,14 @@ import java.util.Objects;
 /**
  * Fragment representing a list of sponsored offers in a category.
  */
-public final class SponsoredOffersFragment2 extends OfferListFragment2 {
+public final class CategoryOffersFragment extends MarketplaceOfferListFragment {
 
     /**
      * A fresh impression event is created each time the offers are requested. It requires
      * arguments and loads offers by category_id.
      */
     @Override
-    protected final LiveData<Resource<List<Offer2>>> getOffers() {
+    protected final LiveData<Resource<List<MarketplaceOffer>>> getOffers() {
         final Bundle args = Objects.requireNonNull(getArguments());
         analytics = new ImpressionEvent("obsponsored_offers", "impression", "", "");
         return viewModel.loadOffers(args.getString("category_id"));
@@ -30,11 +30,11 @@ public final class SponsoredOffersFragment2 extends OfferListFragment2 {
     }
 
     @Override
-    protected final void onOfferDismissed(Offer2 dismissedOffer) {
+    protected final void onOfferDismissed(MarketplaceOffer dismissedOffer) {
     }
 
     @Override
-    protected final void onOfferSelected(Offer2 offer) {
+    protected final void onOfferSelected(MarketplaceOffer offer) {
         viewModel.trackEvent(new AnalyticsEvent("sponsored_offers",
                 "select", "offer", offer.id));
     }
@@ -43,12 +43,12 @@ public final class SponsoredOffersFragment2 extends OfferListFragment2 {
      * Offers already reported since the last flush. Each offer is counted at most once, because
      * rebinding the same row adds nothing.
      */
-    private List<Offer2> seenOffers = new ArrayList<>();
+    private List<MarketplaceOffer> seenOffers = new ArrayList<>();
     private ImpressionEvent analytics;
 
     @Override
-    protected final void onOfferImpression(Offer2 offer, int position) {
-        // Membership is tested with contains, so equality is decided by Offer2.equals.
+    protected final void onOfferImpression(MarketplaceOffer offer, int position) {
+        // Membership is tested with contains, so equality is decided by MarketplaceOffer.equals.
         if (!seenOffers.contains(offer)) {
             seenOffers.add(offer);
             analytics.addItem(new ImpressionEvent.ContentItem(offer.id, "offer", position));

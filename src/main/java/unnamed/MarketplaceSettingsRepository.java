@@ -9,12 +9,12 @@ import java.util.concurrent.TimeUnit;
  * Serves the marketplace config from local storage and refreshes it from the network when it is
  * stale.
  */
-public final class OfferRepository {
+public final class MarketplaceSettingsRepository {
   final CategoryStore categoryStore;
   final RemoteSettings remoteSettings;
   private final AppExecutors settingsProvider;
 
-  public OfferRepository(SharedPreferences preferences, AppExecutors appExecutors, RequestDispatcher requestDispatcher) {
+  public MarketplaceSettingsRepository(SharedPreferences preferences, AppExecutors appExecutors, RequestDispatcher requestDispatcher) {
     this(
         appExecutors,
         new CategoryStore(preferences, appExecutors.diskIO),
@@ -22,7 +22,7 @@ public final class OfferRepository {
     );
   }
 
-  private OfferRepository(
+  private MarketplaceSettingsRepository(
       AppExecutors settingsProvider,
       CategoryStore categoryStore,
       RemoteSettings remoteSettings

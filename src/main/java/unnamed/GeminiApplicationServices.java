@@ -8,7 +8,7 @@ import de.greenrobot.event.EventBus;
  * What the Application object gives the app's services and plugins that are created by the
  * system rather than by Dagger: the build settings plus the shared stores, buses and runners.
  */
-public interface GeminiApplication2 extends AppConfiguration {
+public interface GeminiApplicationServices extends AppConfiguration {
     RunnableExecutor getTaskRunner();
 
     EventBus getEventBus();

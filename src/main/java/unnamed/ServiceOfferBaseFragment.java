@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
  * Base of the service screens: a "please wait" spinner while they load, and the notice that the
  * user has to be logged in.
  */
-public abstract class BaseFragment2 extends Fragment {
+public abstract class ServiceOfferBaseFragment extends Fragment {
     private ProgressDialog progressDialog;
 
     public void showLoading() {

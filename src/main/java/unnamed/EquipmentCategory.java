@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class Category2 {
+public final class EquipmentCategory {
     @SerializedName("id")
     public String id;
 

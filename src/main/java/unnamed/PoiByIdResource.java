@@ -11,12 +11,12 @@ import java.util.Objects;
  * Loads one point of interest by its id: the cached one when there is one, otherwise from the
  * commerce API, whose answer is cached.
  */
-public final class PoiRepository$3 extends NetworkBoundResource<MerchantLocation, LocationResponse> {
+public final class PoiByIdResource extends NetworkBoundResource<MerchantLocation, LocationResponse> {
     final PoiRepository repository;
     final PoiApi api;
     final String poiId;
 
-    public PoiRepository$3(PoiRepository repository, PoiApi api, String poiId) {
+    public PoiByIdResource(PoiRepository repository, PoiApi api, String poiId) {
         super(repository.executors);
         this.repository = repository;
         this.api = api;

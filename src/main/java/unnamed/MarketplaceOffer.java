@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 
-public final class Offer2 {
+public final class MarketplaceOffer {
     @SerializedName("id")
     public String id;
     @SerializedName("name")
@@ -53,7 +53,7 @@ public final class Offer2 {
         @SerializedName("categories")
         public OfferCategory[] categories;
         @SerializedName("merchant")
-        public Merchant2 merchant;
+        public MarketplaceMerchant merchant;
         @SerializedName("image_hires_uri")
         String imageHiresUri;
         @SerializedName("image_uri")

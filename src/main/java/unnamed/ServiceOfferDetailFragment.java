@@ -31,7 +31,7 @@ import rx.schedulers.Schedulers;
 /**
  * Displays the details of offers for which the user clicked on in the offers list
  */
-public class OfferDetailFragment2 extends BaseFragment2
+public class ServiceOfferDetailFragment extends ServiceOfferBaseFragment
     implements OfferDetailView {
 
   @Inject public OfferDetailPresenter presenter;

@@ -11,14 +11,14 @@ import android.arch.lifecycle.Observer;
 /**
  * Saved offers list with swipe to remove; impressions are gathered per offer and sent in batches.
  */
-public final class SavedOffersFragment2 extends OfferListFragment2 {
+public final class MarketplaceSavedOffersFragment extends MarketplaceOfferListFragment {
 
-  private List<Offer2> shownOffers = new ArrayList<>();
+  private List<MarketplaceOffer> shownOffers = new ArrayList<>();
 
   private ImpressionEvent impressionTracker;
 
   @Override
-  protected LiveData<Resource<List<Offer2>>> getOffers() {
+  protected LiveData<Resource<List<MarketplaceOffer>>> getOffers() {
     // A new tracker is made on each load, so impressions that were not sent from an earlier
     // tracker are dropped.
     impressionTracker = new ImpressionEvent("saved_offers", "impression", "", "");
@@ -26,7 +26,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
   }
 
   @Override
-  protected void onOfferSelected(Offer2 offer) {
+  protected void onOfferSelected(MarketplaceOffer offer) {
     viewModel.trackEvent(new AnalyticsEvent(
         "saved_offers",
         "select",
@@ -36,7 +36,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
   }
 
   @Override
-  protected void onOfferImpression(Offer2 offer, int position) {
+  protected void onOfferImpression(MarketplaceOffer offer, int position) {
     // Each offer is counted once per batch, however often its row is bound again.
     if (!shownOffers.contains(offer)) {
       shownOffers.add(offer);
@@ -55,7 +55,7 @@ public final class SavedOffersFragment2 extends OfferListFragment2 {
   }
 
   @Override
-  protected void onOfferDismissed(final Offer2 offer) {
+  protected void onOfferDismissed(final MarketplaceOffer offer) {
     final LiveData<OfferStatus> statusLiveData = viewModel.getOfferStatus(offer);
     statusLiveData.observe(this, new Observer<OfferStatus>() {
 

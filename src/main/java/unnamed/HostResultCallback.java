@@ -3,6 +3,6 @@ package unnamed;
 /**
  * One-shot result callback used by MarketplaceCallbacks.
  */
-public interface CompletionCallback2<E> {
+public interface HostResultCallback<E> {
     void onComplete(E result);
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SettingsFragment2 extends Fragment {
+public final class MarketplaceSettingsFragment extends Fragment {
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container,

@@ -29,7 +29,7 @@ import java.util.List;
  * Base for a screen listing offers from getOffers(). Subclasses supply the title, empty message,
  * analytics hooks and whether rows can be swiped away.
  */
-public abstract class OfferListFragment2 extends LoadOnceFragment {
+public abstract class MarketplaceOfferListFragment extends LoadOnceFragment {
 
     private String dismissText;
 
@@ -43,13 +43,13 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
 
     protected abstract String getTitle(Context context);
 
-    protected abstract void onOfferSelected(Offer2 offer);
+    protected abstract void onOfferSelected(MarketplaceOffer offer);
 
-    protected abstract void onOfferImpression(Offer2 offer, int position);
+    protected abstract void onOfferImpression(MarketplaceOffer offer, int position);
 
-    protected abstract void onOfferDismissed(Offer2 offer);
+    protected abstract void onOfferDismissed(MarketplaceOffer offer);
 
-    protected abstract LiveData<Resource<List<Offer2>>> getOffers();
+    protected abstract LiveData<Resource<List<MarketplaceOffer>>> getOffers();
 
     protected abstract boolean isSwipeEnabled();
 
@@ -89,35 +89,35 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
         emptyTextView.setText(getEmptyMessageResId());
 
         // The adapter is created before observing so that showOffers always has a list to fill.
-        adapter = new OfferAdapter(ImageLoader2.create(getResources().getAssets())) {
+        adapter = new OfferAdapter(MarketplaceImageLoader.create(getResources().getAssets())) {
             @Override
-            public final void onOfferClicked(Offer2 offer) {
-                OfferListFragment2.this.onOfferSelected(offer);
+            public final void onOfferClicked(MarketplaceOffer offer) {
+                MarketplaceOfferListFragment.this.onOfferSelected(offer);
                 // Each click reports to the subclass first and then opens the offer's merchant page.
-                viewModel.attachFragment(MerchantFragment3.newInstance(offer, false));
+                viewModel.attachFragment(MerchantOfferHostFragment.newInstance(offer, false));
             }
 
             @Override
-            public final void onOfferBound(Offer2 offer, int position) {
-                OfferListFragment2.this.onOfferImpression(offer, position);
+            public final void onOfferBound(MarketplaceOffer offer, int position) {
+                MarketplaceOfferListFragment.this.onOfferImpression(offer, position);
             }
         };
         // The observer is tied to this fragment's view, so updates stop once the view is destroyed.
-        getOffers().observe(getViewLifecycleOwner(), new ListObserver<List<Offer2>>() {
+        getOffers().observe(getViewLifecycleOwner(), new ListObserver<List<MarketplaceOffer>>() {
             @Override
-            public final void onSuccess(List<Offer2> list) {
+            public final void onSuccess(List<MarketplaceOffer> list) {
                 showOffers(list);
             }
 
             @Override
-            public final void onLoading(List<Offer2> oldList) {
+            public final void onLoading(List<MarketplaceOffer> oldList) {
                 loadingView.setVisibility(View.VISIBLE);
                 emptyView.setVisibility(View.INVISIBLE);
                 recyclerView.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public final void onError(List<Offer2> list, String message) {
+            public final void onError(List<MarketplaceOffer> list, String message) {
                 // This message is matched as an exact string. With no offers to show, the back
                 // stack is popped instead of showing the empty view.
                 if (TextUtils.equals(message, "Location Request Failed")) {
@@ -132,7 +132,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
 
             // Null is treated as an empty list. The adapter list is replaced in full, then the
             // empty view or the list is shown but never both.
-            private void showOffers(List<Offer2> list) {
+            private void showOffers(List<MarketplaceOffer> list) {
                 adapter.offers.clear();
                 if (list != null) {
                     adapter.offers.addAll(list);
@@ -188,7 +188,7 @@ public abstract class OfferListFragment2 extends LoadOnceFragment {
         @Override
         public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             final int index = viewHolder.getAdapterPosition();
-            final Offer2 dismissedOffer = adapter.offers.remove(index);
+            final MarketplaceOffer dismissedOffer = adapter.offers.remove(index);
             adapter.notifyDataSetChanged();
             onOfferDismissed(dismissedOffer);
             if (adapter.getItemCount() <= 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-public final class Merchant2 {
+public final class MarketplaceMerchant {
     @SerializedName("data")
     public MerchantData data;
     @SerializedName("id")

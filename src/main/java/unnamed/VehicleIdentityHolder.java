@@ -5,11 +5,11 @@ import android.arch.lifecycle.MutableLiveData;
 /**
  * Shared holder for the current vehicle, which the offer screens observe.
  */
-public final class OffersHolder {
+public final class VehicleIdentityHolder {
 
   public MutableLiveData<VehicleIdentity> vehicle;
 
-  public OffersHolder() {
+  public VehicleIdentityHolder() {
     vehicle = new MutableLiveData<>();
   }
 

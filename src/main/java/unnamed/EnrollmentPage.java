@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One page of the enrollment pager (title, description and icon), copied once from a builder.
  */
-public final class TripSummary {
+public final class EnrollmentPage {
 
     public int titleRes;
     public int descriptionRes;
@@ -11,7 +11,7 @@ public final class TripSummary {
     public String description;
     public int iconRes;
 
-    public TripSummary(TripSummaryBuilder builder) {
+    public EnrollmentPage(TripSummaryBuilder builder) {
         this.titleRes = builder.titleRes;
         this.descriptionRes = builder.descriptionRes;
         this.title = builder.title;
@@ -30,8 +30,8 @@ public final class TripSummary {
         public String title;
         public int iconRes;
 
-        public final TripSummary build() {
-            return new TripSummary(this);
+        public final EnrollmentPage build() {
+            return new EnrollmentPage(this);
         }
     }
 }

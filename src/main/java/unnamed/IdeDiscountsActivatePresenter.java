@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScorePagePresenter {
+public final class IdeDiscountsActivatePresenter {
     public ScorePageView view;
 
     /**
      * The view stays null until the fragment assigns it.
      */
-    public ScorePagePresenter(RouteNavigator navigator) {
+    public IdeDiscountsActivatePresenter(RouteNavigator navigator) {
         this.navigator = navigator;
     }
 

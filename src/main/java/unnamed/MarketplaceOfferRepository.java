@@ -20,26 +20,26 @@ import android.arch.lifecycle.Transformations;
  * Repository for offers: the saved list, single offers by id, and nearby offers grouped by
  * category, with nearby searches tied to the last known location.
  */
-public final class OfferRepository2 {
+public final class MarketplaceOfferRepository {
 
     private final AppExecutors executors;
     public final MarketplaceApi offerRemote;
     public final OfferCache offerCache;
-    public final OffersHolder identityHolder;
+    public final VehicleIdentityHolder identityHolder;
     LiveData<Location> lastLocation;
 
-    public OfferRepository2(
+    public MarketplaceOfferRepository(
             SharedPreferences prefs, AppExecutors executors,
             RequestDispatcher service, LiveData<MarketplaceActions> actions,
-            OffersHolder identityHolder) {
+            VehicleIdentityHolder identityHolder) {
         this(
                 executors, OfferCache.getInstance(prefs, executors.diskIO),
                 new MarketplaceApi(service), actions, identityHolder);
     }
 
-    private OfferRepository2(
+    private MarketplaceOfferRepository(
             AppExecutors executors, OfferCache offerCache, MarketplaceApi offerRemote,
-            LiveData<MarketplaceActions> actions, OffersHolder identityHolder) {
+            LiveData<MarketplaceActions> actions, VehicleIdentityHolder identityHolder) {
         this.executors = executors;
         this.offerCache = offerCache;
         this.offerRemote = offerRemote;
@@ -60,15 +60,15 @@ public final class OfferRepository2 {
     /**
      * Fetches the saved offers of the user.
      *
-     * @return Livedata {@link Resource<List<Offer2>>} which can be observed for changes to the
+     * @return Livedata {@link Resource<List<MarketplaceOffer>>} which can be observed for changes to the
      * returned data.
      */
-    public final LiveData<Resource<List<Offer2>>> getOffers() {
+    public final LiveData<Resource<List<MarketplaceOffer>>> getOffers() {
         return new NetworkBoundResource(this.executors) {
 
             @Override
             public final void saveCallResult(Object item) {
-                List<Offer2> offers = (List<Offer2>) item;
+                List<MarketplaceOffer> offers = (List<MarketplaceOffer>) item;
                 // Replaces the whole saved list, which is persisted through PrefsData in
                 // OfferCache.
                 offerCache.savedOffers.postValue(offers);
@@ -81,7 +81,7 @@ public final class OfferRepository2 {
             }
 
             @Override
-            public final LiveData<List<Offer2>> loadFromDb() {
+            public final LiveData<List<MarketplaceOffer>> loadFromDb() {
                 return offerCache.savedOffers;
             }
 
@@ -99,23 +99,23 @@ public final class OfferRepository2 {
      *
      * @param offerId The ID of the desired offer.
      *
-     * @return LiveData<Resource> is a wrapper for the {@link Offer2} object that allows callers to
+     * @return LiveData<Resource> is a wrapper for the {@link MarketplaceOffer} object that allows callers to
      * observe it for changes and respond according to the current status of the network call.
      */
-    public final LiveData<Resource<Offer2>> getOffer(final String offerId) {
+    public final LiveData<Resource<MarketplaceOffer>> getOffer(final String offerId) {
         return new NetworkBoundResource(this.executors) {
 
             @Override
             public final void saveCallResult(Object item) {
-                Offer2 offer = (Offer2) item;
+                MarketplaceOffer offer = (MarketplaceOffer) item;
                 // Relies on OfferCache seeding an empty map, so it is never null here.
-                Map<String, Offer2> offers = Objects.requireNonNull(offerCache.offersByKey.getValue());
+                Map<String, MarketplaceOffer> offers = Objects.requireNonNull(offerCache.offersByKey.getValue());
                 offers.put(offerId, offer);
                 offerCache.offersByKey.postValue(offers);
             }
 
             @Override
-            public final LiveData<Offer2> loadFromDb() {
+            public final LiveData<MarketplaceOffer> loadFromDb() {
                 return Transformations.map(offerCache.offersByKey, new OfferLookup(offerCache, offerId));
             }
 
@@ -132,10 +132,10 @@ public final class OfferRepository2 {
      *
      * @param category The given category.
      *
-     * @return Livedata {@link Resource<List<Offer2>>} which can be observed for changes to the
+     * @return Livedata {@link Resource<List<MarketplaceOffer>>} which can be observed for changes to the
      * returned data.
      */
-    public final LiveData<Resource<List<Offer2>>> getNearbyOffers(
+    public final LiveData<Resource<List<MarketplaceOffer>>> getNearbyOffers(
             final String category, final int page, final int sponsoredResults) {
         // page is used as page.size in the query, while page.page is held at 1; for example, page
         // 3 asks for the first 3 results.
@@ -144,10 +144,10 @@ public final class OfferRepository2 {
 
             @Override
             public final void saveCallResult(Object data) {
-                List<Offer2> offers = (List<Offer2>) data;
+                List<MarketplaceOffer> offers = (List<MarketplaceOffer>) data;
                 // categoryOffers is backed by preferences and may still be null before its first
                 // load, so an empty map is made rather than failing.
-                Map<String, List<Offer2>> offerData = offerCache.categoryOffers.getValue();
+                Map<String, List<MarketplaceOffer>> offerData = offerCache.categoryOffers.getValue();
                 if (offerData == null) {
                     offerData = new HashMap<>();
                 }
@@ -163,7 +163,7 @@ public final class OfferRepository2 {
             }
 
             @Override
-            public final LiveData<List<Offer2>> loadFromDb() {
+            public final LiveData<List<MarketplaceOffer>> loadFromDb() {
                 return Transformations.map(offerCache.categoryOffers, new CategoryOffersLookup(offerCache, category));
             }
 
@@ -197,7 +197,7 @@ public final class OfferRepository2 {
     /**
      * The merchant of the given id, as found among the cached offers of the categories.
      */
-    public final LiveData<Resource<Merchant2>> getMerchant(final String merchantId) {
+    public final LiveData<Resource<MarketplaceMerchant>> getMerchant(final String merchantId) {
         return Transformations.map(
                 Transformations.map(offerCache.categoryOffers, new OfferMerchantFinder(offerCache, merchantId)),
                 new MerchantResourceMapper(this));
@@ -206,14 +206,14 @@ public final class OfferRepository2 {
     /**
      * Adds the offer to the user's saved offers; the answer is null when that failed.
      */
-    public final LiveData<EmptyResponse3> saveOffer(final String offerId) {
-        return Transformations.map(offerRemote.saveOffer(offerId), new Function<RemoteResult<EmptyResponse3>, EmptyResponse3>() {
+    public final LiveData<EmptyApiResponse> saveOffer(final String offerId) {
+        return Transformations.map(offerRemote.saveOffer(offerId), new Function<RemoteResult<EmptyApiResponse>, EmptyApiResponse>() {
             @Override
-            public EmptyResponse3 apply(RemoteResult<EmptyResponse3> response) {
+            public EmptyApiResponse apply(RemoteResult<EmptyApiResponse> response) {
                 if (response instanceof RemoteResult.Success) {
-                    return ((RemoteResult.Success<EmptyResponse3>) response).body;
+                    return ((RemoteResult.Success<EmptyApiResponse>) response).body;
                 }
-                return response instanceof RemoteResult.Empty ? new EmptyResponse3() : null;
+                return response instanceof RemoteResult.Empty ? new EmptyApiResponse() : null;
             }
         });
     }
@@ -238,11 +238,11 @@ public final class OfferRepository2 {
      * null.
      */
     public final LiveData<OfferStatus> getOfferStatus(final String offerId) {
-        LiveData<RemoteResult<EmptyResponse3>> offerStatus = offerRemote.getOfferStatus(offerId);
+        LiveData<RemoteResult<EmptyApiResponse>> offerStatus = offerRemote.getOfferStatus(offerId);
         return Transformations.map(
-                offerStatus, new Function<RemoteResult<EmptyResponse3>, OfferStatus>() {
+                offerStatus, new Function<RemoteResult<EmptyApiResponse>, OfferStatus>() {
                     @Override
-                    public OfferStatus apply(RemoteResult<EmptyResponse3> response) {
+                    public OfferStatus apply(RemoteResult<EmptyApiResponse> response) {
                         if (response instanceof RemoteResult.Empty) {
                             OfferStatus status = new OfferStatus();
                             return status;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.belbetra.marketplace.view.AppBarLayout;
 import android.arch.lifecycle.Observer;
 
-public final class MerchantFragment4 extends Fragment {
+public final class MarketplaceSettingsHostFragment extends Fragment {
   private AppBarLayout appBar;
 
   @Override
@@ -44,7 +44,7 @@ public final class MerchantFragment4 extends Fragment {
     String title = getString(R.string.marketplace_settings);
     appBar.setTitle(title);
 
-    Fragment fragment = new SettingsFragment2();
+    Fragment fragment = new MarketplaceSettingsFragment();
     Bundle arguments = new Bundle();
     // The settings fragment gets an empty arguments bundle.
     fragment.setArguments(arguments);

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import com.belbetra.marketplace.view.AppBarLayout;
 
 /**
- * Host screen with an app bar whose content is an OfferListFragment2 supplied by the subclass.
+ * Host screen with an app bar whose content is an MarketplaceOfferListFragment supplied by the subclass.
  */
-public abstract class MerchantFragment2 extends LoadOnceFragment {
+public abstract class OfferListHostFragment extends LoadOnceFragment {
 
-    protected OfferListFragment2 contentFragment;
+    protected MarketplaceOfferListFragment contentFragment;
     private AppBarLayout appBarLayout;
 
     @Nullable
@@ -57,5 +57,5 @@ public abstract class MerchantFragment2 extends LoadOnceFragment {
              .commit();
     }
 
-    public abstract OfferListFragment2 createContentFragment();
+    public abstract MarketplaceOfferListFragment createContentFragment();
 }
