@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  */
 public final class AccidentReportCard extends BasePlugin implements FlagDefaultInterface {
     private static AccidentReportComponent component;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     LayoutInflater inflater;
     QuickViewController quickViewController;
     RouteNavigator router;
@@ -28,7 +28,7 @@ public final class AccidentReportCard extends BasePlugin implements FlagDefaultI
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent) {
+    public final void onCreated(ActivityComponent parentComponent) {
         AccidentReportComponentImpl.Builder builder = new AccidentReportComponentImpl.Builder((byte) 0);
         builder.parentComponent = Preconditions.checkNotNull(parentComponent);
         component = new AccidentReportComponentImpl(builder, (byte) 0);

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class AccidentReportComponentImpl implements AccidentReportComponent {
     private static final String NON_NULL = "Cannot return null from a non-@Nullable component method";
-    private final VehicleComponent2 parent;
+    private final ActivityComponent parent;
 
     AccidentReportComponentImpl(Builder builder, byte marker) {
         this.parent = builder.parentComponent;
@@ -29,7 +29,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
         Context context = Preconditions.checkNotNull(parent.getContext(), NON_NULL);
         EventBus eventBus = Preconditions.checkNotNull(parent.getEventBus(), NON_NULL);
         VehicleDataApi dataApi = Preconditions.checkNotNull(parent.getDataSource(), NON_NULL);
-        StringResolver2 strings = Preconditions.checkNotNull(parent.getResourceUtil(), NON_NULL);
+        ResourceProvider strings = Preconditions.checkNotNull(parent.getResourceUtil(), NON_NULL);
         AccountLocaleProvider localeProvider = Preconditions.checkNotNull(parent.getLocaleProvider(), NON_NULL);
         PermissionChecker permissionChecker = Preconditions.checkNotNull(parent.getPermissionFacade(), NON_NULL);
         SharedPreferenceFacade preferences = Preconditions.checkNotNull(parent.getDefaultSharedPreferenceFacade(), NON_NULL);
@@ -70,7 +70,7 @@ public final class AccidentReportComponentImpl implements AccidentReportComponen
     }
 
     public static final class Builder {
-        VehicleComponent2 parentComponent;
+        ActivityComponent parentComponent;
 
         Builder(byte marker) {
         }

@@ -39,7 +39,7 @@ public final class AccidentReportPresenter implements
   final EmailContentBuilder emailBuilder;
   private final VehicleDataApi vehicleDataApi;
   final EmailComposer emailComposer;
-  final StringResolver2 stringResolver;
+  final ResourceProvider stringResolver;
   private final DealerLocationFinder locationProvider;
   final RouteNavigator routeNavigator;
   File photoFile;
@@ -56,7 +56,7 @@ public final class AccidentReportPresenter implements
                                  final VehicleDataApi vehicleDataApi,
                                  final CameraAvailability cameraAvailability,
                                  final EmailComposer emailComposer,
-                                 final StringResolver2 stringResolver,
+                                 final ResourceProvider stringResolver,
                                  final DealerLocationFinder locationProvider,
                                  final IntentLauncher intentLauncher,
                                  final PermissionChecker permissionChecker,

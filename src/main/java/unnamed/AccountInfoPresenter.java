@@ -12,7 +12,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 public final class AccountInfoPresenter extends Presenter<AccountInfoPresenter.AccountInfoView>
         implements AccountDataStore.Listener {
     private final VehicleDataApi dataSource;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     private final RouteNavigator navigator;
     private final PhoneNumberFormatter formatter;
     private final AccountLocaleProvider localeProvider;
@@ -20,7 +20,7 @@ public final class AccountInfoPresenter extends Presenter<AccountInfoPresenter.A
     private final LoyaltyEnrollment loyalty;
     private final AccountDataStore store;
 
-    public AccountInfoPresenter(VehicleDataApi dataSource, StringResolver2 resources, RouteNavigator navigator,
+    public AccountInfoPresenter(VehicleDataApi dataSource, ResourceProvider resources, RouteNavigator navigator,
                                 PhoneNumberFormatter formatter, AccountLocaleProvider localeProvider,
                                 RegionEntitlement regionEntitlement, AuthHelper authHelper,
                                 AccessibilityHelper accessibilityHelper, LoyaltyEnrollment loyalty,

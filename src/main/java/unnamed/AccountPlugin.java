@@ -28,7 +28,7 @@ public final class AccountPlugin extends BasePlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 appComponent) {
+    public final void onCreated(ActivityComponent appComponent) {
         super.onCreated(appComponent);
         DaggerAccountComponent.Builder builder = new DaggerAccountComponent.Builder((byte) 0);
         // Fails here on a null appComponent, so the later component null check cannot trigger with
@@ -38,7 +38,7 @@ public final class AccountPlugin extends BasePlugin {
             builder.module = new AccountModule();
         }
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Each onCreated call replaces the component, dropping the shared singletons held by the
         // earlier one.

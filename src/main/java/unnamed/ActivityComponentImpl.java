@@ -34,13 +34,13 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Implements VehicleComponent2 by handing out objects that come from three places: pass-through
+ * Implements ActivityComponent by handing out objects that come from three places: pass-through
  * getters that re-read VehicleContext on every call, getters that go through a provider built once
  * in the constructor, and getters or inject methods that build a new object on every call. All
  * three turn a null from the source into an exception through Preconditions.checkNotNull, so
  * callers never receive null from any getter here.
  */
-public final class ActivityComponentImpl implements VehicleComponent2 {
+public final class ActivityComponentImpl implements ActivityComponent {
     /**
      * Source for every pass-through getter. It is read again on every call rather than copied, so
      * whatever VehicleContext returns at call time is what the caller gets.
@@ -311,7 +311,7 @@ public final class ActivityComponentImpl implements VehicleComponent2 {
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -12,7 +12,7 @@ public final class AdvisorServiceChecker extends MessengerLauncher {
     public final UsAccountBrandChecker config;
 
     public AdvisorServiceChecker(Context context, UsAccountBrandChecker config, CountryConfigUtil countryConfigUtil,
-                                 IntentLauncher uriOpener, StringResolver2 stringResources,
+                                 IntentLauncher uriOpener, ResourceProvider stringResources,
                                  SharedPreferenceFacade sharedPreferenceFacade) {
         // The cards host no Messenger screen of their own.
         super(context, null, countryConfigUtil, uriOpener, stringResources, sharedPreferenceFacade);

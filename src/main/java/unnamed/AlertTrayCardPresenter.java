@@ -6,10 +6,10 @@ public final class AlertTrayCardPresenter {
     private EventBus eventBus;
     ServiceAlertPanel model;
     AppointmentNavigator navigator;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
 
     public AlertTrayCardPresenter(ServiceAlertPanel alertModel, AppointmentNavigator navigator,
-            StringResolver2 stringResolver, EventBus eventBus) {
+            ResourceProvider stringResolver, EventBus eventBus) {
         this.model = alertModel;
         this.navigator = navigator;
         this.stringResolver = stringResolver;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
  * Alert Tray plugin Dagger component.
  */
 public final class AlertTrayComponent implements AlertTrayInjector {
-   private VehicleComponent2 dependencies;
+   private ActivityComponent dependencies;
 
    AlertTrayComponent(AlertTrayComponentBuilder builder) {
       // The builder must already hold non-null dependencies; onCreated checks this.
@@ -32,7 +32,7 @@ public final class AlertTrayComponent implements AlertTrayInjector {
    }
 
    public static final class AlertTrayComponentBuilder {
-      VehicleComponent2 dependencies;
+      ActivityComponent dependencies;
 
       AlertTrayComponentBuilder() {
       }

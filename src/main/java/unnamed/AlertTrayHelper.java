@@ -14,11 +14,11 @@ import unnamed.ResourceIds2.LabelIds;
 public final class AlertTrayHelper {
     private final ResourceContext contextHolder;
     private final IntentLauncher appInfo;
-    private final StringResolver2 resourceProvider;
+    private final ResourceProvider resourceProvider;
     private final LegalDocumentRepository legalDocumentRepository;
     private final ShareIntentSender intentLauncher;
 
-    public AlertTrayHelper(ResourceContext contextHolder, ShareIntentSender intentLauncher, StringResolver2 resourceProvider, IntentLauncher appInfo, LegalDocumentRepository legalDocumentRepository) {
+    public AlertTrayHelper(ResourceContext contextHolder, ShareIntentSender intentLauncher, ResourceProvider resourceProvider, IntentLauncher appInfo, LegalDocumentRepository legalDocumentRepository) {
         this.contextHolder = contextHolder;
         this.intentLauncher = intentLauncher;
         this.resourceProvider = resourceProvider;

@@ -16,7 +16,7 @@ public final class AlertTrayPagerCard extends BasePlugin {
    private static AlertTrayInjector component;
 
    LayoutInflater inflater;
-   StringResolver2 resources;
+   ResourceProvider resources;
    ViewList cards;
 
    Context context;
@@ -52,12 +52,12 @@ public final class AlertTrayPagerCard extends BasePlugin {
    }
 
    @Override
-   public final void onCreated(VehicleComponent2 vehicleComponent) {
+   public final void onCreated(ActivityComponent vehicleComponent) {
       AlertTrayComponent.AlertTrayComponentBuilder builder = new AlertTrayComponent.AlertTrayComponentBuilder();
       // If checkNotNull throws on null, the check below never runs.
       builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
       if (builder.dependencies == null) {
-         throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+         throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
       }
       (component = new AlertTrayComponent(builder)).injectCard(this);
    }

@@ -36,12 +36,12 @@ import rx.Observer;
 import com.facebook.react.ReactNativeHost;
 
 /**
- * Holds one VehicleComponent2 delegate and builds the main screen's objects from it. The getters pass
+ * Holds one ActivityComponent delegate and builds the main screen's objects from it. The getters pass
  * each delegate result through Preconditions.checkNotNull with the message seen below. The inject methods build new
  * presenter graphs on every call.
  */
 public final class AppComponentImpl implements MainScreenInjector {
-  private VehicleComponent2 appComponentDelegate;
+  private ActivityComponent appComponentDelegate;
   private VehicleOptionalProvider vehicleOptionalProvider;
   private ContextProvider contextProvider;
   private RegionEntitlementProvider regionEntitlementProvider;
@@ -368,7 +368,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   @Override
-  public final StringResolver2 getResourceUtil() {
+  public final ResourceProvider getResourceUtil() {
     return Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -832,7 +832,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    StringResolver2 resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    ResourceProvider resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher appInfo = createContextHelper();
     BaseAssistanceModel assistanceModel = new BaseAssistanceModel(dataSource, resourceUtil, appInfo);
     SessionManager gateKeeper = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
@@ -1156,7 +1156,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     // AccountPreferences. The banner model and the presenter each get their own instance.
     Object accountPreferences = createAccountPreferences();
     VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    StringResolver2 resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    ResourceProvider resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     AccountPreferences typedAccountPreferences = (AccountPreferences) accountPreferences;
     RatingsDialogHelper accountBannerModel = new RatingsDialogHelper(appInfo, typedAccountPreferences, dataSource9, resourceUtil, context);
@@ -1170,7 +1170,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     AppRatingPrompter accountBannerPresenter = new AppRatingPrompter(accountBannerModel, dataSource10, typedAccountPreferences2, eventBusRegistration2, regionCondition, devPreferences);
     SmartDvrCheck smartDvrCheck3 = createSmartDvrCheck();
     SmartDvrUbiCheck smartDvrUbiCheck2 = createSmartDvrUbiCheck();
-    StringResolver2 resourceUtil2 = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    ResourceProvider resourceUtil2 = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     ViewList alertTrayModel = Preconditions.checkNotNull(appComponentDelegate.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
     AuthHelper connectivityChecker4 = createDataSourceHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
@@ -1193,9 +1193,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * nothing but the delegate.
    */
   static final class OmnibusSharedPreferenceFacadeProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    OmnibusSharedPreferenceFacadeProvider(VehicleComponent2 appComponent) {
+    OmnibusSharedPreferenceFacadeProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1211,9 +1211,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * element type would surface only where the elements are read.
    */
   static final class VehiclesProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    VehiclesProvider(VehicleComponent2 appComponent) {
+    VehiclesProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1225,9 +1225,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class DataSourceProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    DataSourceProvider(VehicleComponent2 appComponent) {
+    DataSourceProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1239,9 +1239,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class ApplicationProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    ApplicationProvider(VehicleComponent2 appComponent) {
+    ApplicationProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1253,9 +1253,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class AuthManagerProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    AuthManagerProvider(VehicleComponent2 appComponent) {
+    AuthManagerProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1267,9 +1267,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class RegionEntitlementProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    RegionEntitlementProvider(VehicleComponent2 appComponent) {
+    RegionEntitlementProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1281,9 +1281,9 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   static final class ContextProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    ContextProvider(VehicleComponent2 appComponent) {
+    ContextProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1299,9 +1299,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * callers always see the present value, never a saved one.
    */
   static final class VehicleOptionalProvider implements Provider {
-    private final VehicleComponent2 appComponent;
+    private final ActivityComponent appComponent;
 
-    VehicleOptionalProvider(VehicleComponent2 appComponent) {
+    VehicleOptionalProvider(ActivityComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -1314,7 +1314,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   public static final class Builder {
     AppModule module;
-    VehicleComponent2 appComponentDelegate;
+    ActivityComponent appComponentDelegate;
 
     private Builder() {  }
 
@@ -1328,14 +1328,14 @@ public final class AppComponentImpl implements MainScreenInjector {
         module = new AppModule();
       }
       // The exception names the delegate type through its canonical name, so the message stays
-      // correct if VehicleComponent2 is renamed or moved.
+      // correct if ActivityComponent is renamed or moved.
       if (appComponentDelegate == null) {
-        throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
       }
       return new AppComponentImpl(this);
     }
 
-    public final Builder appComponent(VehicleComponent2 appComponent) {
+    public final Builder appComponent(ActivityComponent appComponent) {
       // Stores the argument as returned by Preconditions.checkNotNull. Calling this again replaces the earlier
       // delegate, and only the last one set reaches the constructor.
       appComponentDelegate = Preconditions.checkNotNull(appComponent);

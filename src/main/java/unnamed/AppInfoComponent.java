@@ -7,7 +7,7 @@ import com.gm.gemini.core_plugins.appinfo.fingerprint_authentication.FingerPrint
  * Injection points for the app-info screens; adding a screen that needs injection means adding a
  * method here.
  */
-public interface AppInfoComponent extends VehicleComponent2 {
+public interface AppInfoComponent extends ActivityComponent {
     public void inject(AppInfoFragment appInfoFragment);
 
     public void inject(CommandDetailFragment commandDetailFragment);

@@ -37,14 +37,14 @@ public final class AppInfoPlugin extends BasePlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         super.onCreated(vehicleComponent);
         DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
         // The value is checked as soon as it is set. The null test that follows guards the
         // builder's own requirement.
         builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
         if (builder.dependencies == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Static and replaced on every onCreated, so later injections get the newest vehicle
         // component.

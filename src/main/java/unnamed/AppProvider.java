@@ -45,7 +45,7 @@ public interface AppProvider {
 
   ClientCredentials getDeviceIdProvider();
 
-  StringResolver2 getResourceUtil();
+  ResourceProvider getResourceUtil();
 
   /**
    * Never null; a missing value throws instead.

@@ -38,7 +38,7 @@ public final class AppProviderComponentImpl implements AppProvider {
   private Provider<DiagnosticCache> cachedDataSourceProvider;
   private Provider<DefaultThemeProvider> defaultThemeProviderProvider;
   private Provider<ClientCredentials> deviceIdProviderProvider;
-  private Provider<StringResolver2> resourceUtilProvider;
+  private Provider<ResourceProvider> resourceUtilProvider;
   private AppModuleBase appModuleBase;
   private Provider<DeveloperPreferences> devPreferencesProvider;
   private Provider<ServiceConfigLoader> serviceConfigLoaderProvider;
@@ -293,7 +293,7 @@ public final class AppProviderComponentImpl implements AppProvider {
   }
 
   @Override
-  public final StringResolver2 getResourceUtil() {
+  public final ResourceProvider getResourceUtil() {
     return this.resourceUtilProvider.get();
   }
 

@@ -109,7 +109,7 @@ public class AppProviderModule {
     return new ErrorDialogFactory(dataSource, authManager, errorMapper, requestMessageMapper);
   }
 
-  public static StringResolver2 provideResourceUtil(Application application) {
+  public static ResourceProvider provideResourceUtil(Application application) {
     return new StringResolver(application);
   }
 
@@ -117,7 +117,7 @@ public class AppProviderModule {
     return NotificationManagerCompat.from(application);
   }
 
-  public static PropulsionTypeHelper providePropulsionTypeHelper(StringResolver2 resourceUtil) {
+  public static PropulsionTypeHelper providePropulsionTypeHelper(ResourceProvider resourceUtil) {
     return new PropulsionTypeHelper(resourceUtil);
   }
 

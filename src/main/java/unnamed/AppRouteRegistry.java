@@ -13,7 +13,7 @@ public final class AppRouteRegistry extends BasePlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 component) {
+    public final void onCreated(ActivityComponent component) {
         super.onCreated(component);
         routeComponent = AppComponentImpl.builder().appComponent(component).build();
     }

@@ -14,11 +14,11 @@ public final class AppVersionPresenter {
         public void showPlaceholder();
     }
 
-    public StringResolver2 stringResolver2;
+    public ResourceProvider stringResolver2;
     public AppConfiguration versionInfo;
     public AppVersionView listener;
 
-    public AppVersionPresenter(AppConfiguration appVersionInfo, StringResolver2 stringResolver) {
+    public AppVersionPresenter(AppConfiguration appVersionInfo, ResourceProvider stringResolver) {
         this.versionInfo = appVersionInfo;
         this.stringResolver2= stringResolver;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public abstract class AssetLegalDocumentPresenter implements LegalTermsListener {
     private final AlertTrayHelper tracker;
-    protected final StringResolver2 resources;
+    protected final ResourceProvider resources;
 
-    AssetLegalDocumentPresenter(StringResolver2 resources, AlertTrayHelper tracker) {
+    AssetLegalDocumentPresenter(ResourceProvider resources, AlertTrayHelper tracker) {
         this.resources = resources;
         this.tracker = tracker;
     }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
  * DI component implementation for the assist plugin.
  */
 public final class AssistComponentImpl implements AssistComponent {
-    private VehicleComponent2 host;
+    private ActivityComponent host;
 
     /**
      * The byte argument is unused and only selects this package-visible constructor.
@@ -51,7 +51,7 @@ public final class AssistComponentImpl implements AssistComponent {
                 Preconditions.checkNotNull(host.getDataSource(),
                         "Cannot return null from a non-@Nullable component method"));
         eventBusFragment.arsUrlLoader = arsUrlLoader;
-        StringResolver2 stringResolver = new StringResolver(Preconditions.checkNotNull
+        ResourceProvider stringResolver = new StringResolver(Preconditions.checkNotNull
             (host.getApplication(),
                 "Cannot return null from a non-@Nullable component method"));
         eventBusFragment.stringProvider = stringResolver;
@@ -69,7 +69,7 @@ public final class AssistComponentImpl implements AssistComponent {
         AdvisorServiceChecker serviceChecker = this.createAdvisorPresenter();
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(
             host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         BrandAdvisorPresenter presenter = new BrandAdvisorPresenter(serviceChecker,
@@ -110,7 +110,7 @@ public final class AssistComponentImpl implements AssistComponent {
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
@@ -124,7 +124,7 @@ public final class AssistComponentImpl implements AssistComponent {
         RegionEntitlement regionEntitlement =
             Preconditions.checkNotNull(this.host.getRegionEntitlement(),
             "Cannot return null from a non-@Nullable component method");
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
@@ -189,7 +189,7 @@ public final class AssistComponentImpl implements AssistComponent {
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
         IntentLauncher contextHelper = this.createContextHelper();
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
         SharedPreferenceFacade preferenceFacade = Preconditions.checkNotNull(this.host.getOmnibusSharedPreferenceFacade(),
@@ -205,7 +205,7 @@ public final class AssistComponentImpl implements AssistComponent {
      * The host must be set before the component is built; AssistPlugin.onCreated checks it.
      */
     public static final class ComponentBuilder {
-        VehicleComponent2 host;
+        ActivityComponent host;
 
         private ComponentBuilder() {
         }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  */
 public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefault {
     private static AssistComponent component;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
     AuthHelper authChecker;
     QuickViewController quickViewController;
     LayoutInflater layoutInflater;
@@ -78,13 +78,13 @@ public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefa
     /**
      * Building the component replaces the static one shared by every caller of getComponent.
      */
-    @Override public final void onCreated(final VehicleComponent2 parentComponent) {
+    @Override public final void onCreated(final ActivityComponent parentComponent) {
       AssistComponentImpl.ComponentBuilder assistComponentBuilder =
           new AssistComponentImpl.ComponentBuilder((byte)0);
       assistComponentBuilder.host = Preconditions.checkNotNull(parentComponent);
       // A null host fails here rather than at the first injection.
       if (assistComponentBuilder.host == null) {
-        throw new IllegalStateException(VehicleComponent2.class.getCanonicalName()
+        throw new IllegalStateException(ActivityComponent.class.getCanonicalName()
             + " must be set");
       }
       component = new AssistComponentImpl(assistComponentBuilder, (byte)0);

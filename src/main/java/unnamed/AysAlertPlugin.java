@@ -100,14 +100,14 @@ public final class AysAlertPlugin extends DashboardCardPlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 component) {
+    public final void onCreated(ActivityComponent component) {
         super.onCreated(component);
 
         AysDaggerComponent.Builder builder = new AysDaggerComponent.Builder((byte) 0);
         // Throws on null, so the check below can only fail if this line changes.
         builder.parentComponent = Preconditions.checkNotNull(component);
         if (builder.parentComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
 
         instance = new AysDaggerComponent(builder, (byte) 0);

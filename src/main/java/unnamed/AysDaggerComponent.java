@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * is checked non-null and fails immediately with the same message.
  */
 public final class AysDaggerComponent implements AysAlertComponent {
-    private VehicleComponent2 parentComponent;
+    private ActivityComponent parentComponent;
     private VehicleProvider vehicleProvider;
 
     /**
@@ -166,9 +166,9 @@ public final class AysDaggerComponent implements AysAlertComponent {
      * Supplies the parent's vehicle on demand and rejects null.
      */
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent2 parentComponent;
+        private final ActivityComponent parentComponent;
 
-        VehicleProvider(VehicleComponent2 parentComponent) {
+        VehicleProvider(ActivityComponent parentComponent) {
             this.parentComponent = parentComponent;
         }
 
@@ -181,7 +181,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
 
     }
     public static final class Builder {
-        VehicleComponent2 parentComponent;
+        ActivityComponent parentComponent;
 
         /**
          * The byte argument only picks this constructor; parentComponent must be set before

@@ -13,10 +13,10 @@ import java.util.Locale;
  */
 public class BaseAssistanceModel {
     protected final VehicleDataApi vehicleDataApi;
-    protected final StringResolver2 stringResolver;
+    protected final ResourceProvider stringResolver;
     protected final IntentLauncher intentLauncher;
 
-    public BaseAssistanceModel(VehicleDataApi vehicleDataApi, StringResolver2 stringResolver, IntentLauncher intentLauncher) {
+    public BaseAssistanceModel(VehicleDataApi vehicleDataApi, ResourceProvider stringResolver, IntentLauncher intentLauncher) {
         this.vehicleDataApi = vehicleDataApi;
         this.stringResolver = stringResolver;
         this.intentLauncher = intentLauncher;

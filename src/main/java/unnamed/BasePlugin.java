@@ -8,22 +8,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class BasePlugin implements RouteHandler, Feature<VehicleComponent2> {
+public abstract class BasePlugin implements RouteHandler, Feature<ActivityComponent> {
 
     /**
      * Static and overwritten by each plugin's onCreate, so it holds whichever component was passed
      * last.
      */
-    private static VehicleComponent2 pluginComponent;
+    private static ActivityComponent pluginComponent;
 
 
     protected abstract void initializeSupportedRoutes();
 
-    public static VehicleComponent2 getPluginComponent() {
+    public static ActivityComponent getPluginComponent() {
         return pluginComponent;
     }
 
-    public void onCreated(VehicleComponent2 component) {
+    public void onCreated(ActivityComponent component) {
     }
 
     public void registerAppLink(AppLinkResolver appLinkResolver) {
@@ -62,7 +62,7 @@ public abstract class BasePlugin implements RouteHandler, Feature<VehicleCompone
     protected final Map<String, Class<? extends Fragment>> supportedRoutesMap = new HashMap<>();
 
     @Override
-    public final void onCreate(VehicleComponent2 component) {
+    public final void onCreate(ActivityComponent component) {
         pluginComponent = component;
         RouteNavigator router = component.getRouter();
         // Routes must be filled in before registerRoute, which reads supportedRoutes().

@@ -12,9 +12,9 @@ public abstract class BaseSmartDriverTermsPresenter implements LegalTermsListene
     protected static String title;
     protected final VehicleCommandSender enrollmentFlow;
     protected final RouteNavigator dataStore;
-    protected final StringResolver2 stringProvider;
+    protected final ResourceProvider stringProvider;
 
-    BaseSmartDriverTermsPresenter(final StringResolver2 stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
+    BaseSmartDriverTermsPresenter(final ResourceProvider stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.documentLauncher = alertTray;

@@ -23,7 +23,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     protected final EventBus eventBus;
     private final VehicleDataApi accountProvider;
     protected final RouteNavigator tracker;
-    public final StringResolver2 resources;
+    public final ResourceProvider resources;
     private final VehicleDataSource vehicleDataSource;
     private final AppConfiguration appConfiguration;
     private final RegionEntitlement regionChecker;
@@ -38,7 +38,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     public BaseVehiclePresenter(EventBus eventBus,
                                 VehicleDataApi accountProvider,
                                 RouteNavigator navigator,
-                                StringResolver2 resources,
+                                ResourceProvider resources,
                                 VehicleDataSource vehicleDataSource,
                                 AppConfiguration appConfiguration,
                                 RegionEntitlement regionChecker,

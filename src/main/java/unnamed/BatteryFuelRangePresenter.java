@@ -24,7 +24,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     private final FuelRangeHelper fuelRangeHelper;
     private final DiagnosticsReader capabilityChecker;
     private final RegionEntitlement regionSource;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     final ChargeStationNavigator chargingStatus;
     BatteryFuelRangeView view;
@@ -33,7 +33,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
                                      LinearGaugeController fuelGaugeModel,
                                      LinearGaugeController batteryGaugeModel,
                                      ObjectSet events,
-                                     StringResolver2 stringResolver,
+                                     ResourceProvider stringResolver,
                                      DiagnosticsReader capabilityChecker,
                                      FuelRangeHelper fuelRangeHelper,
                                      EvRangeHelper evStatusHelper,

@@ -11,7 +11,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     final InfoBlockController batteryTitle;
     final LinearGaugeController gaugeView;
 
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final DiagnosticsReader requestTracker;
     private final CountryConfigUtil countryConfigUtil;
     final ChargeStationNavigator assistance;
@@ -29,7 +29,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     public BatteryRangePresenter(InfoBlockController batteryTitle,
             LinearGaugeController gaugeView,
             ObjectSet eventBus,
-            StringResolver2 stringResolver,
+            ResourceProvider stringResolver,
             DiagnosticsReader requestTracker,
             EvRangeHelper vehicleState,
             EvBatteryLevelCheck evSupport,

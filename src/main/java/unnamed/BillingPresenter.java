@@ -8,7 +8,7 @@ public final class BillingPresenter extends Presenter<BillingPresenter.BillingVi
         implements AccountDataStore.Listener {
     private final AccountDataStore store;
 
-    public BillingPresenter(RouteNavigator navigator, StringResolver2 resources,
+    public BillingPresenter(RouteNavigator navigator, ResourceProvider resources,
                             AccessibilityHelper accessibilityHelper, AccountDataStore store) {
         this.store = store;
     }

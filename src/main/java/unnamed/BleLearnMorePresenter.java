@@ -6,10 +6,10 @@ package unnamed;
 public final class BleLearnMorePresenter
 {
     final VehicleDataApi vehicles;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     private final VariantHelper stringResolver;
 
-    public BleLearnMorePresenter( VehicleDataApi vehicles, StringResolver2 resources, VariantHelper stringResolver)
+    public BleLearnMorePresenter( VehicleDataApi vehicles, ResourceProvider resources, VariantHelper stringResolver)
     {
         super();
         this.vehicles = vehicles;

@@ -14,7 +14,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     public BlePairingView view;
     private final VehicleDataApi vehicleProvider;
     private final EventBus eventBus;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     private final RouteNavigator analytics;
     public final DialogHelper dialogs;
     private final IntentLauncher appInfo;
@@ -23,7 +23,7 @@ public final class BlePairingPresenter implements InfoBlockButtonListener {
     private final PermissionChecker permissionChecker;
 
     public BlePairingPresenter(VehicleDataApi vehicleProvider, EventBus eventBus,
-                               StringResolver2 resources, RouteNavigator analytics, DialogHelper dialogs,
+                               ResourceProvider resources, RouteNavigator analytics, DialogHelper dialogs,
                                IntentLauncher appInfo, VehicleScanManager scanManager,
                                VehicleStatusReader vehicleStore, PermissionChecker permissionChecker) {
         this.vehicleProvider = vehicleProvider;

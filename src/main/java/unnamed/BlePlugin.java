@@ -76,7 +76,7 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
     }
 
     @Override
-    public final void onCreated( VehicleComponent2 vehicleComponent )
+    public final void onCreated( ActivityComponent vehicleComponent )
     {
         RouteNavigator routeNavigator = vehicleComponent.getRouter();
         navigator = new BleNavigator(routeNavigator);
@@ -92,7 +92,7 @@ public final class BlePlugin extends BasePlugin implements ItemVisibilityDefault
         }
         if( builder.appComponent == null )
         {
-            throw new IllegalStateException( VehicleComponent2.class.getCanonicalName() + " must be set" );
+            throw new IllegalStateException( ActivityComponent.class.getCanonicalName() + " must be set" );
         }
         // Replaces any component built by an earlier onCreated call.
         component = new DaggerBlePluginComponent( builder, (byte) 0 );

@@ -7,7 +7,7 @@ import com.gm.plugin.ble.ui.fullscreen.infoblock.QrPassPhraseInfoBlock;
 /**
  * Injection targets for the BLE screens and info blocks.
  */
-public interface BlePluginComponent extends VehicleComponent2
+public interface BlePluginComponent extends ActivityComponent
 {
     void inject( NameYourDeviceInfoBlock nameYourDeviceInfoBlock );
 

@@ -17,7 +17,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
     private final Provider<PairVehicleSender> pairVehicleSenderProvider;
     private final Provider<VehicleStatusReader> vehicleStatusReaderProvider;
     private final Provider<BluetoothHelper> bluetoothHelperProvider;
-    private final Provider<StringResolver2> stringResolverProvider;
+    private final Provider<ResourceProvider> stringResolverProvider;
     private final Provider<VehicleDataApi> vehicleDataApiProvider;
     private final Provider<IntentLauncher> intentLauncherProvider;
     private final Provider<ChargeProfileStore> chargeProfileStoreProvider;
@@ -27,7 +27,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
                                 Provider<PairVehicleSender> pairVehicleSenderProvider,
                                 Provider<VehicleStatusReader> vehicleStatusReaderProvider,
                                 Provider<BluetoothHelper> bluetoothHelperProvider,
-                                Provider<StringResolver2> stringResolverProvider,
+                                Provider<ResourceProvider> stringResolverProvider,
                                 Provider<VehicleDataApi> vehicleDataApiProvider,
                                 Provider<IntentLauncher> intentLauncherProvider,
                                 Provider<ChargeProfileStore> chargeProfileStoreProvider )
@@ -52,7 +52,7 @@ public final class BlePresenterFactory implements Factory<VehicleScanManager>
         PairVehicleSender pairingManager = pairVehicleSenderProvider.get();
         VehicleStatusReader vehicleStatusReader = vehicleStatusReaderProvider.get();
         BluetoothHelper bluetoothHelper = bluetoothHelperProvider.get();
-        StringResolver2 stringResolver = stringResolverProvider.get();
+        ResourceProvider stringResolver = stringResolverProvider.get();
         VehicleDataApi vehicleDataApi = vehicleDataApiProvider.get();
         IntentLauncher intentLauncher = intentLauncherProvider.get();
         ChargeProfileStore chargeProfileStore = chargeProfileStoreProvider.get();

@@ -54,7 +54,7 @@ public final class BluetoothConnectionPresenter {
     private @NonNull final VehiclePairingHelper bluetoothHelper;
     private @NonNull final ObjectSet subscriptions;
     private @NonNull final ProgressController analyticsTracker;
-    private @NonNull final StringResolver2 stringResolver;
+    private @NonNull final ResourceProvider stringResolver;
     public @NonNull final RouteNavigator routeNavigator;
     private @NonNull final SchedulerTransformers schedulers;
     private @NonNull final HotspotInfoLoader hotspotInfoLoader;
@@ -71,7 +71,7 @@ public final class BluetoothConnectionPresenter {
             @NonNull final VehiclePairingHelper bluetoothHelper,
             @NonNull final ObjectSet objectSet,
             @NonNull final ProgressController analyticsTracker,
-            @NonNull final StringResolver2 stringResolver,
+            @NonNull final ResourceProvider stringResolver,
             @NonNull final RouteNavigator routeNavigator,
             @NonNull final SchedulerTransformers schedulers,
             @NonNull final HotspotInfoLoader hotspotInfoLoader,

@@ -11,10 +11,10 @@ public final class BluetoothPairingHelper {
     final RouteNavigator navigator;
     final BluetoothHelper bluetoothState;
     final IntentLauncher launcher;
-    private final StringResolver2 strings;
+    private final ResourceProvider strings;
 
     public BluetoothPairingHelper(Context context, RouteNavigator navigator, BluetoothHelper bluetoothState,
-                                  IntentLauncher launcher, StringResolver2 strings) {
+                                  IntentLauncher launcher, ResourceProvider strings) {
         this.context = context;
         this.navigator = navigator;
         this.bluetoothState = bluetoothState;

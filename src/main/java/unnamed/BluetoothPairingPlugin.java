@@ -18,7 +18,7 @@ public final class BluetoothPairingPlugin extends BasePlugin {
    * The vehicle component must not be null. A module is created if none was given.
    */
   @Override
-  public final void onCreated(VehicleComponent2 vehicleComponent) {
+  public final void onCreated(ActivityComponent vehicleComponent) {
     DaggerPairingComponent.Builder builder = new DaggerPairingComponent.Builder((byte)0);
     vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
     builder.vehicleComponent = vehicleComponent;
@@ -26,7 +26,7 @@ public final class BluetoothPairingPlugin extends BasePlugin {
       builder.pairingModule = new PairingModule();
     }
     if (builder.vehicleComponent == null) {
-      throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
     }
     component = new DaggerPairingComponent(builder, (byte)0);
   }

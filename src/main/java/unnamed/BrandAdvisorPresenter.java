@@ -11,12 +11,12 @@ public final class BrandAdvisorPresenter
 {
     public final AdvisorServiceChecker features;
     private final VehicleDataApi vehicles;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
 
     public BrandAdvisorListener listener;
 
     public BrandAdvisorPresenter( AdvisorServiceChecker feature, VehicleDataApi vehicles,
-                                  StringResolver2 string )
+                                  ResourceProvider string )
     {
         features = feature;
         this.vehicles = vehicles;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
     private final RegionEntitlement regionChecker;
 
-    public BrandSpecificAssistanceModel(VehicleDataApi vehicleDataApi, RegionEntitlement regionChecker, StringResolver2 stringResolver, IntentLauncher intentLauncher) {
+    public BrandSpecificAssistanceModel(VehicleDataApi vehicleDataApi, RegionEntitlement regionChecker, ResourceProvider stringResolver, IntentLauncher intentLauncher) {
         super(vehicleDataApi, stringResolver, intentLauncher);
         this.regionChecker = regionChecker;
     }

@@ -35,7 +35,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
 
     final ChargeControl chargeControl;
 
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
 
     public final ObjectSet eventBus;
 
@@ -45,7 +45,7 @@ public final class ChargeLimitPresenter implements CheckableItemLinearLayout.OnI
         void setOptionSelected(int labelId);
     }
 
-    public ChargeLimitPresenter(ChargeScheduleHolder chargeSchedule, ChargingStatusHelper chargingStatusHelper, StringResolver2 stringResolver, InfoBlockController infoBlockController, ProgressController progressDialog, ObjectSet eventBus, ChargeControl chargeControl, RouteNavigator routeNavigator) {
+    public ChargeLimitPresenter(ChargeScheduleHolder chargeSchedule, ChargingStatusHelper chargingStatusHelper, ResourceProvider stringResolver, InfoBlockController infoBlockController, ProgressController progressDialog, ObjectSet eventBus, ChargeControl chargeControl, RouteNavigator routeNavigator) {
         this.chargeSchedule = chargeSchedule;
         this.chargingStatusHelper = chargingStatusHelper;
         this.stringResolver = stringResolver;

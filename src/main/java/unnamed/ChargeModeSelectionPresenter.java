@@ -15,14 +15,14 @@ public final class ChargeModeSelectionPresenter
 
     public final InfoBlockController titleView;
     private final ChargingStatusHelper chargeModeState;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     public SelectionCallbacks view;
     public ChargeModeSelectionView selectionView;
 
     public ChargeModeSelectionPresenter(InfoBlockController titleView,
             ChargingStatusHelper chargeModeState,
-            StringResolver2 stringResolver) {
+            ResourceProvider stringResolver) {
         this.titleView = titleView;
         this.chargeModeState = chargeModeState;
         this.stringResolver = stringResolver;

@@ -17,7 +17,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
     private final EvChargeStateCheck chargeState;
     private final DiagnosticsReader vehicleState;
     private final ChargingStatusHelper vehicleStatus;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     final RouteNavigator navigator;
     private final EvFeatureCondition notificationSettings;
     private final ChargerPowerLevelCondition chargeSettings;
@@ -26,7 +26,7 @@ public final class ChargeStatusPresenter extends VehiclePresenterBase
     ChargeStatusView view;
     final ChargeControl chargeRateSettings;
 
-    public ChargeStatusPresenter(final EventBus appEventBus, final InfoBlockController infoBlockPresenter, final ObjectSet objectSet, final EvChargeStateCheck chargeState, final DiagnosticsReader vehicleState, final ChargingStatusHelper vehicleStatus, final StringResolver2 resources, final RouteNavigator navigator, final EvFeatureCondition notificationSettings, final ChargerPowerLevelCondition chargeSettings, final ChargingStateReader connectivity, final ChargeProfileStore chargeSchedule, final ChargeControl chargeRateSettings) {
+    public ChargeStatusPresenter(final EventBus appEventBus, final InfoBlockController infoBlockPresenter, final ObjectSet objectSet, final EvChargeStateCheck chargeState, final DiagnosticsReader vehicleState, final ChargingStatusHelper vehicleStatus, final ResourceProvider resources, final RouteNavigator navigator, final EvFeatureCondition notificationSettings, final ChargerPowerLevelCondition chargeSettings, final ChargingStateReader connectivity, final ChargeProfileStore chargeSchedule, final ChargeControl chargeRateSettings) {
         super(objectSet);
         this.appEventBus = appEventBus;
         this.infoBlockPresenter = infoBlockPresenter;

@@ -30,7 +30,7 @@ public final class ChargingStatusHelper
 {
     public final ChargingStateReader chargingData;
     private final DiagnosticsValueFormatter formatter;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final EvRangeHelper rangeHelper;
     public final Context context;
     private final VehicleCommandChecker stringMatcher;
@@ -47,7 +47,7 @@ public final class ChargingStatusHelper
      */
     public ChargingStatusHelper(final ChargingStateReader chargingData,
                                 final DiagnosticsValueFormatter formatter,
-                                final StringResolver2 stringProvider,
+                                final ResourceProvider stringProvider,
                                 final EvRangeHelper rangeHelper,
                                 final Context context,
                                 final VehicleCommandChecker stringMatcher)

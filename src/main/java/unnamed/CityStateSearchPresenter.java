@@ -18,7 +18,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     private final BackendLocaleResolver localeResolver;
     private final PickerSource<String> statePicker;
 
-    public CityStateSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
+    public CityStateSearchPresenter(ResourceProvider resources, DealerLocationFinder locationHelper,
                                     DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                     IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                     AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

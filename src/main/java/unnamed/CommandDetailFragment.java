@@ -71,7 +71,7 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                     // Error codes 216 and 217 use a message that takes one argument. The primary
                     // text is used, or the fallback text when the primary is empty.
                     if (TextHelper.isNotEmpty(errorCode) && (errorCode.equalsIgnoreCase("216") || errorCode.equalsIgnoreCase("217"))) {
-                        StringResolver2 stringResolver = errorMapper.stringResolver;
+                        ResourceProvider stringResolver = errorMapper.stringResolver;
                         int messageId = failureInfo.detailedMessageId;
                         String primaryText = errorMapper.settings.getPreferredName();
                         String vehicleName = !TextHelper.isNotEmpty(primaryText) ? errorMapper.settings.getDefaultName() : primaryText;

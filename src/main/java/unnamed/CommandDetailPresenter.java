@@ -3,12 +3,12 @@ package unnamed;
 import com.gm.gemini.model.VehicleRequest;
 
 public final class CommandDetailPresenter {
-    final StringResolver2 stringResolver;
+    final ResourceProvider stringResolver;
     CommandDetailView view;
     VehicleDataApi requestRepository;
     ErrorMapper failureInfoProvider;
     DateTimeFormatHelper dateFormatter;
-    public CommandDetailPresenter(VehicleDataApi requestRepository, ErrorMapper failureInfoProvider, StringResolver2 stringResolver, DateTimeFormatHelper dateFormatter) {
+    public CommandDetailPresenter(VehicleDataApi requestRepository, ErrorMapper failureInfoProvider, ResourceProvider stringResolver, DateTimeFormatHelper dateFormatter) {
         this.requestRepository = requestRepository;
         this.failureInfoProvider = failureInfoProvider;
         this.stringResolver = stringResolver;

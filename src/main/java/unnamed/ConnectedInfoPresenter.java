@@ -6,10 +6,10 @@ package unnamed;
 final class ConnectedInfoPresenter {
     final BaseAssistanceModel resources;
     private final VariantHelper variantHelper;
-    final StringResolver2 stringResolver;
+    final ResourceProvider stringResolver;
 
     public ConnectedInfoPresenter(BaseAssistanceModel resources, VariantHelper variantHelper,
-            StringResolver2 stringResolver) {
+            ResourceProvider stringResolver) {
         this.resources = resources;
         this.variantHelper = variantHelper;
         this.stringResolver = stringResolver;

@@ -10,7 +10,7 @@ public final class ConnectedServicesPlanItem extends PlanInfoPresenter {
 
    public ConnectedServicesPlanItem(BaseAssistanceModel resources, PlanSession session,
       VehicleSource vehicleSource,
-      StringResolver2 stringResolver,
+      ResourceProvider stringResolver,
       RouteNavigator navigator,
       VehicleInfo vehicleLocal,
       OcSdkConfig settings,

@@ -37,7 +37,7 @@ public final class ContactDetailsPresenter
     private final FamilyLinkOperations contactService;
     private final ProgressController progressDisplay;
     private final PhoneNumberFormatter  phoneNumberValidator;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final String                 country;
     private final CountryConfigUtil.Config countryConfig;
 
@@ -58,7 +58,7 @@ public final class ContactDetailsPresenter
                                    ProgressController progressDisplay,
                                    PhoneNumberFormatter phoneNumberValidator,
                                    AccountLocaleProvider localeProvider,
-                                   StringResolver2 stringResolver,
+                                   ResourceProvider stringResolver,
                                    CountryConfigUtil countryUtil) {
         this.routeNavigator = routeNavigator;
         this.vehicleRepository = vehicleRepository;

@@ -8,7 +8,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
  */
 public final class ContactNotificationPresenter extends SettingsBasePresenter<ContactNotificationPresenter.ContactNotificationView> {
     public RouteNavigator route;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final PhoneNumberFormatter phoneNumberFormatter;
     private final AccountLocaleProvider localeProvider;
     private final EvFeatureCondition evFeatureCondition;
@@ -31,7 +31,7 @@ public final class ContactNotificationPresenter extends SettingsBasePresenter<Co
         void setTabs(int... tabLabels);
     }
 
-    public ContactNotificationPresenter(RouteNavigator route, StringResolver2 stringResolver, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, EvFeatureCondition evFeatureCondition) {
+    public ContactNotificationPresenter(RouteNavigator route, ResourceProvider stringResolver, NotificationSettingsManager notificationSettings, PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, EvFeatureCondition evFeatureCondition) {
         super(notificationSettings);
         this.route = route;
         this.stringResolver = stringResolver;

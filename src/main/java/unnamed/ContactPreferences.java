@@ -16,9 +16,9 @@ public final class ContactPreferences {
     private final AccountLocaleProvider localeProvider;
     private final PhoneNumberFormatter phoneNumberFormatter;
     private final String simpleName = getClass().getSimpleName();
-    private final StringResolver2 stringResources;
+    private final ResourceProvider stringResources;
 
-    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, StringResolver2 stringResources) {
+    public ContactPreferences(PhoneNumberFormatter phoneNumberFormatter, AccountLocaleProvider localeProvider, ResourceProvider stringResources) {
         this.phoneNumberFormatter = phoneNumberFormatter;
         this.localeProvider = localeProvider;
         this.stringResources = stringResources;

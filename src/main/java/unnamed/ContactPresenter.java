@@ -8,7 +8,7 @@ public final class ContactPresenter {
     public final BaseAssistanceModel resources;
     public final ScoreFormatter scoreHelper;
     public final TripScoreSource dataStore;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
 
     public interface ContactView {
         void showHeader(String header);
@@ -18,7 +18,7 @@ public final class ContactPresenter {
         void showFooter(String description);
     }
 
-    public ContactPresenter(BaseAssistanceModel resources, StringResolver2 stringProvider, ScoreFormatter scoreHelper, TripScoreSource dataStore) {
+    public ContactPresenter(BaseAssistanceModel resources, ResourceProvider stringProvider, ScoreFormatter scoreHelper, TripScoreSource dataStore) {
         this.resources = resources;
         this.stringProvider = stringProvider;
         this.scoreHelper = scoreHelper;

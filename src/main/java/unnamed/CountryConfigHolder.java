@@ -10,9 +10,9 @@ public final class CountryConfigHolder {
     public final CountryConfigUtil.Config config;
     public final CountryConfigUtil countryConfigUtil;
     public final VehicleDataApi settings;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
 
-    public CountryConfigHolder(CountryConfigUtil countryConfigUtil, VehicleDataApi settings, StringResolver2 resources) {
+    public CountryConfigHolder(CountryConfigUtil countryConfigUtil, VehicleDataApi settings, ResourceProvider resources) {
         this.countryConfigUtil = countryConfigUtil;
         config = countryConfigUtil.getVehicleConfig();
         this.settings = settings;

@@ -22,7 +22,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     private DealerListView listView;
 
 
-    public CountryDealerSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
+    public CountryDealerSearchPresenter(ResourceProvider resources, DealerLocationFinder locationHelper,
                                         DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                         IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                         AuthHelper authHelper, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

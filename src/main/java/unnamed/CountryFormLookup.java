@@ -14,10 +14,10 @@ import java.util.Locale;
  */
 public final class CountryFormLookup {
   private final AccountLocaleProvider profileProvider;
-  private final StringResolver2 resources;
+  private final ResourceProvider resources;
   private JsonObject cachedTable;
 
-  public CountryFormLookup(AccountLocaleProvider profileProvider, StringResolver2 resources) {
+  public CountryFormLookup(AccountLocaleProvider profileProvider, ResourceProvider resources) {
     this.profileProvider = profileProvider;
     this.resources = resources;
   }

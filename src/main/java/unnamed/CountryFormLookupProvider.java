@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class CountryFormLookupProvider implements Factory<CountryFormLookup> {
   private final Provider<AccountLocaleProvider> localeSourceProvider;
-  private final Provider<StringResolver2> resourcesProvider;
+  private final Provider<ResourceProvider> resourcesProvider;
 
-  public CountryFormLookupProvider(Provider<AccountLocaleProvider> localeSourceProvider, Provider<StringResolver2> resourcesProvider) {
+  public CountryFormLookupProvider(Provider<AccountLocaleProvider> localeSourceProvider, Provider<ResourceProvider> resourcesProvider) {
     this.localeSourceProvider = localeSourceProvider;
     this.resourcesProvider = resourcesProvider;
   }

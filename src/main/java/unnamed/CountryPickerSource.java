@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class CountryPickerSource extends PickerItemLoader implements PickerSource {
 
 
-    public CountryPickerSource(StringResolver2 stringResolver) {
+    public CountryPickerSource(ResourceProvider stringResolver) {
         super(stringResolver);
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class CountryPickerSourceFactory implements Factory<CountryPickerSource> {
 
-    private final Provider<StringResolver2> resourceLoaderProvider;
+    private final Provider<ResourceProvider> resourceLoaderProvider;
 
-    public CountryPickerSourceFactory(Provider<StringResolver2> resourceLoaderProvider) {
+    public CountryPickerSourceFactory(Provider<ResourceProvider> resourceLoaderProvider) {
         this.resourceLoaderProvider = resourceLoaderProvider;
     }
 

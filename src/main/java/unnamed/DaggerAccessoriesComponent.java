@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
  * null when an injection runs.
  */
 public final class DaggerAccessoriesComponent implements AccessoriesComponent {
-    private VehicleComponent2 dependencies;
+    private ActivityComponent dependencies;
     private VehicleSupplier vehicleSupplier;
 
     public static final class Builder {
-        VehicleComponent2 dependencies;
+        ActivityComponent dependencies;
 
         /**
          * The byte argument only serves as an entry point to the private constructor and its value
@@ -29,9 +29,9 @@ public final class DaggerAccessoriesComponent implements AccessoriesComponent {
     }
 
     static final class VehicleSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        VehicleSupplier(VehicleComponent2 vehicleComponent2) {
+        VehicleSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 

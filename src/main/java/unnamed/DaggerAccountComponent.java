@@ -27,7 +27,7 @@ import dagger.internal.Preconditions;
  * share only the two DoubleCheck-wrapped objects.
  */
 public final class DaggerAccountComponent implements AccountComponent {
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private Provider<LoyaltyStorage> loyaltyStorageProvider;
     private Provider accountDataStoreProvider;
     private AccountSessionFactory accountSessionFactory;
@@ -395,9 +395,9 @@ public final class DaggerAccountComponent implements AccountComponent {
      * always match the getter they call; go by the body.
      */
     static final class TaskRunnerProvider implements Provider<RunnableExecutor> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        TaskRunnerProvider(VehicleComponent2 appComponent) {
+        TaskRunnerProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -412,9 +412,9 @@ public final class DaggerAccountComponent implements AccountComponent {
      * throws.
      */
     static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 appComponent) {
+        VehicleProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -425,9 +425,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class EventBusProvider implements Provider<EventBus> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        EventBusProvider(VehicleComponent2 appComponent) {
+        EventBusProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -438,9 +438,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class RegionEntitlementProvider implements Provider<RegionEntitlement> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        RegionEntitlementProvider(VehicleComponent2 appComponent) {
+        RegionEntitlementProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -451,9 +451,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class DataSourceProvider2 implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceProvider2(VehicleComponent2 appComponent) {
+        DataSourceProvider2(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -464,9 +464,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class OcSdkConfigProvider implements Provider<OcSdkConfig> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        OcSdkConfigProvider(VehicleComponent2 appComponent) {
+        OcSdkConfigProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -477,9 +477,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class OmnibusPreferenceProvider implements Provider<SharedPreferenceFacade> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        OmnibusPreferenceProvider(VehicleComponent2 appComponent) {
+        OmnibusPreferenceProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -490,9 +490,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class EventBusRegistrationProvider implements Provider<ObjectSet> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        EventBusRegistrationProvider(VehicleComponent2 appComponent) {
+        EventBusRegistrationProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -503,9 +503,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class ContextProvider implements Provider<Context> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextProvider(VehicleComponent2 appComponent) {
+        ContextProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -519,9 +519,9 @@ public final class DaggerAccountComponent implements AccountComponent {
      * Despite its name this forwards getAppSdkConfigInitializer, not getDataSource.
      */
     static final class DataSourceProvider implements Provider<ServiceConfigLoader> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceProvider(VehicleComponent2 appComponent) {
+        DataSourceProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -532,9 +532,9 @@ public final class DaggerAccountComponent implements AccountComponent {
     }
 
     static final class GateKeeperProvider implements Provider<SessionManager> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        GateKeeperProvider(VehicleComponent2 appComponent) {
+        GateKeeperProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -548,9 +548,9 @@ public final class DaggerAccountComponent implements AccountComponent {
      * Forwards getAuthManager typed as DemoMode.
      */
     static final class AuthManagerProvider implements Provider<DemoMode> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AuthManagerProvider(VehicleComponent2 appComponent) {
+        AuthManagerProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -565,7 +565,7 @@ public final class DaggerAccountComponent implements AccountComponent {
      * constructor and not kept afterwards.
      */
     public static final class Builder {
-        VehicleComponent2 component;
+        ActivityComponent component;
         AccountModule module;
 
         // Entry point for callers outside this class; the marker argument is ignored.

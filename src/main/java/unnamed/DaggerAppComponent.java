@@ -36,7 +36,7 @@ import rx.Observer;
 
 public final class DaggerAppComponent implements AppInfoComponent
 {
-    private VehicleComponent2 dependencies;
+    private ActivityComponent dependencies;
     private VehicleProvider vehicleProvider;
     
     DaggerAppComponent(final Builder builder) {
@@ -185,7 +185,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     }
     
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
     
@@ -737,9 +737,9 @@ public final class DaggerAppComponent implements AppInfoComponent
     // Supplies the currently selected vehicle from the parent component on each request.
     static final class VehicleProvider implements Provider<Optional<Vehicle>>
     {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
         
-        VehicleProvider(final VehicleComponent2 dependencies) {
+        VehicleProvider(final ActivityComponent dependencies) {
             this.dependencies = dependencies;
         }
         
@@ -751,7 +751,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     public static final class Builder
     {
-        VehicleComponent2 dependencies;
+        ActivityComponent dependencies;
         
         private Builder() {
         }

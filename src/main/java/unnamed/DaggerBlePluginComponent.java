@@ -36,12 +36,12 @@ import rx.Observer;
 import de.greenrobot.event.EventBus;
 
 /**
- * Component for the BLE plugin. Almost every getter forwards to the parent VehicleComponent2 and
+ * Component for the BLE plugin. Almost every getter forwards to the parent ActivityComponent and
  * rejects a null result, so a missing parent binding shows up as an exception at the call site
  * rather than as a null further on.
  */
 public final class DaggerBlePluginComponent implements BlePluginComponent {
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private VehicleProvider vehicleProvider;
     private ContextProvider contextProvider;
     private Provider<ProgressController> analyticsTrackerProvider;
@@ -65,9 +65,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
         /**
          * Parent whose getVehicle() is read on every get(). No value is cached here.
          */
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 vehicleComponent) {
+        VehicleProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -84,9 +84,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * whatever Context the parent returns at that moment.
      */
     static final class ContextProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextProvider(VehicleComponent2 vehicleComponent) {
+        ContextProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -103,9 +103,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * is delayed until the scan manager is first built.
      */
     static final class BleConnectHelperProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        BleConnectHelperProvider(VehicleComponent2 vehicleComponent) {
+        BleConnectHelperProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -119,9 +119,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * Lazy handle on the parent's BLE data helper, also consumed by BlePresenterFactory.
      */
     static final class BleDataHelperProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        BleDataHelperProvider(VehicleComponent2 vehicleComponent) {
+        BleDataHelperProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -135,9 +135,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * Lazy Application handle, used by the resource provider factory.
      */
     static final class ApplicationProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ApplicationProvider(VehicleComponent2 vehicleComponent) {
+        ApplicationProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -151,9 +151,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * Lazy data source handle, shared by RegionEntitlementHelper and BlePresenterFactory.
      */
     static final class DataSourceProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceProvider(VehicleComponent2 vehicleComponent) {
+        DataSourceProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -168,9 +168,9 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      * EntitlementHelper and RegionEntitlementHelper chain.
      */
     static final class AuthManagerProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AuthManagerProvider(VehicleComponent2 vehicleComponent) {
+        AuthManagerProvider(ActivityComponent vehicleComponent) {
             this.appComponent = vehicleComponent;
         }
 
@@ -186,7 +186,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
      */
     public static final class Builder {
         DependencyModule module;
-        VehicleComponent2 appComponent;
+        ActivityComponent appComponent;
 
         private Builder() {
         }
@@ -616,7 +616,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -38,7 +38,7 @@ import rx.Observer;
  * from provider chains built once in initialize.
  */
 public final class DaggerDealerLocateComponent implements DealerLocateComponent {
-   private VehicleComponent2 vehicleComponent;
+   private ActivityComponent vehicleComponent;
    private VehicleOptionalProvider vehicleOptionalProvider;
    private DealerModule regionModule;
    private ResourceUtilProvider resourceUtilProvider;
@@ -254,7 +254,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    @Override
-   public final StringResolver2 getResourceUtil() {
+   public final ResourceProvider getResourceUtil() {
       return Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -786,9 +786,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
     * answer.
     */
    static final class AppSdkConfigInitializerProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      AppSdkConfigInitializerProvider(VehicleComponent2 vehicleComponent) {
+      AppSdkConfigInitializerProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -801,9 +801,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class ApplicationProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      ApplicationProvider(VehicleComponent2 vehicleComponent) {
+      ApplicationProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -816,9 +816,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class AuthManagerProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      AuthManagerProvider(VehicleComponent2 vehicleComponent) {
+      AuthManagerProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -831,9 +831,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class BuildConfigProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      BuildConfigProvider(VehicleComponent2 vehicleComponent) {
+      BuildConfigProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -844,9 +844,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class ContextProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      ContextProvider(VehicleComponent2 vehicleComponent) {
+      ContextProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -859,9 +859,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class DataSourceProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      DataSourceProvider(VehicleComponent2 vehicleComponent) {
+      DataSourceProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -874,9 +874,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class EventBusProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      EventBusProvider(VehicleComponent2 vehicleComponent) {
+      EventBusProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -888,9 +888,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class LocaleProviderProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      LocaleProviderProvider(VehicleComponent2 vehicleComponent) {
+      LocaleProviderProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -903,9 +903,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class OmnibusPreferencesProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      OmnibusPreferencesProvider(VehicleComponent2 vehicleComponent) {
+      OmnibusPreferencesProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -917,9 +917,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class OcSdkConfigProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      OcSdkConfigProvider(VehicleComponent2 vehicleComponent) {
+      OcSdkConfigProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -930,9 +930,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class PermissionFacadeProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      PermissionFacadeProvider(VehicleComponent2 vehicleComponent) {
+      PermissionFacadeProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -943,9 +943,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class PreferredDealerProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      PreferredDealerProvider(VehicleComponent2 vehicleComponent) {
+      PreferredDealerProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -958,9 +958,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class RegionCountryConfigProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      RegionCountryConfigProvider(VehicleComponent2 vehicleComponent) {
+      RegionCountryConfigProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -971,9 +971,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class RegionEntitlementProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      RegionEntitlementProvider(VehicleComponent2 vehicleComponent) {
+      RegionEntitlementProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -986,22 +986,22 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class ResourceUtilProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      ResourceUtilProvider(VehicleComponent2 vehicleComponent) {
+      ResourceUtilProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
       @Override
       public final Object get() {
-         return (StringResolver2)Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+         return (ResourceProvider)Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
    static final class RouterProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      RouterProvider(VehicleComponent2 vehicleComponent) {
+      RouterProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -1012,9 +1012,9 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    }
 
    static final class VehicleOptionalProvider implements Provider {
-      private final VehicleComponent2 vehicleComponent;
+      private final ActivityComponent vehicleComponent;
 
-      VehicleOptionalProvider(VehicleComponent2 vehicleComponent) {
+      VehicleOptionalProvider(ActivityComponent vehicleComponent) {
          this.vehicleComponent = vehicleComponent;
       }
 
@@ -1032,7 +1032,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
     */
    public static final class Builder {
       DealerModule appModule;
-      VehicleComponent2 vehicleComponent;
+      ActivityComponent vehicleComponent;
 
       /**
        * The byte argument only selects this constructor and is otherwise unused.
@@ -1049,7 +1049,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
          return this;
       }
 
-      public final DaggerDealerLocateComponent.Builder vehicleComponent(VehicleComponent2 vehicleComponent) {
+      public final DaggerDealerLocateComponent.Builder vehicleComponent(ActivityComponent vehicleComponent) {
          this.vehicleComponent = Preconditions.checkNotNull(vehicleComponent);
          return this;
       }
@@ -1059,7 +1059,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
             this.appModule = new DealerModule();
          }
          if (this.vehicleComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
          }
          return new DaggerDealerLocateComponent(this);
       }

@@ -49,7 +49,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * here. It is shared by the charge profile store, the recall checker and the propulsion check.
     */
    private VehicleProvider contextHelper;
-   private VehicleComponent2 baseComponent;
+   private ActivityComponent baseComponent;
    /**
     * Reads the data source lazily and feeds AccountFactory, which asks it for the account.
     */
@@ -161,7 +161,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
    }
 
    @Override
-   public final StringResolver2 getResourceUtil() {
+   public final ResourceProvider getResourceUtil() {
       return Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -649,9 +649,9 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * a VehicleDataApi provider.
     */
    static final class DataSourceProvider implements Provider {
-      private final VehicleComponent2 component;
+      private final ActivityComponent component;
 
-      DataSourceProvider(VehicleComponent2 component) {
+      DataSourceProvider(ActivityComponent component) {
          super();
          this.component = component;
       }
@@ -666,9 +666,9 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     * An untyped provider. get() returns the Optional vehicle, which may be absent but never null.
     */
    static final class VehicleProvider implements Provider {
-      private final VehicleComponent2 component;
+      private final ActivityComponent component;
 
-      VehicleProvider(VehicleComponent2 component) {
+      VehicleProvider(ActivityComponent component) {
          super();
          this.component = component;
       }
@@ -684,7 +684,7 @@ public final class DaggerEnergyAssistComponent implements EnergyAssistComponent 
     */
    public static final class Builder {
       EnergyAssistModule module;
-      VehicleComponent2 component;
+      ActivityComponent component;
 
       private Builder() {
          super();

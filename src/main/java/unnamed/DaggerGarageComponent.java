@@ -37,14 +37,14 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Garage component that forwards almost every request to the VehicleComponent2 passed in through
+ * Garage component that forwards almost every request to the ActivityComponent passed in through
  * the Builder. It also assembles presenters for garage and shared views. Nothing is cached: each
  * getter and each inject call asks dependencies again and builds new helper objects every time.
  */
 public final class DaggerGarageComponent
   implements GarageComponent
 {
-  private VehicleComponent2 dependencies;
+  private ActivityComponent dependencies;
   private VehicleProvider vehicleProvider;
   private VehiclesProvider vehiclesProvider;
   private AuthManagerProvider authManagerProvider;
@@ -250,7 +250,7 @@ public final ClientCredentials getDeviceIdProvider()
   }
 
   @Override
-public final StringResolver2 getResourceUtil()
+public final ResourceProvider getResourceUtil()
   {
     return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
@@ -857,13 +857,13 @@ public final void inject(LearnMoreFragment learnMoreFragment)
 public final void inject(ConnectedInfoFragment connectedInfoFragment)
   {
     VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    StringResolver2 stringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    ResourceProvider stringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     IntentLauncher intentLauncher = contextHelper();
     BaseAssistanceModel assistanceModel = new BaseAssistanceModel(vehicleDataApi, stringResolver, intentLauncher);
     Context context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     // The variant helper is made with new, so the @Provides null check cannot fail.
     VariantHelper variantHelper = Preconditions.checkNotNull(new VariantHelper(context), "Cannot return null from a non-@Nullable @Provides method");
-    StringResolver2 resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    ResourceProvider resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     connectedInfoFragment.presenter = new ConnectedInfoPresenter(assistanceModel, variantHelper, resourceUtil);
   }
 
@@ -916,9 +916,9 @@ public final void inject(VehicleInfoBlockPresenter vehicleInfoBlockPresenter)
   static final class AuthManagerProvider
     implements Provider
   {
-    private final VehicleComponent2 authManager;
+    private final ActivityComponent authManager;
 
-    AuthManagerProvider(VehicleComponent2 dependencies)
+    AuthManagerProvider(ActivityComponent dependencies)
     {
       this.authManager = dependencies;
     }
@@ -936,9 +936,9 @@ public final Object get()
   static final class DataSourceProvider
     implements Provider
   {
-    private final VehicleComponent2 dataSource;
+    private final ActivityComponent dataSource;
 
-    DataSourceProvider(VehicleComponent2 dependencies)
+    DataSourceProvider(ActivityComponent dependencies)
     {
       this.dataSource = dependencies;
     }
@@ -1030,9 +1030,9 @@ public final void visit(AddVehicleInfoBlock addVehicleInfoBlock)
   static final class VehicleProvider
     implements Provider
   {
-    private final VehicleComponent2 vehicle;
+    private final ActivityComponent vehicle;
 
-    VehicleProvider(VehicleComponent2 dependencies)
+    VehicleProvider(ActivityComponent dependencies)
     {
       this.vehicle = dependencies;
     }
@@ -1051,9 +1051,9 @@ public final Object get()
   static final class VehiclesProvider
     implements Provider
   {
-    private final VehicleComponent2 vehicles;
+    private final ActivityComponent vehicles;
 
-    VehiclesProvider(VehicleComponent2 dependencies)
+    VehiclesProvider(ActivityComponent dependencies)
     {
       this.vehicles = dependencies;
     }
@@ -1072,7 +1072,7 @@ public final Object get()
   public static final class Builder
   {
     public ComponentModule module;
-    public VehicleComponent2 dependencies;
+    public ActivityComponent dependencies;
 
     /**
      * The byte parameter exists only so builder() can reach the private constructor; its value is

@@ -32,7 +32,7 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Component that serves every dependency from one VehicleComponent2 and builds presenters for
+ * Component that serves every dependency from one ActivityComponent and builds presenters for
  * legal, recall, navigation and header views. Each getter re-reads the dependency on every call
  * and fails fast with a NullPointerException if it returns null, so a missing binding shows up
  * where it is used rather than later inside a presenter.
@@ -60,7 +60,7 @@ public final class DaggerLegalComponent implements LegalComponent {
      * Only source of every dependency this component hands out. It is set once from the builder
      * and never replaced.
      */
-    private VehicleComponent2 dependencies;
+    private ActivityComponent dependencies;
 
     /**
      * Builds a new repository on each call, so the legal screens never share one instance.
@@ -164,7 +164,7 @@ public final class DaggerLegalComponent implements LegalComponent {
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -654,7 +654,7 @@ public final class DaggerLegalComponent implements LegalComponent {
         // Builds its own repository internally, separate from the one created on the line above.
         AlertTrayHelper alertTrayHelper = this.createAlertTrayHelper();
         LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.createLegalDocumentFormatter();
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         // The data source is fetched a second time here instead of reusing vehicleDataSource.
         CountryConnectionCondition countryConnectionCondition = new CountryConnectionCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
@@ -701,9 +701,9 @@ public final class DaggerLegalComponent implements LegalComponent {
      * get(), it exposes the current Optional of Vehicle and fails fast if that Optional is null.
      */
     static final class VehicleOptionalProvider implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        VehicleOptionalProvider(VehicleComponent2 vehicleComponent2) {
+        VehicleOptionalProvider(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -718,7 +718,7 @@ public final class DaggerLegalComponent implements LegalComponent {
      * no checks.
      */
     public static final class Builder {
-        VehicleComponent2 dependencies;
+        ActivityComponent dependencies;
 
         Builder(byte unused) {
             this();

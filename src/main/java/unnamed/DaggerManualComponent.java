@@ -194,7 +194,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
     }
 
     @Override
-    public final StringResolver2 getResourceUtil()
+    public final ResourceProvider getResourceUtil()
     {
         return Preconditions.checkNotNull(this.activityComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }

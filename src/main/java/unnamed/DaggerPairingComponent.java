@@ -22,7 +22,7 @@ public final class DaggerPairingComponent implements PairingComponent {
   private ContextProvider     contextProvider;
   private VehiclePairingHelperFactory bluetoothHelperProvider;
   private Provider<VehicleBluetoothPairingService>   pairingServiceProvider;
-  private VehicleComponent2 vehicleComponent;
+  private ActivityComponent vehicleComponent;
   private VehicleProvider vehicleSupplier;
 
   public DaggerPairingComponent(Builder builder, byte b) {
@@ -56,7 +56,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     final Context context2 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final ProgressController analyticsTracker = new ProgressController(context2);
-    final StringResolver2 resolver = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final ResourceProvider resolver = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     final RouteNavigator router = Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();
     final VehicleDataApi dataSource = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -79,7 +79,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final SchedulerTransformers schedulerTransformers2 = new SchedulerTransformers();
     final PermissionChecker permissionChecker = Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
     final IntentLauncher intentLauncher = getServiceHolder();
-    final StringResolver2 resourceUtil = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+    final ResourceProvider resourceUtil = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     final PairingPrerequisiteChecker pairingPrerequisiteChecker = new PairingPrerequisiteChecker(context5, schedulerTransformers2, permissionChecker, intentLauncher, resourceUtil);
     final ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     final BluetoothConnectionPresenter bluetoothConnectionPresenter = new BluetoothConnectionPresenter(pairingService, vehicleDataApi, devPreferences, bluetoothHelper, objectSet, analyticsTracker, resolver, router, schedulerTransformers, hotspotInfoLoader, vehicleCommandChecker, vehicleCommandSender, pairingPrerequisiteChecker, wifiServiceEntitlement);
@@ -129,9 +129,9 @@ public final class DaggerPairingComponent implements PairingComponent {
    * Each get fails fast with a NullPointerException-style check instead of handing on null.
    */
   static final class VehicleProvider implements Provider {
-    private final VehicleComponent2 vehicleComponent;
+    private final ActivityComponent vehicleComponent;
 
-    VehicleProvider(final VehicleComponent2 vehicleComponent) {
+    VehicleProvider(final ActivityComponent vehicleComponent) {
       this.vehicleComponent = vehicleComponent;
     }
 
@@ -142,9 +142,9 @@ public final class DaggerPairingComponent implements PairingComponent {
   }
 
   static final class ContextProvider implements Provider {
-    private final VehicleComponent2 vehicleComponent;
+    private final ActivityComponent vehicleComponent;
 
-    ContextProvider(final VehicleComponent2 vehicleComponent) {
+    ContextProvider(final ActivityComponent vehicleComponent) {
       this.vehicleComponent = vehicleComponent;
     }
 
@@ -155,9 +155,9 @@ public final class DaggerPairingComponent implements PairingComponent {
   }
 
   static final class ApplicationProvider implements Provider {
-    private final VehicleComponent2 vehicleComponent;
+    private final ActivityComponent vehicleComponent;
 
-    ApplicationProvider(final VehicleComponent2 vehicleComponent) {
+    ApplicationProvider(final ActivityComponent vehicleComponent) {
       this.vehicleComponent = vehicleComponent;
     }
 
@@ -172,7 +172,7 @@ public final class DaggerPairingComponent implements PairingComponent {
    */
   public static final class Builder {
     public PairingModule pairingModule;
-    public VehicleComponent2 vehicleComponent;
+    public ActivityComponent vehicleComponent;
 
     private Builder() {
     }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class DaggerPreferredDealerComponent implements PreferredDealerComponent
 {
-    private VehicleComponent2 component;
+    private ActivityComponent component;
     private VehicleProvider vehicleProvider;
     
     /**
@@ -68,9 +68,9 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     
     static final class VehicleProvider implements Provider
     {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
         
-        VehicleProvider(final VehicleComponent2 component) {
+        VehicleProvider(final ActivityComponent component) {
             super();
             this.component = component;
         }
@@ -84,7 +84,7 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     
     public static final class Builder
     {
-        VehicleComponent2 component;
+        ActivityComponent component;
         
         /**
          * Marker constructor that lets callers in the same package create a Builder.

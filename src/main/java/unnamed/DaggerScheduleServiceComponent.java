@@ -38,7 +38,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Dependency-injection component for the schedule-service feature. Every dependency comes from the
- * wrapped VehicleComponent2. Providers and presenters are built fresh on each call, so two
+ * wrapped ActivityComponent. Providers and presenters are built fresh on each call, so two
  * injections never share an instance unless a module field holds it. The one held instance is the
  * ServiceAlertPanel kept in ScheduleServiceModule.scheduleService.
  */
@@ -49,7 +49,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     private LocaleProviderProvider localeProviderProvider;
     private ResourceUtilProvider resourceUtilProvider;
     private CountryFormLookupProvider localeResourcesProvider;
-    private VehicleComponent2 component;
+    private ActivityComponent component;
     private PreferredDealerFacadeProvider preferredDealerFacadeProvider;
     private RegionEntitlementProvider regionEntitlementProvider;
     private LocaleResolverProvider localeResolverProvider;
@@ -173,7 +173,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         // panel already exists. Each component getter still runs its null check, so a null from
         // the component throws here even on a cached path.
         ScheduleServiceModule module = this.module;
-        StringResolver2 resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        ResourceProvider resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         AlertSeenTracker alertSeenTracker = new AlertSeenTracker(Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
         RegionEligibilityChecker check = CompositeCheckFactory.newInstance(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         EventBus eventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -339,7 +339,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -874,7 +874,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         DealerStore preferredDealerSource = PreferredDealerSourceFactory.create(regionEntitlement, addDefaultPreferredDealer, addPreferredDealer, updatePreferredDealer, this.provideDiagnosticsHelper(), PreferredDealerSwitchFactory.newInstance(this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsHelper(), this.provideSyncHelper(), this.provideGateHelper(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideGateHelper());
         BackendLocaleResolver localeResolver2 = this.provideEntitlementHelper();
         VehicleDealerRepository vehicleDealerRepository = new VehicleDealerRepository(vehicleDataApi2, preferredDealerSource, localeResolver2);
-        final StringResolver2 resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        final ResourceProvider resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         final AndroidDeviceUtils applicationHelper = this.provideApplicationHelper();
         final AppointmentList appointmentList = new AppointmentList(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -883,7 +883,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         final ApiVersionedService serviceConfigProvider = new ApiVersionedService(Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"));
         final ServiceVisitDataStore menuLookupCoordinator = Preconditions.checkNotNull(new ServiceVisitDataStore(serviceConfigProvider, dataSource2, gateKeeper2, taskRunner2), "Cannot return null from a non-@Nullable @Provides method");
         final VehicleDataApi dataSource3 = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
-        final StringResolver2 resourceUtil2 = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        final ResourceProvider resourceUtil2 = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         final RegionEntitlement regionEntitlement2 = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         final RouteNavigator router = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
         final ServiceVisitUtils serviceVisitUtils = new ServiceVisitUtils();
@@ -989,9 +989,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * provider throws if the component returns null.
      */
     static final class AppSdkConfigInitializerProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        AppSdkConfigInitializerProvider(VehicleComponent2 component) {
+        AppSdkConfigInitializerProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1002,9 +1002,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class AuthManagerProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        AuthManagerProvider(VehicleComponent2 component) {
+        AuthManagerProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1031,9 +1031,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class ContextProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        ContextProvider(VehicleComponent2 component) {
+        ContextProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1044,9 +1044,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class DataSourceProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        DataSourceProvider(VehicleComponent2 component) {
+        DataSourceProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1057,9 +1057,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class EventBusProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        EventBusProvider(VehicleComponent2 component) {
+        EventBusProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1070,9 +1070,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class GateKeeperProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        GateKeeperProvider(VehicleComponent2 component) {
+        GateKeeperProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1083,9 +1083,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class LocaleProviderProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        LocaleProviderProvider(VehicleComponent2 component) {
+        LocaleProviderProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1096,9 +1096,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class OcSdkConfigProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        OcSdkConfigProvider(VehicleComponent2 component) {
+        OcSdkConfigProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1109,9 +1109,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class PreferredDealerFacadeProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        PreferredDealerFacadeProvider(VehicleComponent2 component) {
+        PreferredDealerFacadeProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1122,9 +1122,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class RegionEntitlementProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        RegionEntitlementProvider(VehicleComponent2 component) {
+        RegionEntitlementProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1135,9 +1135,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class ResourceUtilProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        ResourceUtilProvider(VehicleComponent2 component) {
+        ResourceUtilProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1148,9 +1148,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class RouterProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        RouterProvider(VehicleComponent2 component) {
+        RouterProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1161,9 +1161,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class TaskRunnerProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        TaskRunnerProvider(VehicleComponent2 component) {
+        TaskRunnerProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1174,9 +1174,9 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        VehicleProvider(VehicleComponent2 component) {
+        VehicleProvider(ActivityComponent component) {
             this.component = component;
         }
 
@@ -1193,7 +1193,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      */
     public static final class Builder {
         ScheduleServiceModule module;
-        VehicleComponent2 component;
+        ActivityComponent component;
 
         private Builder() {
         }

@@ -40,7 +40,7 @@ import javax.inject.Provider;
  * each provide method and each inject call builds fresh helper instances.
  */
 public final class DaggerVehicleComponent implements KeyFobComponent {
-   private VehicleComponent2 component;
+   private ActivityComponent component;
    /**
     * Built once in the constructor and shared by every helper that needs the current vehicle. It
     * reads the vehicle from the parent each time get() is called, so helpers see whatever vehicle
@@ -252,7 +252,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    }
 
    @Override
-   public final StringResolver2 getResourceUtil() {
+   public final ResourceProvider getResourceUtil() {
       return Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
@@ -781,9 +781,9 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * time.
     */
    static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-      private final VehicleComponent2 component;
+      private final ActivityComponent component;
 
-      VehicleProvider(VehicleComponent2 component) {
+      VehicleProvider(ActivityComponent component) {
          this.component = component;
       }
 
@@ -799,7 +799,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * setter or build method.
     */
    public static final class Builder {
-      VehicleComponent2 component;
+      ActivityComponent component;
 
       // Package-private bridge to the private constructor
       Builder(byte marker) {

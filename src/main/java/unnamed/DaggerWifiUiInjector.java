@@ -20,7 +20,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class DaggerWifiUiInjector implements WifiUiInjector {
     private EventBusSupplier eventBusSupplier;
-    private VehicleComponent2 dependencies;
+    private ActivityComponent dependencies;
     private DataSourceSupplier dataSourceSupplier;
     private HotspotRequestTrackerFactory requestTrackerFactory;
     private VehicleSupplier vehicleSupplier;
@@ -38,9 +38,9 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * null.
      */
     static final class VehicleSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        VehicleSupplier(VehicleComponent2 vehicleComponent2) {
+        VehicleSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -54,9 +54,9 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * Looks up the event bus on every call and throws if the component returns null.
      */
     static final class EventBusSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        EventBusSupplier(VehicleComponent2 vehicleComponent2) {
+        EventBusSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -70,9 +70,9 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * Looks up the route navigator on every call and throws if the component returns null.
      */
     static final class RouterSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        RouterSupplier(VehicleComponent2 vehicleComponent2) {
+        RouterSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -86,9 +86,9 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * Looks up the vehicle service helper on every call and throws if the component returns null.
      */
     static final class VehicleServiceSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        VehicleServiceSupplier(VehicleComponent2 vehicleComponent2) {
+        VehicleServiceSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -102,9 +102,9 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      * Looks up the vehicle data source on every call and throws if the component returns null.
      */
     static final class DataSourceSupplier implements Provider {
-        private final VehicleComponent2 dependencies;
+        private final ActivityComponent dependencies;
 
-        DataSourceSupplier(VehicleComponent2 vehicleComponent2) {
+        DataSourceSupplier(ActivityComponent vehicleComponent2) {
             this.dependencies = vehicleComponent2;
         }
 
@@ -120,7 +120,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
      */
     public static final class Builder {
         WifiModule wifiInjectorRoot;
-        VehicleComponent2 dependencies;
+        ActivityComponent dependencies;
 
         private Builder() {
         }
@@ -250,7 +250,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
         VehicleInfo vehicleInfo = createVehicleInfo();
         SessionManager sessionManager = Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
-        StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        ResourceProvider stringResolver2 = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         // Every dependency is resolved before the presenter is built, so a null dependency throws
         // before any field of the block is set.
         dataUsageInfoBlock.presenter = new DataUsagePresenter(eventBus, dataPlanPresenter, countryConfigUtil, routeNavigator, regionEntitlement, northAmericaCheck, intentLauncher, vehicleInfo, sessionManager, ocSdkConfig, stringResolver2);

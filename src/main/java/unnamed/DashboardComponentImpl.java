@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 public final class DashboardComponentImpl implements DashboardComponent {
 
-    private VehicleComponent2 component;
+    private ActivityComponent component;
     private VehicleSupplier vehicleSupplier;
 
     private DashboardComponentImpl(Builder builder) {
@@ -19,9 +19,9 @@ public final class DashboardComponentImpl implements DashboardComponent {
      * This resolves the vehicle lazily on each get, failing if the component returns null.
      */
     static final class VehicleSupplier implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        VehicleSupplier(VehicleComponent2 mainComponentImpl) {
+        VehicleSupplier(ActivityComponent mainComponentImpl) {
             component = mainComponentImpl;
         }
 
@@ -103,7 +103,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
     }
 
     public static final class Builder {
-        VehicleComponent2 component;
+        ActivityComponent component;
 
         private Builder() {
         }

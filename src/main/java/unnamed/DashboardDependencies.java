@@ -32,7 +32,7 @@ public final class DashboardDependencies {
     public final AppRatingPrompter ratingPrompter;
     public final SmartDvrCheck smartDvrCheck;
     public final SmartDvrUbiCheck smartDvrUbiCheck;
-    public final StringResolver2 strings;
+    public final ResourceProvider strings;
     public final ViewList cardViews;
     public final AuthHelper authHelper;
     public final AppConfiguration configuration;
@@ -46,7 +46,7 @@ public final class DashboardDependencies {
                                  CouponsOrHotelsCondition couponsOrHotels, PermissionChecker permissions,
                                  AccountCondition accountCondition, RegionEntitlement regionEntitlement,
                                  SharedPreferenceFacade preferences, AppRatingPrompter ratingPrompter, SmartDvrCheck smartDvrCheck,
-                                 SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 strings, ViewList cardViews,
+                                 SmartDvrUbiCheck smartDvrUbiCheck, ResourceProvider strings, ViewList cardViews,
                                  AuthHelper authHelper, AppConfiguration configuration, BoltEvOwnerCheck boltEvOwnerCheck) {
         this.demoMode = demoMode;
         this.quickViewController = quickViewController;

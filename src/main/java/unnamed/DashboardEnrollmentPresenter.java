@@ -8,7 +8,7 @@ public final class DashboardEnrollmentPresenter extends EnrollmentPresenter {
     private final SmartDriverViewModel tripRepository;
     private BaseAssistanceModel titleProvider;
 
-    public DashboardEnrollmentPresenter(StringResolver2 stringProvider,
+    public DashboardEnrollmentPresenter(ResourceProvider stringProvider,
                                  SmartDriverViewModel tripRepository,
                                  RouteNavigator navigator,
                                  BaseAssistanceModel titleProvider) {

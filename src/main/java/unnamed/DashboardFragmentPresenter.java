@@ -93,7 +93,7 @@ public class DashboardFragmentPresenter implements DemoModeListener, QuickViewLi
            AndroidDeviceUtils analyticsTracker, SchedulerTransformers schedulerTransformers, CountryConnectionCondition countryConnection, ChargeControl chargeControl, 
            PermissionChecker permissionChecker, VehicleDataApi vehicleProvider, CouponsOrHotelsCondition couponsOrHotelsCondition, AccountCondition accountCondition, 
            RegionEntitlement regionProvider, SharedPreferenceFacade preferences, AppRatingPrompter appRatingPrompter, SmartDvrCheck smartDvrCheck, 
-           SmartDvrUbiCheck smartDvrUbiCheck, StringResolver2 settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
+           SmartDvrUbiCheck smartDvrUbiCheck, ResourceProvider settings, ViewList cardBinder, AuthHelper vehicleSupportCheck, 
            AppConfiguration appConfiguration, BoltEvOwnerCheck boltEvOwnerCheck)
   {
     accessibilityActivationStatus = false;
@@ -666,7 +666,7 @@ public class DashboardFragmentPresenter implements DemoModeListener, QuickViewLi
   public boolean accessibilityActivationStatus;
   private PluginRouteGroup cardsProvider;
   private ChargeControl chargeControl;
-  public StringResolver2 settings;
+  public ResourceProvider settings;
   ViewList cardBinder;
   public EventBus cardEventBus;
   public AndroidDeviceUtils analyticsTracker;

@@ -18,7 +18,7 @@ public final class DataPlanItem extends PlanInfoPresenter {
    public DataPlanItem(PlanSession session,
       VehicleSource vehicleSource,
       ServiceEntitlement planState,
-      StringResolver2 stringResolver,
+      ResourceProvider stringResolver,
       RouteNavigator navigator,
       DataNorthAmericaCheck marketing,
       VehicleInfo vehicleLocal,

@@ -16,7 +16,7 @@ public final class DataPlanPresenter {
 
     final DataUsageGate regionSettings;
     private final RegionEntitlement regionProvider;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final DateTimeFormatHelper formatter;
     private final Lazy<AllocationSnapshot> allocationProvider;
     private final VehicleDataApi vehicleSession;
@@ -25,7 +25,7 @@ public final class DataPlanPresenter {
 
     public DataPlanPresenter(RegionEntitlement regionProvider, DataUsageGate regionSettings, DateTimeFormatHelper formatter,
                              VehicleDataApi vehicleSession, Lazy<AllocationSnapshot> allocationProvider,
-                             StringResolver2 stringResolver, Provider<WifiMarketingProperty> marketingPropertyProvider) {
+                             ResourceProvider stringResolver, Provider<WifiMarketingProperty> marketingPropertyProvider) {
         this.regionSettings = regionSettings;
         this.regionProvider = regionProvider;
         this.marketingPropertyProvider = marketingPropertyProvider;

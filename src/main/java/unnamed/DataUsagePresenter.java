@@ -20,7 +20,7 @@ public final class DataUsagePresenter implements StringCallback {
     public final CountryConfigUtil.Config countryConfig;
     public DataUsageView view;
     public final EventBus eventBus;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     public final IntentLauncher phoneCaller;
     public final NorthAmericaCheck northAmericaCheck;
     public final SessionManager sessionManager;
@@ -41,7 +41,7 @@ public final class DataUsagePresenter implements StringCallback {
                               VehicleInfo vehicleInfo,
                               SessionManager sessionManager,
                               OcSdkConfig config,
-                              StringResolver2 stringResolver2) {
+                              ResourceProvider stringResolver2) {
         this.eventBus = eventBus;
         dataUsageModel = dataPlanPresenter;
         regionChecker = regions;

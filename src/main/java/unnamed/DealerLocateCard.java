@@ -58,7 +58,7 @@ public final class DealerLocateCard extends BasePlugin implements FlagDefaultInt
     }
 	
 	@Override
-	public final void onCreated(final VehicleComponent2 vehicleComponent) {
+	public final void onCreated(final ActivityComponent vehicleComponent) {
 		(DealerLocateCard.component = DaggerDealerLocateComponent.builder().appModule(new DealerModule()).vehicleComponent(vehicleComponent).build()).injectCard(this);
 	}
 
@@ -68,7 +68,7 @@ public final class DealerLocateCard extends BasePlugin implements FlagDefaultInt
 
     RegionEntitlement regionEntitlement;
 	
-    StringResolver2 resources;
+    ResourceProvider resources;
 	
     InverseCheck eligibility;
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DealerLocateComponent extends VehicleComponent2
+public interface DealerLocateComponent extends ActivityComponent
 {
 	/**
 	 * Fills the card's injected fields.

@@ -30,7 +30,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     private static final String DEALER_LOCATE_REQUESTED_FINE_LOCATION = "com.gm.plugin.dealer_locate.requested_fine_location";
 
     private final AuthHelper authHelper;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     private final AccountLocaleProvider settings;
     final AndroidDeviceUtils analytics;
     protected final DealerLocationFinder locationHelper;
@@ -58,7 +58,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     String searchType;
     protected ArrayList<String> options;
 
-    public DealerLocatePresenter(final StringResolver2 resources, final DealerLocationFinder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
+    public DealerLocatePresenter(final ResourceProvider resources, final DealerLocationFinder locationHelper, final DealerLocateStrategyProvider strategyFactoryProvider, final EventBus eventBus, final DealerRepository dealerRepository,
                                  final IntentLauncher phoneHelper, final AndroidDeviceUtils analytics, final BackendLocaleResolver localeProvider, final AuthHelper authHelper,
                                  final AccountLocaleProvider settings, final Optional<Vehicle> vehicle, final SharedPreferenceFacade preferences, final PermissionChecker permissionHelper,
                                  final RegionEntitlement regionHelper, final ServiceSchedulingEligibility vehicleInfo, final RouteNavigator navigator) {

@@ -15,7 +15,7 @@ public final class DepartureScheduleController
 {
     public final EventBus eventBus;
     final ChargeControl stateProvider;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
     public List<DepartureTime> departureTimes;
     public final ObjectSet controllerView;
     public final ChargingStatusHelper settings;
@@ -23,7 +23,7 @@ public final class DepartureScheduleController
     public ToggleableView view;
     public RouteNavigator navigator;
 
-    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final EventBus eventBus, final StringResolver2 stringResolver, final ChargeControl stateProvider, final RouteNavigator navigator) {
+    public DepartureScheduleController(final ObjectSet controllerView, final ChargingStatusHelper settings, final EventBus eventBus, final ResourceProvider stringResolver, final ChargeControl stateProvider, final RouteNavigator navigator) {
         this.controllerView = controllerView;
         this.settings = settings;
         this.eventBus = eventBus;

@@ -3,14 +3,14 @@ package unnamed;
 public final class DepartureTimesPresenter {
     public final InfoBlockController titleView;
     public final ObjectSet eventBus;
-    private StringResolver2 stringResolver;
+    private ResourceProvider stringResolver;
 
     public DepartureTimesView view;
     public ToggleableView chargeModePresenter;
 
     public DepartureTimesPresenter(InfoBlockController titleView,
             ObjectSet eventBus,
-            StringResolver2 stringResolver) {
+            ResourceProvider stringResolver) {
         this.titleView = titleView;
         this.eventBus = eventBus;
         this.stringResolver = stringResolver;

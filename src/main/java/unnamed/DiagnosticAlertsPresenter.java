@@ -26,12 +26,12 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
     private final ReadyLatchHolder readyLatchHolder;
     private final VehicleDealerRepository dealerInfo;
     private LoadState loadState = new LoadState();
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     final int assistanceId;
     private VehicleDetailResponse.VehicleProgramEntry diagnosticVehicleProgram;
     private VehicleDetailResponse.VehicleProgramEntry proactiveVehicleProgram;
 
-    public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, StringResolver2 stringResolver) {
+    public DiagnosticAlertsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ActiveSessionController sessionController, ProgressController analyticsTracker, ContactPreferences contactPreferences, SchedulerTransformers schedulerTransformers, CommunicationFeatureFlags featureFlags, VehicleCommandSender commandSender, ChannelPreferenceStore channelPreferenceStore, ReadyLatchHolder latchHolder, VehicleDealerRepository dealerRepository, BaseAssistanceModel assistanceModel, ResourceProvider stringResolver) {
         super(eventBus, vehicleDataApi, routeNavigator, sessionController, analyticsTracker, contactPreferences, schedulerTransformers, channelPreferenceStore);
         this.diagnosticConfig = featureFlags;
         this.vehicleService = commandSender;

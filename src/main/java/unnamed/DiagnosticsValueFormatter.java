@@ -15,7 +15,7 @@ public class DiagnosticsValueFormatter
 {
     private static final String TAG = "ewz";
     public final DiagnosticsReader dataSource;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final UnitOfMeasureStringProvider unitLabels;
     private final DateTimeFormatHelper numberFormatter;
     private final UnitConversionManager unitConverter;
@@ -32,7 +32,7 @@ public class DiagnosticsValueFormatter
      * @param diagnosticsCache the diagnostics cache
      */
     public DiagnosticsValueFormatter(final DiagnosticsReader dataSource,
-                                     final StringResolver2 stringProvider,
+                                     final ResourceProvider stringProvider,
                                      final UnitOfMeasureStringProvider unitLabels,
                                      final DateTimeFormatHelper numberFormatter,
                                      final UnitConversionManager unitConverter,

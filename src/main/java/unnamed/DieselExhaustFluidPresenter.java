@@ -17,7 +17,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
 
     DieselExhaustFluidView view;
 
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     private final ExhaustFluidReader exhaustFluidReader;
 
@@ -33,7 +33,7 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         void showScheduleButton();
     }
 
-    public DieselExhaustFluidPresenter(ObjectSet eventBus, StringResolver2 stringResolver, ExhaustFluidReader dieselExhaustFluidReader, InfoBlockController infoBlockController, AppointmentNavigator appointmentNavigator, RegionEntitlement regionProvider, DiagnosticsValueFormatter diagnosticsValueFormatter) {
+    public DieselExhaustFluidPresenter(ObjectSet eventBus, ResourceProvider stringResolver, ExhaustFluidReader dieselExhaustFluidReader, InfoBlockController infoBlockController, AppointmentNavigator appointmentNavigator, RegionEntitlement regionProvider, DiagnosticsValueFormatter diagnosticsValueFormatter) {
         super(eventBus);
         this.stringResolver = stringResolver;
         this.exhaustFluidReader = dieselExhaustFluidReader;

@@ -18,7 +18,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     private final PickerSource<String> statePicker;
     private final BackendLocaleResolver localeResolver;
 
-    public DistanceCityStateSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
+    public DistanceCityStateSearchPresenter(ResourceProvider resources, DealerLocationFinder locationHelper,
                                             DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                             IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                             AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

@@ -7,7 +7,7 @@ public final class DriveBeltReminderPresenter extends ReminderFormatter {
 
   ReminderTextListener view;
 
-  public DriveBeltReminderPresenter(StringResolver2 stringResolver) {
+  public DriveBeltReminderPresenter(ResourceProvider stringResolver) {
     super(stringResolver);
   }
 

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class DrivingActivityMenu {
 
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     public final TripScoreSource menuSource;
     public final EventBus eventBus;
@@ -24,7 +24,7 @@ public final class DrivingActivityMenu {
 
     public List<Integer> menuItemIds = new LinkedList<>();
 
-    public DrivingActivityMenu(StringResolver2 stringResolver, TripScoreSource menuSource, EventBus eventBus) {
+    public DrivingActivityMenu(ResourceProvider stringResolver, TripScoreSource menuSource, EventBus eventBus) {
         super();
         this.stringResolver = stringResolver;
         this.menuSource = menuSource;

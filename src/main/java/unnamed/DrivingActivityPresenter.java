@@ -45,7 +45,7 @@ public final class DrivingActivityPresenter {
 
     public final DatePresenter timeline;
     public final TimeSource clock;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
 
     private String unitLabel;
 
@@ -58,7 +58,7 @@ public final class DrivingActivityPresenter {
     public String viewMode = "TRIP_VIEW";
 
     public DrivingActivityPresenter(ObjectSet session, DatePresenter timeline, ProgressController progressIndicator,
-                                    StringResolver2 stringResolver, RouteNavigator navigator, SmartDriverViewModel dataFormatter,
+                                    ResourceProvider stringResolver, RouteNavigator navigator, SmartDriverViewModel dataFormatter,
                                     TripScoreSource requestTracker, SmartDriverSwitcher cache, TimeSource clock, BaseAssistanceModel assistanceModel) {
         this.session = session;
         this.timeline = timeline;

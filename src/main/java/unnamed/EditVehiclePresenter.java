@@ -14,7 +14,7 @@ public final class EditVehiclePresenter {
     final RouteNavigator navigator;
     final NativeEventSender eventSender;
     final EventBus eventBus;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     final OwnerCenterThemeResolver themeResolver;
     /**
      * True on creation so the first onResume fills the view.
@@ -25,7 +25,7 @@ public final class EditVehiclePresenter {
 
 
     public EditVehiclePresenter(VehicleDataApi vehicleStore, VehicleCommandSender serviceSender,
-                                Preferences2 preferences, RouteNavigator navigator, EventBus eventBus, StringResolver2 resources,
+                                Preferences2 preferences, RouteNavigator navigator, EventBus eventBus, ResourceProvider resources,
                                 OwnerCenterThemeResolver themeResolver, NativeEventSender eventSender) {
         this.vehicleStore = vehicleStore;
         this.serviceSender = serviceSender;

@@ -15,13 +15,13 @@ import static unnamed.VehicleStatusResources.Strings2.vehicle_status_label_erev_
 
 public final class ElectricEfficiencyCard extends DiagnosticsElementRow
 {
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
 
     /**
      * 250 is the display cap; values of 250 or more show as "250+".
      */
     public ElectricEfficiencyCard(
-            final DiagnosticsValueFormatter formatter, final StringResolver2 stringProvider)
+            final DiagnosticsValueFormatter formatter, final ResourceProvider stringProvider)
     {
         super(formatter,
                 LIFETIME_MPGE,

@@ -13,10 +13,10 @@ import java.util.List;
  * of the report, and the paths of the photos to attach.
  */
 public final class EmailContentBuilder {
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     public AccidentReportData details = new AccidentReportData();
 
-    public EmailContentBuilder(StringResolver2 stringResolver) {
+    public EmailContentBuilder(ResourceProvider stringResolver) {
         this.stringResolver = stringResolver;
     }
 

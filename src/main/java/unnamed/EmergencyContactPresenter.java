@@ -12,7 +12,7 @@ public final class EmergencyContactPresenter extends Presenter<EmergencyContactP
     private final AccountLocaleProvider localeProvider;
     private final AccountDataStore store;
 
-    public EmergencyContactPresenter(VehicleDataApi dataSource, StringResolver2 resources, RouteNavigator navigator,
+    public EmergencyContactPresenter(VehicleDataApi dataSource, ResourceProvider resources, RouteNavigator navigator,
                                      PhoneNumberFormatter formatter, AccountLocaleProvider localeProvider,
                                      AccessibilityHelper accessibilityHelper, AccountDataStore store) {
         this.formatter = formatter;

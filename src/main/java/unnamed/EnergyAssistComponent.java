@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends the base component so the plugin component exposes every base binding.
  */
-public interface EnergyAssistComponent extends VehicleComponent2 {
+public interface EnergyAssistComponent extends ActivityComponent {
 
     void injectPlugin(EnergyAssistPlugin plugin);
 }

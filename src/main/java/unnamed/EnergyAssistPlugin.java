@@ -15,12 +15,12 @@ public final class EnergyAssistPlugin extends BasePlugin implements FlagDefaultI
      * getComponent() returns null before that.
      */
     private static EnergyAssistComponent component;
-    private static VehicleComponent2 appComponent;
+    private static ActivityComponent appComponent;
 
     //dependencies
     private EnergyAssistNavigator navigator;
     private QuickViewController quickViewController;
-    private StringResolver2 resourceUtil;
+    private ResourceProvider resourceUtil;
     private LayoutInflater inflater;
     /**
      * Assigned only by injectPlugin. canShowDashboardCardView throws NullPointerException if it is
@@ -28,7 +28,7 @@ public final class EnergyAssistPlugin extends BasePlugin implements FlagDefaultI
      */
     ConjunctionCondition cardVisibilityHelper;
 
-    public static VehicleComponent2 getAppComponent() {
+    public static ActivityComponent getAppComponent() {
         return appComponent;
     }
 
@@ -81,7 +81,7 @@ public final class EnergyAssistPlugin extends BasePlugin implements FlagDefaultI
     }
 
     @Override
-    public final void onCreated(final VehicleComponent2 pluginComponent) {
+    public final void onCreated(final ActivityComponent pluginComponent) {
         // Set first, so getAppComponent() works even if building the component below throws.
         EnergyAssistPlugin.appComponent = pluginComponent;
         RouteNavigator baseNavigator = pluginComponent.getRouter();
@@ -99,7 +99,7 @@ public final class EnergyAssistPlugin extends BasePlugin implements FlagDefaultI
             builder.module = new EnergyAssistModule();
         }
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         (component = new DaggerEnergyAssistComponent(builder, (byte) 0)).injectPlugin(this);
     }

@@ -10,10 +10,10 @@ import android.support.v4.app.Fragment;
 public abstract class EnrollmentPresenter  {
 
     final RouteNavigator navigator;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private EnrollmentView view;
 
-    EnrollmentPresenter(StringResolver2 stringProvider, RouteNavigator navigator) {
+    EnrollmentPresenter(ResourceProvider stringProvider, RouteNavigator navigator) {
         this.stringProvider = stringProvider;
         this.navigator = navigator;
     }

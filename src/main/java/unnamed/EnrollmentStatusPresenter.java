@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class EnrollmentStatusPresenter {
     public EnrollmentStatusView view;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     public final BaseAssistanceModel settingsData;
 
-    public EnrollmentStatusPresenter(StringResolver2 stringProvider, BaseAssistanceModel settingsData) {
+    public EnrollmentStatusPresenter(ResourceProvider stringProvider, BaseAssistanceModel settingsData) {
         this.stringProvider = stringProvider;
         this.settingsData = settingsData;
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class EquipComponentImpl implements EquipComponent {
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private VehicleProvider vehicleProvider;
 
     EquipComponentImpl(EquipComponentBuilder builder, byte marker) {
@@ -31,7 +31,7 @@ public final class EquipComponentImpl implements EquipComponent {
     }
 
     public static final class EquipComponentBuilder {
-        VehicleComponent2 appComponent;
+        ActivityComponent appComponent;
 
         EquipComponentBuilder(byte marker) {
             this();
@@ -42,9 +42,9 @@ public final class EquipComponentImpl implements EquipComponent {
     }
 
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 appComponent) {
+        VehicleProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -10,7 +10,7 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
     private static EquipComponent component;
     EquipPresenterHolder presenter;
     LayoutInflater layoutInflater;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
 
     @Override
     public final void initializeSupportedRoutes() {
@@ -48,11 +48,11 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 appComponent) {
+    public final void onCreated(ActivityComponent appComponent) {
         EquipComponentImpl.EquipComponentBuilder equipComponentBuilder = new EquipComponentImpl.EquipComponentBuilder((byte) 0);
         equipComponentBuilder.appComponent = Preconditions.checkNotNull(appComponent);
         if (equipComponentBuilder.appComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         component = new EquipComponentImpl(equipComponentBuilder, (byte) 0);
         component.injectEquipPlugin(this);

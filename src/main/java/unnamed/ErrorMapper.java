@@ -13,10 +13,10 @@ public final class ErrorMapper {
     private final AndroidDeviceUtils connectivity;
     private final ErrorParser failureParser;
     public final BaseAssistanceModel settings;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
     final Locale locale;
 
-    public ErrorMapper(StringResolver2 stringResolver, Locale locale, AndroidDeviceUtils connectivity,
+    public ErrorMapper(ResourceProvider stringResolver, Locale locale, AndroidDeviceUtils connectivity,
                        ErrorParser failureParser, BaseAssistanceModel settingsManager) {
         this.stringResolver = stringResolver;
         this.locale = locale;

@@ -7,7 +7,7 @@ public final class EssentialsPlanItem extends PlanInfoPresenter {
 
    public EssentialsPlanItem(BaseAssistanceModel resources, PlanSession session,
       VehicleSource vehicleSource,
-      StringResolver2 stringResolver,
+      ResourceProvider stringResolver,
       RouteNavigator navigator,
       VehicleInfo vehicleLocal,
       OcSdkConfig settings) {

@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
  * Dealer search of Europe: by name within a chosen country, or the nearest. Each get builds a new presenter from the current value of every provider.
  */
 public final class EuropeDealerLocatePresenterFactory implements Factory<CountryDealerSearchPresenter> {
-    private final Provider<StringResolver2> resourcesProvider;
+    private final Provider<ResourceProvider> resourcesProvider;
     private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
@@ -29,7 +29,7 @@ public final class EuropeDealerLocatePresenterFactory implements Factory<Country
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<PickerSource<Locale>> optionsProvider;
 
-    public EuropeDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
+    public EuropeDealerLocatePresenterFactory(Provider<ResourceProvider> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AndroidDeviceUtils> accountInfoProvider, Provider<BackendLocaleResolver> localeResolverProvider,

@@ -10,7 +10,7 @@ public final class EvEfficiencyPresenter extends FuelEfficiencyPresenter {
     private DiagnosticsReader diagnosticsReader;
     private EvDistanceRow evDistanceRow;
     private OdometerRow odometerRow;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private EvEfficiencyView evView;
 
     public interface EvEfficiencyView extends FuelEfficiencyPresenter.EfficiencyInfoBlockView {
@@ -25,7 +25,7 @@ public final class EvEfficiencyPresenter extends FuelEfficiencyPresenter {
         void setTotalDistanceContentDescription(String description);
     }
 
-    public EvEfficiencyPresenter(ObjectSet abstractEventBus, EvFuelEconomyRow evFuelEconomyRow, DiagnosticsReader diagnosticsReader, DiagnosticCheck serviceEntitlement, EvDistanceRow evDistanceRow, OdometerRow odometerRow, StringResolver2 localeManager, ChargeProfileStore evFeatureCondition, BoltEvCondition diagnosticsCommunicationStatus, VehicleDataApi remoteVehicleManager) {
+    public EvEfficiencyPresenter(ObjectSet abstractEventBus, EvFuelEconomyRow evFuelEconomyRow, DiagnosticsReader diagnosticsReader, DiagnosticCheck serviceEntitlement, EvDistanceRow evDistanceRow, OdometerRow odometerRow, ResourceProvider localeManager, ChargeProfileStore evFeatureCondition, BoltEvCondition diagnosticsCommunicationStatus, VehicleDataApi remoteVehicleManager) {
         super(abstractEventBus, evFuelEconomyRow, diagnosticsReader, serviceEntitlement, evFeatureCondition, diagnosticsCommunicationStatus, remoteVehicleManager);
         this.diagnosticsReader = diagnosticsReader;
         this.evDistanceRow = evDistanceRow;

@@ -22,7 +22,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
     LocationSharingCondition sharingCondition;
     LayoutInflater layoutInflater;
     QuickViewController quickViewController;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
 
     public static FamilyLinkInjector getInjector() {
         return component;
@@ -94,7 +94,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         // The check on the parent runs after the default module is filled in, so a null vehicle
         // component still fails with the named message.
         FamilyLinkComponent.Builder builder = new FamilyLinkComponent.Builder((byte) 0);
@@ -103,7 +103,7 @@ public final class FamilyLinkCardFeature extends BasePlugin implements FlagDefau
             builder.module = new FamilyLinkModule();
         }
         if (builder.parentComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         (component = new FamilyLinkComponent(builder, (byte) 0)).inject(this);
     }

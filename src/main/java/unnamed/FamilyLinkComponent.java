@@ -19,7 +19,7 @@ import dagger.internal.Preconditions;
  * through a cached provider.
  */
 public final class FamilyLinkComponent implements FamilyLinkInjector {
-    private VehicleComponent2 parentComponent;
+    private ActivityComponent parentComponent;
     private VehicleProvider vehicleProvider;
     private FamilyLinkModule module;
     private RegionEntitlementProvider regionProvider;
@@ -179,9 +179,9 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      * null result.
      */
     static final class RegionEntitlementProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        RegionEntitlementProvider(VehicleComponent2 vehicleComponent) {
+        RegionEntitlementProvider(ActivityComponent vehicleComponent) {
             this.component = vehicleComponent;
         }
 
@@ -196,9 +196,9 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      * is an empty Optional, but a null fails the check.
      */
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        VehicleProvider(VehicleComponent2 vehicleComponent) {
+        VehicleProvider(ActivityComponent vehicleComponent) {
             this.component = vehicleComponent;
         }
 
@@ -214,7 +214,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      */
     public static final class Builder {
         FamilyLinkModule module;
-        VehicleComponent2 parentComponent;
+        ActivityComponent parentComponent;
 
         Builder(byte b) {
             this();

@@ -19,7 +19,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 
 	private final ProgressController progressView;
 
-	private final StringResolver2 resourceUtil;
+	private final ResourceProvider resourceUtil;
 
 	public static final int deleteButtonId = FamilyLinkR.strings.global_button_delete;
 
@@ -28,7 +28,7 @@ public final class FamilyLinkPlacePresenter implements InfoBlockButtonListener
 	public FamilyLinkPlacePresenter(final RouteNavigator navigator,
 			final FamilyLinkOperations locationRepository,
 			final ProgressController progressView,
-			final StringResolver2 resourceUtil)
+			final ResourceProvider resourceUtil)
 	{
 		this.navigator = navigator;
 		this.locationRepository = locationRepository;

@@ -81,7 +81,7 @@ public final class FinancialComponentImpl implements FinancialComponent
 				"Cannot return null from a non-@Nullable component method");
 	}
 
-	private VehicleComponent2 appComponent;
+	private ActivityComponent appComponent;
 
 	/**
 	 * Holds the app component until FinancialComponentImpl is built. appComponent must be set
@@ -89,7 +89,7 @@ public final class FinancialComponentImpl implements FinancialComponent
 	 */
 	public static final class FinancialComponentBuilder
 	{
-		VehicleComponent2 appComponent;
+		ActivityComponent appComponent;
 
 		FinancialComponentBuilder(final byte ignored)
 		{

@@ -79,7 +79,7 @@ public final class FinancialPlugin extends BasePlugin implements FlagDefaultInte
 	}
 
 	@Override
-	public void onCreated(final VehicleComponent2 component)
+	public void onCreated(final ActivityComponent component)
 	{
 		final FinancialComponentImpl.FinancialComponentBuilder componentBuilder =
 				new FinancialComponentImpl.FinancialComponentBuilder((byte) 0);
@@ -87,7 +87,7 @@ public final class FinancialPlugin extends BasePlugin implements FlagDefaultInte
 		// This throw is reached only if checkNotNull lets a null through.
 		if (componentBuilder.appComponent == null)
 		{
-			throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+			throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
 		}
 		// Stored statically, so the fragment can reach it through getComponent. A later onCreated
 		// replaces it.
@@ -107,5 +107,5 @@ public final class FinancialPlugin extends BasePlugin implements FlagDefaultInte
 
 	FinancialNavigator router;
 
-	StringResolver2 stringResources;
+	ResourceProvider stringResources;
 }

@@ -26,7 +26,7 @@ public class FingerPrintAuthHelper
     boolean pinEvaluated;
     boolean setUpRequested;
     boolean fingerPrintEnabled;
-    StringResolver2 resources;
+    ResourceProvider resources;
     final FingerprintAuthenticator fingerPrintManager;
     FingerPrintAuthView view;
     private final PinDialogManager pinDialogManager;
@@ -35,7 +35,7 @@ public class FingerPrintAuthHelper
 
     public FingerPrintAuthHelper(SessionManager authService,
                                  VehicleDataApi accountRepository, EventBus eventBus, RouteNavigator navigator, PinDialogManager pinDialogManager,
-                                 FingerprintAuthenticator fingerPrintManager, RegionEntitlement regionEntitlement, StringResolver2 resources)
+                                 FingerprintAuthenticator fingerPrintManager, RegionEntitlement regionEntitlement, ResourceProvider resources)
     {
         this.authService = authService;
         this.accountRepository = accountRepository;

@@ -13,7 +13,7 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
 
     private final FuelRangeHelper fuelRangeHelper;
 
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     private final DiagnosticsReader diagnosticsReader;
 
@@ -35,7 +35,7 @@ public final class FuelLevelPresenter extends VehiclePresenterBase {
         void setSectionLabel(int labelRes);
     }
 
-    public FuelLevelPresenter(InfoBlockController infoBlockController, LinearGaugeController linearGaugeController, FuelRangeHelper fuelRangeHelper, ObjectSet eventBus, StringResolver2 stringResolver, DiagnosticsReader diagnosticsReader, RegionEntitlement regionProvider) {
+    public FuelLevelPresenter(InfoBlockController infoBlockController, LinearGaugeController linearGaugeController, FuelRangeHelper fuelRangeHelper, ObjectSet eventBus, ResourceProvider stringResolver, DiagnosticsReader diagnosticsReader, RegionEntitlement regionProvider) {
         super(eventBus);
         this.infoBlockController = infoBlockController;
         this.linearGaugeController = linearGaugeController;

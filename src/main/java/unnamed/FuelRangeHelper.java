@@ -12,11 +12,11 @@ public final class FuelRangeHelper {
     public final FuelLevelChecker diagnostics;
 
     private final DiagnosticsValueFormatter statusFormatter;
-    private final StringResolver2 regionResolver;
+    private final ResourceProvider regionResolver;
 
     public FuelRangeHelper(FuelLevelChecker diagnostics,
                            DiagnosticsValueFormatter statusFormatter,
-                           StringResolver2 regionResolver) {
+                           ResourceProvider regionResolver) {
         this.diagnostics = diagnostics;
         this.statusFormatter = statusFormatter;
         this.regionResolver = regionResolver;

@@ -7,7 +7,7 @@ import com.gm.gemini.core_plugins.garage.ui.vehicledescription.VehicleDescriptio
  * Injection entry points for the garage screens and info blocks; each listed type gets its fields
  * from this component.
  */
-public interface GarageComponent extends VehicleComponent2 {
+public interface GarageComponent extends ActivityComponent {
     void inject(EditVehicleFragment fragment);
 
     void inject(GarageFragment fragment);

@@ -28,7 +28,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
     private final CommandVehicleSender smrfService;
     private final BoltEvCondition boltEvCondition;
     final VehicleRepository dataStore;
-    final StringResolver2 stringResolver;
+    final ResourceProvider stringResolver;
     final CountryConfigUtil countryConfig;
     final IntentLauncher launcher;
     private final VehicleDiagnosticsCache vinCache;
@@ -41,7 +41,7 @@ public final class GarageListPresenter implements VehicleInfoBlockPresenter.Vehi
             VehicleDataApi garage, EventBus eventBus, ConnectedVehicleFeature connectedFeature, InverseCheck userSettings,
             OwnershipChecker ownershipChecker, RegionEntitlement regionChecker, VehicleHelper vehicleHelper,
             CommandVehicleSender smrfService, BoltEvCondition boltEvCondition, VehicleRepository dataStore,
-            StringResolver2 stringResolver, CountryConfigUtil countryConfig, IntentLauncher launcher,
+            ResourceProvider stringResolver, CountryConfigUtil countryConfig, IntentLauncher launcher,
             VehicleDiagnosticsCache vinCache, PushChannelSubscriptionTask channelSubscriptionTask, DemoMode demoMode,
             RetrievePreferredDealer dealerCache, SharedPreferenceFacade preferences) {
         this.navigator = navigator;

@@ -25,7 +25,7 @@ public final class GarageRoutingPlugin extends BasePlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent) {
+    public final void onCreated(ActivityComponent parentComponent) {
         super.onCreated(parentComponent);
 
         DaggerGarageComponent.Builder builder = DaggerGarageComponent.builder();
@@ -36,7 +36,7 @@ public final class GarageRoutingPlugin extends BasePlugin {
             builder.module = new ComponentModule();
         }
         if (builder.dependencies == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Replaces the shared component on each creation; getComponent returns null before the
         // first.

@@ -8,7 +8,7 @@ import com.gm.plugin.parking.ui.fullscreen.buttons.ParkingButtonsContainer;
  * The parking feature's dependency graph: the vehicle-scoped graph plus the parking screens it
  * fills.
  */
-public interface GeminiComponent extends VehicleComponent2 {
+public interface GeminiComponent extends ActivityComponent {
     void injectNoteInfoBlock(NoteInfoBlock noteInfoBlock);
 
     void injectParkingButtons(ParkingButtonsContainer parkingButtonsContainer);

@@ -42,7 +42,7 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Component that hands out the dependencies held by a VehicleComponent2 and fills the JavaScript
+ * Component that hands out the dependencies held by a ActivityComponent and fills the JavaScript
  * interfaces and custom views through their injectors. Every dependency call re-checks the
  * module's result for null, so a null from the module fails at the call site instead of reaching a
  * consumer.
@@ -53,7 +53,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
 
     private Provider<Vehicle> selectedVehicleProvider;
 
-    private VehicleComponent2 appModule;
+    private ActivityComponent appModule;
 
     private DataSourceProvider dataSourceProvider;
 
@@ -162,7 +162,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
     }
 
     @Override
-    public StringResolver2 getResourceUtil() {
+    public ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -948,7 +948,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * so both must be set first.
      */
     public static final class ComponentBuilder {
-        VehicleComponent2 appModule;
+        ActivityComponent appModule;
 
         ModelProvider componentModule;
 
@@ -962,9 +962,9 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * after the first get().
      */
     static final class DataSourceProvider implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 appModule;
+        private final ActivityComponent appModule;
 
-        DataSourceProvider(VehicleComponent2 vehicleComponent2) {
+        DataSourceProvider(ActivityComponent vehicleComponent2) {
             this.appModule = vehicleComponent2;
         }
 
@@ -979,9 +979,9 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * be absent.
      */
     static final class VehicleOptionalProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 appModule;
+        private final ActivityComponent appModule;
 
-        VehicleOptionalProvider(VehicleComponent2 vehicleComponent2) {
+        VehicleOptionalProvider(ActivityComponent vehicleComponent2) {
             this.appModule = vehicleComponent2;
         }
 

@@ -34,7 +34,7 @@ public final class GeminiWebView extends WebView implements JsBridgeWebViewInter
     private StationsWebViewClient webViewClient;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DebugListener debugListener;
-    private VehicleComponent2 pluginComponent;
+    private ActivityComponent pluginComponent;
     // Interfaces exposed to the page's JavaScript.
     private GeminiAppJavaScriptInterface appInterface;
     private GeminiAccountJavaScriptInterface accountInterface;
@@ -135,7 +135,7 @@ public final class GeminiWebView extends WebView implements JsBridgeWebViewInter
         ObserverRegistry.Holder.getInstance().host = this;
     }
 
-    public final void setPluginComponent(final VehicleComponent2 pluginComponent) {
+    public final void setPluginComponent(final ActivityComponent pluginComponent) {
         this.pluginComponent = pluginComponent;
         GeminiComponentImpl.ComponentBuilder component = GeminiComponentImpl.builder();
         component.componentModule = Preconditions.checkNotNull(new ModelProvider(this));
@@ -144,7 +144,7 @@ public final class GeminiWebView extends WebView implements JsBridgeWebViewInter
             throw new IllegalStateException(ModelProvider.class.getCanonicalName() + " must be set");
         }
         if (component.appModule == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
 
         binder = new GeminiComponentImpl(component, (byte) 0);

@@ -8,10 +8,10 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
  */
 public final class HelpContactsProvider {
     private final CountryConfigUtil countryConfigUtil;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
 
     public HelpContactsProvider(VehicleDataApi dataSource, CountryConfigUtil countryConfigUtil,
-                                StringResolver2 resources, IntentLauncher launcher) {
+                                ResourceProvider resources, IntentLauncher launcher) {
         this.countryConfigUtil = countryConfigUtil;
         this.resources = resources;
     }

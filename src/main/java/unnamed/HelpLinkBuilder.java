@@ -12,10 +12,10 @@ public final class HelpLinkBuilder {
     public final Flag flag;
     private final CountryConfigUtil countryConfigUtil;
     private final IntentLauncher launcher;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
 
     public HelpLinkBuilder(Context context, UsAccountBrandChecker brandChecker, CountryConfigUtil countryConfigUtil,
-                           IntentLauncher launcher, StringResolver2 resources, SharedPreferenceFacade preferences) {
+                           IntentLauncher launcher, ResourceProvider resources, SharedPreferenceFacade preferences) {
         this.flag = brandChecker::isEligible;
         this.countryConfigUtil = countryConfigUtil;
         this.launcher = launcher;

@@ -25,7 +25,7 @@ public final class HelpPresenter implements StringCallback {
     private final RouteNavigator navigator;
     private final OcSdkConfig ocSdkConfig;
 
-    public HelpPresenter(IntentLauncher phoneCaller, StringResolver2 resources, AuthHelper authHelper,
+    public HelpPresenter(IntentLauncher phoneCaller, ResourceProvider resources, AuthHelper authHelper,
                          CountryConfigUtil countryConfigUtil, HelpContactsProvider secondaryPhone, RouteNavigator navigator,
                          HelpLinkBuilder additionalHelp, NorthAmericaCheck northAmericaCheck, SessionManager urlAuthenticator,
                          OcSdkConfig ocSdkConfig, RegionEntitlementAccessor callOnStarFlag) {

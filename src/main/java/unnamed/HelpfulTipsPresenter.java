@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class HelpfulTipsPresenter {
     public static final int allTipsTitleResId = smart_driver_driving_activity_tips_all_tips_title;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
 
     public HelpfulTipsView listener;
     public SmartDriverSwitcher headerView;
 
-    public HelpfulTipsPresenter(final StringResolver2 stringProvider) {
+    public HelpfulTipsPresenter(final ResourceProvider stringProvider) {
         this.stringProvider = stringProvider;
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class HfcComponent implements HfcInjector{
    
-   private VehicleComponent2 component;
+   private ActivityComponent component;
    private VehicleProvider vehicleProvider;
 
    /**
@@ -129,7 +129,7 @@ public final class HfcComponent implements HfcInjector{
     * HfcPlugin.onCreated.
     */
    public static final class Builder {
-      VehicleComponent2 component;
+      ActivityComponent component;
 
       /**
        * The byte is ignored; it only gives package code a non-private way to create a Builder.
@@ -146,9 +146,9 @@ public final class HfcComponent implements HfcInjector{
     * rather than at injection time.
     */
    static final class VehicleProvider implements Provider {
-      private final VehicleComponent2 component;
+      private final ActivityComponent component;
 
-      VehicleProvider(VehicleComponent2 component) {
+      VehicleProvider(ActivityComponent component) {
          this.component = component;
       }
 

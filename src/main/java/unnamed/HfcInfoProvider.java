@@ -15,7 +15,7 @@ import java.util.Date;
  */
 public class HfcInfoProvider {
    public final VehicleDataApi vehicleManager;
-   private final StringResolver2 resourceUtil;
+   private final ResourceProvider resourceUtil;
    private DemoMode subscriptionState;
    /**
     * SimpleDateFormat is not thread-safe, so calls that share one provider must not run
@@ -23,7 +23,7 @@ public class HfcInfoProvider {
     */
    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-   public HfcInfoProvider(VehicleDataApi vehicleManager, StringResolver2 resourceUtil, DemoMode subscriptionState) {
+   public HfcInfoProvider(VehicleDataApi vehicleManager, ResourceProvider resourceUtil, DemoMode subscriptionState) {
       this.vehicleManager = vehicleManager;
       this.resourceUtil = resourceUtil;
       this.subscriptionState = subscriptionState;

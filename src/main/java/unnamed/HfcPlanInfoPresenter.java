@@ -24,7 +24,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
    public final EventBus eventBus;
    private final RouteNavigator router;
    private final SessionManager vehicleNavigator;
-   private final StringResolver2 resourceUtil;
+   private final ResourceProvider resourceUtil;
    private final IntentLauncher routerPhoneCall;
    private final NorthAmericaCheck subscriptionState;
    public final String advisorPhone;
@@ -32,7 +32,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
    public PlanInfoView view;
    public String vehicleId;
 
-   public HfcPlanInfoPresenter(EventBus eventBus, HfcInfoProvider infoProvider, StringResolver2 resourceUtil, IntentLauncher routerPhoneCall, RouteNavigator router, CountryConfigUtil countryConfigUtil, HfcCheck planProvider, UpsellData upsellData, VehicleInfo countryPlanState, SessionManager vehicleNavigator, NorthAmericaCheck subscriptionState, OcSdkConfig analyticsHelper) {
+   public HfcPlanInfoPresenter(EventBus eventBus, HfcInfoProvider infoProvider, ResourceProvider resourceUtil, IntentLauncher routerPhoneCall, RouteNavigator router, CountryConfigUtil countryConfigUtil, HfcCheck planProvider, UpsellData upsellData, VehicleInfo countryPlanState, SessionManager vehicleNavigator, NorthAmericaCheck subscriptionState, OcSdkConfig analyticsHelper) {
       this.eventBus = eventBus;
       this.infoProvider = infoProvider;
       this.resourceUtil = resourceUtil;

@@ -20,18 +20,18 @@ public final class HfcPlugin extends BasePlugin implements ItemVisibilityDefault
    RouterHolder routerHolder;
    QuickViewController quickViewController;
    LayoutInflater layoutInflater;
-   StringResolver2 resourceUtil;
+   ResourceProvider resourceUtil;
    HfcEntitlementCondition visibilityChecker;
    DashboardCardPresenter dashboardPresenter;
 
    @Override
-   public final void onCreated(VehicleComponent2 component) {
+   public final void onCreated(ActivityComponent component) {
       super.onCreated(component);
       HfcComponent.Builder builder = new HfcComponent.Builder((byte)0);
       // checkNotNull already throws on null, so the branch below never throws in practice.
       builder.component = Preconditions.checkNotNull(component);
       if (builder.component == null) {
-         throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+         throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
       } else {
          // Assign the static injector before injecting, so getComponent() is usable as soon as any
          // injected object runs.

@@ -9,7 +9,7 @@ import android.view.View;
  * variant for both.
  */
 public final class HowToVideosCard extends BasePlugin implements FlagDefaultInterface {
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     LayoutInflater inflater;
     RouteNavigator router;
 
@@ -19,7 +19,7 @@ public final class HowToVideosCard extends BasePlugin implements FlagDefaultInte
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent) {
+    public final void onCreated(ActivityComponent parentComponent) {
         stringResolver = parentComponent.getResourceUtil();
         inflater = parentComponent.getLayoutInflater();
         router = parentComponent.getRouter();

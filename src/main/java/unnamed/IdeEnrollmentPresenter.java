@@ -4,11 +4,11 @@ package unnamed;
  * Enrollment presenter for the IDE program; enrollment follows the opt-in status.
  */
 public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final SmartDvrUbiCheck enrollmentState;
     private final SmartDriverViewModel tripRepository;
 
-    public IdeEnrollmentPresenter(StringResolver2 stringProvider,
+    public IdeEnrollmentPresenter(ResourceProvider stringProvider,
                            SmartDvrUbiCheck enrollmentState,
                            SmartDriverViewModel tripRepository,
                            RouteNavigator navigator) {

@@ -11,7 +11,7 @@ import unnamed.AppResources6.Strings2;
 public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, StringCallback {
     public static final int VISIT_ONSTAR_LABEL_RES = Strings2.vehicle_status_button_label_upsell_visit_onstar;
     public static final int CALL_ADVISOR_LABEL_RES = Strings2.vehicle_status_button_label_upsell_call_advisor;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final IntentLauncher phoneCaller;
     private final OcSdkConfig analyticsSink;
     private final RouteNavigator requestSender;
@@ -23,7 +23,7 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
     public final VehicleStateChecker vehicleStateChecker;
     public InfoBlockClickListener clickListener;
 
-    public InfoBlockButtonPresenter(IntentLauncher phoneCaller, CountryConfigUtil countryConfig, StringResolver2 stringResolver, RouteNavigator requestSender, SessionManager webLauncher, NorthAmericaCheck featureChecker, VehicleInfo urlProvider, VehicleStateChecker vehicleStateChecker, OcSdkConfig ocSdkConfig) {
+    public InfoBlockButtonPresenter(IntentLauncher phoneCaller, CountryConfigUtil countryConfig, ResourceProvider stringResolver, RouteNavigator requestSender, SessionManager webLauncher, NorthAmericaCheck featureChecker, VehicleInfo urlProvider, VehicleStateChecker vehicleStateChecker, OcSdkConfig ocSdkConfig) {
         this.phoneCaller = phoneCaller;
         this.countryConfig = countryConfig;
         this.stringResolver = stringResolver;

@@ -9,12 +9,12 @@ public final class InfoBlockController extends ThemedController {
     public InfoBlockView view;
 
     /**
-     * Constructs an instance with the specified {@link ThemeAttributeResolver} and {@link StringResolver2}.
+     * Constructs an instance with the specified {@link ThemeAttributeResolver} and {@link ResourceProvider}.
      * @param resolver the resolver to acquire colors for the infoblock
      * @param stringResolver the resolver to acquire the strings for the dashes and refreshing state
      */
     public InfoBlockController(final ThemeAttributeResolver resolver,
-                               final StringResolver2 stringResolver) {
+                               final ResourceProvider stringResolver) {
         super(resolver);
         this.dashes = stringResolver.getString(AppResources.Strings.global_dynamic_dashes);
         this.pleaseWait = stringResolver.getString(AppResources.Strings.global_dynamic_text_please_wait);

@@ -36,7 +36,7 @@ import rx.Observable;
 import rx.Observer;
 
 public final class InjectionComponent implements NavComponent {
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private NavModule module;
 
     private Provider<SuggestionSearcher> suggestionSearcherProvider;
@@ -205,7 +205,7 @@ public final class InjectionComponent implements NavComponent {
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(appComponent.getResourceUtil(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -985,9 +985,9 @@ public final class InjectionComponent implements NavComponent {
      * lets factories observe values that change over time, such as the selected vehicle.
      */
     static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 appComponent) {
+        VehicleProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1000,9 +1000,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class ContextProvider implements Provider<Context> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextProvider(VehicleComponent2 appComponent) {
+        ContextProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1014,9 +1014,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class RegionEntitlementProvider implements Provider<RegionEntitlement> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        RegionEntitlementProvider(VehicleComponent2 appComponent) {
+        RegionEntitlementProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1028,9 +1028,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class LocaleProvider implements Provider<AccountLocaleProvider> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        LocaleProvider(VehicleComponent2 appComponent) {
+        LocaleProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1042,9 +1042,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class DataSourceProvider implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceProvider(VehicleComponent2 appComponent) {
+        DataSourceProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1056,9 +1056,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class RouterProvider implements Provider<RouteNavigator> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        RouterProvider(VehicleComponent2 appComponent) {
+        RouterProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1070,9 +1070,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class BuildConfigurationProvider implements Provider<AppConfiguration> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        BuildConfigurationProvider(VehicleComponent2 appComponent) {
+        BuildConfigurationProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1084,9 +1084,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class ApplicationProvider implements Provider<Application> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ApplicationProvider(VehicleComponent2 appComponent) {
+        ApplicationProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1097,24 +1097,24 @@ public final class InjectionComponent implements NavComponent {
         }
     }
 
-    static final class ResourceUtilProvider implements Provider<StringResolver2> {
-        private final VehicleComponent2 appComponent;
+    static final class ResourceUtilProvider implements Provider<ResourceProvider> {
+        private final ActivityComponent appComponent;
 
-        ResourceUtilProvider(VehicleComponent2 appComponent) {
+        ResourceUtilProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public final StringResolver2 get() {
+        public final ResourceProvider get() {
             return Preconditions.checkNotNull(appComponent
                 .getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     static final class PropulsionTypeHelperProvider implements Provider<PropulsionTypeHelper> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        PropulsionTypeHelperProvider(VehicleComponent2 appComponent) {
+        PropulsionTypeHelperProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1127,9 +1127,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class EventBusRegistrationProvider implements Provider<ObjectSet> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        EventBusRegistrationProvider(VehicleComponent2 appComponent) {
+        EventBusRegistrationProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1141,9 +1141,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class DefaultSharedPreferenceFacadeProvider implements Provider<SharedPreferenceFacade> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DefaultSharedPreferenceFacadeProvider(VehicleComponent2 appComponent) {
+        DefaultSharedPreferenceFacadeProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1156,9 +1156,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class VehicleServiceHelperProvider implements Provider<VehicleCommandSender> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleServiceHelperProvider(VehicleComponent2 appComponent) {
+        VehicleServiceHelperProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1171,9 +1171,9 @@ public final class InjectionComponent implements NavComponent {
     }
 
     static final class AuthManagerProvider implements Provider<DemoMode> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AuthManagerProvider(VehicleComponent2 appComponent) {
+        AuthManagerProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1190,7 +1190,7 @@ public final class InjectionComponent implements NavComponent {
      */
     public static final class Builder {
         NavModule module;
-        VehicleComponent2 component;
+        ActivityComponent component;
 
         Builder(byte ignored) {
             this();

@@ -7,7 +7,7 @@ public final class InspectionReminderPresenter extends ReminderFormatter {
 
   ReminderTextListener view;
 
-  public InspectionReminderPresenter(StringResolver2 stringResolver) {
+  public InspectionReminderPresenter(ResourceProvider stringResolver) {
     super(stringResolver);
   }
 

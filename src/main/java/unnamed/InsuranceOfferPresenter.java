@@ -6,7 +6,7 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
  * cancel only sets a flag; nothing here reads it, so callers must check cancelled themselves.
  */
 public final class InsuranceOfferPresenter implements Refreshable3 {
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     public final RouteNavigator navigator;
     public final VehicleCommandSender commandSender;
     public InsuranceOfferView view;
@@ -18,7 +18,7 @@ public final class InsuranceOfferPresenter implements Refreshable3 {
         this.cancelled = true;
     }
 
-    public InsuranceOfferPresenter(StringResolver2 stringProvider, RouteNavigator navigator, VehicleCommandSender commandSender) {
+    public InsuranceOfferPresenter(ResourceProvider stringProvider, RouteNavigator navigator, VehicleCommandSender commandSender) {
         this.stringProvider = stringProvider;
         this.navigator = navigator;
         this.commandSender = commandSender;

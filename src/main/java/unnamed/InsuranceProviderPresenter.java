@@ -20,7 +20,7 @@ public final class InsuranceProviderPresenter {
         void showHeader(String header);
     }
 
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     public final BaseAssistanceModel resources;
     private final VehicleDataApi vehicleProvider;
     public final TripScoreSource vehicleStore;
@@ -50,7 +50,7 @@ public final class InsuranceProviderPresenter {
     private final Map<String, String> urlSuffixes = new HashMap<>();
 
     public InsuranceProviderPresenter(BaseAssistanceModel resources, VehicleDataApi vehicleProvider,
-            StringResolver2 stringProvider, TripScoreSource dataSource) {
+            ResourceProvider stringProvider, TripScoreSource dataSource) {
         this.resources = resources;
         this.vehicleProvider = vehicleProvider;
         this.stringProvider = stringProvider;

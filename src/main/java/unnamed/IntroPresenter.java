@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class IntroPresenter {
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     public final BaseAssistanceModel assistanceModel;
     public IntroView listener;
 
-    public IntroPresenter(final StringResolver2 stringProvider, final BaseAssistanceModel assistanceModel) {
+    public IntroPresenter(final ResourceProvider stringProvider, final BaseAssistanceModel assistanceModel) {
         this.stringProvider = stringProvider;
         this.assistanceModel = assistanceModel;
     }

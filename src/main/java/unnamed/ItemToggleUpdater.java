@@ -13,9 +13,9 @@ public final class ItemToggleUpdater implements ItemClickListener {
     public final Map<DrivingTip, TipItemBinder> items = new HashMap<>();
     public ToggleItemView listener;
     public final BaseAssistanceModel stringProvider;
-    public final StringResolver2 statusProvider;
+    public final ResourceProvider statusProvider;
 
-    public ItemToggleUpdater(final BaseAssistanceModel stringProvider, final StringResolver2 statusProvider) {
+    public ItemToggleUpdater(final BaseAssistanceModel stringProvider, final ResourceProvider statusProvider) {
         this.stringProvider = stringProvider;
         this.statusProvider = statusProvider;
     }

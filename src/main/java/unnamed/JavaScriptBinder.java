@@ -5,7 +5,7 @@ import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface;
 import com.gm.energyassistant.datamodels.GeminiCallbacksJavaScriptInterface;
 import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface;
 
-public interface JavaScriptBinder extends VehicleComponent2 {
+public interface JavaScriptBinder extends ActivityComponent {
 
     void addAppInterface(GeminiAppJavaScriptInterface geminiAppJSI);
 

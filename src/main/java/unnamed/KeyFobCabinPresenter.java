@@ -8,7 +8,7 @@ public final class KeyFobCabinPresenter extends KeyFobPresenter {
 
     public KeyFobCabinPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
                                 VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
-                                Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
+                                Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, ResourceProvider resourceProvider, DateTimeFormatHelper formatter,
                                 VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(alertCondition, commandCondition, boltEvCondition, vehicleStatus, vehicleDataApi, eventBus, subscribers, electricChecker, cabinChecker, vehicle, engineChecker, resourceProvider, formatter, commandChecker, chargeControl);
     }

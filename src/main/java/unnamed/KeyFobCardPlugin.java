@@ -22,7 +22,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
 
     UnlockPackageCheck vehicleEligibility;
 
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
 
     BoltEvCondition boltEvCondition;
     
@@ -97,14 +97,14 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent)
+    public final void onCreated(ActivityComponent vehicleComponent)
     {
         super.onCreated(vehicleComponent);
         DaggerVehicleComponent.Builder componentBuilder = DaggerVehicleComponent.builder();
         componentBuilder.component = Preconditions.checkNotNull(vehicleComponent);
         if (componentBuilder.component == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Overwrites the static component for every plugin instance.
         component = new DaggerVehicleComponent(componentBuilder, (byte)0);

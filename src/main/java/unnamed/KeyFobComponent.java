@@ -7,7 +7,7 @@ import com.gm.plugin.key_fob.views.KeyFobQuickView;
 /**
  * Injection entry points for key fob views, fragments and the plugin.
  */
-public interface KeyFobComponent extends VehicleComponent2
+public interface KeyFobComponent extends ActivityComponent
 {
 	void injectBluetoothTray(KeyFobBluetoothConnectionTray tray);
 	

@@ -15,13 +15,13 @@ public final class KeyFobDashboardPresenter {
     public DashboardView listener;
     private final BoltEvCondition boltEv;
     private final KeyFobDependencies dependencies;
-    private final StringResolver2 resolver;
+    private final ResourceProvider resolver;
     private final UnlockPackageCheck unlockCheck;
     private final RouteNavigator navigator;
     public final ObjectSet subscribers;
 
     public KeyFobDashboardPresenter(UnlockPackageCheck unlockPackageCheck, RouteNavigator navigator,
-                                    StringResolver2 resourceProvider, BoltEvCondition boltEvCondition, ObjectSet subscribers,
+                                    ResourceProvider resourceProvider, BoltEvCondition boltEvCondition, ObjectSet subscribers,
                                     KeyFobDependencies dependencies) {
         this.unlockCheck = unlockPackageCheck;
         this.navigator = navigator;

@@ -34,7 +34,7 @@ public final class KeyFobLabelPresenter extends KeyFobPresenter {
 
     public KeyFobLabelPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
                                 VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
-                                Optional<Vehicle> vehicle, ChargeProfileStore chargeProfileStore, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider,
+                                Optional<Vehicle> vehicle, ChargeProfileStore chargeProfileStore, VehicleAccessChecker engineChecker, ResourceProvider resourceProvider,
                                 RouteNavigator navigator, DateTimeFormatHelper formatter, VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(alertCondition, commandCondition, boltEvCondition, vehicleStatus, vehicleDataApi, eventBus, subscribers, electricChecker, cabinChecker, vehicle, engineChecker, resourceProvider, formatter, commandChecker, chargeControl);
         this.keyFobAvailability = chargeProfileStore;

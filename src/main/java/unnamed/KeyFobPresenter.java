@@ -84,7 +84,7 @@ public abstract class KeyFobPresenter extends VehicleRequestPresenter {
 
     public KeyFobPresenter(AlertCommandCondition alertCondition, VehicleCommandCondition commandCondition, BoltEvCondition boltEvCondition, VehicleStatusReader vehicleStatus,
                            VehicleDataApi vehicleDataApi, EventBus eventBus, ObjectSet subscribers, ElectricVehicleChecker electricChecker, AuthorizedVehicleChecker cabinChecker,
-                           Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, StringResolver2 resourceProvider, DateTimeFormatHelper formatter,
+                           Optional<Vehicle> vehicle, VehicleAccessChecker engineChecker, ResourceProvider resourceProvider, DateTimeFormatHelper formatter,
                            VehicleCommandChecker commandChecker, ChargeControl chargeControl) {
         super(eventBus, vehicleDataApi, vehicle, resourceProvider, formatter);
         this.alertCondition = alertCondition;

@@ -7,14 +7,14 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
     private final RouteNavigator navigator;
     public final VehicleInfo vehicleInfo;
     public UpgradeListener listener;
-    private final StringResolver2 resolver;
+    private final ResourceProvider resolver;
     /**
      * Resource id of the last clicked info block, read later in onValue.
      */
     private int selectedInfoBlock;
     private final NorthAmericaCheck northAmericaCheck;
 
-    public KeyFobUpgradePresenter(RouteNavigator navigator, VehicleInfo vehicleInfo, NorthAmericaCheck northAmericaCheck, SessionManager sessionManager, OcSdkConfig config, StringResolver2 resourceProvider) {
+    public KeyFobUpgradePresenter(RouteNavigator navigator, VehicleInfo vehicleInfo, NorthAmericaCheck northAmericaCheck, SessionManager sessionManager, OcSdkConfig config, ResourceProvider resourceProvider) {
         this.navigator = navigator;
         this.vehicleInfo = vehicleInfo;
         this.northAmericaCheck = northAmericaCheck;

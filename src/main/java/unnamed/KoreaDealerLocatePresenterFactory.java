@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  * Dealer search of Korea: by name, postal code, or the nearest. Each get builds a new presenter from the current value of every provider.
  */
 public final class KoreaDealerLocatePresenterFactory implements Factory<PostalCodeSearchPresenter> {
-    private final Provider<StringResolver2> resourcesProvider;
+    private final Provider<ResourceProvider> resourcesProvider;
     private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
@@ -27,7 +27,7 @@ public final class KoreaDealerLocatePresenterFactory implements Factory<PostalCo
     private final Provider<ServiceSchedulingEligibility> driverCheckProvider;
     private final Provider<RouteNavigator> routerProvider;
 
-    public KoreaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
+    public KoreaDealerLocatePresenterFactory(Provider<ResourceProvider> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AndroidDeviceUtils> accountInfoProvider, Provider<BackendLocaleResolver> localeResolverProvider,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Injection entry points for the three screens routed by LegalPlugin.
  */
-public interface LegalComponent extends VehicleComponent2
+public interface LegalComponent extends ActivityComponent
 {
     void inject(LegalFragment legalFragment);
     void injectDocument(LegalDocumentFragment legalDocumentFragment);

@@ -6,9 +6,9 @@ import com.gm.gemini.cms_sdk.model.LegalDocument;
  * Turns the type key of a legal document into a localized label through the string resolver.
  */
 public final class LegalDocumentLabelFormatter {
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
 
-    public LegalDocumentLabelFormatter(StringResolver2 stringResolver) {
+    public LegalDocumentLabelFormatter(ResourceProvider stringResolver) {
         this.resourceUtil = stringResolver;
     }
 

@@ -30,7 +30,7 @@ public final class LegalPlugin extends BasePlugin
     }
 
     @Override
-    public final void onCreated(final VehicleComponent2 dependencies)
+    public final void onCreated(final ActivityComponent dependencies)
     {
         super.onCreated(dependencies);
         // The builder must hold non-null dependencies before the component is built; the null
@@ -39,7 +39,7 @@ public final class LegalPlugin extends BasePlugin
         builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         component = new DaggerLegalComponent(builder, (byte) 0);
     }

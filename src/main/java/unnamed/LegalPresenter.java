@@ -23,7 +23,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
     private static final String TAG = "btm";
     private final EventBus eventBus;
     private final LegalAcceptanceStore acceptanceStore;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     private final RouteNavigator navigator;
     private final CountryConnectionCondition connectionCondition;
     private final String country;
@@ -41,7 +41,7 @@ public class LegalPresenter implements LegalTermsListener, UriLoadWebView.HttpEr
         final LegalDocumentRepository metadataProvider,
         final AlertTrayHelper alertTrayHelper,
         final LegalDocumentLabelFormatter labelFormatter,
-        final StringResolver2 resources,
+        final ResourceProvider resources,
         final RouteNavigator navigator,
         final CountryConnectionCondition connectionCondition)
     {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LinearGaugeController extends ThemedController {
     private final String percentFormat;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
     LinearGaugeView view;
     private String separator;
     private String centerText;
@@ -19,7 +19,7 @@ public final class LinearGaugeController extends ThemedController {
      * @param resources The resource provider.
      */
     public LinearGaugeController(final ThemeAttributeResolver themeAttrResolver,
-                                 final StringResolver2 resources){
+                                 final ResourceProvider resources){
         super(themeAttrResolver);
 
         this.resources = resources;

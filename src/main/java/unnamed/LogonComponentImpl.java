@@ -8,11 +8,11 @@ import static dagger.internal.Preconditions.checkNotNull;
  */
 public final class LogonComponentImpl implements LogonComponent
 {
-    private VehicleComponent2 dependencies;
+    private ActivityComponent dependencies;
 
     public static final class Builder
     {
-        VehicleComponent2 dependencies;
+        ActivityComponent dependencies;
 
         Builder() {}
     }

@@ -48,13 +48,13 @@ public final class LogonPlugin extends BasePlugin
     public final boolean canShowDashboardCardView() { return authCheck.isSatisfied() && vehicleCheck.isSatisfied(); }
 
     @Override
-    public final void onCreated(final VehicleComponent2 dependencies)
+    public final void onCreated(final ActivityComponent dependencies)
     {
         final LogonComponentImpl.Builder builder = new LogonComponentImpl.Builder();
         builder.dependencies = Preconditions.checkNotNull(dependencies);
         if (builder.dependencies == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // The component is stored statically before injection, so the fragments can later reach it
         // through getInstance().

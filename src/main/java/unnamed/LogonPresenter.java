@@ -36,7 +36,7 @@ public final class LogonPresenter {
             countryConfigUtil,
                           SessionManager sessionManager, SharedPreferenceFacade preferences,
                           RegionEntitlement regionSelector,
-                          RouteNavigator router, StringResolver2 stringResolver, EventBus eventBus,
+                          RouteNavigator router, ResourceProvider stringResolver, EventBus eventBus,
                           ObjectSet listenerRegistry, VehicleDataApi accountRepository, ProgressController
                                   progressIndicator,
                           CellularHelper onboardingState, NativeEventSender actionDispatcher, Context context)

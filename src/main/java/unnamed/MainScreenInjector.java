@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.ui.socialmedia.SocialMediaLayout;
 
-public interface MainScreenInjector extends VehicleComponent2 {
+public interface MainScreenInjector extends ActivityComponent {
 
   void inject(DashboardFragment fragment);
 

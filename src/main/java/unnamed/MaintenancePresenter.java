@@ -36,7 +36,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	static String            normalConditionLabel;
 	static String            severeConditionLabel;
 	private final AccountLocaleProvider    localeProvider;
-	final StringResolver2      resources;
+	final ResourceProvider      resources;
 	private final UnitsHelper           unitsHelper;
 	final RouteNavigator               navigator;
 	private final ProgressController dialogs;
@@ -47,7 +47,7 @@ public final class MaintenancePresenter implements InfoBlockButtonListener, Menu
 	final LocaleCountryMatcher            regionChecker;
 	Integer                    selectedHeaderTag;
 
-	public MaintenancePresenter(final StringResolver2 resources, final UnitsHelper unitsHelper, final AccountLocaleProvider localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final ProgressController dialogs, final MenuLookupTask requestSender, final AndroidDeviceUtils connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
+	public MaintenancePresenter(final ResourceProvider resources, final UnitsHelper unitsHelper, final AccountLocaleProvider localeProvider, final RouteNavigator navigator, final VehicleDescriptor vehicleRepository, final ProgressController dialogs, final MenuLookupTask requestSender, final AndroidDeviceUtils connectivity, final MaintenanceScheduleModel model, final AppointmentNavigator appointmentNavigator, final LocaleCountryMatcher regionChecker) {
 		this.resources = resources;
 		this.unitsHelper = unitsHelper;
 		this.localeProvider = localeProvider;

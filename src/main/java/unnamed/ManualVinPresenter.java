@@ -11,7 +11,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
     public ManualVinPresenter(EventBus eventBus,
                               VehicleDataApi accountProvider,
                               RouteNavigator tracker,
-                              StringResolver2 resources,
+                              ResourceProvider resources,
                               VehicleDataSource vehicleDataSource,
                               AppConfiguration settings,
                               RegionEntitlement regionChecker,

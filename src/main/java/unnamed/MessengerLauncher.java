@@ -21,10 +21,10 @@ public class MessengerLauncher {
     private final IntentLauncher uriOpener;
     private final CountryConfigUtil countryConfigUtil;
     private final SharedPreferenceFacade sharedPreferenceFacade;
-    private final StringResolver2 stringResources;
+    private final ResourceProvider stringResources;
 
     public MessengerLauncher(Context context, MessengerHost messengerHost, CountryConfigUtil countryConfigUtil,
-                             IntentLauncher uriOpener, StringResolver2 stringResources,
+                             IntentLauncher uriOpener, ResourceProvider stringResources,
                              SharedPreferenceFacade sharedPreferenceFacade) {
         this.context = context;
         this.messengerHost = messengerHost;

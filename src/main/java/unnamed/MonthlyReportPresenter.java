@@ -18,7 +18,7 @@ public final class MonthlyReportPresenter {
     public final ObjectSet eventBusRegistration;
     public final DatePresenter monthSelector;
     private final ProgressController loader;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     public final SmartDriverViewModel dataSource;
     public final TripScoreSource dataStore;
     public final SmartDriverSwitcher switcher;
@@ -30,7 +30,7 @@ public final class MonthlyReportPresenter {
     public MonthlyReportView view;
     public int selectedTab;
 
-    public MonthlyReportPresenter(ObjectSet eventBusRegistration, DatePresenter monthSelector, ProgressController loader, StringResolver2 stringProvider,
+    public MonthlyReportPresenter(ObjectSet eventBusRegistration, DatePresenter monthSelector, ProgressController loader, ResourceProvider stringProvider,
             SmartDriverViewModel dataSource, TripScoreSource dataStore, SmartDriverSwitcher switcher, TimeSource settings) {
         this.eventBusRegistration = eventBusRegistration;
         this.monthSelector = monthSelector;

@@ -7,7 +7,7 @@ public final class MotReminderPresenter extends ReminderFormatter {
 
   ReminderTextListener view;
 
-  public MotReminderPresenter(StringResolver2 stringResolver) {
+  public MotReminderPresenter(ResourceProvider stringResolver) {
     super(stringResolver);
   }
 

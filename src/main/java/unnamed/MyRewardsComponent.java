@@ -18,7 +18,7 @@ import de.greenrobot.event.EventBus;
  * the two cached providers are shared across screens.
  */
 public final class MyRewardsComponent implements MyRewardsInjector {
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private VehicleSupplier vehicleSupplier;
     private RouterSupplier routerSupplier;
     private GateKeeperSupplier gateKeeperSupplier;
@@ -107,9 +107,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * constructor.
      */
     static final class VehicleSupplier implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleSupplier(VehicleComponent2 appComponent) {
+        VehicleSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -120,9 +120,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class RouterSupplier implements Provider<RouteNavigator> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        RouterSupplier(VehicleComponent2 appComponent) {
+        RouterSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -133,9 +133,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class GateKeeperSupplier implements Provider<SessionManager> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        GateKeeperSupplier(VehicleComponent2 appComponent) {
+        GateKeeperSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -146,9 +146,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class DataSourceSupplier implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceSupplier(VehicleComponent2 appComponent) {
+        DataSourceSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -159,9 +159,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class OcsdkConfigSupplier implements Provider<OcSdkConfig> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        OcsdkConfigSupplier(VehicleComponent2 appComponent) {
+        OcsdkConfigSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -172,9 +172,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class AppSdkConfigInitializerSupplier implements Provider<ServiceConfigLoader> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AppSdkConfigInitializerSupplier(VehicleComponent2 appComponent) {
+        AppSdkConfigInitializerSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -185,9 +185,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class RegionEntitlementSupplier implements Provider<RegionEntitlement> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        RegionEntitlementSupplier(VehicleComponent2 appComponent) {
+        RegionEntitlementSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -198,9 +198,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class EventBusSupplier implements Provider<EventBus> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        EventBusSupplier(VehicleComponent2 appComponent) {
+        EventBusSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -211,9 +211,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class TaskRunnerSupplier implements Provider<RunnableExecutor> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        TaskRunnerSupplier(VehicleComponent2 appComponent) {
+        TaskRunnerSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -224,9 +224,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class OmnibusPreferenceSupplier implements Provider<SharedPreferenceFacade> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        OmnibusPreferenceSupplier(VehicleComponent2 appComponent) {
+        OmnibusPreferenceSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -237,9 +237,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class CountryConfigUtilSupplier implements Provider<CountryConfigUtil> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        CountryConfigUtilSupplier(VehicleComponent2 appComponent) {
+        CountryConfigUtilSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -250,9 +250,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class AuthManagerSupplier implements Provider<DemoMode> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AuthManagerSupplier(VehicleComponent2 appComponent) {
+        AuthManagerSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -263,9 +263,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class LocaleProviderSupplier implements Provider<AccountLocaleProvider> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        LocaleProviderSupplier(VehicleComponent2 appComponent) {
+        LocaleProviderSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -276,9 +276,9 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     }
 
     static final class ContextSupplier implements Provider<Context> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextSupplier(VehicleComponent2 appComponent) {
+        ContextSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -288,15 +288,15 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         }
     }
 
-    static final class ResourceUtilSupplier implements Provider<StringResolver2> {
-        private final VehicleComponent2 appComponent;
+    static final class ResourceUtilSupplier implements Provider<ResourceProvider> {
+        private final ActivityComponent appComponent;
 
-        ResourceUtilSupplier(VehicleComponent2 appComponent) {
+        ResourceUtilSupplier(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public StringResolver2 get() {
+        public ResourceProvider get() {
             return checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -391,7 +391,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * the component is built, and sessionModule is defaulted by the caller when null.
      */
     public static final class MyRewardsComponentBuilder {
-        VehicleComponent2 appComponent;
+        ActivityComponent appComponent;
         SessionModule sessionModule;
 
         /**

@@ -18,12 +18,12 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
     RewardsViewHolder viewHolder;
     LayoutInflater layoutInflater;
     QuickViewController quickViewController;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
     CombinedEligibility eligibility;
     RewardsTitleLabel titleLabel;
 
     @Override
-    public final void onCreated(VehicleComponent2 appComponent) {
+    public final void onCreated(ActivityComponent appComponent) {
         MyRewardsComponent.MyRewardsComponentBuilder builder = new MyRewardsComponent.MyRewardsComponentBuilder((byte) 0);
         // The later null check cannot trigger once checkNotNull has passed, but keeps the
         // builder's contract visible.
@@ -32,7 +32,7 @@ public final class MyRewardsDashboardCardImpl extends BasePlugin
             builder.sessionModule = new SessionModule();
         }
         if (builder.appComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Replaces any previous component, so a second onCreated drops cached card state and
         // navigator held by the old one.

@@ -10,7 +10,7 @@ import com.google.common.base.Strings;
 public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelListener {
 
     private final RewardsCardState prefs;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     private final RewardsTitleLabel memberNumber;
     private final MyRewardsNavigator navigator;
     private final AndroidDeviceUtils session;
@@ -25,7 +25,7 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
     private final AccountCondition eligibilityChecker;
     EnrollView view;
 
-    public MyRewardsEnrollPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, AndroidDeviceUtils session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper authHelper, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
+    public MyRewardsEnrollPresenter(RewardsCardState prefs, ResourceProvider resources, MyRewardsNavigator navigator, AndroidDeviceUtils session, LoyaltyEnrollment rewardsService, AccountRequester enrollFlow, AccountCondition eligibilityChecker, AuthHelper authHelper, ProfileLoader termsFlow, ObjectSet eventBus, MakeEligibility vehicleConfig, RewardsTitleLabel memberNumber, VehicleDataApi accountProvider) {
         this.prefs = prefs;
         this.resources = resources;
         this.memberNumber = memberNumber;

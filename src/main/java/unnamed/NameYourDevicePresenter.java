@@ -18,10 +18,10 @@ public final class NameYourDevicePresenter implements InfoBlockButtonListener, C
     public final VehicleStatusReader vehicleStore;
     public final VehicleScanManager scanManager;
     private final DialogHelper dialogs;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
 
     public NameYourDevicePresenter(CommandVehicleSender commandSender, VehicleStatusReader vehicleStore,
-                                   VehicleScanManager scanManager, DialogHelper dialogs, StringResolver2 resources) {
+                                   VehicleScanManager scanManager, DialogHelper dialogs, ResourceProvider resources) {
         this.commandSender = commandSender;
         this.vehicleStore = vehicleStore;
         this.scanManager = scanManager;

@@ -17,12 +17,12 @@ public final class NavButtonPresenter implements InfoBlockButtonListener {
     private final VehicleDataApi vehicleService;
     private final VehicleCommandSender requestSender;
     private AndroidDeviceUtils accountInfo;
-    private StringResolver2 stringResolver;
+    private ResourceProvider stringResolver;
     private POI poi;
     private String destinationLabel;
     private SendNavButtons.NavButtonsListener navButtonListener;
 
-    public NavButtonPresenter(VehicleDataApi vehicleService, VehicleCommandSender requestSender,  AndroidDeviceUtils accountInfo, StringResolver2 stringResolver) {
+    public NavButtonPresenter(VehicleDataApi vehicleService, VehicleCommandSender requestSender,  AndroidDeviceUtils accountInfo, ResourceProvider stringResolver) {
         this.vehicleService = vehicleService;
         this.requestSender=requestSender;
         this.accountInfo = accountInfo;

@@ -7,7 +7,7 @@ import com.gm.plugin.nav.ui.fullscreen.SuggestionsAndRecentsLayout;
 /**
  * Dagger component that wires the navigation plugin dependencies to concrete UI entry points.
  */
-public interface NavComponent extends VehicleComponent2 {
+public interface NavComponent extends ActivityComponent {
     /**
      * Injects dependencies required by the navigation quick view card.
      */

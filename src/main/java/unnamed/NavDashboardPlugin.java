@@ -19,7 +19,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     NavRouteResolver routeHandler;
     QuickViewController quickViewController;
     LayoutInflater inflater;
-    StringResolver2 strings;
+    ResourceProvider strings;
     PropulsionRoutingCheck upsellEligibility;
     NavEligibility navEligibility;
     ChargeControl cardController;
@@ -28,7 +28,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
      * Builds the navigation component and injects dependencies into the plugin.
      */
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         super.onCreated(vehicleComponent);
         InjectionComponent.Builder builder = InjectionComponent.builder();
         // Both null checks come after checkNotNull, so they only run if it returns its argument
@@ -39,7 +39,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
             builder.module = new NavModule();
         }
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Injection must follow building, because the injected fields below are null until then.
         navComponent = new InjectionComponent(builder, (byte) 0);

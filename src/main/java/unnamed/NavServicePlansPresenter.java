@@ -11,7 +11,7 @@ import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 public final class NavServicePlansPresenter implements InfoBlockButtonListener, CheckEligibilityCallback {
     final String m_routePrefix;
     private final IntentLauncher m_callLauncher;
-    private final StringResolver2 m_resourceProxy;
+    private final ResourceProvider m_resourceProxy;
     private final RouteNavigator m_bus;
     private final SessionManager m_sessionManager;
     private final NorthAmericaCheck m_isEligible;
@@ -24,7 +24,7 @@ public final class NavServicePlansPresenter implements InfoBlockButtonListener, 
     }
 
     public NavServicePlansPresenter(final CountryConfigUtil countryConfig, final IntentLauncher callLauncher,
-            final StringResolver2 resourceProxy, final RouteNavigator bus, final SessionManager sessionManager,
+            final ResourceProvider resourceProxy, final RouteNavigator bus, final SessionManager sessionManager,
             final NorthAmericaCheck isEligible, final VehicleAccountChecker urlPrefixBuilder, final VehicleInfo ctx,
             final OcSdkConfig rasConfig) {
         m_callLauncher = callLauncher;

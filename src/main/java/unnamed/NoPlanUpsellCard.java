@@ -7,7 +7,7 @@ import android.os.Bundle;
  */
 public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCallback {
     private final RouteNavigator navigator;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final OcSdkConfig requestSource;
     public final String vin;
     private final NorthAmericaCheck featureToggle;
@@ -17,7 +17,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
         void onAction(InfoBlockButtonListener listener, int btnId);
     }
 
-    public NoPlanUpsellCard(VehicleInfo vehicleInfo, RouteNavigator navigator, StringResolver2 stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+    public NoPlanUpsellCard(VehicleInfo vehicleInfo, RouteNavigator navigator, ResourceProvider stringResolver, OcSdkConfig requestSource, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
         this.navigator = navigator;
         this.stringResolver = stringResolver;
         this.requestSource = requestSource;

@@ -10,7 +10,7 @@ import de.greenrobot.event.EventBus;
  * Dealer search of North America: by city and state, postal code, or the nearest. Each get builds a new presenter from the current value of every provider.
  */
 public final class NorthAmericaDealerLocatePresenterFactory implements Factory<DistanceCityStateSearchPresenter> {
-    private final Provider<StringResolver2> resourcesProvider;
+    private final Provider<ResourceProvider> resourcesProvider;
     private final Provider<DealerLocationFinder> locationHelperProvider;
     private final Provider<DealerLocateStrategyProvider> strategyProvider;
     private final Provider<EventBus> eventBusProvider;
@@ -28,7 +28,7 @@ public final class NorthAmericaDealerLocatePresenterFactory implements Factory<D
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<PickerSource<String>> optionsProvider;
 
-    public NorthAmericaDealerLocatePresenterFactory(Provider<StringResolver2> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
+    public NorthAmericaDealerLocatePresenterFactory(Provider<ResourceProvider> resourcesProvider, Provider<DealerLocationFinder> locationHelperProvider,
             Provider<DealerLocateStrategyProvider> strategyProvider, Provider<EventBus> eventBusProvider,
             Provider<DealerRepository> dealerRepositoryProvider, Provider<IntentLauncher> intentLauncherProvider,
             Provider<AndroidDeviceUtils> accountInfoProvider, Provider<BackendLocaleResolver> localeResolverProvider,

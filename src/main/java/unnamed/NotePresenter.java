@@ -15,7 +15,7 @@ public final class NotePresenter {
 
     private final String addLabel;
 
-    public NotePresenter(StringResolver2 stringResolver, ParkingLocationStore locationSource){
+    public NotePresenter(ResourceProvider stringResolver, ParkingLocationStore locationSource){
         this.locationSource = locationSource;
         editLabel = stringResolver.getString(R.string.label_button_edit_note_parking);
         addLabel = stringResolver.getString(R.string.label_button_add_note);

@@ -14,7 +14,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private final InfoBlockController infoBlockController;
     private final LinearGaugeController linearGaugeController;
     private final OilLifeCheck oilLifeCheck;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final DiagnosticsReader diagnosticsReader;
 
     private final RegionEntitlement regionProvider;
@@ -27,7 +27,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
     @Inject
     public OilLifePresenter(final InfoBlockController infoBlockController,
         final LinearGaugeController linearGaugeController, final ObjectSet eventBus,
-        final OilLifeCheck oilLifeCheck, final StringResolver2 stringResolver,
+        final OilLifeCheck oilLifeCheck, final ResourceProvider stringResolver,
         final DiagnosticsReader diagnosticsReader, final RegionEntitlement regionProvider,
         final AppointmentNavigator appointmentNavigator, final ServiceSchedulingEligibility oilLifeChecker)
     {

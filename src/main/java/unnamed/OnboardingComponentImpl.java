@@ -14,11 +14,11 @@ public final class OnboardingComponentImpl implements OnboardingComponent {
         Builder() {
         }
 
-        VehicleComponent2 component;
+        ActivityComponent component;
     }
 
 
-    private VehicleComponent2 component;
+    private ActivityComponent component;
 
     OnboardingComponentImpl(Builder builder) {
         this.component = builder.component;

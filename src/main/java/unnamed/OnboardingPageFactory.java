@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class OnboardingPageFactory {
     private final MakeEligibility vehicleConfig;
-    private StringResolver2 resources;
+    private ResourceProvider resources;
 
-    public OnboardingPageFactory(StringResolver2 resources, MakeEligibility vehicleConfig) {
+    public OnboardingPageFactory(ResourceProvider resources, MakeEligibility vehicleConfig) {
         this.resources = resources;
         this.vehicleConfig = vehicleConfig;
     }

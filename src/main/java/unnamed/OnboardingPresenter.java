@@ -19,13 +19,13 @@ public final class OnboardingPresenter {
 
     final AndroidDeviceUtils session;
     final MyRewardsNavigator navigator;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     final OnboardingPageFactory pageFactory;
     final MakeEligibility vehicleConfig;
     final CountryConfigUtil countryConfig;
     OnboardingView view;
 
-    public OnboardingPresenter(AndroidDeviceUtils session, OnboardingPageFactory pageFactory, MyRewardsNavigator navigator, StringResolver2 resources, MakeEligibility vehicleConfig, CountryConfigUtil countryConfig) {
+    public OnboardingPresenter(AndroidDeviceUtils session, OnboardingPageFactory pageFactory, MyRewardsNavigator navigator, ResourceProvider resources, MakeEligibility vehicleConfig, CountryConfigUtil countryConfig) {
         this.vehicleConfig = vehicleConfig;
         this.session = session;
         this.navigator = navigator;

@@ -59,12 +59,12 @@ public final class OnboardingRouter extends BasePlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent) {
+    public final void onCreated(ActivityComponent parentComponent) {
         OnboardingComponentImpl.Builder builder = new OnboardingComponentImpl.Builder();
         builder.component = Preconditions.checkNotNull(parentComponent);
         // checkNotNull has already thrown on null, so this branch cannot be reached.
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         (component = new OnboardingComponentImpl(builder)).inject(this);
         // The screen the onboarding flow asks for (ScreenDisplayEvent) is shown through its route.

@@ -5,7 +5,7 @@ import com.gm.plugin.owner_manual.ui.card.OwnerManualQuickView;
 /**
  * Injection points for the owner manual screens and card.
  */
-public interface OwnerManualComponent extends VehicleComponent2 {
+public interface OwnerManualComponent extends ActivityComponent {
 	
 	void injectQuickView(OwnerManualQuickView quickView);
 	

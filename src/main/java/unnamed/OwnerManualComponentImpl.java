@@ -56,7 +56,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       put("policy.chevrolet.us", "standin-policy-7c1d2e9a");
    }});
    private OwnerManualModule module;
-   private VehicleComponent2 appComponent;
+   private ActivityComponent appComponent;
    private VehicleProvider vehicleProvider;
 
    /**
@@ -151,8 +151,8 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    }
 
    @Override
-   public final StringResolver2 getResourceUtil() {
-      return (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+   public final ResourceProvider getResourceUtil() {
+      return (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -576,7 +576,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void inject(SendNavButtons buttons) {
-      buttons.presenter = new NavButtonPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -605,7 +605,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -617,7 +617,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       card.quickViewController = (QuickViewController)Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
       card.inflater = (LayoutInflater)Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
       card.featureAvailability = new FeatureAvailability(this.vehicleProvider, (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
-      card.stringResolver = (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      card.stringResolver = (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       card.eventBus = (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       RouteNavigator router = (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
       // The dependencies object is fully filled in before it is attached to the card in the last
@@ -638,7 +638,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // cache and locator passed later in this call, and each builds its own storage and name
       // resolver. Anything kept in memory by one copy is not seen by the others, and only the
       // underlying files and preferences are common.
-      OwnerManualPresenter presenter = new OwnerManualPresenter((StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (ManualDownloader)Preconditions.checkNotNull(new ManualDownloader((OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
+      OwnerManualPresenter presenter = new OwnerManualPresenter((ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (ManualDownloader)Preconditions.checkNotNull(new ManualDownloader((OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
       fragment.presenter = presenter;
    }
 
@@ -665,7 +665,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void injectVideos(HowToVideosFragment fragment) {
-      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), (StringResolver2)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -751,9 +751,9 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    // Supplies the currently selected vehicle each time it is requested.
    static final class VehicleProvider implements Provider {
-      private final VehicleComponent2 appComponent;
+      private final ActivityComponent appComponent;
 
-      VehicleProvider(VehicleComponent2 appComponent) {
+      VehicleProvider(ActivityComponent appComponent) {
          this.appComponent = appComponent;
       }
 
@@ -774,7 +774,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * builder do not affect a built component.
     */
    public static final class Builder {
-      VehicleComponent2 appComponent;
+      ActivityComponent appComponent;
       OwnerManualModule module;
 
       private Builder() {

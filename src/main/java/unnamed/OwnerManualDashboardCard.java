@@ -21,13 +21,13 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
     private static OwnerManualComponent component;
     EventBus eventBus;
     LayoutInflater inflater;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     FeatureAvailability featureAvailability;
     QuickViewController quickViewController;
     OwnerManualDependencies dependencies;
 
     @Override
-    public final void onCreated(VehicleComponent2 mainApplicationProvider) {
+    public final void onCreated(ActivityComponent mainApplicationProvider) {
         super.onCreated(mainApplicationProvider);
         // The component is built here and kept in a static field, so getComponent returns null
         // until this card is created.
@@ -37,7 +37,7 @@ public final class OwnerManualDashboardCard extends BasePlugin implements FlagDe
             builder.module = new OwnerManualModule();
         }
         if (builder.appComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         (component = new OwnerManualComponentImpl(builder, (byte) 0)).injectCard(this);
         // Registers for VehicleDeletedEvent; onDestroy unregisters it.

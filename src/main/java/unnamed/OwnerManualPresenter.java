@@ -46,7 +46,7 @@ public final class OwnerManualPresenter {
     private final ManualStorage storage;
     final ManualDownloadService downloader;
     protected final Optional<Vehicle> vehicle;
-    protected final StringResolver2 stringProvider;
+    protected final ResourceProvider stringProvider;
 
     // fields
     final ManualFileLocator fileManager;
@@ -101,7 +101,7 @@ public final class OwnerManualPresenter {
     private String cacheControl = "";
 
     public OwnerManualPresenter(
-            StringResolver2 stringProvider,
+            ResourceProvider stringProvider,
             SharedPreferenceFacade preferences,
             DigitalAssetInfoSource assetService,
             ManualStorage storage,

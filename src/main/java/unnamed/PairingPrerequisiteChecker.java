@@ -18,9 +18,9 @@ public final class PairingPrerequisiteChecker {
     private @NonNull final SchedulerTransformers schedulers;
     private @NonNull final PermissionChecker permissionChecker;
     private @NonNull final IntentLauncher appNavigator;
-    private @NonNull final StringResolver2 strings;
+    private @NonNull final ResourceProvider strings;
 
-    public PairingPrerequisiteChecker(@NonNull Context context, @NonNull SchedulerTransformers schedulers, @NonNull PermissionChecker permissionChecker, @NonNull IntentLauncher appNavigator, @NonNull StringResolver2 strings) {
+    public PairingPrerequisiteChecker(@NonNull Context context, @NonNull SchedulerTransformers schedulers, @NonNull PermissionChecker permissionChecker, @NonNull IntentLauncher appNavigator, @NonNull ResourceProvider strings) {
         this.schedulers = schedulers;
         this.permissionChecker = permissionChecker;
         this.context = context;

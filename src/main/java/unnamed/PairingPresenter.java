@@ -21,7 +21,7 @@ public class PairingPresenter extends SetupBackPressHandler {
     final CommandVehicleSender vehicleCommander;
     final VehicleStatusReader vehicleStore;
     private final PermissionChecker permissions;
-    private final StringResolver2 strings;
+    private final ResourceProvider strings;
     final RouteNavigator bleScanner;
 
     public interface PairingScreen {
@@ -52,7 +52,7 @@ public class PairingPresenter extends SetupBackPressHandler {
         void stopPairingAnimation();
     }
 
-    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, StringResolver2 strings, DialogHelper dialogs, VehicleScanManager pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
+    public PairingPresenter(EventBus eventBus, VehicleStatusReader vehicleStore, VehicleDataApi dataApi, CommandVehicleSender vehicleCommander, ResourceProvider strings, DialogHelper dialogs, VehicleScanManager pairingManager, PermissionChecker permissions, RouteNavigator bleScanner) {
         super(dialogs);
         this.eventBus = eventBus;
         this.vehicleStore = vehicleStore;

@@ -38,7 +38,7 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Object graph for the parking screens and shared views, layered over a VehicleComponent2. Most
+ * Object graph for the parking screens and shared views, layered over a ActivityComponent. Most
  * getters pass straight through to that base component. The parking timer, permission gate, alarm,
  * ticker, Fenvovel API and timer data source are built here from GeminiModule, wired together once
  * in initialize().
@@ -72,7 +72,7 @@ public final class ParkingComponentImpl implements GeminiComponent
   private PhotoUtilFactory photoUtilFactory;
   private RoutingSupportCheckFactory wifiSupport;
   private VehicleProvider vehicleProvider;
-  private VehicleComponent2 baseComponent;
+  private ActivityComponent baseComponent;
   private VehicleServiceHelperProvider vehicleServiceHelperProvider;
   private ContextProvider contextProvider;
 
@@ -248,7 +248,7 @@ public final class ParkingComponentImpl implements GeminiComponent
   }
 
   @Override
-  public StringResolver2 getResourceUtil()
+  public ResourceProvider getResourceUtil()
   {
     return Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
   }
@@ -1026,9 +1026,9 @@ public final class ParkingComponentImpl implements GeminiComponent
    */
   static final class PermissionFacadeProvider implements Provider<PermissionChecker>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    PermissionFacadeProvider(VehicleComponent2 baseComponent)
+    PermissionFacadeProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1042,9 +1042,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class OmnibusPrefsProvider implements Provider<SharedPreferenceFacade>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    OmnibusPrefsProvider(VehicleComponent2 baseComponent)
+    OmnibusPrefsProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1058,9 +1058,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class LocaleProviderProvider implements Provider<AccountLocaleProvider>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    LocaleProviderProvider(VehicleComponent2 baseComponent)
+    LocaleProviderProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1074,9 +1074,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class AuthManagerProvider implements Provider<DemoMode>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    AuthManagerProvider(VehicleComponent2 baseComponent)
+    AuthManagerProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1090,9 +1090,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class VehicleServiceHelperProvider implements Provider<VehicleCommandSender>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    VehicleServiceHelperProvider(VehicleComponent2 baseComponent)
+    VehicleServiceHelperProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1106,9 +1106,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class EventBusProvider implements Provider<EventBus>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    EventBusProvider(VehicleComponent2 baseComponent)
+    EventBusProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1122,9 +1122,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class DefaultPrefsProvider implements Provider<SharedPreferenceFacade>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    DefaultPrefsProvider(VehicleComponent2 baseComponent)
+    DefaultPrefsProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1138,9 +1138,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class DataSourceProvider implements Provider<VehicleDataApi>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    DataSourceProvider(VehicleComponent2 baseComponent)
+    DataSourceProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1154,9 +1154,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class SystemClockProvider implements Provider<TimeSource>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    SystemClockProvider(VehicleComponent2 baseComponent)
+    SystemClockProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1173,9 +1173,9 @@ public final class ParkingComponentImpl implements GeminiComponent
    */
   static final class ContextProvider implements Provider<Context>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    ContextProvider(VehicleComponent2 baseComponent)
+    ContextProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1189,9 +1189,9 @@ public final class ParkingComponentImpl implements GeminiComponent
 
   static final class RegionEntitlementProvider implements Provider<RegionEntitlement>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    RegionEntitlementProvider(VehicleComponent2 baseComponent)
+    RegionEntitlementProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1210,9 +1210,9 @@ public final class ParkingComponentImpl implements GeminiComponent
    */
   static final class VehicleProvider implements Provider<Optional<Vehicle>>
   {
-    private final VehicleComponent2 baseComponent;
+    private final ActivityComponent baseComponent;
 
-    VehicleProvider(VehicleComponent2 baseComponent)
+    VehicleProvider(ActivityComponent baseComponent)
     {
       this.baseComponent = baseComponent;
     }
@@ -1240,7 +1240,7 @@ public final class ParkingComponentImpl implements GeminiComponent
     /**
      * Source of every pass-through getter and every base-backed provider.
      */
-    VehicleComponent2 baseComponent;
+    ActivityComponent baseComponent;
 
     // Accessor constructor; the byte parameter only distinguishes the signature.
     Builder(byte unused)

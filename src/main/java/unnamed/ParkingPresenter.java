@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus;
 public final class ParkingPresenter implements ActionItemListener, ParkingLocationListener
 {
 
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     ParkingView view;
     final IntentLauncher intentLauncher;
     private final AccessibilityHelper accessibilityHelper;
@@ -24,7 +24,7 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
     final EventBus eventBus;
     boolean awaitingLocation;
 
-    public ParkingPresenter(LocationModel locationModel, EventBus eventBus, RouteNavigator routeNavigator, StringResolver2 stringResolver, IntentLauncher intentLauncher, AccessibilityHelper accessibilityHelper, AndroidDeviceUtils accountInfo, LocationMonitor locationMonitor)
+    public ParkingPresenter(LocationModel locationModel, EventBus eventBus, RouteNavigator routeNavigator, ResourceProvider stringResolver, IntentLauncher intentLauncher, AccessibilityHelper accessibilityHelper, AndroidDeviceUtils accountInfo, LocationMonitor locationMonitor)
     {
         this.eventBus = eventBus;
         this.routeNavigator = routeNavigator;

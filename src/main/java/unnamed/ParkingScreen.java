@@ -12,7 +12,7 @@ import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 public final class ParkingScreen extends BasePlugin implements FlagDefaultInterface {
     RouterHelper routerHelper;
     LayoutInflater layoutInflater;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     QuickViewController quickViewController;
     VehicleSupportCheck vehicleSupportCheck;
     LocationSharingCondition locationSharingCondition;
@@ -25,7 +25,7 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
      * Builds the parking component and arms a running parking timer's alarms again.
      */
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         super.onCreated(vehicleComponent);
         ParkingComponentImpl.Builder builder = ParkingComponentImpl.builder();
         builder.geminiModule = new GeminiModule();

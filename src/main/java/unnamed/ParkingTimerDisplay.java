@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public final class ParkingTimerDisplay extends LinearLayout implements ParkingTimerDisplayPresenter.View {
     public ParkingTimerDisplayPresenter presenter;
-    public StringResolver2 stringResolver;
+    public ResourceProvider stringResolver;
     private final TextView timeLeftText;
 
     public ParkingTimerDisplay(Context context) {

@@ -8,11 +8,11 @@ public final class ParkingTimerPresenter implements TimerListener
 {
 
     public TimerView view;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
     public final ParkingTimerManager timerModel;
     public final LocationModel locationModel;
 
-    public ParkingTimerPresenter(LocationModel locationModel, ParkingTimerManager timerModel, StringResolver2 stringResolver)
+    public ParkingTimerPresenter(LocationModel locationModel, ParkingTimerManager timerModel, ResourceProvider stringResolver)
     {
         this.locationModel = locationModel;
         this.timerModel = timerModel;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ParkingTimerViewPresenter implements TimerListener {
     public final ParkingTimerManager timerManager;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     public View view;
 
-    public ParkingTimerViewPresenter(ParkingTimerManager timerManager, StringResolver2 stringResolver) {
+    public ParkingTimerViewPresenter(ParkingTimerManager timerManager, ResourceProvider stringResolver) {
         this.timerManager = timerManager;
         this.stringResolver = stringResolver;
     }

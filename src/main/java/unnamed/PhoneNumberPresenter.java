@@ -35,7 +35,7 @@ public final class PhoneNumberPresenter {
    /** Formats phone numbers. */
    private final PhoneNumberFormatter formatter;
 
-   private final StringResolver2 resources;
+   private final ResourceProvider resources;
 
    private final PhoneNumberValidator validator;
 
@@ -46,7 +46,7 @@ public final class PhoneNumberPresenter {
    private AccountRequest updateRequest;
 
    public PhoneNumberPresenter(VehicleDataApi dataSource, AccountLocaleProvider configProvider, ActiveSessionController accountService,
-                               PhoneNumberFormatter formatter, StringResolver2 resources,
+                               PhoneNumberFormatter formatter, ResourceProvider resources,
                                PhoneNumberValidator validator) {
       this.accountService = accountService;
       this.formatter = formatter;

@@ -25,7 +25,7 @@ public final class PhotoPresenter {
      */
     boolean skipNextAttach = false;
 
-    public PhotoPresenter(ParkingLocationStore locationSource, StringResolver2 stringResolver, PermissionGate3 permissionGate){
+    public PhotoPresenter(ParkingLocationStore locationSource, ResourceProvider stringResolver, PermissionGate3 permissionGate){
         this.locationSource = locationSource;
         editPhotoLabel = stringResolver.getString(R.string.label_button_edit_photo_parking);
         addPhotoLabel = stringResolver.getString(R.string.label_button_add_photo);

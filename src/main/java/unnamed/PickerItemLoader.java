@@ -12,10 +12,10 @@ import java.io.UnsupportedEncodingException;
  */
 public abstract class PickerItemLoader {
 
-    private final StringResolver2 resourceLoader;
+    private final ResourceProvider resourceLoader;
     private PickerItem[] cachedItems;
 
-    public PickerItemLoader(StringResolver2 loader) {
+    public PickerItemLoader(ResourceProvider loader) {
         this.resourceLoader = loader;
     }
 

@@ -13,7 +13,7 @@ public final class PickerResourceSource extends PickerItemLoader implements Pick
 
     private final int resourceId;
 
-    public PickerResourceSource(StringResolver2 stringResolver, int index) {
+    public PickerResourceSource(ResourceProvider stringResolver, int index) {
         super(stringResolver);
         resourceId = index;
     }

@@ -38,13 +38,13 @@ public final class PlanExpirationCardPlugin extends DashboardCardPlugin {
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
-        // The builder must hold a non-null VehicleComponent2 before the component is built;
+    public final void onCreated(ActivityComponent vehicleComponent) {
+        // The builder must hold a non-null ActivityComponent before the component is built;
         // otherwise construction stops with IllegalStateException.
         VehicleOnboardingComponentImpl.Builder builder = new VehicleOnboardingComponentImpl.Builder();
         builder.component = Preconditions.checkNotNull(vehicleComponent);
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // This replaces any earlier component, so views created afterwards get their injection
         // from the latest vehicle component.

@@ -14,7 +14,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 
 	protected final boolean hasSubscription;
 
-	protected final StringResolver2 stringResolver;
+	protected final ResourceProvider stringResolver;
 
 	protected final VehicleInfo settings;
 
@@ -31,7 +31,7 @@ public abstract class PlanInfoPresenter implements InfoBlockButtonListener, Stri
 	 *            tells whether there is a subscription
 	 */
 	public PlanInfoPresenter(final PlanSession contract, final VehicleSource source,
-			final StringResolver2 stringResolver, final RouteNavigator navigator,
+			final ResourceProvider stringResolver, final RouteNavigator navigator,
 			final VehicleInfo settings, final OcSdkConfig tracking)
 	{
 		this.vehicleSource = contract;

@@ -14,7 +14,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
 
-    public PostalCodeSearchPresenter(StringResolver2 resources, DealerLocationFinder locationHelper,
+    public PostalCodeSearchPresenter(ResourceProvider resources, DealerLocationFinder locationHelper,
                                      DealerLocateStrategyProvider strategyFactoryProvider, EventBus eventBus, DealerRepository dealerRepository,
                                      IntentLauncher intentLauncher, AndroidDeviceUtils accountInfo, BackendLocaleResolver localeResolver,
                                      AuthHelper executorService, AccountLocaleProvider localeProvider, Optional<Vehicle> vehicle, SharedPreferenceFacade sharedPreferences,

@@ -7,13 +7,13 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
 public final class PreFillPresenter implements InfoBlockButtonListener {
     public InsuranceProvider selectedProvider;
     public final ObjectSet flow;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     private final IntentLauncher urlOpener;
     private final RouteNavigator navigator;
     public boolean errorShown;
     public PreFillView listener;
 
-    public PreFillPresenter(IntentLauncher urlOpener, ObjectSet flow, StringResolver2 stringProvider, RouteNavigator navigator) {
+    public PreFillPresenter(IntentLauncher urlOpener, ObjectSet flow, ResourceProvider stringProvider, RouteNavigator navigator) {
         this.urlOpener = urlOpener;
         this.flow = flow;
         this.stringProvider = stringProvider;

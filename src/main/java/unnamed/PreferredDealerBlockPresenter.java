@@ -86,7 +86,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
      * Despite its type, the field shows and dismisses the please-wait dialog.
      */
     private final ProgressController loadingDialog;
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
     private final AuthHelper contractEntitlement;
     private final RegionEntitlement regionEntitlement;
     private final AppointmentNavigator scheduleService;
@@ -97,7 +97,7 @@ public final class PreferredDealerBlockPresenter implements InfoBlockButtonListe
                                          final DealerRepository dealerManager, 
                                          final EventBus eventBus,
                                          final ProgressController loadingDialog, 
-                                         final StringResolver2 resourceUtil,
+                                         final ResourceProvider resourceUtil,
                                          AuthHelper contractEntitlement,
                                          RegionEntitlement regionEntitlement,
                                          AppointmentNavigator scheduleService, ServiceSchedulingEligibility oilLifeChecker) {

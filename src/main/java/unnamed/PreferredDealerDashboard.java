@@ -21,7 +21,7 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     private static PreferredDealerComponent injector;
     private LayoutInflater inflater;
     private QuickViewController quickViewController;
-    private StringResolver2 stringResolver;
+    private ResourceProvider stringResolver;
     PreferredDealerRouting routing;
     PreferredDealerDashboardDependencies cardDependencies;
     
@@ -68,12 +68,12 @@ public final class PreferredDealerDashboard extends BasePlugin implements FlagDe
     }
     
     @Override
-    public final void onCreated(final VehicleComponent2 vehicleComponent) {
+    public final void onCreated(final ActivityComponent vehicleComponent) {
         final DaggerPreferredDealerComponent.Builder builder = new DaggerPreferredDealerComponent.Builder((byte) 0);
         builder.component = Preconditions.checkNotNull(vehicleComponent);
         // Unreachable if checkNotNull throws on null.
         if (builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         // Must run before the routing and cardDependencies fields are read.
         PreferredDealerDashboard.injector = new DaggerPreferredDealerComponent(builder, (byte) 0);

@@ -23,12 +23,12 @@ public final class PriorityChargePresenter
     public PriorityChargeView view;
 
     public final ChargingStatusHelper chargeData;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
     private DiagnosticsReader loadingState;
     private ChargeModeChecker chargeModeChecker;
 
     public PriorityChargePresenter(final ChargingStatusHelper chargeData,
-        final StringResolver2 stringResolver, final DiagnosticsReader loadingState,
+        final ResourceProvider stringResolver, final DiagnosticsReader loadingState,
         final ChargeModeChecker chargeModeChecker)
     {
         this.chargeData = chargeData;

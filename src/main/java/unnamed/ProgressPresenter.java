@@ -7,13 +7,13 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
     private final RewardsCardState prefs;
     final AndroidDeviceUtils session;
     private final MyRewardsNavigator navigator;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     final LoyaltyEnrollment rewardsService;
     ObjectSet eventBus;
     final MakeEligibility vehicleConfig;
     ProgressView view;
 
-    public ProgressPresenter(RewardsCardState prefs, StringResolver2 resources, MyRewardsNavigator navigator, MakeEligibility vehicleConfig, LoyaltyEnrollment rewardsService, ObjectSet eventBus, AndroidDeviceUtils accountInfo) {
+    public ProgressPresenter(RewardsCardState prefs, ResourceProvider resources, MyRewardsNavigator navigator, MakeEligibility vehicleConfig, LoyaltyEnrollment rewardsService, ObjectSet eventBus, AndroidDeviceUtils accountInfo) {
         this.prefs = prefs;
         this.session = accountInfo;
         this.navigator = navigator;

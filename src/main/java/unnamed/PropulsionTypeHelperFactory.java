@@ -6,21 +6,21 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PropulsionTypeHelper, which is built only from a StringResolver2.
+ * Supplies PropulsionTypeHelper, which is built only from a ResourceProvider.
  */
 public final class PropulsionTypeHelperFactory implements Factory<PropulsionTypeHelper> {
     private final AppProviderModule module;
-    private final Provider<StringResolver2> resourceProviderProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
 
     public PropulsionTypeHelperFactory(AppProviderModule module,
-            Provider<StringResolver2> resourceProviderProvider) {
+            Provider<ResourceProvider> resourceProviderProvider) {
         this.module = module;
         this.resourceProviderProvider = resourceProviderProvider;
     }
 
     @Override
     public final PropulsionTypeHelper get() {
-        // The StringResolver2 is resolved on every get(). A null result fails here with the
+        // The ResourceProvider is resolved on every get(). A null result fails here with the
         // message below.
         return Preconditions.checkNotNull(
                 AppProviderModule.providePropulsionTypeHelper(this.resourceProviderProvider.get()),

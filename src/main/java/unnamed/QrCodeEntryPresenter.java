@@ -5,10 +5,10 @@ public final class QrCodeEntryPresenter implements InfoBlockButtonListener {
     public QrCodeEntryView view;
     private final DialogHelper dialogs;
     private final IntentLauncher appInfo;
-    public final StringResolver2 resources;
+    public final ResourceProvider resources;
     private final PairVehicleSender pairSender;
 
-    public QrCodeEntryPresenter(PairVehicleSender pairSender, StringResolver2 resources,
+    public QrCodeEntryPresenter(PairVehicleSender pairSender, ResourceProvider resources,
                                 DialogHelper dialogs, IntentLauncher appInfo) {
         this.pairSender = pairSender;
         this.resources = resources;

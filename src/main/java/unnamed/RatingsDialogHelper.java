@@ -12,10 +12,10 @@ public final class RatingsDialogHelper
     private IntentLauncher appStore;
     private AccountPreferences preferences;
     private VehicleDataApi accountProvider;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     Context context;
     
-    public RatingsDialogHelper(final IntentLauncher appStore, final AccountPreferences preferences, final VehicleDataApi accountProvider, final StringResolver2 stringResolver, final Context context) {
+    public RatingsDialogHelper(final IntentLauncher appStore, final AccountPreferences preferences, final VehicleDataApi accountProvider, final ResourceProvider stringResolver, final Context context) {
         super();
         this.appStore = appStore;
         this.preferences = preferences;

@@ -17,9 +17,9 @@ import de.greenrobot.event.EventBus;
 public final class RecallComponent implements RecallInjector {
     public static final class RecallComponentBuilder {
         RecallModule module;
-        VehicleComponent2 appComponent;
+        ActivityComponent appComponent;
     }
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private VehicleOptionalProvider vehicleProvider;
     private RecallModule recallModule;
     /**
@@ -33,11 +33,11 @@ public final class RecallComponent implements RecallInjector {
                 "Cannot return null from a non-@Nullable component method");
         }
 
-        VehicleOptionalProvider(VehicleComponent2 appComponent) {
+        VehicleOptionalProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
     }
     @Override
@@ -93,7 +93,7 @@ public final class RecallComponent implements RecallInjector {
                 new RecallChecker(recallService),
                 "Cannot return null from a non-@Nullable @Provides method");
 
-        StringResolver2 resourceUtil
+        ResourceProvider resourceUtil
             = Preconditions.checkNotNull(appComponent.getResourceUtil(),
                             "Cannot return null from a non-@Nullable component method");
 

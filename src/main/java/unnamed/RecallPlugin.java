@@ -24,7 +24,7 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
 
     private LayoutInflater layoutInflater;
 
-    private StringResolver2 resourceUtil;
+    private ResourceProvider resourceUtil;
 
     public static RecallInjector getInjector() {
         return injector;
@@ -119,7 +119,7 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
         return "recall";
     }
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent)
+    public final void onCreated(ActivityComponent vehicleComponent)
     {
         RecallComponent.RecallComponentBuilder builder =
             new RecallComponent.RecallComponentBuilder();
@@ -130,7 +130,7 @@ public final class RecallPlugin extends BasePlugin implements FlagDefaultInterfa
         }
         if (builder.appComponent == null) {
             throw new IllegalStateException(
-                VehicleComponent2.class.getCanonicalName() +
+                ActivityComponent.class.getCanonicalName() +
                 " must be set");
         }
         injector = new RecallComponent(builder);

@@ -16,7 +16,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
     // checks a vehicle for open recalls
     private final RecallChecker recallRepository;
     // resolves string resources
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
     // the tool which detects network status
     public final AndroidDeviceUtils networkChecker;
     // the vehicle to check recalls for
@@ -40,7 +40,7 @@ public final class RecallPresenter implements InfoBlockButtonListener
     public RecallPresenter(Optional<Vehicle> vehicleOptional,
       AccountLocaleProvider userProfileProvider,
       RecallChecker recallRepository,
-      StringResolver2 stringResolver,
+      ResourceProvider stringResolver,
       AndroidDeviceUtils networkChecker,
       AppointmentNavigator scheduleServiceNavigator)
     {

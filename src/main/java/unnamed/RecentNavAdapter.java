@@ -17,13 +17,13 @@ import java.util.List;
  * position 1.
  */
 public final class RecentNavAdapter extends ArrayAdapter<RecentNavItem> {
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final String placeholder;
     RecentNavListener listener;
     private Context context;
     private boolean showFindChargers;
 
-    public RecentNavAdapter(Context context, StringResolver2 stringResolver, List<RecentNavItem> items, boolean chargingStationsEntitled, RecentNavListener listener) {
+    public RecentNavAdapter(Context context, ResourceProvider stringResolver, List<RecentNavItem> items, boolean chargingStationsEntitled, RecentNavListener listener) {
         super(context, 0, items);
 
         this.placeholder = "";

@@ -9,14 +9,14 @@ import com.google.common.base.Preconditions;
  * Mutable builder for a recent list row; fields are set directly before build.
  */
 public final class RecentRowBuilder {
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     String label;
     int iconResId;
     String subtitle;
     boolean showDivider;
     boolean showSubmitArrow;
 
-    public RecentRowBuilder(StringResolver2 stringResolver) {
+    public RecentRowBuilder(ResourceProvider stringResolver) {
         this.stringResolver = stringResolver;
     }
 

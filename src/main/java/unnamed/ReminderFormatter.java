@@ -14,9 +14,9 @@ import unnamed.ReminderResources.StringIds;
  */
 public abstract class ReminderFormatter
 {
-    private final StringResolver2 resourceProvider;
+    private final ResourceProvider resourceProvider;
 
-    public ReminderFormatter(StringResolver2 resourceProvider)
+    public ReminderFormatter(ResourceProvider resourceProvider)
     {
         this.resourceProvider = resourceProvider;
     }

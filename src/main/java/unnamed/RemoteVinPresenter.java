@@ -14,7 +14,7 @@ public final class RemoteVinPresenter extends BaseVehiclePresenter {
     public RemoteVinPresenter(EventBus eventBus,
                                VehicleDataApi accountProvider,
                                RouteNavigator tracker,
-                               StringResolver2 resources,
+                               ResourceProvider resources,
                                VehicleDataSource vehicleDataSource,
                                AppConfiguration settings,
                                VehicleCallback interactor,

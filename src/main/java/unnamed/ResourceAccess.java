@@ -9,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class ResourceAccess implements Factory<BaseAssistanceModel> {
     private final Provider<VehicleDataApi> dataSourceProvider;
-    private final Provider<StringResolver2> stringResolverProvider;
+    private final Provider<ResourceProvider> stringResolverProvider;
     private final Provider<IntentLauncher> intentLauncherProvider;
 
-    public ResourceAccess(Provider<VehicleDataApi> dataSourceProvider, Provider<StringResolver2> stringResolverProvider,
+    public ResourceAccess(Provider<VehicleDataApi> dataSourceProvider, Provider<ResourceProvider> stringResolverProvider,
                           Provider<IntentLauncher> intentLauncherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.stringResolverProvider = stringResolverProvider;

@@ -7,9 +7,9 @@ public final class ResourceHolder {
     /**
      * Exposes the provider as-is for callers to read strings.
      */
-    public final StringResolver2 resources;
+    public final ResourceProvider resources;
 
-    public ResourceHolder(StringResolver2 resources) {
+    public ResourceHolder(ResourceProvider resources) {
         this.resources = resources;
     }
 }

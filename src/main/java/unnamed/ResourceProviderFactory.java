@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies StringResolver2 through provideResourceUtil using the Application.
+ * Supplies ResourceProvider through provideResourceUtil using the Application.
  */
-public final class ResourceProviderFactory implements Factory<StringResolver2> {
+public final class ResourceProviderFactory implements Factory<ResourceProvider> {
     private final AppProviderModule module;
     private final Provider<Application> application;
 
@@ -18,9 +18,9 @@ public final class ResourceProviderFactory implements Factory<StringResolver2> {
     }
 
     @Override
-    public final StringResolver2 get() {
+    public final ResourceProvider get() {
         // Fails with the given message if the provider method yields null.
-        return (StringResolver2) Preconditions.checkNotNull(
+        return (ResourceProvider) Preconditions.checkNotNull(
                 AppProviderModule.provideResourceUtil(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

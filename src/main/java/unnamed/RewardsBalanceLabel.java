@@ -3,10 +3,10 @@ package unnamed;
 import com.google.common.base.Strings;
 
 public final class RewardsBalanceLabel {
-    private StringResolver2 resourceProvider;
+    private ResourceProvider resourceProvider;
     private LoyaltyEnrollment loyalty;
 
-    public RewardsBalanceLabel(StringResolver2 resourceProvider, LoyaltyEnrollment loyalty) {
+    public RewardsBalanceLabel(ResourceProvider resourceProvider, LoyaltyEnrollment loyalty) {
         this.resourceProvider = resourceProvider;
         this.loyalty = loyalty;
     }

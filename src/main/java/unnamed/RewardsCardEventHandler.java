@@ -3,7 +3,7 @@ package unnamed;
 public final class RewardsCardEventHandler {
     public RewardsCardTextTarget cardTextTarget;
     public final ObjectSet eventBus;
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
     private final RewardsBalanceLabel balanceLabel;
     public LoyaltyEnrollment loyaltyEnrollment;
     private final RewardsTitleLabel titleLabel;
@@ -14,7 +14,7 @@ public final class RewardsCardEventHandler {
         void setSecondaryText(String text);
     }
 
-    public RewardsCardEventHandler(StringResolver2 resourceProvider, LoyaltyEnrollment loyaltyEnrollment, ObjectSet eventBus, RewardsTitleLabel titleLabel, RewardsBalanceLabel balanceLabel) {
+    public RewardsCardEventHandler(ResourceProvider resourceProvider, LoyaltyEnrollment loyaltyEnrollment, ObjectSet eventBus, RewardsTitleLabel titleLabel, RewardsBalanceLabel balanceLabel) {
         this.eventBus = eventBus;
         this.resourceUtil = resourceProvider;
         this.loyaltyEnrollment = loyaltyEnrollment;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RewardsTitleLabel {
-    private final StringResolver2 resourceProvider;
+    private final ResourceProvider resourceProvider;
     private final MakeEligibility makeEligibility;
 
-    public RewardsTitleLabel(StringResolver2 resourceProvider, MakeEligibility makeEligibility) {
+    public RewardsTitleLabel(ResourceProvider resourceProvider, MakeEligibility makeEligibility) {
         this.resourceProvider = resourceProvider;
         this.makeEligibility = makeEligibility;
     }

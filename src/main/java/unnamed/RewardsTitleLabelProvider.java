@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  */
 public final class RewardsTitleLabelProvider implements Factory<RewardsTitleLabel> {
 
-    private final Provider<StringResolver2> resourceProvider;
+    private final Provider<ResourceProvider> resourceProvider;
     private final Provider<MakeEligibility> makeEligibilityProvider;
 
-    public RewardsTitleLabelProvider(Provider<StringResolver2> resourceProvider,
+    public RewardsTitleLabelProvider(Provider<ResourceProvider> resourceProvider,
                                      Provider<MakeEligibility> makeEligibilityProvider) {
         super();
         this.resourceProvider = resourceProvider;

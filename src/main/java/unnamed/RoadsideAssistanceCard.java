@@ -18,7 +18,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
     private static RoadsideAssistanceComponent component;
     RoadsideAssistanceDependencies controller;
     LayoutInflater inflater;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     CountryConfigUtil countryConfigUtil;
 
     public RoadsideAssistanceCard()
@@ -76,7 +76,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent)
+    public final void onCreated(ActivityComponent parentComponent)
     {
         RoadsideAssistanceComponentImpl.Builder builder = new RoadsideAssistanceComponentImpl.Builder((byte)0);
         // requireNonNull rejects null first, so the null check below covers only the field set
@@ -84,7 +84,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
         builder.parentComponent = Preconditions.checkNotNull(parentComponent);
         if(builder.parentComponent == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         } else
         {
             // The component must exist before inject, and before the activity calls getComponent.

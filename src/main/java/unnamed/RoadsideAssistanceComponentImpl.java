@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 public final class RoadsideAssistanceComponentImpl
     implements RoadsideAssistanceComponent
 {
-    private VehicleComponent2 parentComponent;
+    private ActivityComponent parentComponent;
 
     private RoadsideAssistanceComponentImpl(Builder builder)
     {
@@ -47,7 +47,7 @@ public final class RoadsideAssistanceComponentImpl
     public static final class Builder
     {
 
-        VehicleComponent2 parentComponent;
+        ActivityComponent parentComponent;
 
         /**
          * The marker byte is ignored; it only makes this constructor reachable.

@@ -10,7 +10,7 @@ import java.util.Map;
 public abstract class RoadsideFragment extends BaseScreenFragment implements ArsUrlLoader.UrlListener {
 
 	public ArsUrlLoader arsUrlLoader;
-	public StringResolver2 stringProvider;
+	public ResourceProvider stringProvider;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

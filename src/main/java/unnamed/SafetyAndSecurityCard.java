@@ -14,7 +14,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
 {
 
     private static SafetyAndSecurityComponent component;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
     SafetyAndSecurityCardDependencies controller;
     VehicleSource vehicleStatusProvider;
     LayoutInflater inflater;
@@ -83,7 +83,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 parentComponent)
+    public final void onCreated(ActivityComponent parentComponent)
     {
         SafetyAndSecurityComponentImpl.Builder builder = new SafetyAndSecurityComponentImpl.Builder((byte)0);
         // requireNonNull rejects null first, so the following check covers only the field
@@ -91,7 +91,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
         builder.parentComponent = Preconditions.checkNotNull(parentComponent);
         if(builder.parentComponent == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         } else
         {
             // Component must be set before inject and before other classes call getComponent.

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class SafetyAndSecurityComponentImpl
     implements SafetyAndSecurityComponent
 {
-    private VehicleComponent2 parentComponent;
+    private ActivityComponent parentComponent;
 
     private SafetyAndSecurityComponentImpl(Builder builder)
     {
@@ -90,7 +90,7 @@ public final class SafetyAndSecurityComponentImpl
     public static final class Builder
     {
 
-        VehicleComponent2 parentComponent;
+        ActivityComponent parentComponent;
 
         Builder(byte marker)
         {

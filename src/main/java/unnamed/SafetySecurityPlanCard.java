@@ -15,7 +15,7 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
     private final NorthAmericaCheck featureToggle;
     private final SessionManager serviceNavigator;
 
-    public SafetySecurityPlanCard(IntentLauncher phoneLauncher, CountryConfigUtil countryConfigUtil, PlanSession session, VehicleSource source, StringResolver2 stringResolver, RouteNavigator navigator, VehicleInfo vehicle, OcSdkConfig sdkConfig, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
+    public SafetySecurityPlanCard(IntentLauncher phoneLauncher, CountryConfigUtil countryConfigUtil, PlanSession session, VehicleSource source, ResourceProvider stringResolver, RouteNavigator navigator, VehicleInfo vehicle, OcSdkConfig sdkConfig, NorthAmericaCheck featureToggle, SessionManager serviceNavigator) {
         super(session, source, stringResolver, navigator, vehicle, sdkConfig);
         this.phoneLauncher = phoneLauncher;
         // Resolved once at construction; may be null, so the call-advisor path checks it before

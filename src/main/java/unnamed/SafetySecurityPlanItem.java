@@ -10,7 +10,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
 
    public SafetySecurityPlanItem(PlanSession session,
       VehicleSource vehicleSource,
-      StringResolver2 stringResolver,
+      ResourceProvider stringResolver,
       RouteNavigator navigator, VehicleInfo vehicleLocal,
       OcSdkConfig settings,
       NorthAmericaCheck featureToggle,

@@ -20,7 +20,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     RegionEntitlement regionChecker;
     LayoutInflater layoutInflater;
     CardAvailability cardAvailability;
-    StringResolver2 stringResolver;
+    ResourceProvider stringResolver;
     ServiceAlertPanel alertPanel;
     RouteNavigator navigator;
     PresenterHolder presenterHolder;
@@ -94,7 +94,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         DaggerScheduleServiceComponent.Builder builder = DaggerScheduleServiceComponent.builder();
         // The component must be built before injectCard, because every injected field, the event
         // registrar included, is null until then.
@@ -107,7 +107,7 @@ public final class ScheduleServiceCard extends DashboardCardPlugin implements Fl
         // A null vehicle component cannot build the graph, so this fails early with a clear
         // message.
         if(builder.component == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
 
         DaggerScheduleServiceComponent appComponent = new DaggerScheduleServiceComponent(builder, (byte) 0);

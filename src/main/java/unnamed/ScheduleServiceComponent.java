@@ -6,7 +6,7 @@ import com.gm.plugin.schedule_service.ui.card.ScheduleServiceDashboardCard;
  * Injection entry points for the schedule-service screens; each target must be injected before its
  * fields are used.
  */
-public interface ScheduleServiceComponent extends VehicleComponent2 {
+public interface ScheduleServiceComponent extends ActivityComponent {
     void inject(WebFormFragment fragment);
 
     void inject(ScheduleServiceAlertCardView view);

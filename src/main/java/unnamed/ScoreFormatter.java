@@ -15,11 +15,11 @@ public class ScoreFormatter {
     Context context = null;
     private static final String TAG = "etv";
     private final DateTimeFormatHelper dateFormatter;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final UnitOfMeasureStringProvider unitStringProvider;
     private final UnitConversionManager unitConverter;
 
-    public ScoreFormatter(Context context, DateTimeFormatHelper dateFormatter, StringResolver2 stringProvider, UnitOfMeasureStringProvider unitStringProvider, UnitConversionManager unitConverter) {
+    public ScoreFormatter(Context context, DateTimeFormatHelper dateFormatter, ResourceProvider stringProvider, UnitOfMeasureStringProvider unitStringProvider, UnitConversionManager unitConverter) {
         this.context = context;
         this.dateFormatter = dateFormatter;
         this.stringProvider = stringProvider;

@@ -140,7 +140,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         }
     };
     
-    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider zoomInfoProvider, AndroidDeviceUtils accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, StringResolver2 stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
+    public SearchPresenter(FenvovelApi fenvovelApi, LocationProvider locationProvider, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator, ZoomInfoProvider zoomInfoProvider, AndroidDeviceUtils accountInfo, AccessibilityHelper accessibilityHelper, LocaleResolver localeResolver, PlaceSearchHandler placeSearchHandler, SuggestionSearcher suggestionSearcher, ResourceProvider stringResolver, LocationDialogs locationDialogs, ElectricVehicleChecker electricVehicleChecker, VehicleLocationPresenter vehicleLocationPresenter, LocationSupportedCheck locationSupportedCheck, IntentLauncher intentLauncher) {
         this.fenvovelApi = fenvovelApi;
         this.locationProvider = locationProvider;
         this.vehicleDataApi = vehicleDataApi;
@@ -257,7 +257,7 @@ public final class SearchPresenter implements SearchCallback, SuggestionListener
         showPlace(placeRecord);
     }
     
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     
     @Override
     public final void onSearchRequested(String query, String locale) {

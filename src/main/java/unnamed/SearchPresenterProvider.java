@@ -17,7 +17,7 @@ public final class SearchPresenterProvider implements Factory<SearchPresenter> {
     private final Provider<LocaleResolver> localeResolverProvider;
     private final Provider<PlaceSearchHandler> placeSearchHandlerProvider;
     private final Provider<SuggestionSearcher> suggestionSearcherProvider;
-    private final Provider<StringResolver2> stringResolverProvider;
+    private final Provider<ResourceProvider> stringResolverProvider;
     private final Provider<LocationDialogs> locationDialogsProvider;
     private final Provider<ElectricVehicleChecker> electricVehicleCheckerProvider;
     private final Provider<VehicleLocationPresenter> vehicleLocationPresenterProvider;
@@ -34,7 +34,7 @@ public final class SearchPresenterProvider implements Factory<SearchPresenter> {
             Provider<LocaleResolver> localeResolverProvider,
             Provider<PlaceSearchHandler> placeSearchHandlerProvider,
             Provider<SuggestionSearcher> suggestionSearcherProvider,
-            Provider<StringResolver2> stringResolverProvider,
+            Provider<ResourceProvider> stringResolverProvider,
             Provider<LocationDialogs> locationDialogsProvider,
             Provider<ElectricVehicleChecker> electricVehicleCheckerProvider,
             Provider<VehicleLocationPresenter> vehicleLocationPresenterProvider,

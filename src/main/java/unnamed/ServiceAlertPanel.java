@@ -12,7 +12,7 @@ public final class ServiceAlertPanel {
 	public RecallAlerts       vehicleAlerts;
 	public GeneralRecallAlerts recallAlerts;
 	public TargetRecallAlerts warrantyAlerts;
-	public       StringResolver2  resources;
+	public       ResourceProvider  resources;
 	private      Condition          featureFlags;
 	private      EventBus    eventBus;
 	private      DeveloperPreferences       session;
@@ -22,7 +22,7 @@ public final class ServiceAlertPanel {
 	public final int redAlertTrayBackground = R.color.alert_tray_background_red;
 	public final int yellowAlertTrayBackground = R.color.alert_tray_background_yellow;
 
-	public ServiceAlertPanel(final StringResolver2 resources, final AlertSeenTracker tracker, final Condition flags, final EventBus eventBus, DeveloperPreferences session) {
+	public ServiceAlertPanel(final ResourceProvider resources, final AlertSeenTracker tracker, final Condition flags, final EventBus eventBus, DeveloperPreferences session) {
 		this.resources = resources;
 		this.seenTracker = tracker;
 		this.featureFlags = flags;

@@ -31,9 +31,9 @@ public final class ServiceAppointmentsPresenter extends Subscriber implements In
     ServiceAppointmentsPresenter.ServiceAppointmentsView view;
     private final RouteNavigator router;
     private final AppointmentList appointments;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
 
-    public ServiceAppointmentsPresenter(RouteNavigator router, VehicleDataApi accountProvider, OcSdkConfig config, ServiceApiFactory serviceApi, VehicleDealerRepository dealerSelector, StringResolver2 stringProvider, AndroidDeviceUtils session, AppointmentList appointments, ServiceVisitContract visitPresenter, UfrEligibilityChecker maintenanceChecker, ServiceAlertPanel recommendations) {
+    public ServiceAppointmentsPresenter(RouteNavigator router, VehicleDataApi accountProvider, OcSdkConfig config, ServiceApiFactory serviceApi, VehicleDealerRepository dealerSelector, ResourceProvider stringProvider, AndroidDeviceUtils session, AppointmentList appointments, ServiceVisitContract visitPresenter, UfrEligibilityChecker maintenanceChecker, ServiceAlertPanel recommendations) {
         this.router = router;
         this.accountProvider = accountProvider;
         this.config = config;

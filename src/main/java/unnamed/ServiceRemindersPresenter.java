@@ -16,7 +16,7 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
    * update-mileage label.
    */
   int mode = ServiceRemindersInfoBlock.LABEL_VIEW_REMINDERS;
-  final StringResolver2 strings;
+  final ResourceProvider strings;
   MileageView view;
 
   final VehicleDataApi vehicle;
@@ -33,7 +33,7 @@ public final class ServiceRemindersPresenter implements ReminderCallback, Servic
 
   public ServiceRemindersPresenter(ReminderServiceFactory clientFactory,
       BackendLocaleResolver userSession, AndroidDeviceUtils connectivity, VehicleDataApi vehicle,
-      StringResolver2 stringResolver, UnitSetResolver tracker) {
+      ResourceProvider stringResolver, UnitSetResolver tracker) {
     strings = stringResolver;
     this.vehicle = vehicle;
     this.clientFactory = clientFactory;

@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * connectivity info, an error parser and the assistance model.
  */
 public final class ServiceRequestFactory implements Factory<ErrorMapper> {
-    private final Provider<StringResolver2> stringResolverProvider;
+    private final Provider<ResourceProvider> stringResolverProvider;
     private final Provider<Locale> localeProvider;
     private final Provider<AndroidDeviceUtils> connectivityProvider;
     private final Provider<ErrorParser> errorParserProvider;
     private final Provider<BaseAssistanceModel> assistanceModelProvider;
 
-    public ServiceRequestFactory(Provider<StringResolver2> stringResolverProvider, Provider<Locale> localeProvider,
+    public ServiceRequestFactory(Provider<ResourceProvider> stringResolverProvider, Provider<Locale> localeProvider,
                                  Provider<AndroidDeviceUtils> connectivityProvider, Provider<ErrorParser> errorParserProvider,
                                  Provider<BaseAssistanceModel> assistanceModelProvider) {
         this.stringResolverProvider = stringResolverProvider;

@@ -24,7 +24,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   private static final Map<String, String> MAKE_CODES;
   private String requestUrl;
   private final DiagnosticsReader diagnostics;
-  private final StringResolver2 resources;
+  private final ResourceProvider resources;
   private final AccountLocaleProvider profileProvider;
   private final OkHttpClient httpClient;
   private final Optional<Vehicle> vehicle;
@@ -58,7 +58,7 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
     MAKE_CODES = Collections.unmodifiableMap(map);
   }
 
-  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, StringResolver2 resources, AccountLocaleProvider profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ResourceContext appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AuthHelper accountRetrievalGate, ProgressController progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
+  public ServiceSchedulingPresenter(Optional<Vehicle> vehicle, DiagnosticsReader diagnostics, ResourceProvider resources, AccountLocaleProvider profileProvider, OkHttpClient httpClient, DealerRepository dealerService, VehicleDataApi vehicleDataApi, OcSdkConfig endpoints, ResourceContext appContext, ProfileLoader profileLoader, AccountRequester accountRequester, EventBus eventBus, SharedPreferenceFacade preferences, RouteNavigator navigator, AuthHelper authHelper, AuthHelper accountRetrievalGate, ProgressController progressController, PhoneNumberFormatter phoneNumberFormatter, RegionVehicleEligibility regionVehicleEligibility) {
     super(profileLoader, accountRequester, eventBus, preferences, dealerService, navigator, vehicle, vehicleDataApi, authHelper, accountRetrievalGate, phoneNumberFormatter, progressController, regionVehicleEligibility);
     this.diagnostics = diagnostics;
     this.resources = resources;

@@ -35,13 +35,13 @@ import rx.Observable;
 import rx.Observer;
 
 /**
- * Component for the service visit screens. Almost every accessor forwards to the VehicleComponent2
+ * Component for the service visit screens. Almost every accessor forwards to the ActivityComponent
  * in appComponentDependency and fails fast on null. The only state it owns is the scoped
  * ServiceVisitDataStore, which all service visit presenters share.
  */
 public final class ServiceVisitComponent implements ServiceVisitInjector {
     private Provider<ServiceVisitDataStore> serviceVisitProvider;
-    private VehicleComponent2 appComponentDependency;
+    private ActivityComponent appComponentDependency;
     private VehicleProvider vehicleProvider;
     private AppSdkConfigInitializerProvider appSdkConfigProvider;
     private ServiceConfigProvider dataSourceProviderHolder;
@@ -138,7 +138,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.appComponentDependency.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -656,9 +656,9 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
      * provider, so it has to be constructed first.
      */
     static final class AppSdkConfigInitializerProvider implements Provider<ServiceConfigLoader> {
-        private final VehicleComponent2 appSdkConfigInitializer;
+        private final ActivityComponent appSdkConfigInitializer;
 
-        AppSdkConfigInitializerProvider(VehicleComponent2 appComponent) {
+        AppSdkConfigInitializerProvider(ActivityComponent appComponent) {
             this.appSdkConfigInitializer = appComponent;
         }
 
@@ -670,9 +670,9 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
     }
 
     static final class GateKeeperProvider implements Provider<SessionManager> {
-        private final VehicleComponent2 gateKeeper;
+        private final ActivityComponent gateKeeper;
 
-        GateKeeperProvider(VehicleComponent2 appComponent) {
+        GateKeeperProvider(ActivityComponent appComponent) {
             this.gateKeeper = appComponent;
         }
 
@@ -685,9 +685,9 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
     }
 
     static final class DataSourceProvider implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 dataSource;
+        private final ActivityComponent dataSource;
 
-        DataSourceProvider(VehicleComponent2 appComponent) {
+        DataSourceProvider(ActivityComponent appComponent) {
             this.dataSource = appComponent;
         }
 
@@ -699,9 +699,9 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
     }
 
     static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 vehicle;
+        private final ActivityComponent vehicle;
 
-        VehicleProvider(VehicleComponent2 appComponent) {
+        VehicleProvider(ActivityComponent appComponent) {
             this.vehicle = appComponent;
         }
 
@@ -714,9 +714,9 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
     }
 
     static final class TaskRunnerProvider implements Provider<RunnableExecutor> {
-        private final VehicleComponent2 taskRunner;
+        private final ActivityComponent taskRunner;
 
-        TaskRunnerProvider(VehicleComponent2 appComponent) {
+        TaskRunnerProvider(ActivityComponent appComponent) {
             this.taskRunner = appComponent;
         }
 
@@ -731,7 +731,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
      * Holds the parent component that the generated component reads all of its dependencies from.
      */
     public static final class Builder {
-        VehicleComponent2 appDependency;
+        ActivityComponent appDependency;
 
         /**
          * The byte argument is ignored and only forwards to the private constructor, so builder()

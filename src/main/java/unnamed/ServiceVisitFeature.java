@@ -47,14 +47,14 @@ public final class ServiceVisitFeature
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent)
+    public final void onCreated(ActivityComponent vehicleComponent)
     {
         ServiceVisitComponent.Builder builder = ServiceVisitComponent.builder();
         // The null check below throws if no vehicle component was supplied.
         builder.appDependency = Preconditions.checkNotNull(vehicleComponent);
         if (builder.appDependency == null)
         {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         component = new ServiceVisitComponent(builder, (byte) 0);
     }

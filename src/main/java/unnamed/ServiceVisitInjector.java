@@ -6,7 +6,7 @@ import com.gm.plugin.servicevisit.ui.fullscreen.statusTracker.ServiceVisitStatus
 /**
  * Injection points for the service visit views and fragment, built on the vehicle component.
  */
-public interface ServiceVisitInjector extends VehicleComponent2
+public interface ServiceVisitInjector extends ActivityComponent
 {
     void injectDetailView(ServiceVisitDetailDataView view);
 

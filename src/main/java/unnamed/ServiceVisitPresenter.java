@@ -18,7 +18,7 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
      */
     private static final int SERVICE_DETAILS_BUTTON = R.string.service_visit_button_service_details;
     private final ServiceVisitDataStore visitLoader;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final VehicleDataApi accountProvider;
     private final RouteNavigator router;
     private final RegionEntitlement regionProvider;
@@ -26,7 +26,7 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
     private ServiceVisitResponse visitResponse;
     private ServiceVisitUtils visitMapper;
 
-    public ServiceVisitPresenter(ServiceVisitDataStore visitLoader, VehicleDataApi accountProvider, StringResolver2 stringProvider, RegionEntitlement regionProvider, RouteNavigator router, ServiceVisitUtils visitMapper) {
+    public ServiceVisitPresenter(ServiceVisitDataStore visitLoader, VehicleDataApi accountProvider, ResourceProvider stringProvider, RegionEntitlement regionProvider, RouteNavigator router, ServiceVisitUtils visitMapper) {
         this.visitMapper = visitMapper;
         this.visitLoader = visitLoader;
         this.stringProvider = stringProvider;

@@ -39,7 +39,7 @@ implements SmartDriverViewVisitor {
     private Provider<Geocoder> geocoderProvider;
     Provider<ProgressController> analyticsTrackerProvider;
     Provider<DatePresenter> datePresenterProvider;
-    VehicleComponent2 appComponent;
+    ActivityComponent appComponent;
 
     /**
      * Package-visible entry point; the byte argument carries no data and only separates this
@@ -147,7 +147,7 @@ implements SmartDriverViewVisitor {
     private AlertTrayHelper createTripDataHelper() {
         ResourceContext resourceContext = new ResourceContext(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
         ShareIntentSender contextStringProvider = new ShareIntentSender(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
-        StringResolver2 stringResolver2 = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+        ResourceProvider stringResolver2 = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         IntentLauncher intentLauncher = this.createContextHelper();
         // Every dependency of the legal document repository is null-checked, so a missing CMS SDK
         // or dev preferences fails here at injection time, not later at use.
@@ -395,9 +395,9 @@ implements SmartDriverViewVisitor {
      */
     static final class VehicleServiceHelperProvider
     implements Provider<VehicleCommandSender> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleServiceHelperProvider(VehicleComponent2 vehicleComponent2) {
+        VehicleServiceHelperProvider(ActivityComponent vehicleComponent2) {
             this.appComponent = vehicleComponent2;
         }
 
@@ -413,9 +413,9 @@ implements SmartDriverViewVisitor {
      */
     static final class VehicleProvider
     implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 vehicleComponent2) {
+        VehicleProvider(ActivityComponent vehicleComponent2) {
             this.appComponent = vehicleComponent2;
         }
 
@@ -427,9 +427,9 @@ implements SmartDriverViewVisitor {
 
     static final class ContextProvider
     implements Provider<Context> {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextProvider(VehicleComponent2 vehicleComponent2) {
+        ContextProvider(ActivityComponent vehicleComponent2) {
             this.appComponent = vehicleComponent2;
         }
 
@@ -498,7 +498,7 @@ implements SmartDriverViewVisitor {
      */
     public static final class Builder {
         SmartDriverModule module;
-        VehicleComponent2 appComponent;
+        ActivityComponent appComponent;
 
         Builder(byte unused) {
             this();

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class SmartDriverEnrollmentInfoPresenter implements InfoBlockButtonListener {
     private final BaseAssistanceModel resources;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final RouteNavigator navigator;
     private final SmartDvrCheck eligibility;
     public EnrollmentInfoView view;
 
-    public SmartDriverEnrollmentInfoPresenter(BaseAssistanceModel resources, StringResolver2 stringProvider, RouteNavigator navigator,
+    public SmartDriverEnrollmentInfoPresenter(BaseAssistanceModel resources, ResourceProvider stringProvider, RouteNavigator navigator,
                                      SmartDvrCheck eligibility) {
         this.resources = resources;
         this.stringProvider = stringProvider;

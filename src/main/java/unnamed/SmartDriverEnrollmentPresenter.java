@@ -10,13 +10,13 @@ public final class SmartDriverEnrollmentPresenter {
 
     private final BaseAssistanceModel resources;
     public final ObjectSet vehicleCommandSource;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final RouteNavigator navigator;
     private final SmartDvrCheck enrollmentState;
     private final VehicleCommandChecker commandChecker;
     public EnrollmentView view;
 
-    public SmartDriverEnrollmentPresenter(BaseAssistanceModel resources, ObjectSet vehicleCommandSource, StringResolver2 stringProvider,
+    public SmartDriverEnrollmentPresenter(BaseAssistanceModel resources, ObjectSet vehicleCommandSource, ResourceProvider stringProvider,
                                           RouteNavigator navigator, SmartDvrCheck enrollmentState, VehicleCommandChecker commandChecker) {
         this.resources = resources;
         this.vehicleCommandSource = vehicleCommandSource;

@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
  */
 public final class SmartDriverIdeUnenrollmentPresenter extends UnenrollmentPresenter {
 
-    public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
+    public SmartDriverIdeUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, ResourceProvider stringResolver,
                                                Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
                                                VehicleCommandChecker commandValidator, ProgressController progressIndicator, RouteNavigator navigator,
                                                SmartDvrUbiCheck featureToggles) {

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilityDefault {
     private static SmartDriverViewVisitor component;
     private QuickViewContainerLayout<SmartDriverQuickView, SmartDriverDashboardCardView> quickViewContainer;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
     SmartDriverRouteResolver quickViewPresenter;
     QuickViewController quickViewController;
     LayoutInflater layoutInflater;
@@ -38,7 +38,7 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         super.onCreated(vehicleComponent);
         // The module defaults when unset; the app component is checked twice, first for null by
         // Preconditions, then by the explicit state check.
@@ -50,7 +50,7 @@ public final class SmartDriverPlugin extends BasePlugin implements ItemVisibilit
             builderBuilder.module = new SmartDriverModule(null, null);
         }
         if (builderBuilder.appComponent == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         component = new SmartDriverComponentImpl(builderBuilder, (byte) 0);
         // Injection runs right after the component is built, so the plugin fields are ready before

@@ -26,7 +26,7 @@ public class SmartDriverPluginMembers extends BasePlugin implements ItemVisibili
     }
 
     @Override
-    public void onCreated(VehicleComponent2 component) {
+    public void onCreated(ActivityComponent component) {
         super.onCreated(component);
         DashboardComponentImpl.getComponent().inject(this);
     }

@@ -14,7 +14,7 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 public final class SmartDriverTermsPresenter extends BaseSmartDriverTermsPresenter {
     private TermsView view;
 
-    public SmartDriverTermsPresenter(StringResolver2 stringProvider, AlertTrayHelper alertTray, VehicleCommandSender enrollmentFlow,
+    public SmartDriverTermsPresenter(ResourceProvider stringProvider, AlertTrayHelper alertTray, VehicleCommandSender enrollmentFlow,
                                      SmartDriverViewModel dataProvider, RouteNavigator dataSource, BaseAssistanceModel resources) {
         super(stringProvider, alertTray, enrollmentFlow, dataSource, dataProvider, resources);
     }

@@ -9,7 +9,7 @@ import com.google.common.base.Optional;
  */
 public final class SmartDriverUnenrollmentPresenter extends UnenrollmentPresenter {
 
-    public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, StringResolver2 stringResolver,
+    public SmartDriverUnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager, ResourceProvider stringResolver,
                                             Optional<Vehicle> vehicle, VehicleCommandSender enrollmentService,
                                             VehicleCommandChecker commandValidator, ProgressController progressIndicator, RouteNavigator navigator,
                                             SmartDvrUbiCheck featureToggles) {

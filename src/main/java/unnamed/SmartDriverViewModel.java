@@ -29,10 +29,10 @@ public final class SmartDriverViewModel {
     private final VehicleDataApi vehicleStatusProvider;
     private final VehicleCommandChecker commandGate;
     private final PropulsionVehicle preferenceStore;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
 
     public SmartDriverViewModel(SmartDvrCheck tripRepository, VehicleDataApi vehicleStatusProvider, VehicleCommandChecker commandGate, PropulsionVehicle preferenceStore,
-                                final StringResolver2 stringProvider, ScoreFormatter formatter, SmartDvrUbiCheck eligibility) {
+                                final ResourceProvider stringProvider, ScoreFormatter formatter, SmartDvrUbiCheck eligibility) {
         this.tripRepository = tripRepository;
         this.vehicleStatusProvider = vehicleStatusProvider;
         this.commandGate = commandGate;

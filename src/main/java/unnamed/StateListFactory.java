@@ -12,9 +12,9 @@ public final class StateListFactory implements Factory<PickerSource<String>>
 {
     private final DealerModule module;
     private final Provider<BackendLocaleResolver> countryProvider;
-    private final Provider<StringResolver2> stringResolver;
+    private final Provider<ResourceProvider> stringResolver;
 
-    public StateListFactory(final DealerModule module, final Provider<BackendLocaleResolver> countryProvider, final Provider<StringResolver2> stringResolver) {
+    public StateListFactory(final DealerModule module, final Provider<BackendLocaleResolver> countryProvider, final Provider<ResourceProvider> stringResolver) {
         this.module = module;
         this.countryProvider = countryProvider;
         this.stringResolver = stringResolver;
@@ -23,7 +23,7 @@ public final class StateListFactory implements Factory<PickerSource<String>>
     @Override
     public final PickerSource<String> get() {
     	final BackendLocaleResolver localeResolver = this.countryProvider.get();
-    	final StringResolver2 resolver = this.stringResolver.get();
+    	final ResourceProvider resolver = this.stringResolver.get();
     	final String country = localeResolver.resolveLocale().getCountry();
     	// Only the country code of this locale is compared, so the language part has no effect.
     	final Locale mexico = new Locale("es", "MX");

@@ -9,14 +9,14 @@ import javax.inject.Provider;
  */
 public final class StatusHelperFactory implements Factory<DiagnosticsValueFormatter> {
     private final Provider<DiagnosticsReader> dataSourceProvider;
-    private final Provider<StringResolver2> stringProvider;
+    private final Provider<ResourceProvider> stringProvider;
     private final Provider<UnitOfMeasureStringProvider> unitLabelsProvider;
     private final Provider<DateTimeFormatHelper> numberFormatterProvider;
     private final Provider<UnitConversionManager> unitConverterProvider;
     private final Provider<VehicleDiagnosticsCache> diagnosticsCacheProvider;
 
     public StatusHelperFactory(Provider<DiagnosticsReader> dataSourceProvider,
-                               Provider<StringResolver2> stringProvider,
+                               Provider<ResourceProvider> stringProvider,
                                Provider<UnitOfMeasureStringProvider> unitLabelsProvider,
                                Provider<DateTimeFormatHelper> numberFormatterProvider,
                                Provider<UnitConversionManager> unitConverterProvider,

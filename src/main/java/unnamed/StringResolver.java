@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Resolves resources through the Application's resources.
  */
-public final class StringResolver implements StringResolver2 {
+public final class StringResolver implements ResourceProvider {
     private final Application application;
 
     public StringResolver(Application application) {

@@ -20,7 +20,7 @@ import java.util.Set;
 public final class SunsetWarningPresenter implements InfoBlockListener {
 
     public final VehicleDataApi vehicleService;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final IntentLauncher deviceActions;
     private final CountryConfigUtil countryConfig;
 
@@ -33,7 +33,7 @@ public final class SunsetWarningPresenter implements InfoBlockListener {
     public static final String[] brandNames = {"Chevrolet", "Buick", "GMC", "Cadillac"};
 
 
-    public SunsetWarningPresenter(VehicleDataApi vehicleService, StringResolver2 stringResolver, IntentLauncher deviceActions, CountryConfigUtil countryConfig) {
+    public SunsetWarningPresenter(VehicleDataApi vehicleService, ResourceProvider stringResolver, IntentLauncher deviceActions, CountryConfigUtil countryConfig) {
         this.vehicleService = vehicleService;
         this.stringResolver = stringResolver;
         this.deviceActions=deviceActions;

@@ -11,7 +11,7 @@ public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresente
     private final ProgressController loader;
     private final PushChannelSubscriptionTask consentStore;
 
-    public TermsAcceptancePresenter(final StringResolver2 stringProvider, final ObjectSet navigator, final VehicleCommandSender enrollmentFlow,
+    public TermsAcceptancePresenter(final ResourceProvider stringProvider, final ObjectSet navigator, final VehicleCommandSender enrollmentFlow,
             final RouteNavigator dataSource,
             final SmartDriverViewModel dataProvider, final AlertTrayHelper alertTray,
             final BaseAssistanceModel resources, ProgressController loader, PushChannelSubscriptionTask consentStore) {

@@ -31,9 +31,9 @@ public final class TermsOverviewPresenter {
     public String legalSmartDriver;
     public String legalIde;
     public String ideOverview;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
 
-    public TermsOverviewPresenter(StringResolver2 stringProvider, SmartDriverViewModel dataSource, ScoreFormatter scoreHelper, TripScoreSource dataStore, RouteNavigator dataProvider, BaseAssistanceModel resources) {
+    public TermsOverviewPresenter(ResourceProvider stringProvider, SmartDriverViewModel dataSource, ScoreFormatter scoreHelper, TripScoreSource dataStore, RouteNavigator dataProvider, BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.dataSource = dataSource;
         this.scoreHelper = scoreHelper;

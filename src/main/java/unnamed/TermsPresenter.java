@@ -15,7 +15,7 @@ public final class TermsPresenter extends AssetLegalDocumentPresenter {
     private TermsPresenter.TermsView view;
     private final RouteNavigator router;
 
-    public TermsPresenter(StringResolver2 resources, AlertTrayHelper tracker, RewardsCardState prefs, MyRewardsNavigator navigator, MakeEligibility makeEligibilityConfig, RouteNavigator router) {
+    public TermsPresenter(ResourceProvider resources, AlertTrayHelper tracker, RewardsCardState prefs, MyRewardsNavigator navigator, MakeEligibility makeEligibilityConfig, RouteNavigator router) {
         super(resources, tracker);
         this.router = router;
         this.prefs = prefs;

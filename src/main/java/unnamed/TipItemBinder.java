@@ -26,7 +26,7 @@ public final class TipItemBinder implements View.OnClickListener {
     private final View bottomDivider;
 
     private final ItemClickListener clickListener;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final ThemeAttributeResolver colorResolver;
     private final BaseAssistanceModel strings;
 
@@ -36,7 +36,7 @@ public final class TipItemBinder implements View.OnClickListener {
      * tip must be non-null, and its title must have an entry in tipIdsByTitle, or the loop below
      * throws.
      */
-    public static TipItemBinder bind(View view, ItemClickListener listener, StringResolver2 stringResolver, DrivingTip tip, BaseAssistanceModel baseAssistanceModel) {
+    public static TipItemBinder bind(View view, ItemClickListener listener, ResourceProvider stringResolver, DrivingTip tip, BaseAssistanceModel baseAssistanceModel) {
         TipItemBinder binder = new TipItemBinder(view, listener, stringResolver, baseAssistanceModel);
         binder.tip = tip;
         binder.iconView.setImageResource(tip.icon);
@@ -85,7 +85,7 @@ public final class TipItemBinder implements View.OnClickListener {
         return binder;
     }
 
-    private TipItemBinder(View itemView, ItemClickListener listener, StringResolver2 stringResolver, BaseAssistanceModel baseAssistanceModel) {
+    private TipItemBinder(View itemView, ItemClickListener listener, ResourceProvider stringResolver, BaseAssistanceModel baseAssistanceModel) {
         this.itemView = itemView;
         clickListener = listener;
         this.stringResolver = stringResolver;

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 public final class TirePressureBinderProviderFactory implements Factory<TireStatusBinder> {
   private final VehicleStatusModule module;
   private final Provider<TirePressureHelper> helperProvider;
-  private final Provider<StringResolver2> stringResolverProvider;
+  private final Provider<ResourceProvider> stringResolverProvider;
   private final Provider<DrawableSizeSource> contextProvider;
 
-  public TirePressureBinderProviderFactory(VehicleStatusModule vehicleStatusModule, Provider<TirePressureHelper> helperProvider, Provider<StringResolver2> stringResolverProvider, Provider<DrawableSizeSource> contextProvider) {
+  public TirePressureBinderProviderFactory(VehicleStatusModule vehicleStatusModule, Provider<TirePressureHelper> helperProvider, Provider<ResourceProvider> stringResolverProvider, Provider<DrawableSizeSource> contextProvider) {
     module = vehicleStatusModule;
     this.helperProvider = helperProvider;
     this.stringResolverProvider = stringResolverProvider;

@@ -10,13 +10,13 @@ import com.gm.gemini.model.UnitOfMeasure;
  */
 public final class TirePressureDetailsBinder implements TireStatusBinder {
     private final TirePressureHelper tireModel;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final DrawableSizeSource dimensionProvider;
     private int iconOffset;
     private int tireOffsetX;
     private int tireOffsetY;
 
-    public TirePressureDetailsBinder(TirePressureHelper tireModel, StringResolver2 stringProvider, DrawableSizeSource dimensionProvider) {
+    public TirePressureDetailsBinder(TirePressureHelper tireModel, ResourceProvider stringProvider, DrawableSizeSource dimensionProvider) {
         this.tireModel = tireModel;
         this.stringProvider = stringProvider;
         this.dimensionProvider = dimensionProvider;

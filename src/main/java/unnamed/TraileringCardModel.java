@@ -7,10 +7,10 @@ package unnamed;
 public final class TraileringCardModel {
     final RouteNavigator router;
     final VehicleDataApi dataSource;
-    final StringResolver2 resourceUtil;
+    final ResourceProvider resourceUtil;
     final ObjectSet eventBusRegistration;
 
-    public TraileringCardModel(RouteNavigator router, VehicleDataApi dataSource, StringResolver2 resourceUtil, ObjectSet eventBusRegistration) {
+    public TraileringCardModel(RouteNavigator router, VehicleDataApi dataSource, ResourceProvider resourceUtil, ObjectSet eventBusRegistration) {
         this.router = router;
         this.dataSource = dataSource;
         this.resourceUtil = resourceUtil;

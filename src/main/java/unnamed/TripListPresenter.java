@@ -14,7 +14,7 @@ public final class TripListPresenter implements ItemClickListener {
 
     private final RouteNavigator routeNavigator;
     public final SmartDriverViewModel tripRepository;
-    public final StringResolver2 stringResolver;
+    public final ResourceProvider stringResolver;
 
     public final Map<Integer, TripClickHandler> tripsById = new HashMap<>();
     public TripListView view;
@@ -55,7 +55,7 @@ public final class TripListPresenter implements ItemClickListener {
         routeNavigator.navigate(route);
     }
 
-    public TripListPresenter(StringResolver2 stringResolver, RouteNavigator routeNavigator, SmartDriverViewModel tripRepository) {
+    public TripListPresenter(ResourceProvider stringResolver, RouteNavigator routeNavigator, SmartDriverViewModel tripRepository) {
         this.stringResolver = stringResolver;
         this.routeNavigator = routeNavigator;
         this.tripRepository = tripRepository;

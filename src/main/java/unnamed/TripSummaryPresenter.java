@@ -8,13 +8,13 @@ import com.gm.gemini.model.TripVehicleDataService;
  */
 public final class TripSummaryPresenter {
     private final RouteNavigator navigator;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final SmartDriverViewModel dataSource;
     public final ObjectSet eventRegistration;
     private final ScoreFormatter formatter;
     public TripSummaryView view;
 
-    public TripSummaryPresenter(RouteNavigator navigator, StringResolver2 stringProvider, SmartDriverViewModel dataSource,
+    public TripSummaryPresenter(RouteNavigator navigator, ResourceProvider stringProvider, SmartDriverViewModel dataSource,
                                 ObjectSet eventRegistration, ScoreFormatter formatter) {
         this.navigator = navigator;
         this.stringProvider = stringProvider;

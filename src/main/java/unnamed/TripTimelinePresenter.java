@@ -24,10 +24,10 @@ public final class TripTimelinePresenter {
     public final CompositeSubscription subscription = new CompositeSubscription();
     public TimelineView view;
     private final SmartDriverViewModel dataFormatter;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     private final ObservableGeocoder geocoder;
 
-    public TripTimelinePresenter(SmartDriverViewModel dataFormatter, StringResolver2 stringProvider, ObservableGeocoder geocoder) {
+    public TripTimelinePresenter(SmartDriverViewModel dataFormatter, ResourceProvider stringProvider, ObservableGeocoder geocoder) {
         this.dataFormatter = dataFormatter;
         this.stringProvider = stringProvider;
         this.geocoder = geocoder;

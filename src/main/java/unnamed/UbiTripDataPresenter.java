@@ -10,14 +10,14 @@ public final class UbiTripDataPresenter {
 
     public final ObjectSet dataSession;
     public final ProgressController progressIndicator;
-    public final StringResolver2 stringProvider;
+    public final ResourceProvider stringProvider;
     private final TripScoreSource menuSource;
     private final VehicleCommandChecker commandChecker;
     public final VehicleCommandSender vehicleDataRequest;
     public TripDataView view;
     public SmartDriverSwitcher childFragmentRouter;
 
-    public UbiTripDataPresenter(ObjectSet dataSession, ProgressController progressIndicator, StringResolver2 stringProvider,
+    public UbiTripDataPresenter(ObjectSet dataSession, ProgressController progressIndicator, ResourceProvider stringProvider,
                                 TripScoreSource menuSource, VehicleCommandChecker commandChecker, VehicleCommandSender vehicleDataRequest) {
         this.dataSession = dataSession;
         this.progressIndicator = progressIndicator;

@@ -51,12 +51,12 @@ public abstract class UnenrollmentPresenter {
     private final ProgressController progressIndicator;
     private final RouteNavigator navigator;
     private final SmartDvrUbiCheck featureToggles;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
     public UnenrollmentView view;
 
     public UnenrollmentPresenter(BaseAssistanceModel assistanceModel, ObjectSet sessionManager,
-                                 StringResolver2 stringResolver, Optional<Vehicle> vehicle,
+                                 ResourceProvider stringResolver, Optional<Vehicle> vehicle,
                                  VehicleCommandSender enrollmentService, VehicleCommandChecker commandValidator,
                                  ProgressController progressIndicator, RouteNavigator navigator, SmartDvrUbiCheck featureToggles) {
         this.sessionManager = sessionManager;

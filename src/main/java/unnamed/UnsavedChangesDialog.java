@@ -6,9 +6,9 @@ import unnamed.R.StringIds;
 
 public final class UnsavedChangesDialog {
     private final Context context;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
 
-    public UnsavedChangesDialog(Context context, StringResolver2 stringResolver) {
+    public UnsavedChangesDialog(Context context, ResourceProvider stringResolver) {
         this.context = context;
         this.stringResolver = stringResolver;
     }

@@ -13,7 +13,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     AccessoriesRouter accessoriesRouter;
     LayoutInflater layoutInflater;
     AccessoriesVisibilityChecker visibilityChecker;
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
 
     @Override
     public final String getTitle() {
@@ -54,7 +54,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         // The card is only injected here, so fields like resourceUtil stay null until onCreated
         // has run.
         DaggerAccessoriesComponent.Builder builder = new DaggerAccessoriesComponent.Builder((byte) 0);
@@ -62,7 +62,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
         // null argument.
         builder.dependencies = Preconditions.checkNotNull(vehicleComponent);
         if (builder.dependencies == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         component = new DaggerAccessoriesComponent(builder, (byte) 0);
         component.injectDashboardCard(this);

@@ -8,7 +8,7 @@ import unnamed.ResourceIds2.LabelIds;
 public final class VehicleAdvisorPhoneProvider extends BaseAssistanceModel {
     private final CountryConfigUtil.Config config;
 
-    public VehicleAdvisorPhoneProvider(VehicleDataApi vehicleDataApi, CountryConfigUtil countryConfigUtil, StringResolver2 stringResolver, IntentLauncher intentLauncher) {
+    public VehicleAdvisorPhoneProvider(VehicleDataApi vehicleDataApi, CountryConfigUtil countryConfigUtil, ResourceProvider stringResolver, IntentLauncher intentLauncher) {
         super(vehicleDataApi, stringResolver, intentLauncher);
         this.config = countryConfigUtil.getVehicleConfig();
     }

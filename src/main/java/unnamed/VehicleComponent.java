@@ -236,10 +236,10 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    @Override
-   public final StringResolver2 getResourceUtil() {
+   public final ResourceProvider getResourceUtil() {
       AppProvider deps = this.dependencies;
-      StringResolver2 result = deps.getResourceUtil();
-      result = (StringResolver2)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      ResourceProvider result = deps.getResourceUtil();
+      result = (ResourceProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 

@@ -20,7 +20,7 @@ public final class VehicleLocatePresenter
     static final int findVehicleButtonId = R.string.vehicle_locate_homescreen_button_find_vehicle;
     static final int manageNotificationsButtonId = R.string.vehicle_locate_homescreen_button_manage_notifications;
 
-    final StringResolver2 stringResolver;
+    final ResourceProvider stringResolver;
     final ProgressController      loadingDisplay;
     final VehicleLocationPresenter vehicleLocator;
     /**
@@ -50,7 +50,7 @@ public final class VehicleLocatePresenter
                                   RouteNavigator routeNavigator,
                                   VehicleLocationPresenter vehicleLocator,
                                   ProgressController loadingDisplay,
-                                  StringResolver2 stringResolver,
+                                  ResourceProvider stringResolver,
                                   FamilyLinkOperations contactService) {
         this.zoomInfoProvider = zoomInfoProvider;
         this.routeNavigator = routeNavigator;

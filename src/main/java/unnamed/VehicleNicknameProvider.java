@@ -6,9 +6,9 @@ import com.gm.gemini.model.Vehicle;
 public final class VehicleNicknameProvider {
 
     private final VehicleDataService vehicleStore;
-    private final StringResolver2                    resources;
+    private final ResourceProvider                    resources;
 
-    public VehicleNicknameProvider(final StringResolver2 resources, final VehicleDataService vehicleStore) {
+    public VehicleNicknameProvider(final ResourceProvider resources, final VehicleDataService vehicleStore) {
         this.resources = resources;
         this.vehicleStore = vehicleStore;
     }

@@ -15,11 +15,11 @@ public final class VehicleOnboardingComponentImpl implements CardComponent {
         Builder() {
         }
 
-        VehicleComponent2 component;
+        ActivityComponent component;
     }
 
     private VehicleProvider vehicleProvider;
-    private VehicleComponent2 component;
+    private ActivityComponent component;
 
     VehicleOnboardingComponentImpl(Builder builder) {
         this.component = builder.component;
@@ -58,9 +58,9 @@ public final class VehicleOnboardingComponentImpl implements CardComponent {
      * Looks up the vehicle on every get call, so the current vehicle is read each time.
      */
     static final class VehicleProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 component;
+        private final ActivityComponent component;
 
-        VehicleProvider(VehicleComponent2 component) {
+        VehicleProvider(ActivityComponent component) {
             this.component = component;
         }
 

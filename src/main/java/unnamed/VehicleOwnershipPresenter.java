@@ -12,7 +12,7 @@ public final class VehicleOwnershipPresenter
     public final VehicleDataApi vehicles;
     public final EventBus eventBus;
     private final RouteNavigator routeNavigator;
-    final StringResolver2 resources;
+    final ResourceProvider resources;
     public final VehicleCommandSender commandSender;
     public final Observer<OwnershipPrompt> stateObserver;
 
@@ -24,7 +24,7 @@ public final class VehicleOwnershipPresenter
         final VehicleDataApi vehicles,
         final EventBus eventBus,
         final RouteNavigator routeNavigator,
-        final StringResolver2 resources,
+        final ResourceProvider resources,
         final VehicleCommandSender commandSender,
         final Observer<OwnershipPrompt> stateObserver)
     {

@@ -36,13 +36,13 @@ public abstract class VehicleRequestPresenter {
 	protected final EventBus serviceLocator;
 	protected final VehicleDataApi vehicleRepository;
 	protected final Optional<Vehicle> vehicle;
-	protected final StringResolver2 resourceProvider;
+	protected final ResourceProvider resourceProvider;
 	protected final DateTimeFormatHelper timeFormatter;
 
 	protected StatusListener listener;
 
 	protected VehicleRequestPresenter(EventBus serviceLocator, VehicleDataApi vehicleRepository, Optional<Vehicle> vehicle,
-			StringResolver2 resourceProvider, DateTimeFormatHelper timeFormatter) {
+			ResourceProvider resourceProvider, DateTimeFormatHelper timeFormatter) {
 		this.serviceLocator = serviceLocator;
 		this.vehicleRepository = vehicleRepository;
 		this.vehicle = vehicle;

@@ -21,7 +21,7 @@ public final class VehicleScanManager {
     public final PairVehicleSender pairSender;
     private final VehicleStatusReader vehicleStatus;
     public final BluetoothHelper bluetooth;
-    private final StringResolver2 resources;
+    private final ResourceProvider resources;
 
     // Handlers/runnables
     public Handler handler;
@@ -37,7 +37,7 @@ public final class VehicleScanManager {
     public VehicleScanManager(DialogHelper ui, PairVehicleSender pairSender,
                               VehicleStatusReader vehicleStatus,
                               BluetoothHelper bluetooth,
-                              StringResolver2 resources,
+                              ResourceProvider resources,
                               VehicleDataApi vehicleProvider,
                               IntentLauncher appInfo,
                               ChargeProfileStore connectionChecker) {

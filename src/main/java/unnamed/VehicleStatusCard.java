@@ -21,12 +21,12 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   DiagnosticsCheck upsellEligibility;
 
   QuickViewController quickViewController;
-  StringResolver2 strings;
+  ResourceProvider strings;
   LayoutInflater inflater;
   VehicleStatusDependencies dependencies;
 
   @Override
-  public final void onCreated(VehicleComponent2 vehicleComponent) {
+  public final void onCreated(ActivityComponent vehicleComponent) {
     super.onCreated(vehicleComponent);
     // The component is static, so each onCreated replaces the component seen by getComponent.
     VehicleStatusComponentImpl.Builder builder = VehicleStatusComponentImpl.builder();
@@ -37,7 +37,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
       builder.module = new VehicleStatusModule();
     }
     if (builder.vehicleComponent == null) {
-      throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+      throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
     }
     component = new VehicleStatusComponentImpl(builder, (byte) 0);
     component.inject(this);

@@ -23,7 +23,7 @@ import com.gm.plugin.vehicle_status.ui.view.VehicleStatusBluetoothConnectionTray
  * instances. Adding a new injected view means adding a matching method here and in the generated
  * component.
  */
-public interface VehicleStatusComponent extends VehicleComponent2 {
+public interface VehicleStatusComponent extends ActivityComponent {
   void inject(EditNotificationSettingsFragment editNotificationSettingsFragment);
 
   void inject(EditContactDetailsFragment editContactDetailsFragment);

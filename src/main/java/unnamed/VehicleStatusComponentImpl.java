@@ -48,7 +48,7 @@ import android.support.v4.app.NotificationManagerCompat;
 
 public final class VehicleStatusComponentImpl implements VehicleStatusComponent {
 
-    private VehicleComponent2 appComponent;
+    private ActivityComponent appComponent;
     private VehicleProvider vehicleProvider;
     private AuthManagerProvider authManagerProvider;
     private AccountConditionFactory accountConditionFactory;
@@ -355,7 +355,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     @Override
-	public final StringResolver2 getResourceUtil() {
+	public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -1031,9 +1031,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * value is cached at construction.
      */
     static final class ContextProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ContextProvider(VehicleComponent2 appComponent) {
+        ContextProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1044,9 +1044,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class PropulsionTypeHelperProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        PropulsionTypeHelperProvider(VehicleComponent2 appComponent) {
+        PropulsionTypeHelperProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1057,9 +1057,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class UnitConversionUtilProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        UnitConversionUtilProvider(VehicleComponent2 appComponent) {
+        UnitConversionUtilProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1070,9 +1070,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class StringFormatterUtilProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        StringFormatterUtilProvider(VehicleComponent2 appComponent) {
+        StringFormatterUtilProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1083,9 +1083,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class UnitOfMeasureStringProviderProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        UnitOfMeasureStringProviderProvider(VehicleComponent2 appComponent) {
+        UnitOfMeasureStringProviderProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1096,9 +1096,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class ResourceUtilProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        ResourceUtilProvider(VehicleComponent2 appComponent) {
+        ResourceUtilProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1109,9 +1109,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class VehicleDiagnosticsCacheProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleDiagnosticsCacheProvider(VehicleComponent2 appComponent) {
+        VehicleDiagnosticsCacheProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1122,9 +1122,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class VehicleServiceHelperProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleServiceHelperProvider(VehicleComponent2 appComponent) {
+        VehicleServiceHelperProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1135,9 +1135,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class CachedDataSourceProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        CachedDataSourceProvider(VehicleComponent2 appComponent) {
+        CachedDataSourceProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1148,9 +1148,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class DataSourceProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        DataSourceProvider(VehicleComponent2 appComponent) {
+        DataSourceProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1161,9 +1161,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     static final class AuthManagerProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        AuthManagerProvider(VehicleComponent2 appComponent) {
+        AuthManagerProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1178,9 +1178,9 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * seen without rebuilding anything.
      */
     static final class VehicleProvider implements Provider {
-        private final VehicleComponent2 appComponent;
+        private final ActivityComponent appComponent;
 
-        VehicleProvider(VehicleComponent2 appComponent) {
+        VehicleProvider(ActivityComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -1195,7 +1195,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 	 * provided here.
 	 */
 	public static final class Builder {
-        VehicleComponent2 vehicleComponent;
+        ActivityComponent vehicleComponent;
         VehicleStatusModule module;
 
         /**

@@ -51,7 +51,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     
     final AccountLocaleProvider localeProvider;
     
-    final StringResolver2 stringResolver;
+    final ResourceProvider stringResolver;
     
     final AndroidDeviceUtils networkStatus;
     
@@ -63,7 +63,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
      * The vehicle is read once here and stays null if the provider has none, so later loads need a
      * vehicle to be present.
      */
-    public VehicleVideoPresenter(BrightcoveVideoLoader videoRequest, Provider<Optional<Vehicle>> vehicleProvider, AccountLocaleProvider localeProvider, ProgressController loadingIndicator, StringResolver2 stringResolver, AndroidDeviceUtils networkStatus, HowToModelVariantFacade variantFacade, RouteNavigator navigator, EventBus eventBus)
+    public VehicleVideoPresenter(BrightcoveVideoLoader videoRequest, Provider<Optional<Vehicle>> vehicleProvider, AccountLocaleProvider localeProvider, ProgressController loadingIndicator, ResourceProvider stringResolver, AndroidDeviceUtils networkStatus, HowToModelVariantFacade variantFacade, RouteNavigator navigator, EventBus eventBus)
     {
         this.videoRequest = videoRequest;
         this.localeProvider = localeProvider;

@@ -9,9 +9,9 @@ import com.gm.plugin.howtovideos.ui.fullscreen.ResizableVideoView;
  * main activity built.
  */
 public final class VideoEventBusInjector {
-    private final VehicleComponent2 component;
+    private final ActivityComponent component;
 
-    private VideoEventBusInjector(VehicleComponent2 component) {
+    private VideoEventBusInjector(ActivityComponent component) {
         this.component = component;
     }
 

@@ -20,7 +20,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
     WifiDeepLinkRouter router;
     QuickViewController quickViewController;
     LayoutInflater layoutInflater;
-    StringResolver2 resources;
+    ResourceProvider resources;
     ServiceEntitlement featureToggle;
 
     @Override
@@ -62,7 +62,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
     }
 
     @Override
-    public final void onCreated(VehicleComponent2 vehicleComponent) {
+    public final void onCreated(ActivityComponent vehicleComponent) {
         // The vehicle component is required and is checked before the builder is used; the module
         // falls back to a fresh WifiModule when none was set.
         DaggerWifiUiInjector.Builder builder = new DaggerWifiUiInjector.Builder((byte) 0);
@@ -73,7 +73,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
         // Reached only if checkNotNull lets a null through, so the component is never built
         // without a vehicle component.
         if (builder.dependencies == null) {
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
         WifiUiInjector injector = new DaggerWifiUiInjector(builder, (byte) 0);
         WifiDashboardCardPlugin.uiInjector = injector;

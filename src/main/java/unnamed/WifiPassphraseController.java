@@ -9,11 +9,11 @@ import de.greenrobot.event.EventBus;
 public final class WifiPassphraseController {
 
     public final EventBus eventBus;
-    private final StringResolver2 stringResolver;
+    private final ResourceProvider stringResolver;
     private final HotspotInfoProvider passphraseSource;
     public PassphraseListener listener;
 
-    public WifiPassphraseController(StringResolver2 stringResolver, EventBus eventBus, HotspotInfoProvider passphraseSource) {
+    public WifiPassphraseController(ResourceProvider stringResolver, EventBus eventBus, HotspotInfoProvider passphraseSource) {
         this.stringResolver = stringResolver;
         this.eventBus = eventBus;
         this.passphraseSource = passphraseSource;

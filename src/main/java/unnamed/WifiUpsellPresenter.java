@@ -13,7 +13,7 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
     private final IntentLauncher phoneCaller;
     private final NorthAmericaCheck navigationFlag;
     private final OcSdkConfig resourceBundleFactory;
-    private final StringResolver2 stringProvider;
+    private final ResourceProvider stringProvider;
     final PlanProvider planProvider;
     UpsellView view;
     final RouteNavigator navigator;
@@ -35,7 +35,7 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
                             NorthAmericaCheck region,
                             SessionManager sessionManager,
                             OcSdkConfig config,
-                            StringResolver2 stringResolver2,
+                            ResourceProvider stringResolver2,
                             RegionEntitlement accountLoader,
                             VehicleInfo vehicleInfo) {
         navigator = routeNavigator;

@@ -16,8 +16,8 @@ public class ScoreFormatterTest {
 
     private final ScoreFormatter formatter = new ScoreFormatter(null, null, dashesOnly(), null, null);
 
-    private static StringResolver2 dashesOnly() {
-        return (StringResolver2) Proxy.newProxyInstance(StringResolver2.class.getClassLoader(), new Class<?>[]{StringResolver2.class},
+    private static ResourceProvider dashesOnly() {
+        return (ResourceProvider) Proxy.newProxyInstance(ResourceProvider.class.getClassLoader(), new Class<?>[]{ResourceProvider.class},
                 (proxy, method, args) -> {
                     if ("getString".equals(method.getName()) && (Integer) args[0] == Resources3.StringRes.global_dynamic_dashes) {
                         return DASHES;

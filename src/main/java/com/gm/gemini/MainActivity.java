@@ -26,7 +26,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.ActivityModule;
 import unnamed.FragmentContainerModule;
 import unnamed.AppComponentImpl;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.BaseHeaderPresenter;
 import unnamed.CalendarDate;
 import unnamed.TimeSource;
@@ -48,7 +48,7 @@ import unnamed.R;
 import unnamed.RouteHost;
 import unnamed.RouteNavigator;
 import unnamed.VehicleComponent;
-import unnamed.VehicleComponent2;
+import unnamed.ActivityComponent;
 import unnamed.VehicleContext;
 
 /**
@@ -60,11 +60,11 @@ public class MainActivity extends BaseActivity
 
   private FrameLayout fragmentContainer;
   public MainScreenInjector mainComponent;
-  private VehicleComponent2 activityComponent;
+  private ActivityComponent activityComponent;
   private AlertDialog dialog;
   public DashboardPresenter mainPresenter;
   public PluginRouteGroup lifecycleObservers;
-  public StringResolver2 backgroundManager;
+  public ResourceProvider backgroundManager;
   public OwnerCenterThemeResolver themeResolver;
   public ReactNativeHost activityHandler;
 
@@ -95,7 +95,7 @@ public class MainActivity extends BaseActivity
     activityBuilder.quickViewModule = quickViewModule;
     activityBuilder.serviceModule = new ProvidersModule();
     activityBuilder.dependencies = vehicle;
-    VehicleComponent2 appComponent = new ActivityComponentImpl(activityBuilder, (byte) 0);
+    ActivityComponent appComponent = new ActivityComponentImpl(activityBuilder, (byte) 0);
     activityComponent = appComponent;
     mainComponent = AppComponentImpl.builder()
       .appComponent(appComponent)
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity
   }
 
   public final void applyBackgroundDrawable() {
-    StringResolver2 resolver = backgroundManager;
+    ResourceProvider resolver = backgroundManager;
     getApplication();
     Drawable drawable = resolver.getDrawable();
     if (drawable != null) {

@@ -211,7 +211,7 @@ import unnamed.ServiceSdkConfig;
 import unnamed.SessionManager;
 import unnamed.SharedPreferenceFacade;
 import unnamed.ShortcutManagerHelper;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.SunsetWarningPresenter;
 import unnamed.TargetHolder;
 import unnamed.TbtRouteSendHandler;
@@ -221,7 +221,7 @@ import unnamed.UnitSetResolver;
 import unnamed.UserIdProvider;
 import unnamed.StreamSource;
 import unnamed.VehicleCommandChecker;
-import unnamed.VehicleComponent2;
+import unnamed.ActivityComponent;
 import unnamed.VehicleDataApi;
 import unnamed.VehicleDataService;
 import unnamed.VehicleDiagnosticsCache;
@@ -233,7 +233,7 @@ import unnamed.WebPagePresenter;
 
 /**
  * Object graph for the at-your-service plugin. Everything outside this plugin comes from the one
- * VehicleComponent2 passed to the builder. Holders wrapped in DoubleCheck give one shared instance
+ * ActivityComponent passed to the builder. Holders wrapped in DoubleCheck give one shared instance
  * per component. The private get* helpers build a new object on every call, so each injected view
  * or fragment gets its own presenter while sharing those cached helpers.
  */
@@ -274,7 +274,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Source of every outside dependency. It is kept so the private helpers and the pass-through
      * getters can read it on each call instead of caching values.
      */
-    private VehicleComponent2 pluginComponent;
+    private ActivityComponent pluginComponent;
     private Provider<SavedOffersHelper> savedOffersHelperProvider;
     private Provider<UserProfileHelper> userProfileHelperProvider;
 
@@ -284,7 +284,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      */
     public static final class Builder {
         private PluginAtYourServiceModule pluginAtYourServiceModule;
-        private VehicleComponent2 pluginComponent;
+        private ActivityComponent pluginComponent;
 
         private Builder() {
         }
@@ -301,7 +301,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         /**
          * Null is rejected here as well. Skipping this call entirely is caught in build().
          */
-        public final Builder pluginComponent(VehicleComponent2 component) {
+        public final Builder pluginComponent(ActivityComponent component) {
             this.pluginComponent = Preconditions.checkNotNull(component);
             return this;
         }
@@ -320,7 +320,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
             }
             // The message names the missing type using its canonical class name, which keeps it
             // readable when this surfaces in a crash log.
-            throw new IllegalStateException(VehicleComponent2.class.getCanonicalName() + " must be set");
+            throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
         }
     }
 
@@ -329,9 +329,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * never caches the Application. Holders that need one instance wrap it in DoubleCheck.
      */
     static class ApplicationProvider implements Provider<Application> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        ApplicationProvider(VehicleComponent2 pluginComponent) {
+        ApplicationProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -349,9 +349,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * take this Provider, not a value, so the lookup happens only when they are first built.
      */
     static class AppSdkConfigInitializerProvider implements Provider<ServiceConfigLoader> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        AppSdkConfigInitializerProvider(VehicleComponent2 pluginComponent) {
+        AppSdkConfigInitializerProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -366,9 +366,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * holders.
      */
     static class BuildConfigurationProvider implements Provider<AppConfiguration> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        BuildConfigurationProvider(VehicleComponent2 pluginComponent) {
+        BuildConfigurationProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -383,9 +383,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * so this is called again for each requester built.
      */
     static class ContextProvider implements Provider<Context> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        ContextProvider(VehicleComponent2 pluginComponent) {
+        ContextProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -400,9 +400,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * helper.
      */
     static class DataSourceProvider implements Provider<VehicleDataApi> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        DataSourceProvider(VehicleComponent2 pluginComponent) {
+        DataSourceProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -416,9 +416,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Pass-through for the notification manager, consumed only by the service helper factory.
      */
     static class GeminiNotificationManagerProvider implements Provider<EventNotifier> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        GeminiNotificationManagerProvider(VehicleComponent2 pluginComponent) {
+        GeminiNotificationManagerProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -432,9 +432,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Pass-through for the shared-preference facade handed to the SDK helper.
      */
     static class OmnibusSharedPreferenceFacadeProvider implements Provider<SharedPreferenceFacade> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        OmnibusSharedPreferenceFacadeProvider(VehicleComponent2 pluginComponent) {
+        OmnibusSharedPreferenceFacadeProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -449,9 +449,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * AysDataHelper.
      */
     static class UnitConversionUtilProvider implements Provider<UnitConversionManager> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        UnitConversionUtilProvider(VehicleComponent2 pluginComponent) {
+        UnitConversionUtilProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -467,9 +467,9 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * built.
      */
     static class VehicleOptionalProvider implements Provider<Optional<Vehicle>> {
-        private final VehicleComponent2 pluginComponent;
+        private final ActivityComponent pluginComponent;
 
-        VehicleOptionalProvider(VehicleComponent2 pluginComponent) {
+        VehicleOptionalProvider(ActivityComponent pluginComponent) {
             this.pluginComponent = pluginComponent;
         }
 
@@ -961,7 +961,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     @Override
-    public final StringResolver2 getResourceUtil() {
+    public final ResourceProvider getResourceUtil() {
         return Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     }
 

@@ -24,9 +24,9 @@ import unnamed.BasePlugin;
 import unnamed.CouponsOrHotelsCondition;
 import unnamed.ItemVisibilityDefault;
 import unnamed.PackageCouponCheck;
-import unnamed.VehicleComponent2;
+import unnamed.ActivityComponent;
 import unnamed.QuickViewController;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.WebContentFragment;
 
 /**
@@ -48,7 +48,7 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
     public static final String ATYOURSERVICE_SHOW_SPONSORED_MERCHANTS_URI =
             "atyourservice/showSponsoredMerchants";
 
-    StringResolver2 resourceUtil;
+    ResourceProvider resourceUtil;
 
     PluginAtYourServiceController controller;
 
@@ -63,7 +63,7 @@ public class PluginAtYourService extends BasePlugin implements ItemVisibilityDef
     AysSmartAlertHelper aysSmartAlertHelper;
 
     @Override
-    public void onCreated(VehicleComponent2 component) {
+    public void onCreated(ActivityComponent component) {
         super.onCreated(component);
         // The static component is replaced on every onCreated, and static getters return the
         // latest one.

@@ -33,14 +33,14 @@ import com.gm.plugin.atyourservice.ui.fullscreen.offer.SavedOffersFragment;
 import com.gm.plugin.atyourservice.ui.fullscreen.offer.SponsoredOffersFragment;
 
 import com.squareup.picasso.Picasso;
-import unnamed.VehicleComponent2;
+import unnamed.ActivityComponent;
 
 /**
  * Dagger component for this plugin scope. Each inject method fills one view or fragment type, and
  * the getters expose shared helpers and the SDK.
  */
 @PluginAtYourServiceScope
-public interface PluginAtYourServiceComponent extends VehicleComponent2 {
+public interface PluginAtYourServiceComponent extends ActivityComponent {
 
     /**
      * Provision methods let classes without an inject method fetch scoped objects straight from

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 import unnamed.PackageCouponCheck;
 import javax.inject.Provider;
 import unnamed.QuickViewController;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 
 /**
  * Fills the injectable fields of PluginAtYourService after it has been constructed. Each field
@@ -20,7 +20,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
     private final Provider<PluginAtYourServiceController> controllerProvider;
     private final Provider<QuickViewController> quickViewControllerProvider;
     private final Provider<LayoutInflater> inflaterProvider;
-    private final Provider<StringResolver2> resourceUtilProvider;
+    private final Provider<ResourceProvider> resourceUtilProvider;
     private final Provider<CouponsOrHotelsCondition> aysEntitlementProvider;
     private final Provider<PackageCouponCheck> upsellAysEntitlementProvider;
     private final Provider<DemoMode> authManagerProvider;
@@ -28,7 +28,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
 
     public PluginAtYourService_MembersInjector(Provider<PluginAtYourServiceController> controllerProvider,
                                                Provider<QuickViewController> quickViewControllerProvider, Provider<LayoutInflater> inflaterProvider,
-                                               Provider<StringResolver2> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider, Provider<PackageCouponCheck> upsellAysEntitlementProvider,
+                                               Provider<ResourceProvider> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider, Provider<PackageCouponCheck> upsellAysEntitlementProvider,
                                                Provider<DemoMode> authManagerProvider, Provider<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
         this.controllerProvider = controllerProvider;
         this.quickViewControllerProvider = quickViewControllerProvider;
@@ -42,7 +42,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
 
     public static MembersInjector<PluginAtYourService> create(Provider<PluginAtYourServiceController> controllerProvider,
                                                               Provider<QuickViewController> quickViewControllerProvider, Provider<LayoutInflater> inflaterProvider,
-                                                              Provider<StringResolver2> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider,
+                                                              Provider<ResourceProvider> resourceUtilProvider, Provider<CouponsOrHotelsCondition> aysEntitlementProvider,
                                                               Provider<PackageCouponCheck> upsellAysEntitlementProvider, Provider<DemoMode> authManagerProvider,
                                                               Provider<AysSmartAlertHelper> aysSmartAlertHelperProvider) {
 
@@ -83,7 +83,7 @@ public final class PluginAtYourService_MembersInjector implements MembersInjecto
         instance.inflater = inflater;
     }
 
-    public static void injectResourceUtil(PluginAtYourService instance, StringResolver2 resourceUtil) {
+    public static void injectResourceUtil(PluginAtYourService instance, ResourceProvider resourceUtil) {
         instance.resourceUtil = resourceUtil;
     }
 

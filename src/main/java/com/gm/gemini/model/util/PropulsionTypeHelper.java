@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;
 import javax.inject.Provider;
 import unnamed.ResourceIds2;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.StringUtils2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.StringUtils2;
 public class PropulsionTypeHelper {
     private Map<String, Map<String, String>> propulsionMap = new HashMap<>();
 
-    public PropulsionTypeHelper(StringResolver2 resourceProvider) {
+    public PropulsionTypeHelper(ResourceProvider resourceProvider) {
         // Parsing runs in the constructor, so a missing or malformed resource fails construction.
         // The map is unchecked, so its values are assumed to be strings.
         this.propulsionMap = (Map) new GsonBuilder().create().fromJson(new JsonReader(new InputStreamReader(resourceProvider.openRawResource(ResourceIds2.raw.propulsiontype))), Map.class);

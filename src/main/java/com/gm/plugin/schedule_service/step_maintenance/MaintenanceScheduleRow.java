@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import unnamed.AccountLocaleProvider;
 import unnamed.ResourceIds19;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.UnitsHelper;
 
 /**
@@ -52,7 +52,7 @@ public class MaintenanceScheduleRow implements Parcelable {
      * The country code and the unit preference both come from injected helpers, and the text uses
      * the given locale for digit grouping.
      */
-    public MaintenanceScheduleRow(AccountLocaleProvider localeProvider, UnitsHelper unitsHelper, MaintenanceSchedule schedule, String title, Locale locale, StringResolver2 resourceProvider, boolean isUrgent) {
+    public MaintenanceScheduleRow(AccountLocaleProvider localeProvider, UnitsHelper unitsHelper, MaintenanceSchedule schedule, String title, Locale locale, ResourceProvider resourceProvider, boolean isUrgent) {
         this.urgent = isUrgent;
         this.title = title;
         this.serviceItems = schedule.getServiceItems();

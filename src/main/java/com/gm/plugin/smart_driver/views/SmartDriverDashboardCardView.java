@@ -10,7 +10,7 @@ import unnamed.R;
 import unnamed.ResourceIds18;
 import unnamed.SmartDriverCardPresenter;
 import unnamed.SmartDriverPlugin;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 
 /**
  * The smart driver dashboard card: its title and a detail line that follows the enrollment state.
@@ -19,7 +19,7 @@ public class SmartDriverDashboardCardView extends DashboardCardView implements S
 
     public SmartDriverCardPresenter presenter;
     public HeaderPresenter headerPresenter;
-    public StringResolver2 resourceUtil;
+    public ResourceProvider resourceUtil;
 
     public SmartDriverDashboardCardView(Context context, AttributeSet attrs) {
         this(context, attrs, ResourceIds18.Attr.brandDashboardCardNoBorder);

@@ -8,7 +8,7 @@ import unnamed.AndroidDeviceUtils;
 import unnamed.AnalyticsHelper;
 import unnamed.MarketPlaceManager;
 import unnamed.RouteNavigator;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.VehicleDataApi;
 
 /**
@@ -18,7 +18,7 @@ public class AtYourServiceSettingsFragmentPresenter {
 
     private final AndroidDeviceUtils androidDeviceUtils;
 
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
 
     private final MarketPlaceManager marketPlaceManager;
 
@@ -28,7 +28,7 @@ public class AtYourServiceSettingsFragmentPresenter {
 
     AtYourServiceSettingsFragmentPresenter(final AndroidDeviceUtils androidDeviceUtils,
                                            final VehicleDataApi dataSource,
-                                           final StringResolver2 resourceUtil,
+                                           final ResourceProvider resourceUtil,
                                            final RouteNavigator router,
                                            final MarketPlaceManager marketPlaceManager) {
         this.androidDeviceUtils = androidDeviceUtils;

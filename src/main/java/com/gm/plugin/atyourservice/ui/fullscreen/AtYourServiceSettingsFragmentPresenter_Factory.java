@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import unnamed.MarketPlaceManager;
 import javax.inject.Provider;
 import unnamed.RouteNavigator;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.VehicleDataApi;
 
 /**
@@ -14,13 +14,13 @@ import unnamed.VehicleDataApi;
 public final class AtYourServiceSettingsFragmentPresenter_Factory implements Factory<AtYourServiceSettingsFragmentPresenter> {
     private final Provider<AndroidDeviceUtils> androidDeviceUtilsProvider;
     private final Provider<VehicleDataApi> dataSourceProvider;
-    private final Provider<StringResolver2> resourceUtilProvider;
+    private final Provider<ResourceProvider> resourceUtilProvider;
     private final Provider<RouteNavigator> routerProvider;
     private final Provider<MarketPlaceManager> marketPlaceManagerProvider;
 
     public AtYourServiceSettingsFragmentPresenter_Factory(Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
                                                           Provider<VehicleDataApi> dataSourceProvider,
-                                                          Provider<StringResolver2> resourceUtilProvider,
+                                                          Provider<ResourceProvider> resourceUtilProvider,
                                                           Provider<RouteNavigator> routerProvider,
                                                           Provider<MarketPlaceManager> marketPlaceManagerProvider) {
         this.androidDeviceUtilsProvider = androidDeviceUtilsProvider;
@@ -45,7 +45,7 @@ public final class AtYourServiceSettingsFragmentPresenter_Factory implements Fac
     public static AtYourServiceSettingsFragmentPresenter_Factory create(
             Provider<AndroidDeviceUtils> androidDeviceUtilsProvider,
             Provider<VehicleDataApi> dataSourceProvider,
-            Provider<StringResolver2> resourceUtilProvider,
+            Provider<ResourceProvider> resourceUtilProvider,
             Provider<RouteNavigator> routerProvider,
             Provider<MarketPlaceManager> marketPlaceManagerProvider) {
         return new AtYourServiceSettingsFragmentPresenter_Factory(androidDeviceUtilsProvider, dataSourceProvider, resourceUtilProvider, routerProvider, marketPlaceManagerProvider);
@@ -57,7 +57,7 @@ public final class AtYourServiceSettingsFragmentPresenter_Factory implements Fac
     public static AtYourServiceSettingsFragmentPresenter newAtYourServiceSettingsFragmentPresenter(
             AndroidDeviceUtils androidDeviceUtils,
             VehicleDataApi dataSource,
-            StringResolver2 resourceUtil,
+            ResourceProvider resourceUtil,
             RouteNavigator router,
             MarketPlaceManager marketPlaceManager) {
         return new AtYourServiceSettingsFragmentPresenter(

@@ -11,7 +11,7 @@ import com.gm.plugin.atyourservice.R;
 import unnamed.IntentLauncher;
 import unnamed.NavigationRoute;
 import unnamed.RouteNavigator;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 
 /**
  * Opens URIs either in an external app or in the in-app web view route.
@@ -20,9 +20,9 @@ public class AysAndroidSystemUtil extends IntentLauncher {
 
     private final Context context;
     private final RouteNavigator router;
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
 
-    public AysAndroidSystemUtil(Context context, RouteNavigator router, StringResolver2 resourceResolver) {
+    public AysAndroidSystemUtil(Context context, RouteNavigator router, ResourceProvider resourceResolver) {
         super(context);
         this.context = context;
         this.router = router;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import unnamed.ElectricVehicleChecker;
 import unnamed.NavDashboardPlugin;
 import unnamed.ResourceIds14;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 
 /**
  * Dropdown list under the search card; injected fields are filled by the component call in the
@@ -20,7 +20,7 @@ import unnamed.StringResolver2;
 public class SuggestionsAndRecentsLayout extends LinearLayout {
 
 	@Inject public ElectricVehicleChecker electricVehicleChecker;
-	@Inject public StringResolver2 stringResolver;
+	@Inject public ResourceProvider stringResolver;
 
 	public final ListView listView;
 

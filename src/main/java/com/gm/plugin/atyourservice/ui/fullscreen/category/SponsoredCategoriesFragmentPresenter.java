@@ -19,7 +19,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import unnamed.LocationProvider;
 import unnamed.RouteNavigator;
-import unnamed.StringResolver2;
+import unnamed.ResourceProvider;
 import unnamed.TextHelper;
 
 /**
@@ -32,13 +32,13 @@ public class SponsoredCategoriesFragmentPresenter extends AysBaseSubscriptionFra
     private final RouteNavigator router;
     private final LocationProvider locationFinder;
     private final AysDataHelper aysDataHelper;
-    private final StringResolver2 resourceUtil;
+    private final ResourceProvider resourceUtil;
     private final AysSdkHelper aysSdkHelper;
     private Category category;
     private View view;
 
     public SponsoredCategoriesFragmentPresenter(RouteNavigator router, LocationProvider locationFinder,
-                                                AysDataHelper aysDataHelper, StringResolver2 resourceUtil,
+                                                AysDataHelper aysDataHelper, ResourceProvider resourceUtil,
                                                 AysSdkHelper aysSdkHelper, TrackingUtil trackingUtil) {
         super(trackingUtil);
         this.router = router;

@@ -15,7 +15,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.UriLoadWebView;
  * Dependency graph for vehicle-scoped screens: injects views that cannot take constructor
  * arguments and exposes shared helpers to callers that look them up by accessor.
  */
-public interface VehicleComponent2
+public interface ActivityComponent
         extends VehicleContext {
     /**
      * Each inject overload fills the fields of one view type; the overload is chosen by the

@@ -7,7 +7,7 @@ import java.io.InputStream;
 /**
  * Resource lookups keyed by integer id, except getDrawable and getIdentifier.
  */
-public interface StringResolver2 {
+public interface ResourceProvider {
     int getColor(int colorRes);
 
     Drawable getDrawable();
