@@ -81,12 +81,12 @@ public final class ChargeSettingsController extends VehicleSmrfCheck {
               new CommuteScheduleAction(bundle.vehicleSession, bundle.eventBus,
                   departureSchedule);
           final TaskNode commuteSchedFailureTask =
-              new PostEventNineAction(bundle.eventBus);
+              new PostDepartureScheduleFailedAction(bundle.eventBus);
           TaskNode diagnosticTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          diagnosticTask.addNext(new PostEventTenAction(bundle.eventBus));
+          diagnosticTask.addNext(new PostDepartureScheduleSucceededAction(bundle.eventBus));
           diagnosticTask.addOnFailure(
-              new PostEventNineAction(bundle.eventBus));
+              new PostDepartureScheduleFailedAction(bundle.eventBus));
           // A schedule failure posts event nine. On success, diagnostics run and then post event
           // ten, or event nine if they fail.
           commuteSchedTask.addNext(diagnosticTask);

@@ -56,7 +56,7 @@ public final class PendingRequestRecoveryAction extends ActionGroup {
             }
         }
         // Posted after every command is checked, even when none needed action.
-        eventBus.postSticky(new ActionEventThirteen());
+        eventBus.postSticky(new PendingRequestsRecoveredEvent());
     }
 
     /**

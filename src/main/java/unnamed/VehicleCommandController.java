@@ -147,11 +147,11 @@ public final class VehicleCommandController implements ChargeControl {
               new ChargingProfileAction(bundle.vehicleSession, bundle.eventBus,
                   chargeModeType);
           final TaskNode chargingProfileFailureTask =
-              new PostEventFiveAction(bundle.eventBus);
+              new PostChargeModeFailedAction(bundle.eventBus);
           TaskNode diagnosticTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          diagnosticTask.addNext(new PostEventSixAction(bundle.eventBus));
-          diagnosticTask.addOnFailure(new PostEventFiveAction(bundle.eventBus));
+          diagnosticTask.addNext(new PostChargeModeSucceededAction(bundle.eventBus));
+          diagnosticTask.addOnFailure(new PostChargeModeFailedAction(bundle.eventBus));
           chargingProfileTask.addNext(diagnosticTask);
           chargingProfileTask.addOnFailure(chargingProfileFailureTask);
           chargingProfileTask.execute();
@@ -176,8 +176,8 @@ public final class VehicleCommandController implements ChargeControl {
           TaskNode priorityChargingTask =
               new SetPriorityChargingAction(bundle.vehicleSession, bundle.eventBus,
                   priorityChargingRequest);
-          priorityChargingTask.addNext(new PostEventTwelveAction(bundle.eventBus));
-          priorityChargingTask.addOnFailure(new PostEventElevenAction(bundle.eventBus));
+          priorityChargingTask.addNext(new PostPriorityChargingSucceededAction(bundle.eventBus));
+          priorityChargingTask.addOnFailure(new PostPriorityChargingFailedAction(bundle.eventBus));
           priorityChargingTask.execute();
         }
       });
@@ -213,8 +213,8 @@ public final class VehicleCommandController implements ChargeControl {
                   priorityChargingRequest);
           final TaskNode diagnosticsSuccessTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          diagnosticsSuccessTask.addNext(new PostEventFourAction(bundle.eventBus));
-          diagnosticsSuccessTask.addOnFailure(new PostEventThreeAction(bundle.eventBus));
+          diagnosticsSuccessTask.addNext(new PostChargeModeAndPrioritySucceededAction(bundle.eventBus));
+          diagnosticsSuccessTask.addOnFailure(new PostChargeModeAndPriorityFailedAction(bundle.eventBus));
 
           // Diagnostics run whether or not setting priority succeeded, so only a failure of the
           // charge profile posts event three directly.
@@ -222,7 +222,7 @@ public final class VehicleCommandController implements ChargeControl {
           priorityChargingSuccessTask.addOnFailure(diagnosticsSuccessTask);
 
           chargingProfileTask.addNext(priorityChargingSuccessTask);
-          chargingProfileTask.addOnFailure(new PostEventThreeAction(bundle.eventBus));
+          chargingProfileTask.addOnFailure(new PostChargeModeAndPriorityFailedAction(bundle.eventBus));
           chargingProfileTask.execute();
         }
       });
@@ -244,12 +244,12 @@ public final class VehicleCommandController implements ChargeControl {
         public void run() {
           VehicleBundle bundle = controller.bundle;
           TaskNode setChargeOverrideTask = new SetChargeOverrideAction(bundle.vehicleSession, bundle.eventBus);
-          final TaskNode setChargeOverrideFailureTask = new PostEventOneAction(bundle.eventBus);
+          final TaskNode setChargeOverrideFailureTask = new PostChargeNowFailedAction(bundle.eventBus);
           final TaskNode diagnosticTask = new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
           setChargeOverrideTask.addNext(diagnosticTask);
           setChargeOverrideTask.addOnFailure(setChargeOverrideFailureTask);
-          diagnosticTask.addNext(new PostEventTwoAction(bundle.eventBus));
-          diagnosticTask.addOnFailure(new PostEventOneAction(bundle.eventBus));
+          diagnosticTask.addNext(new PostChargeNowSucceededAction(bundle.eventBus));
+          diagnosticTask.addOnFailure(new PostChargeNowFailedAction(bundle.eventBus));
           setChargeOverrideTask.execute();
         }
       });
@@ -273,11 +273,11 @@ public final class VehicleCommandController implements ChargeControl {
           TaskNode stopFastChargingTask =
               new StopFastChargingAction(bundle.vehicleSession, bundle.eventBus);
           final TaskNode stopFastChargingFailureTask =
-              new PostEventThirteenAction(bundle.eventBus);
+              new PostStopFastChargeFailedAction(bundle.eventBus);
           final TaskNode diagnosticTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          diagnosticTask.addNext(new PostEventFourteenAction(bundle.eventBus));
-          diagnosticTask.addOnFailure(new PostEventThirteenAction(bundle.eventBus));
+          diagnosticTask.addNext(new PostStopFastChargeSucceededAction(bundle.eventBus));
+          diagnosticTask.addOnFailure(new PostStopFastChargeFailedAction(bundle.eventBus));
           stopFastChargingTask.addNext(diagnosticTask);
           stopFastChargingTask.addOnFailure(stopFastChargingFailureTask);
           stopFastChargingTask.execute();
@@ -329,10 +329,10 @@ public final class VehicleCommandController implements ChargeControl {
           TaskNode setChargerPowerLevelTask =
               new SetChargerPowerLevelAction(bundle.vehicleSession, bundle.eventBus, limit);
           final TaskNode setChargerPowerLevelFailureTask =
-              new PostEventSevenAction(bundle.eventBus);
+              new PostChargeLimitFailedAction(bundle.eventBus);
           TaskNode setPowerLevelDiagnosticsTask =
               new DiagnosticsTask(bundle.vehicleSession, bundle.eventBus);
-          TaskNode chargeBi = new PostEventEightAction(bundle.eventBus);
+          TaskNode chargeBi = new PostChargeLimitSucceededAction(bundle.eventBus);
           // Both nodes are handed to a single addNext call; the order they run in depends on
           // TaskNode.
           setChargerPowerLevelTask.addNext(chargeBi, setPowerLevelDiagnosticsTask);

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Sticky post of DepartureScheduleFailedEvent, kept for late subscribers.
  */
-public final class PostEventNineAction extends ActionGroup {
+public final class PostDepartureScheduleFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventNineAction(EventBus eventBus) {
+    public PostDepartureScheduleFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

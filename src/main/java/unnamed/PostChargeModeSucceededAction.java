@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeModeSucceededEvent.
  */
-public final class PostEventSixAction extends ActionGroup {
+public final class PostChargeModeSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventSixAction(EventBus eventBus) {
+    public PostChargeModeSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Sticky post of ChargeLimitSucceededEvent, kept for late subscribers.
  */
-public final class PostEventEightAction extends ActionGroup {
+public final class PostChargeLimitSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventEightAction(EventBus eventBus) {
+    public PostChargeLimitSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

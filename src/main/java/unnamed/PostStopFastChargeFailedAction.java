@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky StopFastChargeFailedEvent.
  */
-public final class PostEventThirteenAction extends ActionGroup {
+public final class PostStopFastChargeFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventThirteenAction(EventBus eventBus) {
+    public PostStopFastChargeFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky StopFastChargeSucceededEvent.
  */
-public final class PostEventFourteenAction extends ActionGroup {
+public final class PostStopFastChargeSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventFourteenAction(EventBus eventBus) {
+    public PostStopFastChargeSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

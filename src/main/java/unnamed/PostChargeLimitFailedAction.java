@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Sticky post, so subscribers that register later still receive ChargeLimitFailedEvent.
  */
-public final class PostEventSevenAction extends ActionGroup {
+public final class PostChargeLimitFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventSevenAction(EventBus eventBus) {
+    public PostChargeLimitFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky PriorityChargingFailedEvent.
  */
-public final class PostEventElevenAction extends ActionGroup {
+public final class PostPriorityChargingFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventElevenAction(EventBus eventBus) {
+    public PostPriorityChargingFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeModeAndPrioritySucceededEvent.
  */
-public final class PostEventFourAction extends ActionGroup {
+public final class PostChargeModeAndPrioritySucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventFourAction(EventBus eventBus) {
+    public PostChargeModeAndPrioritySucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky PriorityChargingSucceededEvent.
  */
-public final class PostEventTwelveAction extends ActionGroup {
+public final class PostPriorityChargingSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventTwelveAction(EventBus eventBus) {
+    public PostPriorityChargingSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

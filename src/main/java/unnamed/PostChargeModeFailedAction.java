@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeModeFailedEvent.
  */
-public final class PostEventFiveAction extends ActionGroup {
+public final class PostChargeModeFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventFiveAction(EventBus eventBus) {
+    public PostChargeModeFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Posted (sticky) once pending vehicle requests left from an earlier run have been recovered or
  * cancelled.
  */
-public final class ActionEventThirteen {
+public final class PendingRequestsRecoveredEvent {
 }

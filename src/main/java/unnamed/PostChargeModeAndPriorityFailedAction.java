@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeModeAndPriorityFailedEvent.
  */
-public final class PostEventThreeAction extends ActionGroup {
+public final class PostChargeModeAndPriorityFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventThreeAction(EventBus eventBus) {
+    public PostChargeModeAndPriorityFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

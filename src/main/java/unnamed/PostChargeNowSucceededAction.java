@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeNowSucceededEvent.
  */
-public final class PostEventTwoAction extends ActionGroup {
+public final class PostChargeNowSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventTwoAction(EventBus eventBus) {
+    public PostChargeNowSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

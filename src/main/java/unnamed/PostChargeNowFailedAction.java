@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Posts a non-sticky ChargeNowFailedEvent and does not continue the chain itself.
  */
-public final class PostEventOneAction extends ActionGroup {
+public final class PostChargeNowFailedAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventOneAction(EventBus eventBus) {
+    public PostChargeNowFailedAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 

@@ -5,10 +5,10 @@ import de.greenrobot.event.EventBus;
 /**
  * Sticky post of DepartureScheduleSucceededEvent, kept for late subscribers.
  */
-public final class PostEventTenAction extends ActionGroup {
+public final class PostDepartureScheduleSucceededAction extends ActionGroup {
     private final EventBus eventBus;
 
-    public PostEventTenAction(EventBus eventBus) {
+    public PostDepartureScheduleSucceededAction(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 
