@@ -5,48 +5,48 @@ import de.greenrobot.event.EventBus;
 
 public final class CommandChainFactory {
     public final AndroidDeviceUtils vehicleState;
-    public final AccountCondition prefs;
-    public final AppConfiguration networkHelper;
+    public final AccountCondition accountCondition;
+    public final AppConfiguration appConfiguration;
     public final VehicleDataApi vehicleSession;
     private final AccountRequester accountRequester;
     public final VehicleCommandSender vehicleService;
     private final RetrievePreferredDealer preferredDealerRetriever;
-    public final VehicleCommandChecker commandQueue;
+    public final VehicleCommandChecker commandChecker;
     public final EventBus eventBus;
-    public final ObjectSet requestTracker;
+    public final ObjectSet eventBusRegistration;
     private final VehicleRepository vehicleRepository;
-    public final DemoMode settingsStore;
+    public final DemoMode demoMode;
     private final LocationHelper locationHelper;
-    public final InverseCheck dataStore;
-    public final RegionEntitlement notificationHelper;
-    public final LegalDocumentRepository featureCache;
-    public final OwnershipChecker configProvider;
-    public final ScreenActionListener chargeScheduler;
+    public final InverseCheck inverseCheck;
+    public final RegionEntitlement regionEntitlement;
+    public final LegalDocumentRepository legalDocumentRepository;
+    public final OwnershipChecker ownershipChecker;
+    public final ScreenActionListener screenActionListener;
     private final BleDatasource bleDatasource;
     private final ProfileLoader profileLoader;
-    public final SessionManager batteryMonitor;
-    public final CountryConnectionCondition chargeStatusTracker;
-    public final AppVersionTracker rateManager;
-    public final AccountStore connectivityHelper;
-    public final Toggleable powerMonitor;
+    public final SessionManager sessionManager;
+    public final CountryConnectionCondition countryConnectionCondition;
+    public final AppVersionTracker appVersionTracker;
+    public final AccountStore accountStore;
+    public final Toggleable toggleable;
     private final UnitSetResolver unitSetResolver;
-    public final AuthHelper featureFlags;
+    public final AuthHelper authHelper;
     private final AuthHelper gateCondition;
     public final ChargeProfileStore chargeProfileStore;
-    public final ServiceEntitlement tariffStore;
-    public final AysAlertCondition accountHelper;
+    public final ServiceEntitlement serviceEntitlement;
+    public final AysAlertCondition aysAlertCondition;
     private final PropulsionTypeHelper propulsionHelper;
-    public final SharedPreferenceFacade analyticsHelper;
-    public final SmartDvrCheck pinStore;
-    public final SmartDvrUbiCheck wifiHelper;
-    public final AppLinkResolver alarmManager;
-    public final LocationSharingCondition timeHelper;
+    public final SharedPreferenceFacade preferences;
+    public final SmartDvrCheck smartDvrCheck;
+    public final SmartDvrUbiCheck smartDvrUbiCheck;
+    public final AppLinkResolver appLinkResolver;
+    public final LocationSharingCondition locationSharingCondition;
     private final ClientCredentials clientCredentials;
-    public final PushChannelSubscriptionTask bluetoothHelper;
+    public final PushChannelSubscriptionTask pushChannelSubscriptionTask;
     public final CellularHelper cellularHelper;
-    public final NativeEventSender sensorHelper;
+    public final NativeEventSender nativeEventSender;
     private final RouteNavigator routeNavigator;
-    public final ProgressController dispatchHelper;
+    public final ProgressController progressController;
     private final MainThreadPoster retryPolicy;
 
     public CommandChainFactory(AndroidDeviceUtils vehicleState,
@@ -94,48 +94,48 @@ public final class CommandChainFactory {
                                ProgressController progressController,
                                MainThreadPoster retryPolicy) {
         this.vehicleState = vehicleState;
-        this.prefs = accountCondition;
-        this.networkHelper = appConfiguration;
+        this.accountCondition = accountCondition;
+        this.appConfiguration = appConfiguration;
         this.vehicleSession = vehicleSession;
         this.accountRequester = accountRequester;
         this.vehicleService = vehicleService;
         this.preferredDealerRetriever = preferredDealerRetriever;
-        this.commandQueue = commandChecker;
+        this.commandChecker = commandChecker;
         this.eventBus = eventBus;
-        this.requestTracker = eventBusRegistration;
+        this.eventBusRegistration = eventBusRegistration;
         this.vehicleRepository = vehicleRepository;
-        this.settingsStore = demoMode;
+        this.demoMode = demoMode;
         this.locationHelper = locationHelper;
-        this.dataStore = inverseCheck;
-        this.notificationHelper = regionEntitlement;
-        this.featureCache = legalDocumentRepository;
-        this.configProvider = ownershipChecker;
-        this.chargeScheduler = screenActionListener;
+        this.inverseCheck = inverseCheck;
+        this.regionEntitlement = regionEntitlement;
+        this.legalDocumentRepository = legalDocumentRepository;
+        this.ownershipChecker = ownershipChecker;
+        this.screenActionListener = screenActionListener;
         this.bleDatasource = bleDatasource;
         this.profileLoader = profileLoader;
-        this.batteryMonitor = sessionManager;
-        this.chargeStatusTracker = countryConnectionCondition;
-        this.rateManager = appVersionTracker;
-        this.connectivityHelper = accountStore;
-        this.powerMonitor = toggleable;
+        this.sessionManager = sessionManager;
+        this.countryConnectionCondition = countryConnectionCondition;
+        this.appVersionTracker = appVersionTracker;
+        this.accountStore = accountStore;
+        this.toggleable = toggleable;
         this.unitSetResolver = unitSetResolver;
-        this.featureFlags = authHelper;
+        this.authHelper = authHelper;
         this.gateCondition = gateCondition;
         this.chargeProfileStore = chargeProfileStore;
-        this.tariffStore = serviceEntitlement;
-        this.accountHelper = aysAlertCondition;
+        this.serviceEntitlement = serviceEntitlement;
+        this.aysAlertCondition = aysAlertCondition;
         this.propulsionHelper = propulsionHelper;
-        this.analyticsHelper = preferences;
-        this.pinStore = smartDvrCheck;
-        this.wifiHelper = smartDvrUbiCheck;
-        this.alarmManager = appLinkResolver;
-        this.timeHelper = locationSharingCondition;
+        this.preferences = preferences;
+        this.smartDvrCheck = smartDvrCheck;
+        this.smartDvrUbiCheck = smartDvrUbiCheck;
+        this.appLinkResolver = appLinkResolver;
+        this.locationSharingCondition = locationSharingCondition;
         this.clientCredentials = clientCredentials;
-        this.bluetoothHelper = pushChannelSubscriptionTask;
+        this.pushChannelSubscriptionTask = pushChannelSubscriptionTask;
         this.cellularHelper = cellularHelper;
-        this.sensorHelper = nativeEventSender;
+        this.nativeEventSender = nativeEventSender;
         this.routeNavigator = routeNavigator;
-        this.dispatchHelper = progressController;
+        this.progressController = progressController;
         this.retryPolicy = retryPolicy;
     }
 
@@ -145,14 +145,14 @@ public final class CommandChainFactory {
      */
     public final TaskNode buildStartupChain() {
         final BackOfficeSyncController syncTask = new BackOfficeSyncController(vehicleSession, vehicleService, locationHelper, eventBus);
-        return new LogMetricsSendTask(syncTask, featureFlags);
+        return new LogMetricsSendTask(syncTask, authHelper);
     }
 
     /**
      * Fallback chain used only when the connectivity checker reports connected; see attachTo.
      */
     private TaskNode buildFallbackChain() {
-        final BleMetricSender fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, bleDatasource, dataStore);
+        final BleMetricSender fallbackAction = new BleMetricSender(vehicleSession, vehicleService, locationHelper, eventBus, bleDatasource, inverseCheck);
         return new DelegatingTask(fallbackAction);
     }
 
@@ -178,11 +178,11 @@ public final class CommandChainFactory {
 
         // Both outcomes lead to the sync segment, so a vehicle-list failure does not stop the
         // chain.
-        final VehicleListTask authAction = new VehicleListTask(accountRequester, eventBus, requestState, routeNavigator, dispatchHelper, retryPolicy);
+        final VehicleListTask authAction = new VehicleListTask(accountRequester, eventBus, requestState, routeNavigator, progressController, retryPolicy);
         authAction.addNext(syncTask);
         authAction.addOnFailure(syncTask);
 
-        final ConditionalBranchTask routeSelector = new ConditionalBranchTask(featureFlags);
+        final ConditionalBranchTask routeSelector = new ConditionalBranchTask(authHelper);
         routeSelector.addNext(buildCleanupChain(), authAction, driverAction);
         routeSelector.addOnFailure(profileUpdateTask);
         return routeSelector;
@@ -213,7 +213,7 @@ public final class CommandChainFactory {
      */
     private VehicleListMergeTask buildRequestSegment(final RequestState requestState) {
         final VehicleHolder holderTask = new VehicleHolder(vehicleSession);
-        final VehicleListMergeTask processorTask = new VehicleListMergeTask(requestState, holderTask, vehicleSession, settingsStore);
+        final VehicleListMergeTask processorTask = new VehicleListMergeTask(requestState, holderTask, vehicleSession, demoMode);
         final VehicleRouteTask responseTask = buildCommandSegment(requestState);
         processorTask.addNext(responseTask);
         processorTask.addOnFailure(responseTask);
@@ -225,8 +225,8 @@ public final class CommandChainFactory {
      * dispatcher again. The two nodes therefore form a loop.
      */
     private VehicleRouteTask buildCommandSegment(final RequestState requestState) {
-        final VehicleRouteTask dispatcherTask = new VehicleRouteTask(prefs, vehicleSession, eventBus, requestState, configProvider, analyticsHelper, networkHelper, dispatchHelper);
-        final TaskNode updateTask = new DashboardRouteTask(eventBus, settingsStore, requestState, cellularHelper);
+        final VehicleRouteTask dispatcherTask = new VehicleRouteTask(accountCondition, vehicleSession, eventBus, requestState, ownershipChecker, preferences, appConfiguration, progressController);
+        final TaskNode updateTask = new DashboardRouteTask(eventBus, demoMode, requestState, cellularHelper);
         attachTo(dispatcherTask);
         dispatcherTask.addOnFailure(updateTask);
         updateTask.addNext(dispatcherTask);
@@ -253,8 +253,8 @@ public final class CommandChainFactory {
      * fallback is included only while the connectivity checker reports connected.
      */
     public final void attachTo(final TaskNode node) {
-        final TaskNode subAction = new PreferredDealerTask(preferredDealerRetriever, settingsStore, notificationHelper, analyticsHelper, vehicleSession);
-        if (featureFlags.isAuthenticated()) {
+        final TaskNode subAction = new PreferredDealerTask(preferredDealerRetriever, demoMode, regionEntitlement, preferences, vehicleSession);
+        if (authHelper.isAuthenticated()) {
             node.addNext(buildStartupChain(), buildFallbackChain(), subAction);
         } else {
             node.addNext(buildStartupChain(), subAction);
@@ -267,7 +267,7 @@ public final class CommandChainFactory {
      */
     private TaskNode buildSequence(final RequestState requestState) {
         final ConditionalGateTask gateTask = new ConditionalGateTask(gateCondition);
-        final ConditionalBranchTask branchTask = new ConditionalBranchTask(featureFlags);
+        final ConditionalBranchTask branchTask = new ConditionalBranchTask(authHelper);
         final VehicleSyncTask subAction = new VehicleSyncTask(eventBus, profileLoader, requestState, vehicleSession);
         final TaskNode syncState = buildSyncChain();
         gateTask.addNext(branchTask);
@@ -285,8 +285,8 @@ public final class CommandChainFactory {
      */
     public final TaskNode buildSyncChain() {
         final CountryResolveTask flowAction = new CountryResolveTask(vehicleSession);
-        final LegalAcceptanceTask nextAction = new LegalAcceptanceTask(chargeStatusTracker, vehicleSession, eventBus, featureCache);
-        final SyncStateTask queueAction = new SyncStateTask(chargeStatusTracker, chargeScheduler, eventBus, alarmManager);
+        final LegalAcceptanceTask nextAction = new LegalAcceptanceTask(countryConnectionCondition, vehicleSession, eventBus, legalDocumentRepository);
+        final SyncStateTask queueAction = new SyncStateTask(countryConnectionCondition, screenActionListener, eventBus, appLinkResolver);
         flowAction.addNext(nextAction);
         nextAction.addOnFailure(queueAction);
         return flowAction;
@@ -320,7 +320,7 @@ public final class CommandChainFactory {
     }
 
     public final RemoteLinkThrottleTask createSettingsTask(final boolean partialUpdate) {
-        return new RemoteLinkThrottleTask(partialUpdate, clientCredentials.getClientId(), networkHelper, accountRequester);
+        return new RemoteLinkThrottleTask(partialUpdate, clientCredentials.getClientId(), appConfiguration, accountRequester);
     }
 
     /**
@@ -328,7 +328,7 @@ public final class CommandChainFactory {
      */
     public final TaskNode buildIdleChain() {
         final InvalidTokenTask errorTask = new InvalidTokenTask(eventBus);
-        final DataClearTask clearTask = new DataClearTask(chargeScheduler);
+        final DataClearTask clearTask = new DataClearTask(screenActionListener);
         errorTask.addNext(clearTask);
         return errorTask;
     }

@@ -608,18 +608,18 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
     private void runFullStartupChain() {
         CommandChainFactory factory = this.networkState;
         RequestState context = factory.createRequest();
-        TaskNode startup = new DeepLinkLogonTask(factory.eventBus, factory.cellularHelper, factory.alarmManager);
-        TaskNode config = new LogonStateTask(factory.powerMonitor, factory.rateManager, factory.batteryMonitor,
-                factory.connectivityHelper, factory.vehicleSession, factory.dataStore, new FirebaseTokenProvider());
+        TaskNode startup = new DeepLinkLogonTask(factory.eventBus, factory.cellularHelper, factory.appLinkResolver);
+        TaskNode config = new LogonStateTask(factory.toggleable, factory.appVersionTracker, factory.sessionManager,
+                factory.accountStore, factory.vehicleSession, factory.inverseCheck, new FirebaseTokenProvider());
         TaskNode legalCheck = new ConditionalAction(factory.vehicleSession);
         DefaultTask garage = new DefaultTask(factory.eventBus);
-        TaskNode accountLoad = new VehicleRouteTask(factory.prefs, factory.vehicleSession, factory.eventBus,
-                factory.configProvider, factory.analyticsHelper, factory.networkHelper, factory.dispatchHelper);
+        TaskNode accountLoad = new VehicleRouteTask(factory.accountCondition, factory.vehicleSession, factory.eventBus,
+                factory.ownershipChecker, factory.preferences, factory.appConfiguration, factory.progressController);
         startup.addOnFailure(config);
         config.addNext(legalCheck);
-        config.addOnFailure(new DefaultTask(factory.eventBus, factory.chargeScheduler));
+        config.addOnFailure(new DefaultTask(factory.eventBus, factory.screenActionListener));
         CheckAccountAction vehicleSelection = new CheckAccountAction(factory.vehicleSession);
-        AccountExpiryCheckTask bleCheck = new AccountExpiryCheckTask(factory.vehicleSession, factory.connectivityHelper, factory.settingsStore);
+        AccountExpiryCheckTask bleCheck = new AccountExpiryCheckTask(factory.vehicleSession, factory.accountStore, factory.demoMode);
         legalCheck.addNext(vehicleSelection);
         legalCheck.addOnFailure(garage);
         // The vehicle command is shared by vehicle selection success and BLE check success, so
@@ -648,7 +648,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         TaskNode vehicleList = factory.buildStartupChain();
         // The same garage command follows both success and failure, so the garage step always runs
         // after the list load.
-        DefaultTask garage = new DefaultTask(factory.eventBus, factory.chargeScheduler);
+        DefaultTask garage = new DefaultTask(factory.eventBus, factory.screenActionListener);
         vehicleList.addNext(garage);
         vehicleList.addOnFailure(garage);
         vehicleList.execute();
@@ -660,12 +660,12 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
 
     private void runLoginChain(boolean forceRefresh) {
         CommandChainFactory factory = this.networkState;
-        TaskNode login = new OnboardingAuthorizationTask(forceRefresh, factory.cellularHelper, factory.sensorHelper, factory.eventBus);
+        TaskNode login = new OnboardingAuthorizationTask(forceRefresh, factory.cellularHelper, factory.nativeEventSender, factory.eventBus);
         RequestState context = factory.createRequest();
         TaskNode vehicleCommand = factory.chainAfter(factory.buildChain(context), context);
         vehicleCommand.addNext(factory.createSettingsTask(false));
         login.addNext(vehicleCommand);
-        login.addOnFailure(new DataClearTask(factory.chargeScheduler));
+        login.addOnFailure(new DataClearTask(factory.screenActionListener));
         login.execute();
         // Sentinel demo state is updated after the chain is started, on the login thread.
         this.sentinelController.sendLoginStatusBroadcast(this.demoMode.isDemoMode());
@@ -673,30 +673,30 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
 
     private void runPostAuthChain() {
         CommandChainFactory factory = this.networkState;
-        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.rateManager, factory.connectivityHelper, factory.vehicleSession);
+        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.appVersionTracker, factory.accountStore, factory.vehicleSession);
         TaskNode entitlement = new VehicleStatusTask(factory.eventBus, factory.vehicleService, factory.chargeProfileStore);
         TaskNode userInfo = new ConditionalBranchAltTask(factory.chargeProfileStore);
         TaskNode ownershipCheck = new VehicleDetailTask(factory.vehicleService);
         TaskNode diagnostics = new VehicleListCheckTask(factory.vehicleSession);
         PendingRequestRecoveryAction vehicleStatus = new PendingRequestRecoveryAction(factory.vehicleSession, factory.eventBus, factory.vehicleService);
         EventPostTask finish = new EventPostTask(factory.eventBus);
-        VehicleDataServiceSync remoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.requestTracker,
-                factory.wifiHelper, factory.pinStore, factory.vehicleService);
-        TaskNode remoteSetup = new VehicleDataCheckTask(remoteHelper, factory.vehicleService, factory.commandQueue,
-                factory.pinStore, factory.timeHelper);
-        VehicleFeaturesTask location = new VehicleFeaturesTask(factory.batteryMonitor, factory.vehicleSession, factory.vehicleService);
+        VehicleDataServiceSync remoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.eventBusRegistration,
+                factory.smartDvrUbiCheck, factory.smartDvrCheck, factory.vehicleService);
+        TaskNode remoteSetup = new VehicleDataCheckTask(remoteHelper, factory.vehicleService, factory.commandChecker,
+                factory.smartDvrCheck, factory.locationSharingCondition);
+        VehicleFeaturesTask location = new VehicleFeaturesTask(factory.sessionManager, factory.vehicleSession, factory.vehicleService);
         // Profile runs whether entitlement succeeds or fails; entitlement is the only root that is
         // executed.
         entitlement.addNext(profile);
         entitlement.addOnFailure(profile);
         profile.addNext(userInfo);
-        location.addNext(new RadioAuthTask(factory.batteryMonitor, factory.vehicleSession, factory.connectivityHelper, factory.settingsStore));
+        location.addNext(new RadioAuthTask(factory.sessionManager, factory.vehicleSession, factory.accountStore, factory.demoMode));
         // After user info, ownership check and location both follow; ownership success starts
         // remote setup and diagnostics.
         userInfo.addNext(ownershipCheck, location);
         ownershipCheck.addNext(remoteSetup, diagnostics);
-        remoteSetup.addNext(factory.bluetoothHelper);
-        remoteSetup.addOnFailure(factory.bluetoothHelper);
+        remoteSetup.addNext(factory.pushChannelSubscriptionTask);
+        remoteSetup.addOnFailure(factory.pushChannelSubscriptionTask);
         diagnostics.addNext(vehicleStatus, finish);
         // On diagnostics failure, vehicle status, capability loading and finish still run, so the
         // screen finishes either way.
@@ -704,16 +704,16 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         failureCommands[0] = vehicleStatus;
         VehicleDataApi vehicleDataApi = factory.vehicleSession;
         VehicleOptionalSupplier observer = new VehicleOptionalSupplier(vehicleDataApi);
-        DataUsageGate chargingScheduleLoader = new DataUsageGate(factory.featureFlags, factory.vehicleSession, observer);
-        VehicleCommandHandler metadataLoader = new VehicleCommandHandler(factory.vehicleSession, factory.eventBus, factory.commandQueue);
-        VehicleDataServiceSync capabilityRemoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.requestTracker,
-                factory.wifiHelper, factory.pinStore, factory.vehicleService);
-        HfcEntitlementCondition chargeStatusLoader = new HfcEntitlementCondition(factory.featureFlags, factory.vehicleSession, observer);
-        HandsFreeCheck dataPlanLoader = new HandsFreeCheck(factory.featureFlags, observer);
+        DataUsageGate chargingScheduleLoader = new DataUsageGate(factory.authHelper, factory.vehicleSession, observer);
+        VehicleCommandHandler metadataLoader = new VehicleCommandHandler(factory.vehicleSession, factory.eventBus, factory.commandChecker);
+        VehicleDataServiceSync capabilityRemoteHelper = new VehicleDataServiceSync(factory.vehicleSession, factory.eventBusRegistration,
+                factory.smartDvrUbiCheck, factory.smartDvrCheck, factory.vehicleService);
+        HfcEntitlementCondition chargeStatusLoader = new HfcEntitlementCondition(factory.authHelper, factory.vehicleSession, observer);
+        HandsFreeCheck dataPlanLoader = new HandsFreeCheck(factory.authHelper, observer);
         DiagnosticsController capabilityLoader = new DiagnosticsController(factory.vehicleState, factory.eventBus, factory.vehicleSession,
-                factory.commandQueue, factory.vehicleService, factory.tariffStore, chargingScheduleLoader,
-                factory.chargeProfileStore, factory.accountHelper, metadataLoader, capabilityRemoteHelper, factory.pinStore,
-                factory.notificationHelper, chargeStatusLoader, dataPlanLoader);
+                factory.commandChecker, factory.vehicleService, factory.serviceEntitlement, chargingScheduleLoader,
+                factory.chargeProfileStore, factory.aysAlertCondition, metadataLoader, capabilityRemoteHelper, factory.smartDvrCheck,
+                factory.regionEntitlement, chargeStatusLoader, dataPlanLoader);
         failureCommands[1] = new DiagnosticsStartTask(capabilityLoader);
         failureCommands[2] = finish;
         diagnostics.addOnFailure(failureCommands);
@@ -734,14 +734,14 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
      */
     private void runStartupChain() {
         CommandChainFactory factory = this.networkState;
-        TaskNode splash = new AccountRequiredTask(factory.vehicleSession, factory.batteryMonitor);
-        TaskNode accountLoad = new VehicleRouteTask(factory.prefs, factory.vehicleSession, factory.eventBus,
-                factory.configProvider, factory.analyticsHelper, factory.networkHelper, factory.dispatchHelper);
+        TaskNode splash = new AccountRequiredTask(factory.vehicleSession, factory.sessionManager);
+        TaskNode accountLoad = new VehicleRouteTask(factory.accountCondition, factory.vehicleSession, factory.eventBus,
+                factory.ownershipChecker, factory.preferences, factory.appConfiguration, factory.progressController);
         TaskNode versionCheck = new CountryResolveTask(factory.vehicleSession);
-        TaskNode appUpdate = new LegalAcceptanceTask(factory.chargeStatusTracker, factory.vehicleSession, factory.eventBus, factory.featureCache);
-        TaskNode autoLogin = new DashboardRouteTask(factory.eventBus, factory.settingsStore, factory.createRequest(), factory.cellularHelper);
-        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.rateManager, factory.connectivityHelper, factory.vehicleSession);
-        SyncStateTask updatePrompt = new SyncStateTask(factory.chargeStatusTracker, factory.chargeScheduler, factory.eventBus, factory.alarmManager);
+        TaskNode appUpdate = new LegalAcceptanceTask(factory.countryConnectionCondition, factory.vehicleSession, factory.eventBus, factory.legalDocumentRepository);
+        TaskNode autoLogin = new DashboardRouteTask(factory.eventBus, factory.demoMode, factory.createRequest(), factory.cellularHelper);
+        AccountRouteTask profile = new AccountRouteTask(factory.eventBus, factory.appVersionTracker, factory.accountStore, factory.vehicleSession);
+        SyncStateTask updatePrompt = new SyncStateTask(factory.countryConnectionCondition, factory.screenActionListener, factory.eventBus, factory.appLinkResolver);
         splash.addNext(versionCheck);
         versionCheck.addNext(appUpdate);
         appUpdate.addNext(accountLoad);
@@ -847,7 +847,7 @@ public final class DashboardPresenter extends BaseHeaderPresenter implements Dem
         if (this.demoMode.isDemoMode()) {
             CommandChainFactory factory = this.networkState;
             TaskNode demoRefresh = new InvalidTokenTask(factory.eventBus);
-            demoRefresh.addNext(new DataClearTask(factory.chargeScheduler));
+            demoRefresh.addNext(new DataClearTask(factory.screenActionListener));
             demoRefresh.execute();
         }
     }
