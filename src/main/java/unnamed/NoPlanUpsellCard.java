@@ -9,7 +9,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
     private final RouteNavigator navigator;
     private final ResourceProvider stringResolver;
     private final OcSdkConfig requestSource;
-    public final String vin;
+    public final String shopUrl;
     private final NorthAmericaCheck featureToggle;
     private final SessionManager serviceNavigator;
 
@@ -22,7 +22,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
         this.stringResolver = stringResolver;
         this.requestSource = requestSource;
         // The shop URL (it carries the VIN) is read once here, so later vehicle changes are not seen.
-        this.vin = vehicleInfo.onstarShopUrl();
+        this.shopUrl = vehicleInfo.onstarShopUrl();
         this.featureToggle = featureToggle;
         this.serviceNavigator = serviceNavigator;
     }
@@ -35,10 +35,10 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
             // Same toggle split as the plan card: register the device first, or go straight to the
             // store.
             if(this.featureToggle.isSatisfied()) {
-                this.serviceNavigator.registerDevice(this.vin, this);
+                this.serviceNavigator.registerDevice(this.shopUrl, this);
             }
             else {
-                this.onValue(this.vin);
+                this.onValue(this.shopUrl);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
     @Override
     public final void onValue(String token) {
         String storeTitle = this.stringResolver.getString(ResourceIds18.StringIds.company_store_button_shop_now);
-        Bundle extras = SsoWebFragment.buildSsoUrl(this.vin, token, storeTitle, this.requestSource);
+        Bundle extras = SsoWebFragment.buildSsoUrl(this.shopUrl, token, storeTitle, this.requestSource);
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("safetySecurity/managePlan");
         builder.arguments = extras;
         NavigationRoute route = builder.build();

@@ -101,7 +101,7 @@ public class WifiSettingsFragment extends RefreshableFragment implements BackPre
             presenter.view.showUpsellBlock();
             presenter.view.hideUpsellBlock();
             if (presenter.countryConfig != null) {
-                presenter.loadPage(R.string.wifi_button_label_upsell_visit_onstar, presenter.countryCode);
+                presenter.loadPage(R.string.wifi_button_label_upsell_visit_onstar, presenter.dataPlanUrl);
                 presenter.loadPage(R.string.wifi_button_label_upsell_call_advisor, presenter.countryConfig.onstar_advisor_toll_free_phone);
             }
 

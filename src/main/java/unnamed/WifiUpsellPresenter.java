@@ -19,10 +19,7 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
     final RouteNavigator navigator;
     final DataNorthAmericaCheck hotspotStatusProvider;
     final DiagnosticsRefreshController pageTracker;
-    /**
-     * This holds the data plan purchase URL, despite the field name.
-     */
-    final String countryCode;
+    final String dataPlanUrl;
     private final SessionManager appConfig;
     final RegionEntitlement accountLoader;
 
@@ -51,7 +48,7 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
         // Becomes the controller's listener, so the ResultListener callbacks reach the view.
         diagnosticsRefreshController.listener = this;
         this.planProvider = planProvider;
-        countryCode = vehicleInfo.dataPlanUrl();
+        dataPlanUrl = vehicleInfo.dataPlanUrl();
     }
 
     final void loadPage(int titleResId, String phone) {
@@ -71,14 +68,14 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
     public final void infoBlockButtonClicked(int button) {
         // Without a country config, no button does anything.
         if (countryConfig != null) {
-            if (button == R.string.wifi_button_label_upsell_visit_onstar && TextHelper.isNotEmpty(countryCode)) {
+            if (button == R.string.wifi_button_label_upsell_visit_onstar && TextHelper.isNotEmpty(dataPlanUrl)) {
                 AnalyticsHelper.trackActionWithData(R.string.analytics_card_tap_wi_fi_hotspot_shop_plans, null);
                 if (navigationFlag.isSatisfied()) {
                     // When the flag is satisfied, navigation waits for registerDevice to call
                     // onResult.
-                    appConfig.registerDevice(countryCode, this);
+                    appConfig.registerDevice(dataPlanUrl, this);
                 } else {
-                    onValue(countryCode);
+                    onValue(dataPlanUrl);
                 }
             } else if (button == R.string.wifi_button_label_upsell_call_advisor) {
                 AnalyticsHelper.trackActionWithData(R.string.analytics_wifi_upsell_call_advisor, null);
@@ -89,9 +86,9 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
 
     @Override
     public final void onValue(String country) {
-        if (TextHelper.isNotEmpty(countryCode)) {
+        if (TextHelper.isNotEmpty(dataPlanUrl)) {
             String callActionTitle = stringProvider.getString(R.string.wifi_button_label_upsell_visit_onstar);
-            Bundle bundle = SsoWebFragment.buildSsoUrl(countryCode, country, callActionTitle, resourceBundleFactory);
+            Bundle bundle = SsoWebFragment.buildSsoUrl(dataPlanUrl, country, callActionTitle, resourceBundleFactory);
             NavigationRoute.Builder routeBuilder = new NavigationRoute.Builder().setRoute("wifi/showUpsellOnStarPlans");
             routeBuilder.arguments = bundle;
             NavigationRoute navigationRoute = routeBuilder.build();

@@ -24,7 +24,7 @@ public class SafetyAndSecurityUpsellInfoBlock extends UpsellInfoBlock implements
         getHeaderTopTextView().setSingleLine(false);
         SafetyAndSecurityCard.getComponent().inject(this);
         NoPlanUpsellCard presenter = this.presenter;
-        if (TextHelper.isNotEmpty(presenter.vin)) {
+        if (TextHelper.isNotEmpty(presenter.shopUrl)) {
             // The presenter itself is passed as the click listener for the button.
             onAction(presenter, ResourceIds18.StringIds.company_store_button_shop_now);
         }
