@@ -40,7 +40,7 @@ public final class ConnectedServicesPlanItem extends PlanInfoPresenter {
          selectedButton = footerLabelRes;
          if (commands.isSatisfied()) {
             // Passes itself as the callback for the registration result.
-            tracker.registerDevice(settings.onstarPlanUrl(), this);
+            tracker.requestSsoUrl(settings.onstarPlanUrl(), this);
          } else {
             // When the check is not satisfied, navigation goes straight to the plan code route.
             onValue(settings.onstarPlanUrl());

@@ -50,7 +50,7 @@ public final class DataPlanItem extends PlanInfoPresenter {
          // Only action labels are remembered and acted on; other labels are only tracked.
          selectedButton = footerLabelRes;
          if (commands.isSatisfied()) {
-            tracker.registerDevice(settings.dataPlanUrl(), this);
+            tracker.requestSsoUrl(settings.dataPlanUrl(), this);
          } else {
             onValue(settings.dataPlanUrl());
          }

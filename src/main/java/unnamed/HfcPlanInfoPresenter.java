@@ -64,7 +64,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
          // Same split as the upsell screen: register first in North America, otherwise pass the
          // vehicle id straight through as the url.
          if (this.subscriptionState.isSatisfied()) {
-            this.vehicleNavigator.registerDevice(this.vehicleId, this);
+            this.vehicleNavigator.requestSsoUrl(this.vehicleId, this);
          } else {
             this.onValue(this.vehicleId);
          }

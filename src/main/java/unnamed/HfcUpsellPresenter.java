@@ -66,7 +66,7 @@ public final class HfcUpsellPresenter implements ResultListener,InfoBlockButtonL
             // In North America the device is registered first, and the URL arrives asynchronously
             // through onUrlSelected; elsewhere the vehicle id itself is passed as the url.
             if (this.northAmericaCheck.isSatisfied()) {
-               this.sessionManager.registerDevice(this.vehicleId, this);
+               this.sessionManager.requestSsoUrl(this.vehicleId, this);
             } else {
                this.onValue(this.vehicleId);
             }

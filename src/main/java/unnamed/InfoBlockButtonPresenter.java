@@ -44,14 +44,14 @@ public final class InfoBlockButtonPresenter implements InfoBlockButtonListener, 
             if (resId == VISIT_ONSTAR_LABEL_RES) {
                 AnalyticsHelper.trackActionWithData(Strings2.analytics_card_tap_dashboard_vehicle_status_shop_now, null);
                 // The URL is remembered here because showUpsellPlans uses pendingUrl, not only its
-                // argument, and it may be called back later through registerDevice.
+                // argument, and it may be called back later through requestSsoUrl.
                 String url = this.vehicleStateChecker.isEligible() ? this.urlProvider.onstarPlanUrl() : this.urlProvider.onstarShopUrl();
                 this.pendingUrl = url;
                 // When the check passes, the page opens only after webLauncher calls back into
                 // this presenter as the StringCallback. Otherwise the plans route opens at once
                 // with the same URL.
                 if (this.featureChecker.isSatisfied()) {
-                    this.webLauncher.registerDevice(url, this);
+                    this.webLauncher.requestSsoUrl(url, this);
                 } else {
                     onValue(url);
                 }

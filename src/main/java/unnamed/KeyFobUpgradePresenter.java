@@ -46,7 +46,7 @@ public final class KeyFobUpgradePresenter implements InfoBlockButtonListener, St
         // In North America the device is registered first and onValue is called back; elsewhere
         // it runs at once with the shop URL.
         if (northAmericaCheck.isSatisfied()) {
-            sessionManager.registerDevice(shopUrl, this);
+            sessionManager.requestSsoUrl(shopUrl, this);
         } else {
             onValue(shopUrl);
         }

@@ -39,7 +39,7 @@ public final class LogonStateTask extends ActionGroup {
                     || (entitlements.isSatisfied()
                         ? !accountStore.isReady()
                         : !accountStore.hasValue(session.getAccount() != null ? session.getAccount().getUsername() : "", authToken)))) {
-                sessionManager.removeAccount(authToken);
+                sessionManager.registerForPush(authToken);
             }
             runOnSuccess();
             return;

@@ -64,7 +64,7 @@ public final class NavServicePlansPresenter implements InfoBlockButtonListener, 
             // When the eligibility check passes, the plans page is opened only after the device is
             // registered, and this presenter is the callback.
             if (m_isEligible.isSatisfied()) {
-                m_sessionManager.registerDevice(prefixUrl, this);
+                m_sessionManager.requestSsoUrl(prefixUrl, this);
             }
             else {
                 requestNavServicePlans(prefixUrl);

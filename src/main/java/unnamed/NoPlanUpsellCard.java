@@ -35,7 +35,7 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
             // Same toggle split as the plan card: register the device first, or go straight to the
             // store.
             if(this.featureToggle.isSatisfied()) {
-                this.serviceNavigator.registerDevice(this.shopUrl, this);
+                this.serviceNavigator.requestSsoUrl(this.shopUrl, this);
             }
             else {
                 this.onValue(this.shopUrl);

@@ -45,11 +45,11 @@ public final class RedirectAwareCallback implements Callback {
             Object event = RemoteErrorMapper.mapError((RemoteApiAuthenticationError) authError);
             if (((ValueHolder) event).value instanceof ApiError) {
                 ApiError remoteError = (ApiError) ((ValueHolder) event).value;
-                // A 401 does not post an event; it logs the account out and starts registerDevice
+                // A 401 does not post an event; it logs the account out and starts requestSsoUrl
                 // with the saved password.
                 if (remoteError.getHttpStatusCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     this.session.logout(this.accountKey);
-                    this.session.registerDevice(this.password, this.stringCallback);
+                    this.session.requestSsoUrl(this.password, this.stringCallback);
                     return;
                 }
             }

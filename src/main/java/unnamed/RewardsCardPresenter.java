@@ -34,10 +34,10 @@ public final class RewardsCardPresenter implements StringCallback {
         this.label = cardLabel;
 
         this.title = this.resolveTitle();
-        // When the check passes, registerDevice calls back into openDashboardCard with the device
+        // When the check passes, requestSsoUrl calls back into openDashboardCard with the device
         // id; otherwise the title is passed as the id.
         if (featureFlags.isSatisfied()) {
-            this.cardLoader.registerDevice(this.title, this);
+            this.cardLoader.requestSsoUrl(this.title, this);
         } else {
             this.onValue(this.title);
         }

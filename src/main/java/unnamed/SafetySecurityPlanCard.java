@@ -63,7 +63,7 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
             // When the toggle holds, device registration runs first with this card as the
             // callback; otherwise the shop page opens directly with the plan URL.
             if(this.featureToggle.isSatisfied()) {
-                this.serviceNavigator.registerDevice(this.vehicle.onstarPlanUrl(), this);
+                this.serviceNavigator.requestSsoUrl(this.vehicle.onstarPlanUrl(), this);
             }
             else {
                 this.onValue(this.vehicle.onstarPlanUrl());

@@ -42,7 +42,7 @@ public final class SafetySecurityPlanItem extends PlanInfoPresenter {
          if (featureToggle.isSatisfied()) {
             // Registers through the session manager when the check is satisfied, passing this item as the
             // callback.
-            sessionManager.registerDevice(settings.onstarPlanUrl(), this);
+            sessionManager.requestSsoUrl(settings.onstarPlanUrl(), this);
          } else {
             onValue(settings.onstarPlanUrl());
          }

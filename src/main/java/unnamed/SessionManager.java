@@ -41,7 +41,7 @@ public abstract interface SessionManager
 
   public abstract void clearSession();
 
-  public abstract void removeAccount(String deviceToken);
+  public abstract void registerForPush(String deviceToken);
 
   public abstract void logout(AccountKey key);
 
@@ -57,7 +57,7 @@ public abstract interface SessionManager
 
   public abstract void setPin(AccountKey accountKey, String pin, AuthResultListener callback);
 
-  public abstract void registerDevice(String url, StringCallback cb);
+  public abstract void requestSsoUrl(String url, StringCallback cb);
 
   public abstract void removeObserver(TokenCallback cb);
 

@@ -384,7 +384,7 @@ public class TokenManager implements SessionManager {
     }
 
     @Override
-    public final void removeAccount(String deviceToken) {
+    public final void registerForPush(String deviceToken) {
         final String emailAddress = this.accountSession.getAccount() != null ? accountSession.getAccount().getUsername() : "";
         final SDKConfig sdkConfig = this.sdkConfigProvider.getActiveConfig();
 
@@ -443,7 +443,7 @@ public class TokenManager implements SessionManager {
     }
 
     @Override
-    public final void registerDevice(final String url, final StringCallback cb) {
+    public final void requestSsoUrl(final String url, final StringCallback cb) {
         // For Mexico and this one portal URL, the URL is returned without requesting a token or
         // SSO login.
         boolean bypassNorthAmerica = (appConfig.localeCountryMatcher.localeProvider.getLocale().getCountry().equals("MX") &&

@@ -38,11 +38,11 @@ public final class UpsellPresenter
             AnalyticsHelper.trackAction(R.string.analytics_upsell_vehicle_locate_screen_load_shop_now);
             // The value from getVehicleMake() is passed on as the vin for both paths.
             String vin = vehicleInfo.onstarPlanUrl();
-            // When the check is satisfied, registerDevice is given this as the callback, which can
+            // When the check is satisfied, requestSsoUrl is given this as the callback, which can
             // later call onValue; otherwise the purchase page opens right away.
             if (featureToggles.isSatisfied())
             {
-                webPurchaseLauncher.registerDevice(vin, this);
+                webPurchaseLauncher.requestSsoUrl(vin, this);
             }
             else
             {

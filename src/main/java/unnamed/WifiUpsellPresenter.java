@@ -71,9 +71,9 @@ public final class WifiUpsellPresenter implements ResultListener, InfoBlockButto
             if (button == R.string.wifi_button_label_upsell_visit_onstar && TextHelper.isNotEmpty(dataPlanUrl)) {
                 AnalyticsHelper.trackActionWithData(R.string.analytics_card_tap_wi_fi_hotspot_shop_plans, null);
                 if (navigationFlag.isSatisfied()) {
-                    // When the flag is satisfied, navigation waits for registerDevice to call
+                    // When the flag is satisfied, navigation waits for requestSsoUrl to call
                     // onResult.
-                    appConfig.registerDevice(dataPlanUrl, this);
+                    appConfig.requestSsoUrl(dataPlanUrl, this);
                 } else {
                     onValue(dataPlanUrl);
                 }

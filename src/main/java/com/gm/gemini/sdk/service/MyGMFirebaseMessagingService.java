@@ -166,8 +166,8 @@ public class MyGMFirebaseMessagingService extends FirebaseMessagingService {
         }
         if (token != null && sessionManager != null) {
             // A new token registers this device for push messages under that token
-            // (SessionManager.removeAccount sends the device registration).
-            sessionManager.removeAccount(token);
+            // (SessionManager.registerForPush sends the device registration).
+            sessionManager.registerForPush(token);
         }
     }
 }

@@ -94,7 +94,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
                 // Depending on link settings the URL is either confirmed first, with the presenter
                 // as callback, or opened at once.
                 if (dataUsagePresenter.northAmericaCheck.isSatisfied()) {
-                    dataUsagePresenter.sessionManager.registerDevice(dataUsagePresenter.dataPlanUrl, dataUsagePresenter);
+                    dataUsagePresenter.sessionManager.requestSsoUrl(dataUsagePresenter.dataPlanUrl, dataUsagePresenter);
                 } else {
                     dataUsagePresenter.onValue(dataUsagePresenter.dataPlanUrl);
                 }

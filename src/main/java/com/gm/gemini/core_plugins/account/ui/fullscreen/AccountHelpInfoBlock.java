@@ -91,7 +91,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 					// authenticate.
 					helpPresenter.helpUrl = helpPresenter.helpConfig.account_help_url;
 					if (helpPresenter.authenticatedUrlFlag.isEnabled()) {
-						helpPresenter.urlAuthenticator.registerDevice(helpPresenter.helpUrl, helpPresenter);
+						helpPresenter.urlAuthenticator.requestSsoUrl(helpPresenter.helpUrl, helpPresenter);
 						return;
 					}
 					helpPresenter.openUrl(helpPresenter.helpUrl);

@@ -41,7 +41,7 @@ public class EmailAddressEditInfoBlock extends InfoBlock implements InfoBlockBut
             // value.
             presenter.accountId = presenter.config.account_help_url;
             if (presenter.commands.isSatisfied()) {
-                presenter.tracker.registerDevice(presenter.accountId, presenter);
+                presenter.tracker.requestSsoUrl(presenter.accountId, presenter);
                 return;
             }
             presenter.onValue(presenter.accountId);
