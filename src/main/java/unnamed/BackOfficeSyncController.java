@@ -36,7 +36,7 @@ public final class BackOfficeSyncController {
      * stops receiving later results.
      */
     public final void onEventMainThread(LogMetricsResult result) {
-        boolean success = result.isPush;
+        boolean success = result.succeeded;
         if (success) {
             // Mark everything that was just reported so it is not sent again
             for (LegalAcceptance acceptance : session.getLegalAcceptances(session.getCurrentCountry(), Locale.getDefault().getLanguage())) {

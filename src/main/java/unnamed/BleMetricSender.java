@@ -53,12 +53,12 @@ public final class BleMetricSender {
 
         // Results without a metric id are ignored and leave the in-flight flag as it is.
         if (!TextHelper.isEmpty(result.bleMetricId)) {
-            String logmsg = "metricSentEvent: " + result.bleMetricId + " - smrfId: " + result.smrfId + " - success: " + result.isPush;
+            String logmsg = "metricSentEvent: " + result.bleMetricId + " - smrfId: " + result.smrfId + " - success: " + result.succeeded;
             // Cleared on both success and failure; a failed metric stays in the store and is not
             // retried until another SendMetricsEvent arrives.
             metricInFlight = false;
 
-            if (result.isPush) {
+            if (result.succeeded) {
                 // Removal must come before trySend, otherwise nextMetric could return the same
                 // metric again.
                 metricStore.remove(result.bleMetricId);

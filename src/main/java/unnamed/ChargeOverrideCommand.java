@@ -20,9 +20,9 @@ public final class ChargeOverrideCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
+    protected final VehicleTaskResult createRequest(boolean success) {
         // The timer record keeps the request id and the push flag.
-        return new ChargeOverrideRecord(vehicleRequest.getId(), isPush);
+        return new ChargeOverrideRecord(vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Timer record for charge override requests; the third flag is always false.
  */
 public final class ChargeOverrideRecord extends VehicleTaskResult {
-    public ChargeOverrideRecord(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public ChargeOverrideRecord(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

@@ -38,8 +38,8 @@ public final class ChargerPowerLevelCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new ChargerPowerLevelRecord(vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new ChargerPowerLevelRecord(vehicleRequest.getId(), success);
     }
 
     @Override

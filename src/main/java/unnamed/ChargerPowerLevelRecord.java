@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChargerPowerLevelRecord extends VehicleTaskResult {
 
-    public ChargerPowerLevelRecord(Long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public ChargerPowerLevelRecord(Long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

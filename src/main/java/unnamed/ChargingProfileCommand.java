@@ -28,8 +28,8 @@ public final class ChargingProfileCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new ChargingProfileRecord(vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new ChargingProfileRecord(vehicleRequest.getId(), success);
     }
 
     @Override

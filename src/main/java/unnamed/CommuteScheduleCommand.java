@@ -27,8 +27,8 @@ public final class CommuteScheduleCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new CommuteScheduleRecord(vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new CommuteScheduleRecord(vehicleRequest.getId(), success);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Timer record for commute schedule requests; the third flag is always false.
  */
 public final class CommuteScheduleRecord extends VehicleTaskResult {
-    public CommuteScheduleRecord(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public CommuteScheduleRecord(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

@@ -103,7 +103,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
 
     public void onEventMainThread(VehicleProgramsResult event) {
         // If the request failed, programsParsed is still set, so the screen still becomes ready.
-        if (!event.isPush || event.programs == null) {
+        if (!event.succeeded || event.programs == null) {
             this.loadState.programsParsed = true;
             onChannelsLoaded();
             showErrorIfReady();
@@ -133,7 +133,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
     }
 
     public void onEventMainThread(VehicleEntitlementsResult event) {
-        if (event.isPush) {
+        if (event.succeeded) {
             this.loadState.preferencesLoaded = true;
             onChannelsLoaded();
             showErrorIfReady();

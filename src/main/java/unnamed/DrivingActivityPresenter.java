@@ -88,8 +88,8 @@ public final class DrivingActivityPresenter {
                 TripVehicleDataService tripData = dataResult.tripData;
                 // The trip data is shown under the trip score label. A failed result falls back to
                 // the no-data layout.
-                showPeriodData(dataResult.isPush, tripData, this.dataFormatter.formattedStartDate(tripData), tripScoreLabel);
-                if (dataResult.isPush) {
+                showPeriodData(dataResult.succeeded, tripData, this.dataFormatter.formattedStartDate(tripData), tripScoreLabel);
+                if (dataResult.succeeded) {
                     showTripSummary(tripData);
                 }
             } else if ("getSmartDvrUbiTripData".equalsIgnoreCase(vehicleCommand)) {
@@ -106,7 +106,7 @@ public final class DrivingActivityPresenter {
         progressIndicator.dismiss();
 
         view.setHeader(headerText);
-        if (result.isPush && dayData != null && dayData.getDaySummary() != null) {
+        if (result.succeeded && dayData != null && dayData.getDaySummary() != null) {
             view.showDayData(dayData);
             showPeriodicSummary(dayData.getDaySummary());
             return;
@@ -131,7 +131,7 @@ public final class DrivingActivityPresenter {
         } else {
             titleForMonth = DateUtils.MONTH_YEAR_FORMAT.format(this.timeline.selectedDate);
         }
-        showPeriodData(result.isPush, monthSummary, titleForMonth, monthScore);
+        showPeriodData(result.succeeded, monthSummary, titleForMonth, monthScore);
     }
 
     public final void onEventMainThread(SmartDriverWeekDataResult result) {
@@ -160,7 +160,7 @@ public final class DrivingActivityPresenter {
             }
         }
 
-        showPeriodData(result.isPush, weekSummary, subtitleForWeek, weekScore);
+        showPeriodData(result.succeeded, weekSummary, subtitleForWeek, weekScore);
     }
 
     public final void showTripSummary(PeriodicVehicleDataService summary) {

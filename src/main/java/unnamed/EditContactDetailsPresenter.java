@@ -41,7 +41,7 @@ public final class EditContactDetailsPresenter {
      * hidden in both cases.
      */
     public final void onEventMainThread(UpdateNotificationAddressResult event) {
-        if(event.isPush) {
+        if(event.succeeded) {
             this.navigator.handleBack();
         } else {
             model.setContactDetails(emailAddress, phoneNumber);

@@ -42,7 +42,7 @@ public final class EditVehiclePresenter {
      * Called by the event bus on the main thread; only a push result closes the screen.
      */
     public final void onEventMainThread(PushCommandRequest request) {
-        if(request.isPush) navigator.handleBack();
+        if(request.succeeded) navigator.handleBack();
     }
 
     public interface EditView {

@@ -53,7 +53,7 @@ public final class MonthlyReportPresenter {
 
         // A failed load, a null month or a null summary all show the not-available message with
         // blank scores.
-        if (!monthDataResult.isPush || smartDriverMonthData == null || smartDriverMonthData.getMonthSummary() == null) {
+        if (!monthDataResult.succeeded || smartDriverMonthData == null || smartDriverMonthData.getMonthSummary() == null) {
             // No data available for the corresponding month received from backend.
             showMessage(monthYearDisplayValue, smart_driver_monthly_report_report_not_avail_description);
         } else {

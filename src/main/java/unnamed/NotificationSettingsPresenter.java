@@ -20,7 +20,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(GetNotificationAddressRequest event) {
-        if(!event.isPush) {
+        if(!event.succeeded) {
             // A failed address fetch disables the blocks; they are enabled again only by a
             // successful subscription fetch.
             this.view.disableBlocks();
@@ -30,7 +30,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(GetSubscribedNotificationsRequest event) {
-        if(event.isPush) {
+        if(event.succeeded) {
             NotificationSettingsManager vehicleModel = this.model;
             boolean matchesServer = true;
             // Compares each stored preference with the received subscription state; the first
@@ -58,7 +58,7 @@ public final class NotificationSettingsPresenter {
     }
 
     public final void onEventMainThread(UpdateSubscribedNotificationsResult event) {
-        if(event.isPush) {
+        if(event.succeeded) {
             this.view.goBack();
         } else {
             NotificationSettingsManager vehicleModel = this.model;

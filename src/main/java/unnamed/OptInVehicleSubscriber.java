@@ -10,7 +10,7 @@ public class OptInVehicleSubscriber extends ResultSubscriber
      * The TimedEvent success flag decides between completion and a generic error.
      */
     public void onEventMainThread(final TimedEvent timedEvent) {
-        if (timedEvent.isPush) {
+        if (timedEvent.succeeded) {
             this.subscriber.onCompleted();
         }
         else {

@@ -66,7 +66,7 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
      */
     public void onEventMainThread(LocationRequest event)
     {
-        if(event.isPush && event.location != null)
+        if(event.succeeded && event.location != null)
         {
             locationModel.saveParkingLocation(event.location);
         }
@@ -75,7 +75,7 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
 
     public void onEventMainThread(CommandRequest event)
     {
-        if(event.isPush && event.location != null)
+        if(event.succeeded && event.location != null)
         {
             locationModel.saveParkingLocation(event.location);
         }

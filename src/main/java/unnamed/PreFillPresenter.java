@@ -49,7 +49,7 @@ public final class PreFillPresenter implements InfoBlockButtonListener {
     public final void onEventMainThread(final GetIdePreFillInfoRequest request) {
         // Unregisters first, so only the first result is handled.
         this.flow.removeIfPresent(this);
-        if (!request.isPush) {
+        if (!request.succeeded) {
             // Recorded so the button handler logs the error-prompt analytics actions.
             errorShown = true;
             listener.setErrorTitleAndShowDescription(smart_driver_ide_pre_fill_error_pop_up_title);

@@ -45,8 +45,8 @@ public final class PriorityChargingCommand extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new PriorityChargingRecord(vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new PriorityChargingRecord(vehicleRequest.getId(), success);
     }
 
     @Override

@@ -27,15 +27,15 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return this.createDayDataResult(isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return this.createDayDataResult(success);
     }
 
-    private SmartDriverDayDataResult createDayDataResult(boolean isPush) {
+    private SmartDriverDayDataResult createDayDataResult(boolean success) {
         // The automated flag is copied into every result so listeners can tell it apart from a
         // request the user started.
         boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
-        return new SmartDriverDayDataResult(this.vehicleRequest.getId(), isPush, isAutomated);
+        return new SmartDriverDayDataResult(this.vehicleRequest.getId(), success, isAutomated);
     }
 
     @Override

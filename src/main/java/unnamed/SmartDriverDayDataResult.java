@@ -8,7 +8,7 @@ import com.gm.gemini.model.SmartDriverDayData;
 public final class SmartDriverDayDataResult extends VehicleTaskResult {
     public SmartDriverDayData dayData;
 
-    public SmartDriverDayDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
-        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    public SmartDriverDayDataResult(long vehicleRequestId, boolean success, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), success, isAutomated);
     }
 }

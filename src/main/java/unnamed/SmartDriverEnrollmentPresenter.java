@@ -58,7 +58,7 @@ public final class SmartDriverEnrollmentPresenter {
         }
         view.dismissLoading();
         String button = stringProvider.getString(R.string.global_dialog_ok);
-        if (result.isPush && "true".equalsIgnoreCase(result.optInStatus)) {
+        if (result.succeeded && "true".equalsIgnoreCase(result.optInStatus)) {
             view.showAlertDialog(resources.getString(ResourceIds22.StringIds.smart_driver_enrollment_pop_up_title),
                     stringProvider.getString(ResourceIds22.StringIds.smart_driver_enrollment_pop_up_description), button);
         } else {

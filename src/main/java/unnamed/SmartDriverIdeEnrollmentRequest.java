@@ -35,8 +35,8 @@ public final class SmartDriverIdeEnrollmentRequest
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        DataServiceOptInResult result = new DataServiceOptInResult(this.getRequestId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        DataServiceOptInResult result = new DataServiceOptInResult(this.getRequestId(), success);
         result.optInStatus = this.enrollmentStatus;
         return result;
     }

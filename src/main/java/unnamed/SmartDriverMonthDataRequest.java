@@ -35,13 +35,13 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return this.createMonthDataResult(isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return this.createMonthDataResult(success);
     }
 
-    private SmartDriverMonthDataResult createMonthDataResult(boolean isPush) {
+    private SmartDriverMonthDataResult createMonthDataResult(boolean success) {
         boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
-        return new SmartDriverMonthDataResult(this.vehicleRequest.getId(), isPush, isAutomated);
+        return new SmartDriverMonthDataResult(this.vehicleRequest.getId(), success, isAutomated);
     }
 
     @Override

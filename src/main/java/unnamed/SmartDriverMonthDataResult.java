@@ -8,7 +8,7 @@ import com.gm.gemini.model.SmartDriverMonthData;
 public final class SmartDriverMonthDataResult extends VehicleTaskResult {
     public SmartDriverMonthData monthData;
 
-    public SmartDriverMonthDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
-        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    public SmartDriverMonthDataResult(long vehicleRequestId, boolean success, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), success, isAutomated);
     }
 }

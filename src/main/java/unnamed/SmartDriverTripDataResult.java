@@ -8,7 +8,7 @@ import com.gm.gemini.model.TripVehicleDataService;
 public final class SmartDriverTripDataResult extends VehicleTaskResult {
     public TripVehicleDataService tripData;
 
-    public SmartDriverTripDataResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public SmartDriverTripDataResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

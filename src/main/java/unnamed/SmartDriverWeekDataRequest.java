@@ -28,11 +28,11 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask {
         this.subscribe(vehicleSDK.requestVehicleDataServiceByPeriodRx(this.vehicleId, ProductsCommand.SMRT_DVR.name(), "WEEKLY", this.weekStartDate, this.weekEndDate));
     }
 
-    private SmartDriverWeekDataResult createWeekDataResult(boolean isPush) {
+    private SmartDriverWeekDataResult createWeekDataResult(boolean success) {
         boolean isAutomated = this.context.hasFlag(RequestExtraKey.IS_AUTOMATED);
         // Falls back to id 0 when no vehicle request has been stored yet.
         long requestId = this.vehicleRequest != null?this.vehicleRequest.getId().longValue():0L;
-        return new SmartDriverWeekDataResult(requestId, isPush, isAutomated);
+        return new SmartDriverWeekDataResult(requestId, success, isAutomated);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return this.createWeekDataResult(isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return this.createWeekDataResult(success);
     }
 }

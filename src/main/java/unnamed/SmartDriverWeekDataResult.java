@@ -8,7 +8,7 @@ import com.gm.gemini.model.PeriodicVehicleDataService;
 public final class SmartDriverWeekDataResult extends VehicleTaskResult {
     public PeriodicVehicleDataService weekData;
 
-    public SmartDriverWeekDataResult(long vehicleRequestId, boolean isPush, boolean isAutomated) {
-        super(Long.valueOf(vehicleRequestId), isPush, isAutomated);
+    public SmartDriverWeekDataResult(long vehicleRequestId, boolean success, boolean isAutomated) {
+        super(Long.valueOf(vehicleRequestId), success, isAutomated);
     }
 }

@@ -17,8 +17,8 @@ public final class StartTrailerLightSeqRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new StartTrailerLightSeqResult(this.vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new StartTrailerLightSeqResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class StopFastChargeRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new StopFastChargeResult(this.vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new StopFastChargeResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

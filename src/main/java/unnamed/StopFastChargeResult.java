@@ -4,7 +4,7 @@ package unnamed;
  * Result for stopping fast charge. The automated flag is always false.
  */
 public final class StopFastChargeResult extends VehicleTaskResult {
-    public StopFastChargeResult(long vehicleRequestId, boolean isPush) {
-        super(Long.valueOf(vehicleRequestId), isPush, false);
+    public StopFastChargeResult(long vehicleRequestId, boolean success) {
+        super(Long.valueOf(vehicleRequestId), success, false);
     }
 }

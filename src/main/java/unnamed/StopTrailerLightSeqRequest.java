@@ -17,8 +17,8 @@ public final class StopTrailerLightSeqRequest extends RemoteCommandTask {
     }
 
     @Override
-    protected final VehicleTaskResult createRequest(boolean isPush) {
-        return new StopTrailerLightSeqResult(this.vehicleRequest.getId(), isPush);
+    protected final VehicleTaskResult createRequest(boolean success) {
+        return new StopTrailerLightSeqResult(this.vehicleRequest.getId(), success);
     }
 
     @Override

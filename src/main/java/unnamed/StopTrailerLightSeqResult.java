@@ -4,7 +4,7 @@ package unnamed;
  * Takes a boxed id and passes it through to the base without conversion.
  */
 public final class StopTrailerLightSeqResult extends VehicleTaskResult {
-    public StopTrailerLightSeqResult(Long vehicleRequestId, boolean isPush) {
-        super(vehicleRequestId, isPush, false);
+    public StopTrailerLightSeqResult(Long vehicleRequestId, boolean success) {
+        super(vehicleRequestId, success, false);
     }
 }

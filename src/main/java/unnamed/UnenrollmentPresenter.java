@@ -124,7 +124,7 @@ public abstract class UnenrollmentPresenter {
         if (commandFailed) {
             progressIndicator.dismiss();
             // The confirmation dialog appears only for push events.
-            if (eventData.isPush) {
+            if (eventData.succeeded) {
                 String dialogTitle = getString(Resources3.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
                 String message = getMessage();
                 final UnenrollmentPresenter presenter = this;

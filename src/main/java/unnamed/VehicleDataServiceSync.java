@@ -38,8 +38,8 @@ public final class VehicleDataServiceSync {
         
         Vehicle currentVehicle = vehicleRepository.getCurrentVehicle();
         // A failed result, or one that arrives with no current vehicle, is dropped after
-        // unregistering; isPush holds the task's success flag.
-        if (currentVehicle == null || !event.isPush) {
+        // unregistering; succeeded holds the task's success flag.
+        if (currentVehicle == null || !event.succeeded) {
             unregister();
             return;
         }

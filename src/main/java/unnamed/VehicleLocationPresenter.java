@@ -83,16 +83,16 @@ public final class VehicleLocationPresenter {
   public final void onEventMainThread(CommandRequest event) {
     // Failed updates, or updates with no location, are ignored and leave the current state as it
     // is.
-    if (event.isPush && event.location != null) {
+    if (event.succeeded && event.location != null) {
       stateSubject.onNext(LocationState.withLocation(event.location));
     }
   }
 
   public final void onEventMainThread(LocationRequest event) {
-    if (event.isPush && event.location != null
+    if (event.succeeded && event.location != null
         && VehicleRequestState.isSucceeded(event.commandDetails.vehicleRequestState)) {
       stateSubject.onNext(LocationState.withLocation(event.location));
-    } else if (event.isPush
+    } else if (event.succeeded
         && VehicleRequestState.isInProgress(event.commandDetails.vehicleRequestState)) {
       stateSubject.onNext(LocationState.loading());
     } else {

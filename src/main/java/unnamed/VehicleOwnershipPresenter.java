@@ -54,7 +54,7 @@ public final class VehicleOwnershipPresenter
     {
         // Unregisters before acting, so a repeated delete request cannot submit twice.
         if (this.eventBus.isRegistered(this)) this.eventBus.unregister(this);
-        if (request.isPush)
+        if (request.succeeded)
         {
             // A confirmed vehicle deletion counts as an ownership answer of "no".
             submitResponse(System.currentTimeMillis(), "no");

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VehicleStatusRequest extends VehicleTaskResult {
 
-    public VehicleStatusRequest(long requestId, boolean isPush) {
-        super(requestId, isPush, false);
+    public VehicleStatusRequest(long requestId, boolean success) {
+        super(requestId, success, false);
     }
 }

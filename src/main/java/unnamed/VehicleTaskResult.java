@@ -3,17 +3,14 @@ package unnamed;
 import com.gm.gemini.model.CommandDetails;
 
 /**
- * Result posted on the event bus. The second argument is stored as isPush; tasks pass their
- * success flag.
+ * Result of a vehicle task, posted on the event bus; succeeded is the task's success flag.
  */
 public class VehicleTaskResult {
 
     public boolean retried;
     public VehicleTaskResult(long requestID, boolean success, boolean hasPayload) {
         this.requestId = requestID;
-        // Success callers pass the outcome here, so isPush holds true on success and false on
-        // failure.
-        this.isPush = success;
+        this.succeeded = success;
         this.hasPayload = hasPayload;
         this.retried = false;
     }
@@ -24,6 +21,6 @@ public class VehicleTaskResult {
     public final long requestId;
     public CommandDetails commandDetails;
     public boolean failed;
-    public final boolean isPush;
+    public final boolean succeeded;
     public boolean hasPayload;
 }
