@@ -11,15 +11,15 @@ public abstract class BaseSmartDriverTermsPresenter implements LegalTermsListene
      */
     protected static String title;
     protected final VehicleCommandSender enrollmentFlow;
-    protected final RouteNavigator dataStore;
+    protected final RouteNavigator navigator;
     protected final ResourceProvider stringProvider;
 
-    BaseSmartDriverTermsPresenter(final ResourceProvider stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator dataSource,
+    BaseSmartDriverTermsPresenter(final ResourceProvider stringProvider, final AlertTrayHelper alertTray, final VehicleCommandSender enrollmentFlow, final RouteNavigator navigator,
             final SmartDriverViewModel dataProvider, final BaseAssistanceModel resources) {
         this.stringProvider = stringProvider;
         this.documentLauncher = alertTray;
         this.enrollmentFlow = enrollmentFlow;
-        this.dataStore = dataSource;
+        this.navigator = navigator;
         this.sessionInfo = dataProvider;
         this.resources = resources;
     }

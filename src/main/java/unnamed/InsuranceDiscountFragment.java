@@ -56,7 +56,7 @@ public class InsuranceDiscountFragment extends AssetLegalDocumentFragment implem
         super.onDestroyView();
         TermsAcceptancePresenter presenter = this.presenter;
         // Unregisters from the navigator when the view goes away; the presenter field stays set.
-        presenter.navigator.removeIfPresent(presenter);
+        presenter.eventBusRegistration.removeIfPresent(presenter);
     }
 
     @Override

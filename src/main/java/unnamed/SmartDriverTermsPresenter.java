@@ -15,8 +15,8 @@ public final class SmartDriverTermsPresenter extends BaseSmartDriverTermsPresent
     private TermsView view;
 
     public SmartDriverTermsPresenter(ResourceProvider stringProvider, AlertTrayHelper alertTray, VehicleCommandSender enrollmentFlow,
-                                     SmartDriverViewModel dataProvider, RouteNavigator dataSource, BaseAssistanceModel resources) {
-        super(stringProvider, alertTray, enrollmentFlow, dataSource, dataProvider, resources);
+                                     SmartDriverViewModel dataProvider, RouteNavigator navigator, BaseAssistanceModel resources) {
+        super(stringProvider, alertTray, enrollmentFlow, navigator, dataProvider, resources);
     }
 
     public final void attachView(TermsView view) {

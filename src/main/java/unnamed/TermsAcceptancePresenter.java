@@ -7,16 +7,16 @@ import com.gm.gemini.sdk.service.MyGMVehicleService;
 
 public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresenter implements LegalTermsListener {
     private TermsAcceptanceView view;
-    public final ObjectSet navigator;
+    public final ObjectSet eventBusRegistration;
     private final ProgressController loader;
     private final PushChannelSubscriptionTask consentStore;
 
-    public TermsAcceptancePresenter(final ResourceProvider stringProvider, final ObjectSet navigator, final VehicleCommandSender enrollmentFlow,
-            final RouteNavigator dataSource,
+    public TermsAcceptancePresenter(final ResourceProvider stringProvider, final ObjectSet eventBusRegistration, final VehicleCommandSender enrollmentFlow,
+            final RouteNavigator navigator,
             final SmartDriverViewModel dataProvider, final AlertTrayHelper alertTray,
             final BaseAssistanceModel resources, ProgressController loader, PushChannelSubscriptionTask consentStore) {
-        super(stringProvider, alertTray, enrollmentFlow, dataSource, dataProvider, resources);
-        this.navigator = navigator;
+        super(stringProvider, alertTray, enrollmentFlow, navigator, dataProvider, resources);
+        this.eventBusRegistration = eventBusRegistration;
         this.consentStore = consentStore;
         this.loader = loader;
     }
@@ -26,7 +26,7 @@ public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresente
         this.view = view;
         // Registers for DataServiceOptInResult; addIfMissing avoids double registration when the view is
         // attached again.
-        this.navigator.addIfMissing(this);
+        this.eventBusRegistration.addIfMissing(this);
 
         final boolean alreadyAccepted = SmartDvrUbiCheck.isOptedIn(this.sessionInfo.eligibility.getUbiStatus());
 
@@ -51,7 +51,7 @@ public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresente
     }
 
     public final void continueEnrollment() {
-        dataStore.clearBackStack();
+        navigator.clearBackStack();
     }
 
     public final void onEventMainThread(final DataServiceOptInResult event) {
@@ -99,7 +99,7 @@ public final class TermsAcceptancePresenter extends BaseSmartDriverTermsPresente
         // If already opted in, declining just leaves the flow; otherwise the user must confirm in
         // the decline dialog.
         if (SmartDvrUbiCheck.isOptedIn(sessionInfo.eligibility.getUbiStatus())) {
-            dataStore.clearBackStack();
+            navigator.clearBackStack();
         } else {
             showDeclineDialog();
         }
