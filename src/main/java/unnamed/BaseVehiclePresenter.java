@@ -22,7 +22,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
     protected VehicleAddView view;
     protected final EventBus eventBus;
     private final VehicleDataApi accountProvider;
-    protected final RouteNavigator tracker;
+    protected final RouteNavigator navigator;
     public final ResourceProvider resources;
     private final VehicleDataSource vehicleDataSource;
     private final AppConfiguration appConfiguration;
@@ -47,7 +47,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
                                 SharedPreferenceFacade preferences) {
         this.eventBus = eventBus;
         this.accountProvider = accountProvider;
-        this.tracker = navigator;
+        this.navigator = navigator;
         this.resources = resources;
         this.vehicleDataSource = vehicleDataSource;
         this.appConfiguration = appConfiguration;

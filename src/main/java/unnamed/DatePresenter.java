@@ -8,14 +8,14 @@ import java.util.Locale;
  */
 public final class DatePresenter {
 
-    public final VehicleCommandSender view;
+    public final VehicleCommandSender commandSender;
     private final ProgressController progressController;
 
     public CalendarDate selectedDate;
 
     public DatePresenter(ProgressController progressController,
                   VehicleCommandSender commandSender) {
-        this.view = commandSender;
+        this.commandSender = commandSender;
         this.progressController = progressController;
     }
 
@@ -25,7 +25,7 @@ public final class DatePresenter {
             // Only the range start is stored as the selected date.
             selectedDate = selectedStart;
             showLoading();
-            view.requestSmartDriverWeekData(selectedStart, selectedEnd);
+            commandSender.requestSmartDriverWeekData(selectedStart, selectedEnd);
         }
     }
 
@@ -33,7 +33,7 @@ public final class DatePresenter {
         if (date != null) {
             selectedDate = date;
             showLoading();
-            view.requestSmartDriverDayData(date);
+            commandSender.requestSmartDriverDayData(date);
         }
     }
 
@@ -48,7 +48,7 @@ public final class DatePresenter {
         CalendarDate pivotDate = calendarDate.firstDayOfMonth();
         String year = String.valueOf(pivotDate.getYear());
         String month = String.format(Locale.US, "%02d", pivotDate.getMonth());
-        view.requestSmartDriverMonthData(month, year);
+        commandSender.requestSmartDriverMonthData(month, year);
     }
 
     public final void showLoading() {

@@ -322,7 +322,7 @@ public class DrivingActivityFragment extends Fragment implements DrivingActivity
         if (title == R.string.smart_driver_driving_activity_trip_title) {
             DatePresenter timelinePresenter = presenter.timeline;
             timelinePresenter.showLoading();
-            timelinePresenter.view.requestSmartDriverTripData();
+            timelinePresenter.commandSender.requestSmartDriverTripData();
             presenter.showView("TRIP_VIEW", DrivingActivityPresenter.tripScoreLabel, DrivingActivityPresenter.tripDetailLabel, DrivingActivityPresenter.tipsTripLabel, "");
         } else if (title == R.string.smart_driver_driving_activity_day_title) {
             CalendarDate currentDate = presenter.clock.createSession();

@@ -10,7 +10,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
 
     public ManualVinPresenter(EventBus eventBus,
                               VehicleDataApi accountProvider,
-                              RouteNavigator tracker,
+                              RouteNavigator navigator,
                               ResourceProvider resources,
                               VehicleDataSource vehicleDataSource,
                               AppConfiguration settings,
@@ -18,7 +18,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
                               PropulsionTypeHelper propulsionTypeHelper,
                               PermissionGate permissionChecker,
                               SharedPreferenceFacade preferences) {
-        super(eventBus, accountProvider, tracker, resources, vehicleDataSource,
+        super(eventBus, accountProvider, navigator, resources, vehicleDataSource,
               settings, regionChecker, propulsionTypeHelper, permissionChecker,
               preferences);
     }
@@ -27,7 +27,7 @@ public final class ManualVinPresenter extends BaseVehiclePresenter {
         // The vehicle is added before going back, so it is built from the view while that view is
         // still shown.
         addVehicle();
-        tracker.handleBack();
+        navigator.handleBack();
         eventBus.post(new RouteCompleteEvent());
     }
 

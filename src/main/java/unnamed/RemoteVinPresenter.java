@@ -13,7 +13,7 @@ public final class RemoteVinPresenter extends BaseVehiclePresenter {
 
     public RemoteVinPresenter(EventBus eventBus,
                                VehicleDataApi accountProvider,
-                               RouteNavigator tracker,
+                               RouteNavigator navigator,
                                ResourceProvider resources,
                                VehicleDataSource vehicleDataSource,
                                AppConfiguration settings,
@@ -23,7 +23,7 @@ public final class RemoteVinPresenter extends BaseVehiclePresenter {
                                PermissionGate permissionChecker,
                                SharedPreferenceFacade preferences
     ) {
-        super(eventBus, accountProvider, tracker, resources, vehicleDataSource,
+        super(eventBus, accountProvider, navigator, resources, vehicleDataSource,
                 settings, regionChecker, propulsionTypeHelper, permissionChecker,
                 preferences);
         this.interactor = interactor;
@@ -56,7 +56,7 @@ public final class RemoteVinPresenter extends BaseVehiclePresenter {
             }
             return;
         }
-        tracker.handleBack();
+        navigator.handleBack();
     }
 
 }

@@ -36,7 +36,7 @@ public class VehicleInfoBridge {
   /**
    * The event bus
    */
-  public final EventBus serviceProvider;
+  public final EventBus eventBus;
 
   private final RegionEntitlement regionProvider;
   private final ServiceConfigLoader apiConfig;
@@ -46,7 +46,7 @@ public class VehicleInfoBridge {
                     final ServiceConfigLoader apiConfig) {
     this.accountSession = accountSession;
     this.tokenService = tokenService;
-    this.serviceProvider = eventBus;
+    this.eventBus = eventBus;
     this.regionProvider = regionProvider;
     this.apiConfig = apiConfig;
   }

@@ -237,7 +237,7 @@ public class HybridCommunicator extends ReactContextBaseJavaModule implements Ta
         // Only the Trailering data source with nonempty content updates the dashboard; other
         // sources are ignored.
         if (VehicleInfoBridge.areNonEmpty(dataSource, content) && dataSource.equalsIgnoreCase("Trailering")) {
-            this.hybridDataProvider.serviceProvider.postSticky(new RouteInfo(content));
+            this.hybridDataProvider.eventBus.postSticky(new RouteInfo(content));
         }
     }
 
