@@ -21,7 +21,7 @@ public interface BleComponent
     
     Context getContext();
     
-    CommandResultDispatcher getBleStore();
+    CommandResultDispatcher getResultDispatcher();
     
     EventBus getEventBus();
 

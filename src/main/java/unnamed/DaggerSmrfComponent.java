@@ -107,8 +107,8 @@ implements BleServiceRegistry {
     }
 
     @Override
-    public final CommandResultDispatcher getBleStore() {
-        return (CommandResultDispatcher) Preconditions.checkNotNull(this.component.getBleStore(),
+    public final CommandResultDispatcher getResultDispatcher() {
+        return (CommandResultDispatcher) Preconditions.checkNotNull(this.component.getResultDispatcher(),
                 "Cannot return null from a non-@Nullable component method");
     }
 

@@ -80,7 +80,7 @@ implements BleComponent {
     }
 
     @Override
-    public final CommandResultDispatcher getBleStore() {
+    public final CommandResultDispatcher getResultDispatcher() {
         return this.dispatcherProvider.get();
     }
 

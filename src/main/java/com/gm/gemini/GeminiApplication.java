@@ -291,7 +291,7 @@ public abstract class GeminiApplication extends Application
     SmrfAppComponent.Builder bleBuilder = SmrfAppComponent.builder();
     bleBuilder.module = new BleModule(this, eventBus, bleVehicleDataHandler, vehicleCommandEventHandler);
     GlobalState.service = new SmrfAppComponent(bleBuilder, (byte) 0);
-    CommandResultDispatcher commandEventHandler = GlobalState.service.getBleStore();
+    CommandResultDispatcher commandEventHandler = GlobalState.service.getResultDispatcher();
     // Guarded so a handler is never registered twice on the bus; a null bus is skipped.
     if (commandEventHandler.eventBus != null && !commandEventHandler.eventBus.isRegistered(commandEventHandler)) {
       commandEventHandler.eventBus.register(commandEventHandler);
