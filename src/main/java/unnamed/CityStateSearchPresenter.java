@@ -32,7 +32,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    public final void hideProgress() {
+    public final void requestRefresh() {
         needsRefresh = true;
     }
 
@@ -40,8 +40,8 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     public final void setOptions(ArrayList<String> options) {
         // Keeps the coupon codes and shows the city tab in place of the name tab.
         this.options = options;
-        view.showSettings();
-        view.showDealerSearchPrompt();
+        view.hideNameTab();
+        view.showCityStateTab();
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    protected final PickerSource<?> getSearchResults() {
+    protected final PickerSource<?> getPicker() {
         return statePicker;
     }
 
     @Override
-    protected final int getResultCount() {
+    protected final int getPickerLabelRes() {
         return R.string.dealer_dealer_search_city_default;
     }
 
@@ -65,7 +65,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
         // The event is tracked before the base selection runs; the picker is then hidden since
         // postal search needs none.
         super.selectPostal();
-        view.showEmptyState();
+        view.hidePicker();
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     protected final void selectCity() {
         AnalyticsHelper.trackActionWithData(R.string.analytics_tap_city_state, null);
         setSearchTypeAndTitle("city", R.string.dealer_dealer_search_citystate_title);
-        // hideDealerList rebuilds the search section with the state picker, then shows it.
-        view.hideDealerList();
-        view.showNameSearch();
+        // showCitySearch rebuilds the search section with the state picker, then shows it.
+        view.showCitySearch();
+        view.showPicker();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CityStateSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    public final void clearResults() {
+    public final void saveSelectedDealer() {
         if (analytics.isConnected()) {
             dealerRepository.saveFavoriteDealer(selectedDealer);
         } else {

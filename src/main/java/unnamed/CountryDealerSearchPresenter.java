@@ -43,14 +43,14 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    public final void hideProgress() {
+    public final void requestRefresh() {
         needsRefresh = true;
     }
 
     @Override
     public final void setOptions(ArrayList<String> options) {
-        listView.showEmptySearch();
-        view.showSearchForm();
+        listView.hideCityTab();
+        view.showNameTab();
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    protected final PickerSource<?> getSearchResults() {
+    protected final PickerSource<?> getPicker() {
         return localePicker;
     }
 
     @Override
-    protected final int getResultCount() {
+    protected final int getPickerLabelRes() {
         // Returns a string resource id, not a count; it labels the picker.
         return R.string.dealer_search_label_select_country;
     }
@@ -84,11 +84,11 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
     @Override
     public final void selectName() {
         setSearchTypeAndTitle("name", R.string.dealer_dealer_search_name_title);
-        view.hideNameSearch();
+        view.showNameSearch();
     }
 
     @Override
-    public final void clearResults() {
+    public final void saveSelectedDealer() {
         if (analytics.isConnected()) {
             PreferredDealerCallback callback = new PreferredDealerCallback() {
                 @Override
@@ -110,7 +110,7 @@ public final class CountryDealerSearchPresenter extends DealerLocatePresenter {
                 @Override
                 public final void failure() {
                     view.hideLoading();
-                    view.showResults();
+                    view.showSaveDealerError();
                 }
             };
             view.showLoading();

@@ -108,7 +108,7 @@ public class DealerLocateFragment extends Fragment
 
         // Each presenter shown implements this by setting needsRefresh to true, so this flags a
         // refresh rather than hiding anything.
-        presenter.hideProgress();
+        presenter.requestRefresh();
 
         if (tabButtonGroup != null) {
             // Clearing before the listener is attached keeps a restored check from firing
@@ -204,7 +204,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showResults() {
+    public void showSaveDealerError() {
         String labelErrorSavePreferredDealer = getString(R.string.label_error_save_preferred_dealer);
         String errorTitle = getString(R.string.global_error_title);
         String okText = getString(R.string.global_dialog_ok);
@@ -342,13 +342,13 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showEmptyState() {
+    public void hidePicker() {
         countrySpinner.setVisibility(View.GONE);
         pickerLabel.setVisibility(View.GONE);
     }
 
     @Override
-    public void showNameSearch() {
+    public void showPicker() {
         countrySpinner.setVisibility(View.VISIBLE);
         pickerLabel.setVisibility(View.VISIBLE);
     }
@@ -362,7 +362,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void hideNameSearch() {
+    public void showNameSearch() {
         searchSectionLayout.setVisibility(View.VISIBLE);
         setSearchLabel(getString(R.string.button_label_name));
         clearSearchText();
@@ -370,7 +370,7 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void hideDealerList() {
+    public void showCitySearch() {
         searchSectionLayout.setVisibility(View.VISIBLE);
         setSearchLabel(getString(R.string.dealer_dealer_search_city_label));
         clearSearchText();
@@ -385,7 +385,7 @@ public class DealerLocateFragment extends Fragment
         searchSectionLayout.invalidate();
         // Resets the picker to its first entry, the header row supplied by getOptionsWithHeader.
         countrySpinner.setSelection(0);
-        showNameSearch();
+        showPicker();
     }
 
     @Override
@@ -394,22 +394,22 @@ public class DealerLocateFragment extends Fragment
     }
 
     @Override
-    public void showSettings() {
+    public void hideNameTab() {
         nameRadioButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void showEmptySearch() {
+    public void hideCityTab() {
         cityRadioButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void showSearchForm() {
+    public void showNameTab() {
         nameRadioButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showDealerSearchPrompt() {
+    public void showCityStateTab() {
         cityRadioButton.setText(getString(R.string.button_label_city_state));
         cityRadioButton.setVisibility(View.VISIBLE);
     }
@@ -555,9 +555,9 @@ public class DealerLocateFragment extends Fragment
         if (buttonId == R.string.dealer_button_call_dealer) {
             presenter.callDealer();
         } else if (buttonId == R.string.button_label_dealer_set_as_preferred) {
-            // The set-as-preferred button calls clearResults, which in the presenters saves or
+            // The set-as-preferred button calls saveSelectedDealer, which in the presenters saves or
             // replaces the preferred dealer.
-            presenter.clearResults();
+            presenter.saveSelectedDealer();
         } else if (buttonId == R.string.dealer_button_schedule_service) {
             presenter.showDealerOptions();
         }

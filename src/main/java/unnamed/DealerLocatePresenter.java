@@ -80,7 +80,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         this.navigator = navigator;
     }
 
-    protected abstract PickerSource<?> getSearchResults();
+    protected abstract PickerSource<?> getPicker();
 
     protected abstract void setOptions(ArrayList<String> options);
 
@@ -88,11 +88,11 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         this.view = view;
     }
 
-    protected abstract void clearResults();
+    protected abstract void saveSelectedDealer();
 
-    protected abstract int getResultCount();
+    protected abstract int getPickerLabelRes();
 
-    protected abstract void hideProgress();
+    protected abstract void requestRefresh();
 
     private String getLabel(final int key) {
         // Key 0 is treated as no resource and yields an empty string instead of a lookup.
@@ -165,7 +165,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
             case PreferredDealerEventType.ADD_FAILED:
             case PreferredDealerEventType.SWITCH_FAILED:
                 view.hideLoading();
-                view.showResults();
+                view.showSaveDealerError();
                 break;
         }
     }
@@ -522,12 +522,12 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
     }
 
     final List<String> getOptionsWithHeader() {
-        if (getSearchResults() != null) {
-            List<String> options = getSearchResults().getLabels();
+        if (getPicker() != null) {
+            List<String> options = getPicker().getLabels();
             options = new ArrayList<>(options);
             // The header is the label for the result count, looked up as a string resource id; a
             // count of 0 gives an empty label.
-            options.add(0, getLabel(getResultCount()));
+            options.add(0, getLabel(getPickerLabelRes()));
 
             return options;
         }
@@ -573,15 +573,15 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
     public interface DealerLocateView {
 
-        void showEmptySearch();
+        void hideCityTab();
 
-        void showDealerSearchPrompt();
+        void showCityStateTab();
 
         void showPermissionPrompt();
 
         void showPermissionDenied();
 
-        void showResults();
+        void showSaveDealerError();
 
         void showMap();
 
@@ -613,13 +613,13 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void hideLoading();
 
-        void hideDealerList();
+        void showCitySearch();
 
         void selectRadioButton(int viewId);
 
-        void showNameSearch();
+        void showPicker();
 
-        void hideNameSearch();
+        void showNameSearch();
 
         void showPostalSearch();
 
@@ -641,14 +641,14 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
 
         void showDealers(Dealer[] dealers);
 
-        void showEmptyState();
+        void hidePicker();
 
-        void showSearchForm();
+        void showNameTab();
 
         void showBacCode(String bac);
 
         void showSetAsPreferredButton();
 
-        void showSettings();
+        void hideNameTab();
     }
 }

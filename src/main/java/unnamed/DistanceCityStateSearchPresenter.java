@@ -32,15 +32,15 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     }
 
     @Override
-    public final void hideProgress() {
+    public final void requestRefresh() {
         needsRefresh = true;
     }
 
     @Override
     public final void setOptions(ArrayList<String> options) {
         this.options = options;
-        view.showSettings();
-        view.showDealerSearchPrompt();
+        view.hideNameTab();
+        view.showCityStateTab();
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     }
 
     @Override
-    protected final PickerSource<?> getSearchResults() {
+    protected final PickerSource<?> getPicker() {
         return statePicker;
     }
 
     @Override
-    protected final int getResultCount() {
+    protected final int getPickerLabelRes() {
         return R.string.dealer_dealer_search_city_default;
     }
 
@@ -62,7 +62,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     public final void selectPostal() {
         AnalyticsHelper.trackActionWithData(R.string.analytics_tap_postal_code, null);
         super.selectPostal();
-        view.showEmptyState();
+        view.hidePicker();
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     protected final void selectCity() {
         AnalyticsHelper.trackActionWithData(R.string.analytics_tap_city_state, null);
         setSearchTypeAndTitle("city", R.string.dealer_dealer_search_citystate_title);
-        view.hideDealerList();
-        view.showNameSearch();
+        view.showCitySearch();
+        view.showPicker();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DistanceCityStateSearchPresenter extends DealerLocatePresente
     }
 
     @Override
-    public final void clearResults() {
+    public final void saveSelectedDealer() {
         if (analytics.isConnected()) {
             // Saves without the replace prompt; offline, a network error is shown.
             dealerRepository.saveFavoriteDealer(selectedDealer);

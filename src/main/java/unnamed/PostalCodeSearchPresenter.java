@@ -25,14 +25,14 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    public final void hideProgress() {
+    public final void requestRefresh() {
         needsRefresh = true;
     }
 
     @Override
     public final void setOptions(ArrayList<String> options) {
-        view.showEmptySearch();
-        view.showSearchForm();
+        view.hideCityTab();
+        view.showNameTab();
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    protected final PickerSource<?> getSearchResults() {
+    protected final PickerSource<?> getPicker() {
         // No picker is used, so a null source and a 0 label id are returned.
         return null;
     }
 
     @Override
-    protected final int getResultCount() {
+    protected final int getPickerLabelRes() {
         return 0;
     }
 
@@ -62,21 +62,21 @@ public final class PostalCodeSearchPresenter extends DealerLocatePresenter {
     }
 
     @Override
-    public final void clearResults() {
+    public final void saveSelectedDealer() {
     }
 
     @Override
     public final void selectName() {
         setSearchTypeAndTitle("name", R.string.dealer_dealer_search_name_title);
         // Hides the picker before showing the text search.
-        view.showEmptyState();
-        view.hideNameSearch();
+        view.hidePicker();
+        view.showNameSearch();
     }
 
     @Override
     public final void selectPostal() {
         setSearchTypeAndTitle("postal", R.string.dealer_dealer_search_postal_title);
-        view.showEmptyState();
+        view.hidePicker();
         view.showPostalSearch();
     }
 }
