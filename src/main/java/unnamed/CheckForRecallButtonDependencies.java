@@ -5,16 +5,16 @@ package unnamed;
  */
 public final class CheckForRecallButtonDependencies {
 
-  public final RegionEntitlement dataProvider;
-  public final RouteNavigator preferences;
-  public final RecallEntitlementChecker dataSource;
+  public final RegionEntitlement regionEntitlement;
+  public final RouteNavigator router;
+  public final RecallEntitlementChecker recallEntitlement;
   public RecallView listener;
 
-  public CheckForRecallButtonDependencies(RouteNavigator preferences, RecallEntitlementChecker dataSource,
-      RegionEntitlement dataProvider) {
-    this.preferences = preferences;
-    this.dataSource = dataSource;
-    this.dataProvider = dataProvider;
+  public CheckForRecallButtonDependencies(RouteNavigator router, RecallEntitlementChecker recallEntitlement,
+      RegionEntitlement regionEntitlement) {
+    this.router = router;
+    this.recallEntitlement = recallEntitlement;
+    this.regionEntitlement = regionEntitlement;
   }
 
   public interface RecallView {

@@ -25,10 +25,10 @@ public class CheckForRecallButton extends Button implements RecallView {
        public final void onClick(View v) {
            CheckForRecallButtonDependencies presenterDependencies = CheckForRecallButton.this.presenter;
            AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_preferred_tap_recall, null);
-           if (presenterDependencies.dataProvider.isRegion(Region.NA) || presenterDependencies.dataProvider.isRegion(Region.SA)) {
-               presenterDependencies.preferences.navigateToRoute("vehicleRecall/NaSa/show");
+           if (presenterDependencies.regionEntitlement.isRegion(Region.NA) || presenterDependencies.regionEntitlement.isRegion(Region.SA)) {
+               presenterDependencies.router.navigateToRoute("vehicleRecall/NaSa/show");
            } else {
-               presenterDependencies.preferences.navigateToRoute("recall/eu/show");
+               presenterDependencies.router.navigateToRoute("recall/eu/show");
            }
        }
     };
@@ -83,7 +83,7 @@ public class CheckForRecallButton extends Button implements RecallView {
         CheckForRecallButtonDependencies presenter = this.presenter;
         // Visibility is decided each time the button is attached, not at construction, so
         // supported state is rechecked on reattach.
-        if (presenter.dataSource.isSatisfied()) {
+        if (presenter.recallEntitlement.isSatisfied()) {
             onConfirm();
         } else {
             onCancel();
