@@ -3,15 +3,15 @@ package unnamed;
 import com.gm.sentinel.enums.SentinelActivityType;
 
 /**
- * One activity sample: its type and its length in milliseconds.
+ * One activity sample: its type and the confidence of its detection.
  */
 public final class ActivityEvent {
-    public int durationMillis;
+    public int confidence;
     public SentinelActivityType activityType;
 
-    public ActivityEvent(SentinelActivityType activityType, int durationMillis) {
+    public ActivityEvent(SentinelActivityType activityType, int confidence) {
         this.activityType = activityType;
-        this.durationMillis = durationMillis;
+        this.confidence = confidence;
     }
 
 }

@@ -66,7 +66,7 @@ public final class SentinelController {
     }
 
     /**
-     * Returns the entry with the highest durationMillis value, or null when the list is empty or
+     * Returns the entry with the highest confidence value, or null when the list is empty or
      * no type fits the enum.
      */
     public final ActivityEvent pickMostLikelyActivity(final List<DetectedActivity> activities) {
@@ -75,8 +75,6 @@ public final class SentinelController {
             // Types at or beyond the enum's length are dropped, because values()[type] would throw
             // for them.
             if (activity.getType() < SentinelActivityType.values().length) {
-                // The detected confidence becomes the event's durationMillis, so the sort ranks
-                // entries by confidence.
                 events.add(new ActivityEvent(SentinelActivityType.values()[activity.getType()], activity.getConfidence()));
             }
         }
@@ -90,13 +88,13 @@ public final class SentinelController {
     }
 
     /**
-     * Sorts in descending order of durationMillis; on a tie, ordinal 7 comes first, then ordinal
+     * Sorts in descending order of confidence; on a tie, ordinal 7 comes first, then ordinal
      * 0, and all other ties compare equal.
      */
     private int compareActivities(final ActivityEvent first, final ActivityEvent second) {
-        if (first.durationMillis > second.durationMillis) {
+        if (first.confidence > second.confidence) {
             return -1;
-        } else if (second.durationMillis > first.durationMillis) {
+        } else if (second.confidence > first.confidence) {
             return 1;
         } else {
             if (first.activityType.ordinal() == 7) return -1;

@@ -73,7 +73,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
           new StringBuilder("Activity with highest confidence ")
               .append(mostProbableActivity.activityType)
               .append(" ")
-              .append(mostProbableActivity.durationMillis);
+              .append(mostProbableActivity.confidence);
         } else {
           mostProbableActivity = null;
         }
@@ -86,7 +86,7 @@ public class SentinelActivityDetectionReceiver extends BroadcastReceiver {
           // the developer preference lets a "still" reading (ordinal 3) count as driving (ordinal 0)
           if (activityOrdinal == (invokeOnStill ? 3 : 0)) {
             // Confidence must exceed 85, so a reading of exactly 85 does not start the service.
-            if (mostProbableActivity.durationMillis > 85L) {
+            if (mostProbableActivity.confidence > 85L) {
               // The check stops a second start while the service is already up, but the vehicle
               // broadcast is still sent.
               if (!detector.isServiceRunning(
