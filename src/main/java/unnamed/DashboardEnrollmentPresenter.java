@@ -23,7 +23,7 @@ public final class DashboardEnrollmentPresenter extends EnrollmentPresenter {
     }
 
     @Override
-    protected final String getSubtitle() {
+    protected final String getEnrollmentDate() {
         // Raw opt-in date string; the base class formats it or falls back to dashes.
         return tripRepository.optInDate();
     }

@@ -21,12 +21,12 @@ public abstract class EnrollmentPresenter  {
     public abstract boolean isEnrolled();
 
     abstract String getTitle();
-    abstract String getSubtitle();
+    abstract String getEnrollmentDate();
 
     public abstract void onUnenrollClicked();
 
     /**
-     * getTitle and getSubtitle are called here, so subclass state must be ready before attach.
+     * getTitle and getEnrollmentDate are called here, so subclass state must be ready before attach.
      */
     public final <V extends EnrollmentView> void attach(V view) {
         this.view = view;
@@ -39,7 +39,7 @@ public abstract class EnrollmentPresenter  {
      * Empty or unparseable dates give the dashes placeholder rather than an exception.
      */
     private String getFormattedValue() {
-        String enrollmentDateStr = getSubtitle();
+        String enrollmentDateStr = getEnrollmentDate();
         try {
             if (!TextHelper.isEmpty(enrollmentDateStr)) {
                 CalendarDate enrollmentDate = new CalendarDate(enrollmentDateStr);

@@ -29,7 +29,7 @@ public final class IdeEnrollmentPresenter extends EnrollmentPresenter {
     }
 
     @Override
-    protected final String getSubtitle() {
+    protected final String getEnrollmentDate() {
         // The subtitle is the raw opt-in date string; the base class formats it or shows dashes.
         return tripRepository.ubiOptInDate();
     }

@@ -27,7 +27,7 @@ public abstract class ItemSelector {
     /**
      * The value selected at first.
      */
-    public abstract int getCount();
+    public abstract int getInitialValue();
 
     public abstract List<Integer> getSelectableValues();
 

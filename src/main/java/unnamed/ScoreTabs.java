@@ -7,14 +7,14 @@ import java.util.List;
 
 public final class ScoreTabs extends ItemSelector {
     /**
-     * Returned by getCount as the default tab id; MonthlyReportPresenter compares against the same
+     * Returned by getInitialValue as the default tab id; MonthlyReportPresenter compares against the same
      * resource.
      */
     private static final int yourScoreTitleId = smart_driver_monthly_report_your_score_label;
     private static final List<Integer> tabTitleIds = Arrays.asList(yourScoreTitleId, smart_driver_monthly_report_comparison_score_label);
 
     @Override
-    public final int getCount() {
+    public final int getInitialValue() {
         // This is the title resource id, not the tab count.
         return yourScoreTitleId;
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class TripPeriodPresenter extends ItemSelector {
     /**
-     * The trip title doubles as the value getCount returns, so it must stay first in
+     * The trip title doubles as the value getInitialValue returns, so it must stay first in
      * periodTitleIds.
      */
     private static final int tripTitleResId = smart_driver_driving_activity_trip_title;
@@ -33,7 +33,7 @@ public final class TripPeriodPresenter extends ItemSelector {
 
     //Used by super class
     @Override
-    public final int getCount() {
+    public final int getInitialValue() {
         // Returns the trip title resource id, not the list size; the super class treats this value
         // as the initial selection.
         return tripTitleResId;

@@ -34,7 +34,7 @@ public final class TripTabsPresenter extends ItemSelector {
     }
 
     @Override
-    public final int getCount() {
+    public final int getInitialValue() {
         return isMapTab
                 ? R.string.smart_driver_driving_activity_map_label
                 : R.string.smart_driver_driving_activity_list_label;
