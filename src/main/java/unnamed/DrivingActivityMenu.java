@@ -15,7 +15,7 @@ public final class DrivingActivityMenu {
     public final TripScoreSource menuSource;
     public final EventBus eventBus;
 
-    public SmartDriverSwitcher dataProvider;
+    public SmartDriverSwitcher switcher;
 
     /**
      * Callback to view
@@ -98,7 +98,7 @@ public final class DrivingActivityMenu {
     public interface MenuView {
         void refresh();
         void showMenuItems(List<String> menuItems);
-        void showLoading();
+        void createListAdapter();
         void onDismiss();
     }
 }

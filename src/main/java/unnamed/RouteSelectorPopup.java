@@ -71,7 +71,7 @@ public final class RouteSelectorPopup extends ListPopupWindow implements PopupWi
      * Builds the adapter from the current list, so showMenuItems must run first.
      */
     @Override
-    public final void showLoading() {
+    public final void createListAdapter() {
         adapter = new ArrayAdapter<String>(getAnchorView().getContext(), LayoutRes.viewholder_spinner_route, routeItems) {
             @Override
             public final View getView(int position, View convertView, ViewGroup parent) {
@@ -92,7 +92,7 @@ public final class RouteSelectorPopup extends ListPopupWindow implements PopupWi
                 selectedIndex = position;
                 presenter.callback.onDismiss();
                 Integer menuId = presenter.menuItemIds.get(position);
-                presenter.dataProvider.showFragmentById(menuId.intValue());
+                presenter.switcher.showFragmentById(menuId.intValue());
             }
         });
     }

@@ -86,9 +86,9 @@ public class SettingsFragment extends Fragment implements TripDetailsListener, S
         spinnerController.routeListener = drivingDetailsInfoBlock.tripPresenter;
         DrivingActivityMenu presenter = spinnerController.presenter;
         presenter.callback = spinnerController;
-        presenter.dataProvider = selector;
+        presenter.switcher = selector;
         presenter.toggleDiscountItem(presenter.menuSource.menuTitleRes());
-        presenter.callback.showLoading();
+        presenter.callback.createListAdapter();
         presenter.callback.onDismiss();
         // start with the first menu entry selected
         selector.showFragmentById(presenter.menuItemIds.get(0), resumed);
