@@ -126,7 +126,7 @@ public abstract class AbstractNavigator implements Navigator {
             transaction.setCustomAnimations(annotation.value().getEnterAnimRes(), annotation.value().getExitAnimRes());
           }
         } else {
-          transaction.setCustomAnimations(ResourceIds2.Anim.slide_in_right, ResourceIds2.Anim.slide_out_left,
+          transaction.setCustomAnimations(PluginCommonResources.Anim.slide_in_right, PluginCommonResources.Anim.slide_out_left,
               android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         }
       }

@@ -13,7 +13,7 @@ public class AccessoriesFragment extends BaseScreenFragment implements Accessori
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AnalyticsHelper.trackAction(AppResources7.string.analytics_accessories_page_view);
+        AnalyticsHelper.trackAction(AccessoriesR.string.analytics_accessories_page_view);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class AccessoriesFragment extends BaseScreenFragment implements Accessori
 
     @Override
     public final String getTitle() {
-        return getString(AppResources7.string.accessories_header_label);
+        return getString(AccessoriesR.string.accessories_header_label);
     }
 
     @Override

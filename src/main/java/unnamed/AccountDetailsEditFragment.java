@@ -20,7 +20,7 @@ public class AccountDetailsEditFragment extends Fragment implements EditDetailsP
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R3.layout.fragment_account_details_edit, container, false);
+        return inflater.inflate(AccountR.layout.fragment_account_details_edit, container, false);
     }
 
     @Override
@@ -28,9 +28,9 @@ public class AccountDetailsEditFragment extends Fragment implements EditDetailsP
         super.onViewCreated(view, savedInstanceState);
         AccountPlugin.getComponent().inject(this);
         this.presenter.view = this;
-        final PhoneNumberEditInfoBlock phoneBlock = (PhoneNumberEditInfoBlock) view.findViewById(R3.id.phoneEditInfoBlock);
+        final PhoneNumberEditInfoBlock phoneBlock = (PhoneNumberEditInfoBlock) view.findViewById(AccountR.id.phoneEditInfoBlock);
         phoneBlock.setSaveViewHandler(this.presenter);
-        this.header = (GeminiHeader) view.findViewById(R3.id.header);
+        this.header = (GeminiHeader) view.findViewById(AccountR.id.header);
         this.header.setSaveButtonEnabled(false);
         this.header.setSaveButtonClickListener(clicked -> phoneBlock.presenter.submit());
         this.header.showCancelButton(clicked -> this.presenter.onCancel());

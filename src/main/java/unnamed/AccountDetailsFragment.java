@@ -12,6 +12,6 @@ import android.view.ViewGroup;
 public class AccountDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R3.layout.fragment_account_details, container, false);
+        return inflater.inflate(AccountR.layout.fragment_account_details, container, false);
     }
 }

@@ -15,15 +15,15 @@ public class AccountFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R3.layout.fragment_account, container, false);
+        return inflater.inflate(AccountR.layout.fragment_account, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AccountPlugin.getComponent().inject(this);
-        Button logOutButton = (Button) view.findViewById(R3.id.logOutButton);
-        logOutButton.setText(R3.string.account_help_button_label_log_out);
+        Button logOutButton = (Button) view.findViewById(AccountR.id.logOutButton);
+        logOutButton.setText(AccountR.string.account_help_button_label_log_out);
         logOutButton.setOnClickListener(clicked -> this.presenter.onLogOut());
     }
 }

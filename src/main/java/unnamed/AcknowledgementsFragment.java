@@ -6,7 +6,7 @@ public class AcknowledgementsFragment extends InfoContentPage {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(AppResources2.StringIds.analytics_screen_view_acknowledgements);
+        AnalyticsHelper.trackAction(CorePluginsResources.StringIds.analytics_screen_view_acknowledgements);
     }
 
     @Override
@@ -18,6 +18,6 @@ public class AcknowledgementsFragment extends InfoContentPage {
 
     @Override
     public final String getTitle() {
-        return getString(AppResources2.StringIds.app_info_label_acknowledgements);
+        return getString(CorePluginsResources.StringIds.app_info_label_acknowledgements);
     }
 }

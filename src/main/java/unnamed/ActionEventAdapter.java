@@ -38,17 +38,17 @@ public final class ActionEventAdapter extends RecyclerView.Adapter {
             case "TripStart":
                 holder.topLine.setVisibility(View.GONE);
                 holder.bottomLine.setVisibility(View.VISIBLE);
-                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, SmartDriverResources.ColorRes.gray_7a));
                 break;
             case "TripEnd":
                 holder.topLine.setVisibility(View.VISIBLE);
                 holder.bottomLine.setVisibility(View.GONE);
-                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_7a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, SmartDriverResources.ColorRes.gray_7a));
                 break;
             default:
                 holder.topLine.setVisibility(View.VISIBLE);
                 holder.bottomLine.setVisibility(View.VISIBLE);
-                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, Resources3.ColorRes.gray_4a));
+                holder.titleText.setTextColor(ContextCompat.getColor(holder.context, SmartDriverResources.ColorRes.gray_4a));
         }
     }
 
@@ -63,7 +63,7 @@ public final class ActionEventAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(Resources3.LayoutRes.action_event_itemview, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(SmartDriverResources.LayoutRes.action_event_itemview, parent, false);
         return new ActionEventViewHolder(view);
     }
 }

@@ -19,7 +19,7 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        return layoutInflater.inflate(ResourceIds8.LayoutIds.fragment_add_remove_contacts, viewGroup, false);
+        return layoutInflater.inflate(FamilyLinkResources.LayoutIds.fragment_add_remove_contacts, viewGroup, false);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
         // Injection has to happen before presenter is dereferenced on the next line.
         FamilyLinkCardFeature.getInjector().inject(this);
         this.presenter.view = this;
-        this.buttons = (VerticalInfoBlockButtons)view.findViewById(ResourceIds8.ViewIds.contact_buttons);
+        this.buttons = (VerticalInfoBlockButtons)view.findViewById(FamilyLinkResources.ViewIds.contact_buttons);
         // A button is added for each stored contact, in the repository's iteration order.
         final Iterator<? extends FamilyLinkContact> iterator = this.presenter.contactRepository.getFamilyLinkContacts().iterator();
         while (iterator.hasNext()) {
@@ -38,17 +38,17 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
         // The count is taken once here and is not refreshed afterwards, so the ten-contact limit
         // depends on this snapshot.
         this.presenter.contactCount = this.presenter.contactRepository.getFamilyLinkContacts().size();
-        AnalyticsHelper.trackAction(ResourceIds8.StringIds.analytics_screen_view_vehicle_locate_manage_contacts);
+        AnalyticsHelper.trackAction(FamilyLinkResources.StringIds.analytics_screen_view_vehicle_locate_manage_contacts);
     }
 
     @Override
     public final void addContactButton(final FamilyLinkContact familyLinkContact) {
-        this.buttons.addCustomView(ResourceIds8.LayoutIds.contact_button, view -> this.bindContactButton(familyLinkContact, view));
+        this.buttons.addCustomView(FamilyLinkResources.LayoutIds.contact_button, view -> this.bindContactButton(familyLinkContact, view));
     }
 
     private void bindContactButton(final FamilyLinkContact familyLinkContact, final View view) {
-        final TextView nameView = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_one);
-        final TextView numberView = (TextView)view.findViewById(ResourceIds8.ViewIds.button_text_line_two);
+        final TextView nameView = (TextView)view.findViewById(FamilyLinkResources.ViewIds.button_text_line_one);
+        final TextView numberView = (TextView)view.findViewById(FamilyLinkResources.ViewIds.button_text_line_two);
         nameView.setText(familyLinkContact.getFullName());
         numberView.setText(familyLinkContact.getPhoneNumber());
         // The click handler captures this contact, so every button opens the edit screen for its
@@ -58,7 +58,7 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
 
     private void onContactClicked(final FamilyLinkContact familyLinkContact, final View view) {
         final AddRemoveContactsPresenter presenter = this.presenter;
-        AnalyticsHelper.trackActionWithData(ResourceIds8.StringIds.analytics_vehicle_locate_manage_contacts_tap_contact, null);
+        AnalyticsHelper.trackActionWithData(FamilyLinkResources.StringIds.analytics_vehicle_locate_manage_contacts_tap_contact, null);
         presenter.navigator.navigate(NavigationRoute.of("family_link/edit_contact", FamilyLinkCardFeature.createContactBundle(familyLinkContact)));
     }
 
@@ -70,6 +70,6 @@ public class AddRemoveContactsFragment extends Fragment implements AddRemoveCont
 
     @Override
     public final void showMaxContactsPrompt() {
-        DialogFactory.showDialog(this.getContext(), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_description), this.getResources().getString(ResourceIds8.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_title), this.getResources().getString(ResourceIds8.StringIds.global_dialog_ok));
+        DialogFactory.showDialog(this.getContext(), this.getResources().getString(FamilyLinkResources.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_description), this.getResources().getString(FamilyLinkResources.StringIds.vehicle_locate_manage_contacts_max_contacts_prompt_title), this.getResources().getString(FamilyLinkResources.StringIds.global_dialog_ok));
     }
 }

@@ -7,7 +7,7 @@ public final class AddRemoveContactsPresenter implements InfoBlockButtonListener
     /**
      * A string resource id is reused as the add-contact button id.
      */
-    static final int ADD_CONTACT_BUTTON_ID = ResourceIds8.StringIds.vehicle_locate_manage_contacts_add_contact;
+    static final int ADD_CONTACT_BUTTON_ID = FamilyLinkResources.StringIds.vehicle_locate_manage_contacts_add_contact;
     final VehicleDataApi contactRepository;
     int contactCount;
     final RouteNavigator navigator;
@@ -25,11 +25,11 @@ public final class AddRemoveContactsPresenter implements InfoBlockButtonListener
             // At most ten contacts are allowed: with a count of 9 the add screen opens, and at 10
             // the prompt is shown instead.
             if (this.contactCount < 10) {
-                AnalyticsHelper.trackActionWithData(ResourceIds8.StringIds.analytics_vehicle_locate_manage_contacts_tap_add_contact, null);
+                AnalyticsHelper.trackActionWithData(FamilyLinkResources.StringIds.analytics_vehicle_locate_manage_contacts_tap_add_contact, null);
                 this.navigator.navigate(NavigationRoute.of("family_link/edit_contact"));
             }
             else {
-                AnalyticsHelper.trackActionWithData(ResourceIds8.StringIds.analytics_vehicle_locate_manage_contacts_max_contacts_prompt_load, null);
+                AnalyticsHelper.trackActionWithData(FamilyLinkResources.StringIds.analytics_vehicle_locate_manage_contacts_max_contacts_prompt_load, null);
                 // view must be set by this point, which onViewCreated does.
                 this.view.showMaxContactsPrompt();
             }

@@ -26,8 +26,8 @@ public final class AddressSuggestionAdapter extends BaseCursorAdapter
 
     @Override
     public final void bindView(final View view, final Cursor cursor) {
-        final TextView addressView = (TextView)view.findViewById(ResourceIds8.ViewIds.addressText);
-        final TextView nameView = (TextView)view.findViewById(ResourceIds8.ViewIds.nameText);
+        final TextView addressView = (TextView)view.findViewById(FamilyLinkResources.ViewIds.addressText);
+        final TextView nameView = (TextView)view.findViewById(FamilyLinkResources.ViewIds.nameText);
         // getColumnIndex returns -1 for a missing column, which makes getString throw.
         final String name = cursor.getString(cursor.getColumnIndex("name"));
         boolean hasName = true;
@@ -42,6 +42,6 @@ public final class AddressSuggestionAdapter extends BaseCursorAdapter
 
     @Override
     public final View newView(final Context context, final Cursor cursor, final ViewGroup viewGroup) {
-        return LayoutInflater.from(context).inflate(ResourceIds8.LayoutIds.suggestion_address_row, viewGroup, false);
+        return LayoutInflater.from(context).inflate(FamilyLinkResources.LayoutIds.suggestion_address_row, viewGroup, false);
     }
 }

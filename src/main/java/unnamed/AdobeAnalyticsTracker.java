@@ -33,7 +33,7 @@ public class AdobeAnalyticsTracker
         {
             // Configuration is applied before the raw config resource is loaded.
             Config.setContext(context);
-            InputStream localInputStream = context.getResources().openRawResource(ResourceIds2.raw.adb_mobile_config);
+            InputStream localInputStream = context.getResources().openRawResource(PluginCommonResources.raw.adb_mobile_config);
             Config.overrideConfigStream(localInputStream);
             return;
         }

@@ -29,10 +29,10 @@ public final class AlertTrayCardView extends DashboardCardView implements AlertT
 
     private AlertTrayCardView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.alert_tray_pager, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.alert_tray_pager, this);
         AlertTrayPagerCard.getComponent().injectView(this);
-        this.pager = (ViewPager) findViewById(AppResources2.ViewIds.alertViewPager);
-        this.tabs = (TabLayout) findViewById(AppResources2.ViewIds.tabLayout);
+        this.pager = (ViewPager) findViewById(CorePluginsResources.ViewIds.alertViewPager);
+        this.tabs = (TabLayout) findViewById(CorePluginsResources.ViewIds.tabLayout);
 
         // The presenter is injected just above, so it can only be wired after inject(this); the
         // view must be set before refreshTabs, which calls back into it.

@@ -9,7 +9,7 @@ import com.gm.gemini.cms_sdk.model.LegalDocument;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 public final class AlertTrayHelper {
     private final ResourceContext contextHolder;

@@ -20,14 +20,14 @@ public final class AnalyticsHelper {
             case ONSTAR: {
                 // The return here and the break below end the method the same way; only one action
                 // is ever recorded per call.
-                trackActionWithData(ResourceIds2.string.analytics_facebook_messenger_onstar, null);
+                trackActionWithData(PluginCommonResources.string.analytics_facebook_messenger_onstar, null);
                 return;
             }
             case CHEVROLET:
             case CADILLAC:
             case GMC:
             case BUICK: {
-                trackActionWithData(ResourceIds2.string.analytics_facebook_messenger_brands, null);
+                trackActionWithData(PluginCommonResources.string.analytics_facebook_messenger_brands, null);
                 break;
             }
             default:

@@ -18,13 +18,13 @@ public class AppInfoFragment extends Fragment implements AppInfoPresenter.AppInf
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(AppResources2.StringIds.analytics_screen_view_app_info);
+        AnalyticsHelper.trackAction(CorePluginsResources.StringIds.analytics_screen_view_app_info);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources2.LayoutIds.fragment_app_info, container, false);
-        this.buttonsBlock = (BaseInfoBlockButtons) view.findViewById(AppResources2.ViewIds.info_block_buttons);
+        View view = inflater.inflate(CorePluginsResources.LayoutIds.fragment_app_info, container, false);
+        this.buttonsBlock = (BaseInfoBlockButtons) view.findViewById(CorePluginsResources.ViewIds.info_block_buttons);
         return view;
     }
 

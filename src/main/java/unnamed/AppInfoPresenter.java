@@ -6,16 +6,16 @@ import de.greenrobot.event.EventBus;
  * Maps info-block labels to routes. It is also the click listener for every button it adds.
  */
 public final class AppInfoPresenter implements InfoBlockButtonListener {
-    static final int labelAcknowledgements = AppResources2.StringIds.app_info_label_acknowledgements;
-    static final int labelAllLegalTerms = AppResources2.StringIds.all_legal_terms_view;
-    static final int labelBluetooth = AppResources2.StringIds.vehicleSettings_label_bluetooth;
-    static final int labelBluetoothPairing = AppResources2.StringIds.app_info_label_bluetooth_pairing;
-    static final int labelCommandHistory = AppResources2.StringIds.app_info_label_command_history;
-    static final int labelCommunicationHeader = AppResources2.StringIds.communication_label_header;
-    static final int labelFingerprint = AppResources2.StringIds.fingerprint_auth_info_block_title;
-    static final int labelRegionalInfo = AppResources2.StringIds.app_info_label_regional_info;
-    static final int labelTerms = AppResources2.StringIds.app_info_label_terms;
-    static final int labelUnits = AppResources2.StringIds.app_info_label_units;
+    static final int labelAcknowledgements = CorePluginsResources.StringIds.app_info_label_acknowledgements;
+    static final int labelAllLegalTerms = CorePluginsResources.StringIds.all_legal_terms_view;
+    static final int labelBluetooth = CorePluginsResources.StringIds.vehicleSettings_label_bluetooth;
+    static final int labelBluetoothPairing = CorePluginsResources.StringIds.app_info_label_bluetooth_pairing;
+    static final int labelCommandHistory = CorePluginsResources.StringIds.app_info_label_command_history;
+    static final int labelCommunicationHeader = CorePluginsResources.StringIds.communication_label_header;
+    static final int labelFingerprint = CorePluginsResources.StringIds.fingerprint_auth_info_block_title;
+    static final int labelRegionalInfo = CorePluginsResources.StringIds.app_info_label_regional_info;
+    static final int labelTerms = CorePluginsResources.StringIds.app_info_label_terms;
+    static final int labelUnits = CorePluginsResources.StringIds.app_info_label_units;
     final BoltEvCondition bluetoothCapability;
     final RouteNavigator navigator;
     final ChargeProfileStore featureToggles;
@@ -64,17 +64,17 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
             BluetoothPairingHelper bluetoothPairingHelper = this.bluetoothPairingHelper;
             if (!bluetoothPairingHelper.bluetoothState.isBluetoothEnabled()) {
                 BluetoothSettingsClickListener enableBluetoothClickListener = new BluetoothSettingsClickListener(bluetoothPairingHelper);
-                DialogOption enableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_settings_button), enableBluetoothClickListener);
-                DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_label_button_ok), DialogFactory.DISMISS);
+                DialogOption enableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.ble_pairing_label_settings_button), enableBluetoothClickListener);
+                DialogOption disableBluetoothOption = new DialogOption(bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.global_label_button_ok), DialogFactory.DISMISS);
                 // The dismiss option is passed before the settings option; the order sets the
                 // button placement.
                 AlertDialogFactory dialogFactory = new AlertDialogFactory(bluetoothPairingHelper.context, disableBluetoothOption, enableBluetoothOption);
-                DialogFactory.createDialog(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth_description), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_enable_bluetooth), dialogFactory).show();
+                DialogFactory.createDialog(bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.ble_pairing_label_enable_bluetooth_description), bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.ble_pairing_label_enable_bluetooth), dialogFactory).show();
             } else if (bluetoothPairingHelper.bluetoothState.supportsBleAdvertising()) {
                 bluetoothPairingHelper.navigator.navigateToRoute("ble/show");
             } else {
-                DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(ResourceIds2.LabelIds.global_dialog_ok), DialogFactory.DISMISS);
-                DialogFactory.showDialog(bluetoothPairingHelper.context, bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_device_required), bluetoothPairingHelper.getString(ResourceIds2.LabelIds.ble_pairing_label_ble_not_detected), ok);
+                DialogOption ok = new DialogOption(bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.global_dialog_ok), DialogFactory.DISMISS);
+                DialogFactory.showDialog(bluetoothPairingHelper.context, bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.ble_pairing_label_ble_device_required), bluetoothPairingHelper.getString(PluginCommonResources.LabelIds.ble_pairing_label_ble_not_detected), ok);
             }
         } else if (labelAcknowledgements == stringID) {
             this.navigator.navigateToRoute("appinfo/showAcknowledgements");
@@ -85,7 +85,7 @@ public final class AppInfoPresenter implements InfoBlockButtonListener {
         } else if (labelFingerprint == stringID) {
             this.navigator.navigateToRoute("appinfo/showFingerPrintAuthentication");
         } else if (labelBluetooth == stringID) {
-            AnalyticsHelper.trackActionWithData(AppResources2.StringIds.analytics_card_tap_bluetooth, null);
+            AnalyticsHelper.trackActionWithData(CorePluginsResources.StringIds.analytics_card_tap_bluetooth, null);
             this.navigator.navigateToRoute("appinfo/showBluetoothSetUp");
         }
     }

@@ -45,7 +45,7 @@ public final class AppLinkResolver {
     }
 
     if (resolver == null) {
-      return AppLinkState.error(ResourceIds2.LabelIds.universal_dynamic_link_error_message_invalid_url);
+      return AppLinkState.error(PluginCommonResources.LabelIds.universal_dynamic_link_error_message_invalid_url);
     }
     NavigationRoute route = resolver.getRoute(uri);
 

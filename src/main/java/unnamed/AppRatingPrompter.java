@@ -78,9 +78,9 @@ public final class AppRatingPrompter
         if (showDialog) {
             final RatingsDialogHelper ratingsDialog = this.ratingsDialog;
             final String appName = ratingsDialog.context.getApplicationInfo().loadLabel(ratingsDialog.context.getPackageManager()).toString();
-            final String message = ratingsDialog.stringResolver.getFormattedStrings(ResourceIds16.StringIds.ratings_dialog_enjoying, appName);
-            DialogFactory.createDialog(ratingsDialog.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
-            AnalyticsHelper.trackAction(ResourceIds16.StringIds.analytics_alert_ratings);
+            final String message = ratingsDialog.stringResolver.getFormattedStrings(AppRatingResources.StringIds.ratings_dialog_enjoying, appName);
+            DialogFactory.createDialog(ratingsDialog.stringResolver.getString(AppRatingResources.StringIds.ratings_dialog_rate), message, new AlertDialogFactory(ratingsDialog.context, ratingsDialog.createNotNowButton(), ratingsDialog.createRateNowButton())).show();
+            AnalyticsHelper.trackAction(AppRatingResources.StringIds.analytics_alert_ratings);
             // Records when the dialog was shown to start the next interval; pressing "not now"
             // writes nothing more.
             this.preferences.getPreferences(this.accountKey).edit().putLong("appRateDialogLastSeen", System.currentTimeMillis()).apply();

@@ -24,12 +24,12 @@ public abstract class AssetLegalDocumentFragment extends HeaderFragment implemen
         super.onViewCreated(view, savedInstanceState);
         // The inflated document is attached straight into contentLayout, so documentView here is
         // that layout.
-        documentView = LayoutInflater.from(view.getContext()).inflate(ResourceIds2.layout.fragment_document_acceptance, contentLayout);
-        webView = (AssetWebView) documentView.findViewById(ResourceIds2.id.asset_web_view);
-        termsButtons = (LegalTermsButtonLayout) documentView.findViewById(ResourceIds2.id.acceptance_buttons_layout);
-        declineButton = termsButtons.findViewById(ResourceIds2.id.declineButton);
-        acceptButton = termsButtons.findViewById(ResourceIds2.id.acceptButton);
-        emailButton = termsButtons.findViewById(ResourceIds2.id.emailButton);
+        documentView = LayoutInflater.from(view.getContext()).inflate(PluginCommonResources.layout.fragment_document_acceptance, contentLayout);
+        webView = (AssetWebView) documentView.findViewById(PluginCommonResources.id.asset_web_view);
+        termsButtons = (LegalTermsButtonLayout) documentView.findViewById(PluginCommonResources.id.acceptance_buttons_layout);
+        declineButton = termsButtons.findViewById(PluginCommonResources.id.declineButton);
+        acceptButton = termsButtons.findViewById(PluginCommonResources.id.acceptButton);
+        emailButton = termsButtons.findViewById(PluginCommonResources.id.emailButton);
         configureNavigation();
     }
 

@@ -32,7 +32,7 @@ public class AssistInfoBlock extends InfoBlock {
     private final BaseInfoBlockButtons buttonContainer;
 
     public AssistInfoBlock(Context context, AttributeSet attributes) {
-        this(ResourceIds2.layout.assist_info_block, context, attributes);
+        this(PluginCommonResources.layout.assist_info_block, context, attributes);
     }
 
     /**
@@ -45,11 +45,11 @@ public class AssistInfoBlock extends InfoBlock {
         this.attributes = attributes;
         LayoutInflater.from(context).inflate(layoutRes, this);
         setOrientation(VERTICAL);
-        headerText = findViewById(ResourceIds2.id.header_top_text);
-        headerIcon = findViewById(ResourceIds2.id.circleIconId);
-        headerDescription = findViewById(ResourceIds2.id.header_description);
-        bulletContainer = findViewById(ResourceIds2.id.assist_info_block_bullet_text_container);
-        buttonContainer = findViewById(ResourceIds2.id.buttons);
+        headerText = findViewById(PluginCommonResources.id.header_top_text);
+        headerIcon = findViewById(PluginCommonResources.id.circleIconId);
+        headerDescription = findViewById(PluginCommonResources.id.header_description);
+        bulletContainer = findViewById(PluginCommonResources.id.assist_info_block_bullet_text_container);
+        buttonContainer = findViewById(PluginCommonResources.id.buttons);
     }
 
     public void setHeaderText(String text) {
@@ -61,16 +61,16 @@ public class AssistInfoBlock extends InfoBlock {
      * to the theme brand accent and the icon foreground to white.
      */
     public void setHeaderIcon(int resId) {
-        TypedArray a = context.getTheme().obtainStyledAttributes(attributes, ResourceIds2.styleable.InfoBlockHeader, 0, 0);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attributes, PluginCommonResources.styleable.InfoBlockHeader, 0, 0);
         headerIcon.setImageResource(resId);
 
-        int backgroundColor = a.getColor(ResourceIds2.styleable.InfoBlockHeader_background_color, getBrandAccentColor());
+        int backgroundColor = a.getColor(PluginCommonResources.styleable.InfoBlockHeader_background_color, getBrandAccentColor());
         // Tinting is skipped when the icon has no background drawable.
         if (headerIcon.getBackground() != null) {
             headerIcon.getBackground().setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
         }
 
-        int foregroundColor = a.getColor(ResourceIds2.styleable.InfoBlock_icon_foreground_color, Color.WHITE);
+        int foregroundColor = a.getColor(PluginCommonResources.styleable.InfoBlock_icon_foreground_color, Color.WHITE);
         headerIcon.setColorFilter(foregroundColor);
     }
 
@@ -84,7 +84,7 @@ public class AssistInfoBlock extends InfoBlock {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = context.getTheme();
         // Passing true resolves references, so data holds the final color value.
-        theme.resolveAttribute(ResourceIds2.attr.brandAccent, typedValue, true);
+        theme.resolveAttribute(PluginCommonResources.attr.brandAccent, typedValue, true);
         return typedValue.data;
     }
 
@@ -92,7 +92,7 @@ public class AssistInfoBlock extends InfoBlock {
         // Inflated with no parent and added afterwards, so its layout params come from the
         // container.
         @SuppressLint("InflateParams") TextView bulletText =
-                (TextView) inflate(getContext(), ResourceIds2.layout.info_block_bullet_text, null);
+                (TextView) inflate(getContext(), PluginCommonResources.layout.info_block_bullet_text, null);
         bulletText.setText(text);
         bulletContainer.addView(bulletText);
     }

@@ -41,22 +41,22 @@ public final class AssistPlugin extends BasePlugin implements ItemVisibilityDefa
      * Signed-in users get a different sort order from signed-out users.
      */
     @Override public final int getSortOrder() {
-        return authChecker.isAuthenticated() ? AppResources3.Attr.dashboardCard
-                : AppResources3.Attr.brandDashboardCard;
+        return authChecker.isAuthenticated() ? AssistResources.Attr.dashboardCard
+                : AssistResources.Attr.brandDashboardCard;
     }
 
     @Override public final String getTitle() {
-        return resourceUtil.getString(AppResources3.StringIds.dashboard_assistance_title);
+        return resourceUtil.getString(AssistResources.StringIds.dashboard_assistance_title);
     }
 
     @Override public final int getIcon() {
-        return AppResources3.DrawableIds.keycon_assist;
+        return AssistResources.DrawableIds.keycon_assist;
     }
 
     @Override public final View getDashboardCardView() {
         QuickViewContainerLayout container =
                 (QuickViewContainerLayout) layoutInflater.inflate(
-                        AppResources3.Layouts.assist_dashboard_card, null, false);
+                        AssistResources.Layouts.assist_dashboard_card, null, false);
         container.setQuickViewController(quickViewController);
         DashboardCardView view = container.getDashboardView();
         if (!authChecker.isAuthenticated()) {

@@ -122,7 +122,7 @@ public final class AssistancePresenter
     {
         if (availability.brandProvider.isNotEuropean() )
         {
-            int icon = ResourceIds2.drawable.icon_phone_info;
+            int icon = PluginCommonResources.drawable.icon_phone_info;
             String title = brandProvider.getBrandSpecificTitle();
             List<String> bullets = brandProvider.getBrandSpecificBullets();
 

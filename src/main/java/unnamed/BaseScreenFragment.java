@@ -24,10 +24,10 @@ public abstract class BaseScreenFragment extends HeaderFragment implements BackP
         // createContentView returns this container, so it has to be inflated before the content
         // view is added.
         containerView = LayoutInflater.from(view.getContext())
-                .inflate(ResourceIds2.LayoutIds.web_view_uri_load_container, null, false);
+                .inflate(PluginCommonResources.LayoutIds.web_view_uri_load_container, null, false);
 
-        GeminiProgressBar progressBar = (GeminiProgressBar) containerView.findViewById(ResourceIds2.IdIds.progressBar);
-        webView = (UriLoadWebView) containerView.findViewById(ResourceIds2.IdIds.webView);
+        GeminiProgressBar progressBar = (GeminiProgressBar) containerView.findViewById(PluginCommonResources.IdIds.progressBar);
+        webView = (UriLoadWebView) containerView.findViewById(PluginCommonResources.IdIds.webView);
         webView.setProgressBar(progressBar);
         configureNavigation();
 

@@ -166,7 +166,7 @@ public abstract class BaseVehiclePresenter implements VehicleEntryPresenter {
             Collections.sort(items, String.CASE_INSENSITIVE_ORDER);
             // The "select" label is put at index 0 after sorting, so it always stays first; the
             // view's model positions are therefore shifted by one.
-            items.add(0, resources.getString(AppResources2.StringIds.global_label_select));
+            items.add(0, resources.getString(CorePluginsResources.StringIds.global_label_select));
             String[] models = items.toArray(new String[items.size()]);
             view.setAvailableModels(models);
             view.hideProgress();

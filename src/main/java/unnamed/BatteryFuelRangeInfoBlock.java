@@ -31,16 +31,16 @@ public final class BatteryFuelRangeInfoBlock extends InfoBlock implements Batter
         VehicleStatusCard.getComponent().inject(this);
         setOrientation(VERTICAL);
         setFocusable(true);
-        LayoutInflater.from(context).inflate(ResourceIds2.Layouts.battery_fuel_range_infoblock, this);
-        this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds2.Ids.battery_range_header);
-        this.evGauge = (LabeledLinearGauge) findViewById(ResourceIds2.Ids.ev_linear_gauge);
-        this.fuelGauge = (LabeledLinearGauge) findViewById(ResourceIds2.Ids.fuel_linear_gauge);
-        this.batteryImage = (ImageView) findViewById(ResourceIds2.Ids.batteryImage);
-        this.fuelImage = (ImageView) findViewById(ResourceIds2.Ids.fuelPumpImage);
-        this.findStationButton = (TextView) findViewById(ResourceIds2.Ids.findChargeStationButton);
+        LayoutInflater.from(context).inflate(PluginCommonResources.Layouts.battery_fuel_range_infoblock, this);
+        this.header = (InfoBlockTwoLineHeader) findViewById(PluginCommonResources.Ids.battery_range_header);
+        this.evGauge = (LabeledLinearGauge) findViewById(PluginCommonResources.Ids.ev_linear_gauge);
+        this.fuelGauge = (LabeledLinearGauge) findViewById(PluginCommonResources.Ids.fuel_linear_gauge);
+        this.batteryImage = (ImageView) findViewById(PluginCommonResources.Ids.batteryImage);
+        this.fuelImage = (ImageView) findViewById(PluginCommonResources.Ids.fuelPumpImage);
+        this.findStationButton = (TextView) findViewById(PluginCommonResources.Ids.findChargeStationButton);
         // The accessibility suffix is appended directly to the button text with no separator.
-        this.findStationButton.setContentDescription(this.findStationButton.getText() + getResources().getString(ResourceIds2.StringIds.accessibility_label_button));
-        this.findStationDivider = findViewById(ResourceIds2.Ids.findChargeStationDivider);
+        this.findStationButton.setContentDescription(this.findStationButton.getText() + getResources().getString(PluginCommonResources.StringIds.accessibility_label_button));
+        this.findStationDivider = findViewById(PluginCommonResources.Ids.findChargeStationDivider);
         // Binds this view to the presenter before attach, because register() calls updateState,
         // which writes to the view.
         this.presenter.view = this;

@@ -83,12 +83,12 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     }
 
     private void showRefreshing() {
-        view.setDynamicText(ResourceIds2.StringIds.global_dynamic_text_please_wait);
+        view.setDynamicText(PluginCommonResources.StringIds.global_dynamic_text_please_wait);
         dynamicTextPresenter.showRefreshing();
         batteryGaugeModel.showRefreshing();
         fuelGaugeModel.showRefreshing();
-        view.setBatteryIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
-        view.setFuelIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
+        view.setBatteryIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
+        view.setFuelIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
     }
 
     private void updateDisplay() {
@@ -110,12 +110,12 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     }
 
     private void setAccessibilityLabels() {
-        batteryGaugeModel.setLowText(ResourceIds2.StringIds.accessibility_label_battery_range);
-        batteryGaugeModel.setRightPrefix(ResourceIds2.StringIds.accessibility_label_battery_charge_percentage);
-        batteryGaugeModel.setCenterText(ResourceIds2.StringIds.vehicle_status_label_ev_charge_now);
-        fuelGaugeModel.setLowText(ResourceIds2.StringIds.accessibility_label_fuel_range);
-        fuelGaugeModel.setRightPrefix(ResourceIds2.StringIds.accessibility_label_fuel_remaining);
-        fuelGaugeModel.setCenterText(ResourceIds2.StringIds.vehicle_status_label_refuel_immediately);
+        batteryGaugeModel.setLowText(PluginCommonResources.StringIds.accessibility_label_battery_range);
+        batteryGaugeModel.setRightPrefix(PluginCommonResources.StringIds.accessibility_label_battery_charge_percentage);
+        batteryGaugeModel.setCenterText(PluginCommonResources.StringIds.vehicle_status_label_ev_charge_now);
+        fuelGaugeModel.setLowText(PluginCommonResources.StringIds.accessibility_label_fuel_range);
+        fuelGaugeModel.setRightPrefix(PluginCommonResources.StringIds.accessibility_label_fuel_remaining);
+        fuelGaugeModel.setCenterText(PluginCommonResources.StringIds.vehicle_status_label_refuel_immediately);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
      */
     private void showLowRangeWarning() {
         if (shouldShowLowRange()) {
-            dynamicTextPresenter.showRedState(stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_ev_low_range));
+            dynamicTextPresenter.showRedState(stringResolver.getString(PluginCommonResources.StringIds.vehicle_status_label_ev_low_range));
         }
     }
 
@@ -198,7 +198,7 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     }
 
     private void showBatteryFull() {
-        String chargeNow = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_ev_battery_full);
+        String chargeNow = stringResolver.getString(PluginCommonResources.StringIds.vehicle_status_label_ev_battery_full);
         view.setBatteryIconColorRes(batteryGaugeModel.getAccentColor());
         // A full battery always fills the gauge completely (1.0), whatever the reported level.
         batteryGaugeModel.showLevel(evStatusHelper.getEvRangeCombinedText(), chargeNow, 1.0f);
@@ -210,25 +210,25 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
     }
 
     private void showFuelFull() {
-        String fullGasStr = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_fuel_full);
+        String fullGasStr = stringResolver.getString(PluginCommonResources.StringIds.vehicle_status_label_fuel_full);
         fuelGaugeModel.showLevel(fuelRangeHelper.getGasRangeText(), fullGasStr, 1.0f);
         view.setFuelIconColorRes(fuelGaugeModel.getAccentColor());
     }
 
     private void showFuelRed() {
         dynamicTextPresenter.showRedState(evStatusHelper.getTotalRangeCombinedText());
-        String evDash = stringResolver.getString(ResourceIds2.StringIds.global_dynamic_dashes);
-        String refuel = stringResolver.getString(ResourceIds2.StringIds.vehicle_status_label_refuel_immediately);
+        String evDash = stringResolver.getString(PluginCommonResources.StringIds.global_dynamic_dashes);
+        String refuel = stringResolver.getString(PluginCommonResources.StringIds.vehicle_status_label_refuel_immediately);
         fuelGaugeModel.showRedState(refuel, evDash);
-        view.setFuelIconColorRes(ResourceIds2.ColorIds.red_state);
+        view.setFuelIconColorRes(PluginCommonResources.ColorIds.red_state);
     }
 
     private void showFuelUnknown() {
-        view.setFuelIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
+        view.setFuelIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
     }
 
     private void showBatteryUnknown() {
-        view.setBatteryIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
+        view.setBatteryIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
     }
 
     /**
@@ -236,11 +236,11 @@ public final class BatteryFuelRangePresenter extends VehiclePresenterBase {
      * state.
      */
     private void showDashes() {
-        view.setBatteryIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
-        view.setFuelIconColorRes(ResourceIds2.ColorIds.refreshing_info_block_icon_background);
+        view.setBatteryIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
+        view.setFuelIconColorRes(PluginCommonResources.ColorIds.refreshing_info_block_icon_background);
 
         fuelGaugeModel.showNotAvailable(fuelRangeHelper.getGasRangeText());
         batteryGaugeModel.showNotAvailable(evStatusHelper.getEvRangeCombinedText());
-        dynamicTextPresenter.showNotAvailable(stringResolver.getString(ResourceIds2.StringIds.global_dynamic_dashes));
+        dynamicTextPresenter.showNotAvailable(stringResolver.getString(PluginCommonResources.StringIds.global_dynamic_dashes));
     }
 }

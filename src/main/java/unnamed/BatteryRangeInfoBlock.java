@@ -33,12 +33,12 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
 
         // Inflation must come before the findViewById lookups, because the header, gauge and
         // buttons exist only once the layout is attached to this view.
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.battery_range_infoblock, this);
-        header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.battery_range_header);
-        gauge = (LabeledLinearGauge) findViewById(AppResources6.Ids.linear_gauge);
-        buttons = (VerticalInfoBlockButtons) findViewById(AppResources6.Ids.info_block_button);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.battery_range_infoblock, this);
+        header = (InfoBlockTwoLineHeader) findViewById(VehicleStatusResourceIds.Ids.battery_range_header);
+        gauge = (LabeledLinearGauge) findViewById(VehicleStatusResourceIds.Ids.linear_gauge);
+        buttons = (VerticalInfoBlockButtons) findViewById(VehicleStatusResourceIds.Ids.info_block_button);
 
-        setDynamicText(AppResources6.Strings2.vehicle_status_label_battery_range_data);
+        setDynamicText(VehicleStatusResourceIds.Strings2.vehicle_status_label_battery_range_data);
 
         // Injection fills presenter, so the presenter wiring below has to follow it. Every
         // sub-controller gets this view, and the assistance helper gets this block as its
@@ -108,7 +108,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
         // Only battery-electric vehicles get the charging-station button. Otherwise nothing is
         // shown.
         if (presenter.chargingStationSupport.isBev()) {
-            presenter.showActionButtons(AppResources6.Strings2.vehicle_status_label_find_charging_station);
+            presenter.showActionButtons(VehicleStatusResourceIds.Strings2.vehicle_status_label_find_charging_station);
         }
     }
 
@@ -122,7 +122,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
 
     // InfoBlockButtonListener methods
     @Override public final void infoBlockButtonClicked(int buttonId) {
-        if (buttonId == AppResources6.Strings2.vehicle_status_label_find_charging_station) {
+        if (buttonId == VehicleStatusResourceIds.Strings2.vehicle_status_label_find_charging_station) {
             presenter.assistance.openChargeStationSearch();
             return;
         }
@@ -152,7 +152,7 @@ public final class BatteryRangeInfoBlock extends InfoBlock implements InfoBlockB
     @Override public final void showCallDisabledDialog(String phone) {
         Context context = getContext();
         DialogFactory.createDialog(context,
-                context.getString(AppResources6.Strings2.global_dialog_not_call_enabled, phone),
-                context.getString(AppResources6.Strings2.global_dialog_ok)).show();
+                context.getString(VehicleStatusResourceIds.Strings2.global_dialog_not_call_enabled, phone),
+                context.getString(VehicleStatusResourceIds.Strings2.global_dialog_ok)).show();
     }
 }

@@ -73,7 +73,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         // range data.
         if (requestTracker.isDiagnosticsInProgress()) {
             // Set header to say "Please wait"
-            view.setDynamicText(AppResources6.Strings2.global_dynamic_text_please_wait);
+            view.setDynamicText(VehicleStatusResourceIds.Strings2.global_dynamic_text_please_wait);
 
             batteryTitle.showRefreshing();
             gaugeView.showRefreshing();
@@ -94,8 +94,8 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     }
 
     private void setAccessibilityLabels() {
-        gaugeView.setLowText(AppResources6.Strings2.accessibility_label_battery_range);
-        gaugeView.setRightPrefix(AppResources6.Strings2.accessibility_label_battery_charge_percentage);
+        gaugeView.setLowText(VehicleStatusResourceIds.Strings2.accessibility_label_battery_range);
+        gaugeView.setRightPrefix(VehicleStatusResourceIds.Strings2.accessibility_label_battery_charge_percentage);
     }
 
     private void showByStatus() {
@@ -133,7 +133,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         batteryTitle.showAvailable(rangeText);
 
         // Show battery gauge
-        String leftText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_battery_level);
+        String leftText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_battery_level);
         float fillPercent = vehicleState.getEvBatteryLevel();
         gaugeView.showLevel(leftText, fillPercent);
     }
@@ -143,8 +143,8 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         String rangeText = vehicleState.getEvRangeCombinedText();
         batteryTitle.showAvailable(rangeText);
 
-        String gaugeLeftText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_battery_level);
-        String gaugeRightText = stringResolver.getString(AppResources6.Strings2.vehicle_status_label_ev_battery_full);
+        String gaugeLeftText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_battery_level);
+        String gaugeRightText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_ev_battery_full);
         gaugeView.showFull(gaugeLeftText, gaugeRightText);
     }
 
@@ -157,17 +157,17 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
         if (fillPercent > 0.07f) {
             batteryTitle.showRedState(vehicleState.getEvRangeCombinedText());
 
-            String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_soon);
+            String bottomText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_ev_label_charge_vehicle_soon);
             gaugeView.showRedLevelWithDescription(bottomText, fillPercent);
         } else if (fillPercent > 0.0f) {
-            batteryTitle.showRedState(stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_low_range));
+            batteryTitle.showRedState(stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_ev_label_low_range));
 
-            String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_now);
+            String bottomText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_ev_label_charge_vehicle_now);
             gaugeView.showRedLevelWithDescription(bottomText, fillPercent);
         } else {
-            batteryTitle.showRedState(stringResolver.getString(AppResources6.Strings2.vehicle_status_label_ev_out_of_energy));
+            batteryTitle.showRedState(stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_ev_out_of_energy));
 
-            String bottomText = stringResolver.getString(AppResources6.Strings2.vehicle_status_ev_label_charge_vehicle_now);
+            String bottomText = stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_ev_label_charge_vehicle_now);
             gaugeView.showRedState(bottomText);
         }
     }
@@ -175,7 +175,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
     private void showUnknown() {
         // The empty string clears the gauge label, and the header shows dashes.
         gaugeView.showNotAvailable("");
-        batteryTitle.showNotAvailable(stringResolver.getString(AppResources6.Strings2.global_dynamic_dashes));
+        batteryTitle.showNotAvailable(stringResolver.getString(VehicleStatusResourceIds.Strings2.global_dynamic_dashes));
     }
 
     private boolean isDataAvailable() {
@@ -189,7 +189,7 @@ public final class BatteryRangePresenter extends VehiclePresenterBase {
             // Reports to the assistance helper before the call button replaces any button already
             // shown.
             assistance.notifyDone();
-            showActionButtons(AppResources6.Strings2.assistance_roadside_button_call_assistance);
+            showActionButtons(VehicleStatusResourceIds.Strings2.assistance_roadside_button_call_assistance);
         }
     }
 

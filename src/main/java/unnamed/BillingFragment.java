@@ -12,6 +12,6 @@ import android.view.ViewGroup;
 public class BillingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R3.layout.fragment_account_billing, container, false);
+        return inflater.inflate(AccountR.layout.fragment_account_billing, container, false);
     }
 }

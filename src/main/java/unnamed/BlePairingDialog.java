@@ -23,16 +23,16 @@ public final class BlePairingDialog extends ForegroundHandlerNotification implem
         // name.
         if (this.notificationContent.code.equalsIgnoreCase(BleStatusCode.VOLTAGE_TOO_LOW.name())) {
             Resources resource = activity.getResources();
-            String ok = resource.getString(ResourceIds2.LabelIds.global_dialog_ok);
+            String ok = resource.getString(PluginCommonResources.LabelIds.global_dialog_ok);
             // The OK button only uses the default listener.
             DialogInterface.OnClickListener okButtonListener = DialogFactory.DISMISS;
             DialogOption right = new DialogOption(ok, okButtonListener);
-            String message = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_description);
+            String message = resource.getString(PluginCommonResources.LabelIds.ble_pairing_label_voltage_low_description);
             dialog = DialogFactory.createDialog(activity, message, right);
-            String title = resource.getString(ResourceIds2.LabelIds.ble_pairing_label_voltage_low_title);
+            String title = resource.getString(PluginCommonResources.LabelIds.ble_pairing_label_voltage_low_title);
             dialog.setTitle(title);
         } else {
-            String setupThisDevice = activity.getString(ResourceIds2.LabelIds.ble_pairing_label_set_up_this_device);
+            String setupThisDevice = activity.getString(PluginCommonResources.LabelIds.ble_pairing_label_set_up_this_device);
 
             DialogAction setupAction = new DialogAction(setupThisDevice, new DialogCommand() {
                 @Override
@@ -67,7 +67,7 @@ public final class BlePairingDialog extends ForegroundHandlerNotification implem
                     }
                 }
             });
-            String cancelString = activity.getString(ResourceIds2.LabelIds.global_button_cancel);
+            String cancelString = activity.getString(PluginCommonResources.LabelIds.global_button_cancel);
             DialogAction cancelAction = new DialogAction(cancelString, new DialogCommand() {
                 @Override
                 public final void execute() {
@@ -85,9 +85,9 @@ public final class BlePairingDialog extends ForegroundHandlerNotification implem
             DialogOption setupButton = setupAction.toButton();
             // Cancel is passed first, then set up.
             AlertDialogFactory dialogFactory = new AlertDialogFactory(activity, cancelButton, setupButton);
-            int title = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error;
+            int title = PluginCommonResources.LabelIds.ble_pairing_label_setup_lost_error;
 
-            int description = ResourceIds2.LabelIds.ble_pairing_label_setup_lost_error_message;
+            int description = PluginCommonResources.LabelIds.ble_pairing_label_setup_lost_error_message;
             // The description is passed before the title.
             dialog = DialogFactory.createDialog(description, title, dialogFactory);
         }

@@ -15,7 +15,7 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.onstar.sdk.response.HotspotStatus;
 import com.google.common.base.Strings;
 
-import unnamed.ResourceIds21.StringIds;
+import unnamed.SmartConnectResources.StringIds;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;

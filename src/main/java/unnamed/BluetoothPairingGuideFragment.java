@@ -16,13 +16,13 @@ public class BluetoothPairingGuideFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(ResourceIds21.LayoutResourceIds.fragment_bluetooth_pairing_guide, container, false);
+    return inflater.inflate(SmartConnectResources.LayoutResourceIds.fragment_bluetooth_pairing_guide, container, false);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    this.bluetoothSettingsButton = (Button) view.findViewById(ResourceIds21.Id.bluetooth_settings_button);
+    this.bluetoothSettingsButton = (Button) view.findViewById(SmartConnectResources.Id.bluetooth_settings_button);
     // Injection happens after the view is created, so presenter is null before that. This also
     // needs BluetoothPairingPlugin.onCreated to have run first.
     BluetoothPairingPlugin.getComponent().injectGuideFragment(this);

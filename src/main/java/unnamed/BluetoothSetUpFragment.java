@@ -14,9 +14,9 @@ import com.gm.plugin.smart_connect.fullscreen.infoblock.ManualBluetoothPairingIn
 
 import javax.inject.Inject;
 
-import unnamed.ResourceIds21.Id;
-import unnamed.ResourceIds21.LayoutResourceIds;
-import unnamed.ResourceIds21.StringIds;
+import unnamed.SmartConnectResources.Id;
+import unnamed.SmartConnectResources.LayoutResourceIds;
+import unnamed.SmartConnectResources.StringIds;
 
 /**
  * Shows either the manual or the expedited pairing instructions, chosen once when the view is

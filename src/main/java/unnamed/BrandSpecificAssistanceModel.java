@@ -21,22 +21,22 @@ public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
         Make make = getMake();
         // The make's label id is passed as a format argument so the resolver inserts the brand
         // name into the title.
-        return stringResolver.getFormattedIntStrings(ResourceIds2.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
+        return stringResolver.getFormattedIntStrings(PluginCommonResources.LabelIds.assistance_brand_specific_title, new int[]{getMakeLabelId(make)});
     }
 
     @Override
     protected final int getMakeLabelId(Make make) {
         switch (make) {
             case BUICK:
-                return ResourceIds2.LabelIds.global_label_buick;
+                return PluginCommonResources.LabelIds.global_label_buick;
             case CHEVROLET:
-                return ResourceIds2.LabelIds.global_label_chevrolet;
+                return PluginCommonResources.LabelIds.global_label_chevrolet;
             case CADILLAC:
-                return ResourceIds2.LabelIds.global_label_cadillac;
+                return PluginCommonResources.LabelIds.global_label_cadillac;
             case GMC:
-                return ResourceIds2.LabelIds.global_label_gmc;
+                return PluginCommonResources.LabelIds.global_label_gmc;
             default:
-                return ResourceIds2.LabelIds.global_label_gm;
+                return PluginCommonResources.LabelIds.global_label_gm;
         }
     }
 
@@ -47,10 +47,10 @@ public final class BrandSpecificAssistanceModel extends BaseAssistanceModel {
     public final List<String> getBrandSpecificBullets() {
         return new ArrayList<String>() {
             {
-                add(BrandSpecificAssistanceModel.this.stringResolver.getString(ResourceIds2.LabelIds.assistance_brand_specific_bullet_1));
-                add(BrandSpecificAssistanceModel.this.stringResolver.getString(ResourceIds2.LabelIds.assistance_brand_specific_bullet_2));
-                add(BrandSpecificAssistanceModel.this.stringResolver.getString(ResourceIds2.LabelIds.assistance_brand_specific_bullet_3));
-                add(BrandSpecificAssistanceModel.this.stringResolver.getString(ResourceIds2.LabelIds.assistance_brand_specific_bullet_4));
+                add(BrandSpecificAssistanceModel.this.stringResolver.getString(PluginCommonResources.LabelIds.assistance_brand_specific_bullet_1));
+                add(BrandSpecificAssistanceModel.this.stringResolver.getString(PluginCommonResources.LabelIds.assistance_brand_specific_bullet_2));
+                add(BrandSpecificAssistanceModel.this.stringResolver.getString(PluginCommonResources.LabelIds.assistance_brand_specific_bullet_3));
+                add(BrandSpecificAssistanceModel.this.stringResolver.getString(PluginCommonResources.LabelIds.assistance_brand_specific_bullet_4));
             }
         };
     }

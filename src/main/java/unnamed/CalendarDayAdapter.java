@@ -39,7 +39,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
     }
 
     public CalendarDayAdapter(Context context) {
-        super(context, Resources3.LayoutRes.calendar_view_item);
+        super(context, SmartDriverResources.LayoutRes.calendar_view_item);
         this.inflater = LayoutInflater.from(context);
         this.context = context;
     }
@@ -51,23 +51,23 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
         // e.g. 14 for the 14th.
         int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         if (convertView == null) {
-            convertView = this.inflater.inflate(Resources3.LayoutRes.calendar_view_item, parent, false);
+            convertView = this.inflater.inflate(SmartDriverResources.LayoutRes.calendar_view_item, parent, false);
         }
         TextView textView = (TextView) convertView;
         // Recycled views may still be bold or carry range colors and backgrounds. Every bind
         // therefore restarts from normal weight and a white background.
         textView.setTypeface(null, Typeface.NORMAL);
-        convertView.setBackgroundColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
+        convertView.setBackgroundColor(ContextCompat.getColor(this.context, SmartDriverResources.ColorRes.white));
         if (item.disabled) {
-            textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_97_opaque));
+            textView.setTextColor(ContextCompat.getColor(this.context, SmartDriverResources.ColorRes.gray_97_opaque));
         } else {
             // Enabled days take their text color from this appearance; disabled days take the
             // gray.
-            textView.setTextAppearance(this.context, Resources3.StyleRes.PrimaryButtonText);
+            textView.setTextAppearance(this.context, SmartDriverResources.StyleRes.PrimaryButtonText);
         }
         // The tags let click handling read the day's state from the view itself.
-        convertView.setTag(Resources3.IdRes.is_date_valid_and_clickable, Boolean.valueOf(item.clickable));
-        convertView.setTag(Resources3.IdRes.is_current_month_date, Boolean.valueOf(item.currentMonth));
+        convertView.setTag(SmartDriverResources.IdRes.is_date_valid_and_clickable, Boolean.valueOf(item.clickable));
+        convertView.setTag(SmartDriverResources.IdRes.is_current_month_date, Boolean.valueOf(item.currentMonth));
         if (item.highlighted) {
             textView.setTypeface(null, Typeface.BOLD);
         }
@@ -77,9 +77,9 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
             textView.setTypeface(null, Typeface.BOLD);
             if (item.highlighted) {
                 // A highlighted day inside the range gets gray text instead of white.
-                textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.gray_bd));
+                textView.setTextColor(ContextCompat.getColor(this.context, SmartDriverResources.ColorRes.gray_bd));
             } else {
-                textView.setTextColor(ContextCompat.getColor(this.context, Resources3.ColorRes.white));
+                textView.setTextColor(ContextCompat.getColor(this.context, SmartDriverResources.ColorRes.white));
             }
             GradientDrawable background = new GradientDrawable();
             background.setShape(GradientDrawable.RECTANGLE);
@@ -103,11 +103,11 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDay> {
                 }
             }
             background.setCornerRadii(corners);
-            int[] attrs = new int[]{Resources3.AttrRes.brandAccent};
+            int[] attrs = new int[]{SmartDriverResources.AttrRes.brandAccent};
             // Reads brandAccent from the theme and falls back to faded_blue when the attribute is
             // unset. The TypedArray must be recycled after the read.
             TypedArray typedArray = this.context.obtainStyledAttributes(attrs);
-            background.setColor(typedArray.getColor(0, ContextCompat.getColor(this.context, Resources3.ColorRes.faded_blue)));
+            background.setColor(typedArray.getColor(0, ContextCompat.getColor(this.context, SmartDriverResources.ColorRes.faded_blue)));
             typedArray.recycle();
             convertView.setBackground(background);
         }

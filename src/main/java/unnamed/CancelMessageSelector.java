@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import unnamed.ResourceIds2.labels;
+import unnamed.PluginCommonResources.labels;
 
 /**
  * Message ids for cancelling: preconditioning on an authorized electric vehicle, remote start

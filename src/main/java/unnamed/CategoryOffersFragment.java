@@ -62,7 +62,7 @@ public final class CategoryOffersFragment extends MarketplaceOfferListFragment {
 
     @Override
     public final int getEmptyMessageResId() {
-        return AppResourceIds3.StringIds.no_offers_found;
+        return MarketplaceResourceIds.StringIds.no_offers_found;
     }
 
     @Override

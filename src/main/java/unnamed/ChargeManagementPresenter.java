@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ChargeManagementPresenter {
-    public static final int changeChargeModeLabelId = AppResources6.Strings2.vehicle_status_label_change_charge_mode;
-    public static final int editDepartureTimesLabelId = AppResources6.Strings2.charge_mode_label_edit_departure_times;
+    public static final int changeChargeModeLabelId = VehicleStatusResourceIds.Strings2.vehicle_status_label_change_charge_mode;
+    public static final int editDepartureTimesLabelId = VehicleStatusResourceIds.Strings2.charge_mode_label_edit_departure_times;
 
     public final InfoBlockController titleView;
     public final ObjectSet eventBus;

@@ -30,25 +30,25 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AnalyticsHelper.trackAction(AppResources6.Strings2.analytics_screen_view_change_charge_mode);
+		AnalyticsHelper.trackAction(VehicleStatusResourceIds.Strings2.analytics_screen_view_change_charge_mode);
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		return inflater.inflate(AppResources6.Layouts.change_charge_mode_fragment, container, false);
+		return inflater.inflate(VehicleStatusResourceIds.Layouts.change_charge_mode_fragment, container, false);
 	}
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		toolbarContainer = (FrameLayout) view.findViewById(AppResources6.Ids.toolbar);
-		changeModeBlock = (ChangeChargeModeInfoBlock) view.findViewById(AppResources6.Ids.change_charge_mode_info_block);
+		toolbarContainer = (FrameLayout) view.findViewById(VehicleStatusResourceIds.Ids.toolbar);
+		changeModeBlock = (ChangeChargeModeInfoBlock) view.findViewById(VehicleStatusResourceIds.Ids.change_charge_mode_info_block);
 		changeModeBlock.setEditChargeManagementToolbarView(this);
-		priorityModeBlock = (PriorityChargeModeInfoBlock) view.findViewById(AppResources6.Ids.priority_change_charge_mode_info_block);
+		priorityModeBlock = (PriorityChargeModeInfoBlock) view.findViewById(VehicleStatusResourceIds.Ids.priority_change_charge_mode_info_block);
 		priorityModeBlock.setEditChargeManagementToolbarView(this);
-		overlay = (GrayOverlayView) view.findViewById(AppResources6.Ids.charge_mode_gray_overlay);
+		overlay = (GrayOverlayView) view.findViewById(VehicleStatusResourceIds.Ids.charge_mode_gray_overlay);
 	}
 
 	@Override
@@ -109,13 +109,13 @@ public class ChargeModeFragment extends AbstractHeaderFragment implements
 
 	@Override
 	public final int getTitleResId() {
-		return AppResources6.Strings2.vehicle_status_label_charge_mode;
+		return VehicleStatusResourceIds.Strings2.vehicle_status_label_charge_mode;
 	}
 
 	@Override
 	public final void showLoading() {
 		progressDialog.show(
-				getString(AppResources6.Strings2.global_dynamic_text_please_wait));
+				getString(VehicleStatusResourceIds.Strings2.global_dynamic_text_please_wait));
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import com.gm.gemini.model.ChargeMode;
  * disabled-save headers, and sets the save button's enabled state.
  */
 public abstract class ChargeModeHeaderPresenter implements View.OnClickListener {
-	private static final int saveButtonId = AppResources6.Ids.header_save_button;
-	private static final int cancelButtonId = AppResources6.Ids.header_cancel_button;
+	private static final int saveButtonId = VehicleStatusResourceIds.Ids.header_save_button;
+	private static final int cancelButtonId = VehicleStatusResourceIds.Ids.header_cancel_button;
 
 	private final OwnerCenterThemeResolver themeResolver;
 	private final ChargeProfileStore readyState;

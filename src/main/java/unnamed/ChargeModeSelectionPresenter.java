@@ -9,9 +9,9 @@ import com.gm.plugin.vehicle_status.ui.fullscreen.CheckableItemLinearLayout;
  */
 public final class ChargeModeSelectionPresenter
         implements CheckableItemLinearLayout.OnItemCheckedListener {
-    public static final int immediateLabelId = AppResources6.Strings2.charge_mode_label_immediate;
-    public static final int departureLabelId = AppResources6.Strings2.charge_mode_label_departure;
-    public static final int rateLabelId = AppResources6.Strings2.charge_mode_label_departure_rate;
+    public static final int immediateLabelId = VehicleStatusResourceIds.Strings2.charge_mode_label_immediate;
+    public static final int departureLabelId = VehicleStatusResourceIds.Strings2.charge_mode_label_departure;
+    public static final int rateLabelId = VehicleStatusResourceIds.Strings2.charge_mode_label_departure_rate;
 
     public final InfoBlockController titleView;
     private final ChargingStatusHelper chargeModeState;
@@ -52,7 +52,7 @@ public final class ChargeModeSelectionPresenter
     public final void show() {
         checkCurrentMode();
         titleView.showAvailable(
-                stringResolver.getString(AppResources6.Strings2.charge_mode_label_select_mode));
+                stringResolver.getString(VehicleStatusResourceIds.Strings2.charge_mode_label_select_mode));
     }
 
     private void checkCurrentMode() {

@@ -20,13 +20,13 @@ public class ChargeSettingsFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        return inflater.inflate(AppResources6.Layouts.charge_settings, container, false);
+        return inflater.inflate(VehicleStatusResourceIds.Layouts.charge_settings, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        overlay = (GrayOverlayView) view.findViewById(AppResources6.Ids.charge_settings_gray_overlay);
+        overlay = (GrayOverlayView) view.findViewById(VehicleStatusResourceIds.Ids.charge_settings_gray_overlay);
     }
 
     @Override

@@ -23,15 +23,15 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(AppResources2.LayoutIds.fragment_commands_history_detail, container, false);
+        return inflater.inflate(CorePluginsResources.LayoutIds.fragment_commands_history_detail, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.header = (GeminiHeader) view.findViewById(AppResources2.ViewIds.headerId);
-        this.commandNameView = (TextView) view.findViewById(AppResources2.ViewIds.commandName);
-        this.timestampView = (TextView) view.findViewById(AppResources2.ViewIds.commandtimestamp);
-        this.descriptionView = (TextView) view.findViewById(AppResources2.ViewIds.commandLongDescription);
+        this.header = (GeminiHeader) view.findViewById(CorePluginsResources.ViewIds.headerId);
+        this.commandNameView = (TextView) view.findViewById(CorePluginsResources.ViewIds.commandName);
+        this.timestampView = (TextView) view.findViewById(CorePluginsResources.ViewIds.commandtimestamp);
+        this.descriptionView = (TextView) view.findViewById(CorePluginsResources.ViewIds.commandLongDescription);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class CommandDetailFragment extends Fragment implements CommandDetailPres
                 String time = presenter.dateFormatter.format(completeTime, DateTimeFormatHelper.DateTimeFormatStyle.TIME_STRING_FORMAT);
                 // The time comes before the date in the format arguments, for example {"10:05",
                 // "Mar 3"}.
-                String timestamp = presenter.stringResolver.getFormattedStrings(AppResources2.StringIds.command_history_detail_label_time_date, time, date);
+                String timestamp = presenter.stringResolver.getFormattedStrings(CorePluginsResources.StringIds.command_history_detail_label_time_date, time, date);
                 presenter.view.setTimestamp(timestamp);
                 ServiceError failureInfo = presenter.failureInfoProvider.errorFor(request);
                 String description;

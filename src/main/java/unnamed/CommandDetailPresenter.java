@@ -18,7 +18,7 @@ public final class CommandDetailPresenter {
     final String getFailureDescription(VehicleRequest vehicleRequest) {
         // Wraps the command's label in the failed-command template, resolving the label resource
         // as the argument.
-        return this.stringResolver.getFormattedIntStrings(AppResources2.StringIds.command_history_detail_label_command_failed, RemoteCommandLabels.getLabelForCommand(vehicleRequest.getRequestType()));
+        return this.stringResolver.getFormattedIntStrings(CorePluginsResources.StringIds.command_history_detail_label_command_failed, RemoteCommandLabels.getLabelForCommand(vehicleRequest.getRequestType()));
     }
 
     public interface CommandDetailView {

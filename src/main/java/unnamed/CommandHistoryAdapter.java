@@ -38,12 +38,12 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
 
         public CommandRowHolder(View rowView) {
             this.rowView = rowView;
-            this.statusIcon = (ImageView) rowView.findViewById(AppResources2.ViewIds.commandstatusicon);
-            this.commandNameText = (TextView) rowView.findViewById(AppResources2.ViewIds.commandName);
-            this.channelText = (TextView) rowView.findViewById(AppResources2.ViewIds.channelType);
-            this.timestampText = (TextView) rowView.findViewById(AppResources2.ViewIds.commandtimestamp);
-            this.infoButton = (ImageView) rowView.findViewById(AppResources2.ViewIds.infoButton);
-            this.mainRow = (RelativeLayout) rowView.findViewById(AppResources2.ViewIds.mainRowLayout);
+            this.statusIcon = (ImageView) rowView.findViewById(CorePluginsResources.ViewIds.commandstatusicon);
+            this.commandNameText = (TextView) rowView.findViewById(CorePluginsResources.ViewIds.commandName);
+            this.channelText = (TextView) rowView.findViewById(CorePluginsResources.ViewIds.channelType);
+            this.timestampText = (TextView) rowView.findViewById(CorePluginsResources.ViewIds.commandtimestamp);
+            this.infoButton = (ImageView) rowView.findViewById(CorePluginsResources.ViewIds.infoButton);
+            this.mainRow = (RelativeLayout) rowView.findViewById(CorePluginsResources.ViewIds.mainRowLayout);
         }
     }
 
@@ -78,7 +78,7 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
         if (convertView != null) {
             this.holder = (CommandRowHolder) convertView.getTag();
         } else {
-            convertView = LayoutInflater.from(this.context).inflate(AppResources2.LayoutIds.status_list_item, parent, false);
+            convertView = LayoutInflater.from(this.context).inflate(CorePluginsResources.LayoutIds.status_list_item, parent, false);
             this.holder = new CommandRowHolder(convertView);
             convertView.setTag(this.holder);
         }
@@ -89,15 +89,15 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
         rowPresenter.view.setTimestamp(rowPresenter.dateFormatter.format(new CalendarDate(request.getRequestCompleteTime()), DateTimeFormatHelper.DateTimeFormatStyle.TIME_DATE_STRING_FORMAT));
         int label = RemoteCommandLabels.getLabelForCommand(request.getRequestType());
         rowPresenter.view.setCommandName(label);
-        int icon = AppResources2.DrawableIds.command_history_good;
+        int icon = CorePluginsResources.DrawableIds.command_history_good;
         // Any state other than SUCCEEDED counts as failed, including pending states.
         if (request.getRequestState() != VehicleRequestState.SUCCEEDED) {
-            icon = AppResources2.DrawableIds.command_history_bad;
+            icon = CorePluginsResources.DrawableIds.command_history_bad;
         }
         rowPresenter.view.setStatusIcon(icon);
-        int channelLabel = AppResources2.StringIds.command_history_label_onstar;
+        int channelLabel = CorePluginsResources.StringIds.command_history_label_onstar;
         if (AppBrand.KEYPASS == request.getChannelType()) {
-            channelLabel = AppResources2.StringIds.command_history_label_keypass;
+            channelLabel = CorePluginsResources.StringIds.command_history_label_keypass;
         }
         rowPresenter.view.setChannelName(channelLabel);
         boolean isPersisted = false;
@@ -107,11 +107,11 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
         if (request.getRequestState() != VehicleRequestState.SUCCEEDED) {
             if (request.getChannelType() == AppBrand.KEYPASS) {
                 holder.infoButton.setVisibility(View.INVISIBLE);
-                holder.statusIcon.setImageResource(AppResources2.DrawableIds.command_history_bad);
+                holder.statusIcon.setImageResource(CorePluginsResources.DrawableIds.command_history_bad);
                 clearClickListener(holder);
             } else {
                 holder.infoButton.setVisibility(View.VISIBLE);
-                holder.statusIcon.setImageResource(AppResources2.DrawableIds.command_history_bad);
+                holder.statusIcon.setImageResource(CorePluginsResources.DrawableIds.command_history_bad);
                 // Only persisted requests have an id that the detail screen can look up. A failed,
                 // non-persisted, non-KEYPASS row has its click listener cleared.
                 if (request instanceof PersistedVehicleRequest) {
@@ -133,7 +133,7 @@ public final class CommandHistoryAdapter extends BaseAdapter implements CommandR
             }
         } else {
             holder.infoButton.setVisibility(View.INVISIBLE);
-            holder.infoButton.setColorFilter(this.context.getResources().getColor(AppResources2.ColorIds.black));
+            holder.infoButton.setColorFilter(this.context.getResources().getColor(CorePluginsResources.ColorIds.black));
             clearClickListener(holder);
         }
         return convertView;

@@ -23,13 +23,13 @@ public class CommandHistoryFragment extends Fragment implements CommandHistoryPr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(AppResources2.StringIds.analytics_screen_view_command_history);
+        AnalyticsHelper.trackAction(CorePluginsResources.StringIds.analytics_screen_view_command_history);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources2.LayoutIds.fragment_commands_history, container, false);
-        this.listView = (ListView) view.findViewById(AppResources2.ViewIds.statusListView);
+        View view = inflater.inflate(CorePluginsResources.LayoutIds.fragment_commands_history, container, false);
+        this.listView = (ListView) view.findViewById(CorePluginsResources.ViewIds.statusListView);
         return view;
     }
 

@@ -24,10 +24,10 @@ public final class ConfirmProgressDialog extends ProgressDialog {
         if (confirmMessage == null) {
             super.onBackPressed();
         } else {
-            DialogOption okOption = new DialogOption(this.context.getString(ResourceIds2.LabelIds.global_dialog_ok), (dialogInterface, i) -> {
+            DialogOption okOption = new DialogOption(this.context.getString(PluginCommonResources.LabelIds.global_dialog_ok), (dialogInterface, i) -> {
                 onConfirmClicked(dialogInterface, i);
             });
-            DialogOption cancelOption = new DialogOption(this.context.getString(ResourceIds2.LabelIds.global_dialog_cancel), DialogFactory.DISMISS);
+            DialogOption cancelOption = new DialogOption(this.context.getString(PluginCommonResources.LabelIds.global_dialog_cancel), DialogFactory.DISMISS);
             AlertDialogFactory alertDialogBuilder = new AlertDialogFactory(this.context, cancelOption, okOption);
             DialogFactory.createDialog(confirmMessage, alertDialogBuilder).show();
         }

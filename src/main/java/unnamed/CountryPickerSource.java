@@ -24,7 +24,7 @@ public final class CountryPickerSource extends PickerItemLoader implements Picke
     private List<PickerItem> loadSortedCountries() {
         // The cached array is used, so the name rewrite and in-place sort below change the shared
         // items on every call.
-        PickerItem[] pickerItems = getItems(ResourceIds5.RawIds.european_countries);
+        PickerItem[] pickerItems = getItems(DealerLocateResources.RawIds.european_countries);
 
         List<PickerItem> countries;
 

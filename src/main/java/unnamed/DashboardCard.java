@@ -4,8 +4,8 @@ package unnamed;
  * Entry shown as a card on the dashboard, sorted by getSortOrder.
  */
 public interface DashboardCard {
-  int brandDashboardCardRes = ResourceIds2.Layout.brandDashboardCard;
-  int dashboardCardRes = ResourceIds2.Layout.dashboardCard;
+  int brandDashboardCardRes = PluginCommonResources.Layout.brandDashboardCard;
+  int dashboardCardRes = PluginCommonResources.Layout.dashboardCard;
 
   int getSortOrder();
 

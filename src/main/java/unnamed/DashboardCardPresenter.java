@@ -34,11 +34,11 @@ public final class DashboardCardPresenter {
 
    public final void updateTitleDetail(boolean loading) {
       if(loading) {
-         this.view.setTitleDetail(ResourceIds10.StringIds.global_dynamic_text_please_wait);
+         this.view.setTitleDetail(HfcResourceIds.StringIds.global_dynamic_text_please_wait);
       } else {
          // If minutes-remaining data is missing, the text falls back to dashes through the info
          // provider.
-         String text = this.infoProvider.getMinutesRemainingText(ResourceIds10.StringIds.hfc_dashboard_minutes_remaining);
+         String text = this.infoProvider.getMinutesRemainingText(HfcResourceIds.StringIds.hfc_dashboard_minutes_remaining);
          this.view.setTitleDetail(text);
       }
 

@@ -59,7 +59,7 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
          });
          // The accessibility label is prefixed to the title with no separator added.
-         String description = cardHolder.card.getContext().getString(AppResources2.StringIds.accessibility_label_draggable) + ((DashboardCard)item.value).getTitle();
+         String description = cardHolder.card.getContext().getString(CorePluginsResources.StringIds.accessibility_label_draggable) + ((DashboardCard)item.value).getTitle();
          cardHolder.dragHandle.setContentDescription(description);
          cardHolder.dragHandle.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -120,10 +120,10 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       RecyclerView.ViewHolder holder;
       // Type 1 is the footer and any other type is a card, matching getItemViewType.
       if(viewType == 1) {
-         View footerView = inflateItem(parent, AppResources2.LayoutIds.edit_dashboard_footer);
+         View footerView = inflateItem(parent, CorePluginsResources.LayoutIds.edit_dashboard_footer);
          holder = new DashboardEditAdapter.FooterViewHolder(footerView, this.presenter);
       } else {
-         View cardView = inflateItem(parent, AppResources2.LayoutIds.edit_dashboard_card);
+         View cardView = inflateItem(parent, CorePluginsResources.LayoutIds.edit_dashboard_card);
          holder = new DashboardEditAdapter.CardViewHolder(cardView);
       }
 
@@ -133,7 +133,7 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
    static final class FooterViewHolder extends RecyclerView.ViewHolder {
       public FooterViewHolder(View view, EditDashboardPresenter presenter) {
          super(view);
-         view.findViewById(AppResources2.ViewIds.reset).setOnClickListener(new View.OnClickListener() {
+         view.findViewById(CorePluginsResources.ViewIds.reset).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                // Reset goes to the presenter's view, which asks for confirmation first.
@@ -150,12 +150,12 @@ final class DashboardEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
       public CardViewHolder(View view) {
          super(view);
-         this.card = (DashboardCardView)view.findViewById(AppResources2.ViewIds.card);
-         this.checkbox = (CompoundButton)view.findViewById(AppResources2.ViewIds.checkbox);
-         this.dragHandle = view.findViewById(AppResources2.ViewIds.drag_handle);
-         TextView titleView = (TextView)this.card.findViewById(AppResources2.ViewIds.title);
+         this.card = (DashboardCardView)view.findViewById(CorePluginsResources.ViewIds.card);
+         this.checkbox = (CompoundButton)view.findViewById(CorePluginsResources.ViewIds.checkbox);
+         this.dragHandle = view.findViewById(CorePluginsResources.ViewIds.drag_handle);
+         TextView titleView = (TextView)this.card.findViewById(CorePluginsResources.ViewIds.title);
          Context context = this.itemView.getContext();
-         titleView.setTextAppearance(context, AppResources2.StyleIds.EditDashboardCardTitleText);
+         titleView.setTextAppearance(context, CorePluginsResources.StyleIds.EditDashboardCardTitleText);
          titleView.setEllipsize(TextUtils.TruncateAt.END);
          // Titles keep to one line and end with an ellipsis.
          titleView.setMaxLines(1);

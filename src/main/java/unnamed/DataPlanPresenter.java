@@ -53,7 +53,7 @@ public final class DataPlanPresenter {
     public final String getPlanLabel() {
         switch (getPlanType()) {
             case "CRU_ACCOUNT":
-                return stringResolver.getString(ResourceIds24.StringIds.wifi_label_att_corporate_account);
+                return stringResolver.getString(WifiResources.StringIds.wifi_label_att_corporate_account);
 
             case "RECURRING":
             case "NON_RECURRING":
@@ -63,7 +63,7 @@ public final class DataPlanPresenter {
                 return getRemainingQuantityLabel();
 
             case "NONE":
-                return stringResolver.getString(ResourceIds24.StringIds.wifi_label_no_data_plan);
+                return stringResolver.getString(WifiResources.StringIds.wifi_label_no_data_plan);
 
             default:
                 return "";
@@ -100,9 +100,9 @@ public final class DataPlanPresenter {
             case "NON_RECURRING":
                 return getRemainingQuantityLabel();
             case "EUROPE":
-                return stringResolver.getString(ResourceIds24.StringIds.wifi_label_data_remaining_no_variables);
+                return stringResolver.getString(WifiResources.StringIds.wifi_label_data_remaining_no_variables);
             case "NONE":
-                return formatDataRemaining(stringResolver.getString(ResourceIds24.StringIds.global_dynamic_dashes), "");
+                return formatDataRemaining(stringResolver.getString(WifiResources.StringIds.global_dynamic_dashes), "");
             default:
                 return "";
         }
@@ -116,7 +116,7 @@ public final class DataPlanPresenter {
             remaining = DateTimeFormatHelper.formatDecimal(quantity.getValue(), 1);
             uom = quantity.getUnitOfMeasure();
         } else {
-            remaining = stringResolver.getString(ResourceIds24.StringIds.global_dynamic_dashes);
+            remaining = stringResolver.getString(WifiResources.StringIds.global_dynamic_dashes);
             uom = "";
         }
         return formatDataRemaining(remaining, uom);
@@ -147,10 +147,10 @@ public final class DataPlanPresenter {
     public final String getExpiryLabel() {
         switch (getPlanType()) {
             case "RECURRING":
-                return String.format(stringResolver.getString(ResourceIds24.StringIds.wifi_label_renews),
+                return String.format(stringResolver.getString(WifiResources.StringIds.wifi_label_renews),
                         formatDate(getMarketingProperty().getReplenishDate()));
             case "NON_RECURRING":
-                return String.format(stringResolver.getString(ResourceIds24.StringIds.wifi_label_expires),
+                return String.format(stringResolver.getString(WifiResources.StringIds.wifi_label_expires),
                         formatDate(getMarketingProperty().getGoodThruDate()));
             case "EUROPE":
                 // In EUROPE the usage fraction is shown as a whole percent; an invalid fraction of
@@ -188,7 +188,7 @@ public final class DataPlanPresenter {
 
     private String formatDataRemaining(String quantity, String label) {
         // The resource format takes the quantity first and the unit second.
-        return String.format(stringResolver.getString(ResourceIds24.StringIds.wifi_label_data_remaining), quantity, label);
+        return String.format(stringResolver.getString(WifiResources.StringIds.wifi_label_data_remaining), quantity, label);
     }
 
     // True when the last data usage request failed with ONS code 119
@@ -209,9 +209,9 @@ public final class DataPlanPresenter {
         // shown.
         boolean autoRenewEnabled = property.isAutoRenewFlagEnabled() && property.getGoodThruDate() != null && property.getReplenishDate() != null;
         if (autoRenewEnabled) {
-            return ResourceIds24.StringIds.wifi_label_plan_renews;
+            return WifiResources.StringIds.wifi_label_plan_renews;
         } else {
-            return ResourceIds24.StringIds.wifi_label_valid_through;
+            return WifiResources.StringIds.wifi_label_valid_through;
         }
     }
 }

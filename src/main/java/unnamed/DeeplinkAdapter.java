@@ -29,7 +29,7 @@ public abstract class DeeplinkAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new DeeplinkViewHolder(inflater.inflate(AppResourceIds3.LayoutIds.item_deeplink, parent, false));
+        return new DeeplinkViewHolder(inflater.inflate(MarketplaceResourceIds.LayoutIds.item_deeplink, parent, false));
     }
 
     @Override

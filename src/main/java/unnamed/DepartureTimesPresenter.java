@@ -28,7 +28,7 @@ public final class DepartureTimesPresenter {
 
     public final void showTitle() {
         titleView.showAvailable(
-                stringResolver.getString(AppResources6.Strings2.charge_mode_label_edit_departure_times));
+                stringResolver.getString(VehicleStatusResourceIds.Strings2.charge_mode_label_edit_departure_times));
     }
 
     public interface DepartureTimesView extends InfoBlockController.InfoBlockView {

@@ -230,25 +230,25 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
      * switches are turned off.
      */
     final void setSaveEnabled(boolean enabled) {
-        StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(AppResources2.StringIds.communication_nbm_label_diagnostic_report_description, this.assistanceId));
+        StringBuilder stringBuilder = new StringBuilder(this.resources.getFormattedIntStrings(CorePluginsResources.StringIds.communication_nbm_label_diagnostic_report_description, this.assistanceId));
         if (!enabled) {
             if (this.diagnosticConfig.diagnosticAlerts.isEntitled() || this.diagnosticConfig.diagnosticReport.isEntitled() || this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);
                 stringBuilder.append(this.newline);
-                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_report_option));
+                stringBuilder.append(this.resources.getString(CorePluginsResources.StringIds.communication_label_diagnostic_report_option));
                 stringBuilder.append(this.newline);
             }
             if (this.diagnosticConfig.proactiveAlerts.isEntitled()) {
                 stringBuilder.append(this.newline);
-                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_proactive_alerts_bullet));
+                stringBuilder.append(this.resources.getString(CorePluginsResources.StringIds.communication_label_proactive_alerts_bullet));
             }
             if (this.diagnosticConfig.diagnosticAlerts.isEntitled()) {
                 stringBuilder.append(this.newline);
-                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_diagnostic_alerts_bullet));
+                stringBuilder.append(this.resources.getString(CorePluginsResources.StringIds.communication_label_diagnostic_alerts_bullet));
             }
             if (this.diagnosticConfig.dealerMaintenance.isEntitled()) {
                 stringBuilder.append(this.newline);
-                stringBuilder.append(this.resources.getString(AppResources2.StringIds.communication_label_dealer_maintenance_notifications_bullet));
+                stringBuilder.append(this.resources.getString(CorePluginsResources.StringIds.communication_label_dealer_maintenance_notifications_bullet));
             }
         }
         this.view.setDescription(stringBuilder.toString());

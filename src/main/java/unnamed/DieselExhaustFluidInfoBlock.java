@@ -7,10 +7,10 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.plugin.vehicle_status.ui.view.GrayOverlayView;
 
-import unnamed.AppResources6.Colors;
-import unnamed.AppResources6.Ids;
-import unnamed.AppResources6.Layouts;
-import unnamed.AppResources6.Strings2;
+import unnamed.VehicleStatusResourceIds.Colors;
+import unnamed.VehicleStatusResourceIds.Ids;
+import unnamed.VehicleStatusResourceIds.Layouts;
+import unnamed.VehicleStatusResourceIds.Strings2;
 
 /**
  * Info block for diesel exhaust fluid: a two-line header, a schedule-service button, and a gray

@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.model.DiagnosticElementMessage;
 import com.gm.gemini.model.Region;
 
-import unnamed.AppResources6.Strings2;
+import unnamed.VehicleStatusResourceIds.Strings2;
 
 /**
  * Chooses the exhaust-fluid status (critical, low, good or unavailable) from the reader and drives
@@ -53,9 +53,9 @@ public final class DieselExhaustFluidPresenter extends VehiclePresenterBase {
         // The header starts in the not-available colors. updateState then sets the actual state
         // through infoBlockController.
         this.eventBus.addIfMissing(this);
-        this.view.setIcon(AppResources6.Drawables.icon_adblue);
-        this.view.setIconForegroundColorRes(AppResources6.Colors.not_available_info_block_icon_foreground);
-        this.view.setIconBackgroundColorRes(AppResources6.Colors.not_available_info_block_icon_background);
+        this.view.setIcon(VehicleStatusResourceIds.Drawables.icon_adblue);
+        this.view.setIconForegroundColorRes(VehicleStatusResourceIds.Colors.not_available_info_block_icon_foreground);
+        this.view.setIconBackgroundColorRes(VehicleStatusResourceIds.Colors.not_available_info_block_icon_background);
         // The controller must target this view before updateState, or its show* calls go to a
         // stale view or a null one.
         this.infoBlockController.view = this.view;

@@ -17,21 +17,21 @@ import java.util.List;
 
 public final class DrivingActivityPresenter {
 
-    public static final int tripDetailLabel = Resources3.StringRes.smart_driver_driving_activity_trip_detail_label;
-    public static final int dayDetailLabel = Resources3.StringRes.smart_driver_driving_activity_day_detail_label;
-    public static final int weekDetailLabel = Resources3.StringRes.smart_driver_driving_activity_week_detail_label;
-    public static final int monthDetailLabel = Resources3.StringRes.smart_driver_driving_activity_month_detail_label;
-    public static final int tripScoreLabel = Resources3.StringRes.smart_driver_recent_trip_trip_score_label;
-    public static final int dayScore = Resources3.StringRes.smart_driver_driving_activity_day_score;
-    public static final int weekScore = Resources3.StringRes.smart_driver_driving_activity_week_score;
-    public static final int monthScore = Resources3.StringRes.smart_driver_driving_activity_month_score;
+    public static final int tripDetailLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_trip_detail_label;
+    public static final int dayDetailLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_day_detail_label;
+    public static final int weekDetailLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_week_detail_label;
+    public static final int monthDetailLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_month_detail_label;
+    public static final int tripScoreLabel = SmartDriverResources.StringRes.smart_driver_recent_trip_trip_score_label;
+    public static final int dayScore = SmartDriverResources.StringRes.smart_driver_driving_activity_day_score;
+    public static final int weekScore = SmartDriverResources.StringRes.smart_driver_driving_activity_week_score;
+    public static final int monthScore = SmartDriverResources.StringRes.smart_driver_driving_activity_month_score;
 
-    private static final int weekOfLabel = Resources3.StringRes.smart_driver_driving_activity_week_of_label;
+    private static final int weekOfLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_week_of_label;
 
-    public static final int tipsTripLabel = Resources3.StringRes.smart_driver_driving_activity_tips_trip_label;
-    public static final int tipsDayLabel = Resources3.StringRes.smart_driver_driving_activity_tips_day_label;
-    public static final int tipsWeekLabel = Resources3.StringRes.smart_driver_driving_activity_tips_week_label;
-    public static final int tipsMonthLabel = Resources3.StringRes.smart_driver_driving_activity_tips_month_label;
+    public static final int tipsTripLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_tips_trip_label;
+    public static final int tipsDayLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_tips_day_label;
+    public static final int tipsWeekLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_tips_week_label;
+    public static final int tipsMonthLabel = SmartDriverResources.StringRes.smart_driver_driving_activity_tips_month_label;
 
     public TripDetails tripDetails;
 
@@ -127,7 +127,7 @@ public final class DrivingActivityPresenter {
         boolean wasCurrentMonth = this.timeline.selectedDate.getYear() == presentDate.getYear() && this.timeline.selectedDate.getMonth() == presentDate.getMonth();
 
         if (wasCurrentMonth) {
-            titleForMonth = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_last_30_days);
+            titleForMonth = stringResolver.getString(SmartDriverResources.StringRes.smart_driver_driving_activity_last_30_days);
         } else {
             titleForMonth = DateUtils.MONTH_YEAR_FORMAT.format(this.timeline.selectedDate);
         }
@@ -145,7 +145,7 @@ public final class DrivingActivityPresenter {
         boolean startedThisWeek = this.timeline.selectedDate.getYear() == startOfWeek.getYear() && this.timeline.selectedDate.getMonth() == startOfWeek.getMonth() && this.timeline.selectedDate.getDay() == startOfWeek.getDay();
 
         if (startedThisWeek) {
-            subtitleForWeek = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_last_7_days);
+            subtitleForWeek = stringResolver.getString(SmartDriverResources.StringRes.smart_driver_driving_activity_last_7_days);
         } else {
             String formattedDate = DateUtils.LONG_DATE_FORMAT.format(this.timeline.selectedDate);
             // A non-empty formatted date uses the "week of" label. An empty one leaves the
@@ -244,7 +244,7 @@ public final class DrivingActivityPresenter {
             String timeZone = tripDetails.timeZone;
             boolean hasTimeZoneDisclaimer = tripDetails.hasTimeZoneDisclaimer();
             if (hasTimeZoneDisclaimer) {
-                String label = stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator);
+                String label = stringResolver.getString(SmartDriverResources.StringRes.smart_driver_driving_activity_trip_view_time_zone_disclaimer_indicator);
                 // The disclaimer indicator is appended to the time zone text.
                 timeZone += label;
             }
@@ -289,17 +289,17 @@ public final class DrivingActivityPresenter {
         boolean showTimeZoneDisclaimer;
         showTimeZoneDisclaimer = viewMode.equals("WEEK_VIEW");
         if (showTimeZoneDisclaimer) {
-            descriptionResId = Resources3.StringRes.smart_driver_driving_activity_rolling_week_description;
+            descriptionResId = SmartDriverResources.StringRes.smart_driver_driving_activity_rolling_week_description;
         } else {
             showTimeZoneDisclaimer = viewMode.equals("MONTH_VIEW");
             if (showTimeZoneDisclaimer) {
-                descriptionResId = Resources3.StringRes.smart_driver_driving_activity_rolling_month_description;
+                descriptionResId = SmartDriverResources.StringRes.smart_driver_driving_activity_rolling_month_description;
             } else {
                 // The trip view gets a description only when trip details exist and need the
                 // time-zone disclaimer.
                 showTimeZoneDisclaimer = viewMode.equals("TRIP_VIEW") && tripDetails != null && tripDetails.hasTimeZoneDisclaimer();
                 if (showTimeZoneDisclaimer) {
-                    descriptionResId = Resources3.StringRes.smart_driver_driving_activity_trip_view_time_zone_description;
+                    descriptionResId = SmartDriverResources.StringRes.smart_driver_driving_activity_trip_view_time_zone_description;
                 }
             }
         }
@@ -332,7 +332,7 @@ public final class DrivingActivityPresenter {
     }
 
     private void showTripsCount(String tripsLabel) {
-        String tripsLabelText = stringResolver.getFormattedStrings(Resources3.StringRes.smart_driver_driving_activity_trips_label, tripsLabel);
+        String tripsLabelText = stringResolver.getFormattedStrings(SmartDriverResources.StringRes.smart_driver_driving_activity_trips_label, tripsLabel);
         showSubtitle(tripsLabelText);
     }
 
@@ -350,25 +350,25 @@ public final class DrivingActivityPresenter {
 
     private String getTitle(boolean shouldShowEnrollment) {
         if (shouldShowEnrollment) {
-            return assistanceModel.getString(Resources3.StringRes.smart_driver_enrollment_pop_up_title);
+            return assistanceModel.getString(SmartDriverResources.StringRes.smart_driver_enrollment_pop_up_title);
         }
-        return stringResolver.getString(Resources3.StringRes.smart_driver_driving_activity_no_data_title);
+        return stringResolver.getString(SmartDriverResources.StringRes.smart_driver_driving_activity_no_data_title);
     }
 
     private int getDescription(boolean shouldShowEnrollment) {
         if (shouldShowEnrollment) {
             return getEnrolledDescription();
         }
-        return Resources3.StringRes.smart_driver_driving_activity_no_data_description;
+        return SmartDriverResources.StringRes.smart_driver_driving_activity_no_data_description;
     }
 
     private int getEnrolledDescription() {
         // Opted-in users get the "ready" description. Everyone else gets "pending".
         boolean optedIn = dataFormatter.isOptedIn();
         if (optedIn) {
-            return Resources3.StringRes.smart_driver_feature_card_enrolled_ready_pop_up_description;
+            return SmartDriverResources.StringRes.smart_driver_feature_card_enrolled_ready_pop_up_description;
         }
-        return Resources3.StringRes.smart_driver_feature_card_enroll_pending_pop_up_description;
+        return SmartDriverResources.StringRes.smart_driver_feature_card_enroll_pending_pop_up_description;
     }
 
     public static CalendarDate getWeekStart() {

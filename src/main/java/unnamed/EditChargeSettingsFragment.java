@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import com.gm.plugin.vehicle_status.ui.fullscreen.ChargeModeInfoBlock;
 import com.gm.plugin.vehicle_status.ui.view.GrayOverlayView;
 
-import unnamed.AppResources6.Ids;
-import unnamed.AppResources6.Layouts;
-import unnamed.AppResources6.Strings2;
+import unnamed.VehicleStatusResourceIds.Ids;
+import unnamed.VehicleStatusResourceIds.Layouts;
+import unnamed.VehicleStatusResourceIds.Strings2;
 
 /**
  * Fullscreen charge-settings editor. Save, cancel and pending-change checks go to the departure

@@ -24,9 +24,9 @@ public class EditContactDetailsFragment extends Fragment implements ContactDetai
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layoutView = inflater.inflate(AppResources6.Layouts.fragmment_notification_edit_contact_details, container, false);
-        infoBlock = (EvNotificationEditContactDetailsInfoBlock) layoutView.findViewById(AppResources6.Ids.contact_notification_info_block);
-        header = (GeminiHeader) layoutView.findViewById(AppResources6.Ids.header);
+        View layoutView = inflater.inflate(VehicleStatusResourceIds.Layouts.fragmment_notification_edit_contact_details, container, false);
+        infoBlock = (EvNotificationEditContactDetailsInfoBlock) layoutView.findViewById(VehicleStatusResourceIds.Ids.contact_notification_info_block);
+        header = (GeminiHeader) layoutView.findViewById(VehicleStatusResourceIds.Ids.header);
         return layoutView;
     }
 

@@ -39,7 +39,7 @@ public class EditNotificationSettingsFragment extends Fragment
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(AppResources6.Strings2.analytics_screen_view_notifications_settings);
+        AnalyticsHelper.trackAction(VehicleStatusResourceIds.Strings2.analytics_screen_view_notifications_settings);
         VehicleStatusCard.getComponent().inject(this);
         presenter.view = this;
         // addIfMissing avoids registering the presenter twice when the fragment is created again.
@@ -48,13 +48,13 @@ public class EditNotificationSettingsFragment extends Fragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layoutView = inflater.inflate(AppResources6.Layouts.fragmment_notification_settings, container, false);
+        View layoutView = inflater.inflate(VehicleStatusResourceIds.Layouts.fragmment_notification_settings, container, false);
 
-        header = (GeminiHeader) layoutView.findViewById(AppResources6.Ids.header);
-        contactBlock = (EvNotificationContactInfoBlock) layoutView.findViewById(AppResources6.Ids.contact_notification_info_block);
-        dailyBlock = (EvNotificationDailyInfoBlock) layoutView.findViewById(AppResources6.Ids.daily_notification_info_block);
-        eventBlock = (EvNotificationEventInfoBlock) layoutView.findViewById(AppResources6.Ids.event_notification_info_block);
-        climateBlock = (EvNotificationClimateInfoBlock) layoutView.findViewById(AppResources6.Ids.climate_notification_info_block);
+        header = (GeminiHeader) layoutView.findViewById(VehicleStatusResourceIds.Ids.header);
+        contactBlock = (EvNotificationContactInfoBlock) layoutView.findViewById(VehicleStatusResourceIds.Ids.contact_notification_info_block);
+        dailyBlock = (EvNotificationDailyInfoBlock) layoutView.findViewById(VehicleStatusResourceIds.Ids.daily_notification_info_block);
+        eventBlock = (EvNotificationEventInfoBlock) layoutView.findViewById(VehicleStatusResourceIds.Ids.event_notification_info_block);
+        climateBlock = (EvNotificationClimateInfoBlock) layoutView.findViewById(VehicleStatusResourceIds.Ids.climate_notification_info_block);
         contactBlock.setUpdateHeaderObserver(this);
         dailyBlock.setUpdateHeaderObserver(this);
         eventBlock.setUpdateHeaderObserver(this);
@@ -251,7 +251,7 @@ public class EditNotificationSettingsFragment extends Fragment
         // closes it.
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(getActivity());
-            progressDialog.setMessage(getString(AppResources6.Strings2.global_dynamic_text_please_wait));
+            progressDialog.setMessage(getString(VehicleStatusResourceIds.Strings2.global_dynamic_text_please_wait));
         }
 
         if (!progressDialog.isShowing()) {
@@ -277,29 +277,29 @@ public class EditNotificationSettingsFragment extends Fragment
                 presenter.view.goBack();
             }
         };
-        DialogOption discardOption = new DialogOption(getString(AppResources6.Strings2.edit_hotspot_button_label_discard),
+        DialogOption discardOption = new DialogOption(getString(VehicleStatusResourceIds.Strings2.edit_hotspot_button_label_discard),
                 discardClickListener);
         DialogOption continueOption =
-                new DialogOption(getString(AppResources6.Strings2.edit_hotspot_button_label_continue), null);
+                new DialogOption(getString(VehicleStatusResourceIds.Strings2.edit_hotspot_button_label_continue), null);
         AlertDialogFactory dialogFactory = new AlertDialogFactory(getActivity(), discardOption, continueOption);
-        DialogFactory.createDialog(getString(AppResources6.Strings2.edit_hotspot_label_leave_confirm), dialogFactory).show();
+        DialogFactory.createDialog(getString(VehicleStatusResourceIds.Strings2.edit_hotspot_label_leave_confirm), dialogFactory).show();
     }
 
     @Override public final void showNoEmailOrSmsError() {
         DialogFactory.createDialog(getActivity(),
-                getString(AppResources6.Strings2.ev_notifications_label_error_no_email_sms_set),
-                getString(AppResources6.Strings2.global_dialog_ok)).show();
+                getString(VehicleStatusResourceIds.Strings2.ev_notifications_label_error_no_email_sms_set),
+                getString(VehicleStatusResourceIds.Strings2.global_dialog_ok)).show();
     }
 
     @Override public final void showSelectNotificationError() {
         DialogFactory.createDialog(getActivity(),
-                getString(AppResources6.Strings2.ev_notifications_label_error_set_notification),
-                getString(AppResources6.Strings2.global_dialog_ok)).show();
+                getString(VehicleStatusResourceIds.Strings2.ev_notifications_label_error_set_notification),
+                getString(VehicleStatusResourceIds.Strings2.global_dialog_ok)).show();
     }
 
     @Override public final void showAutoUpdateRequiresSaveError() {
         DialogFactory.createDialog(getActivity(),
-                getString(AppResources6.Strings2.notifications_error_message_auto_update_requires_save),
-                getString(AppResources6.Strings2.global_dialog_ok)).show();
+                getString(VehicleStatusResourceIds.Strings2.notifications_error_message_auto_update_requires_save),
+                getString(VehicleStatusResourceIds.Strings2.global_dialog_ok)).show();
     }
 }

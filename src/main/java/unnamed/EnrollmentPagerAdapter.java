@@ -28,17 +28,17 @@ public final class EnrollmentPagerAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        View view = LayoutInflater.from(container.getContext()).inflate(Resources3.LayoutRes.smart_driver_enrollement_view_pager_item, container, false);
+        View view = LayoutInflater.from(container.getContext()).inflate(SmartDriverResources.LayoutRes.smart_driver_enrollement_view_pager_item, container, false);
         EnrollmentPage item = this.items.get(position);
-        ((ImageView) view.findViewById(Resources3.IdRes.enrollment_image_view)).setImageResource(item.iconRes);
-        TextView titleView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerTitle);
+        ((ImageView) view.findViewById(SmartDriverResources.IdRes.enrollment_image_view)).setImageResource(item.iconRes);
+        TextView titleView = (TextView) view.findViewById(SmartDriverResources.IdRes.enrollmentPagerTitle);
         // An empty title shows titleRes instead.
         if (!TextHelper.isEmpty(item.title)) {
             titleView.setText(item.title);
         } else {
             titleView.setText(item.titleRes);
         }
-        TextView descriptionView = (TextView) view.findViewById(Resources3.IdRes.enrollmentPagerDescription);
+        TextView descriptionView = (TextView) view.findViewById(SmartDriverResources.IdRes.enrollmentPagerDescription);
         // An empty description shows descriptionRes instead.
         if (!TextHelper.isEmpty(item.description)) {
             descriptionView.setText(item.description);

@@ -17,7 +17,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(ResourceIds7.StringIds.analytics_screen_view_roadside);
+        AnalyticsHelper.trackAction(EquipResources.StringIds.analytics_screen_view_roadside);
     }
 
     @Override public void onActivityCreated(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class EquipFragment extends BaseScreenFragment implements EquipPresenter.
     }
 
     @Override public final String getTitle() {
-        return getString(ResourceIds7.StringIds.equip_dashboard_title);
+        return getString(EquipResources.StringIds.equip_dashboard_title);
     }
 
     @Override public final void showUrl(String equipUrl) {

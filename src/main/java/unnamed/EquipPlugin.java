@@ -19,7 +19,7 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
 
     @Override
     public final View getDashboardCardView() {
-        DashboardCardView view = (DashboardCardView) this.layoutInflater.inflate(ResourceIds7.LayoutIds.equip_dashboard_card, null, false);
+        DashboardCardView view = (DashboardCardView) this.layoutInflater.inflate(EquipResources.LayoutIds.equip_dashboard_card, null, false);
         view.setOnClickListener(this::onCardClicked);
         return view;
     }
@@ -35,12 +35,12 @@ public final class EquipPlugin extends BasePlugin implements FlagDefaultInterfac
 
     @Override
     public final String getTitle() {
-        return this.resourceUtil.getString(ResourceIds7.StringIds.equip_dashboard_title);
+        return this.resourceUtil.getString(EquipResources.StringIds.equip_dashboard_title);
     }
 
     @Override
     public final int getIcon() {
-        return ResourceIds7.Drawable2.equip_icon;
+        return EquipResources.Drawable2.equip_icon;
     }
 
     @Override

@@ -118,7 +118,7 @@ public class ErrorDialogFactory {
 
     public static NotificationBase buildAuthErrorDialog() {
         NotificationContent.Builder contentBuilder = new NotificationContent.Builder();
-        contentBuilder.primaryResId = ResourceIds2.LabelIds.label_error_auth_709;
+        contentBuilder.primaryResId = PluginCommonResources.LabelIds.label_error_auth_709;
         NotificationContent notificationContent = contentBuilder.build();
         return new SmartDriverDialogNotification(notificationContent, NotificationHandlerType.DIALOG);
     }
@@ -158,7 +158,7 @@ public class ErrorDialogFactory {
         NotificationContent.Builder builder = new NotificationContent.Builder();
         // The message is always the man-in-the-middle label; the passed resource id only fills the
         // detail field.
-        builder.primaryResId = ResourceIds2.LabelIds.label_error_man_in_middle_error;
+        builder.primaryResId = PluginCommonResources.LabelIds.label_error_man_in_middle_error;
         builder.argResId = errorResId;
         NotificationContent sslError = builder.build();
         return new SmartDriverDialogNotification(sslError, NotificationHandlerType.DIALOG);

@@ -4,7 +4,7 @@ import com.gm.gemini.model.FailureType;
 import com.gm.gemini.model.VehicleRequest;
 
 import java.util.Locale;
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 /**
  * Maps HTTP codes, vehicle request failures and parsed responses to ServiceError values.

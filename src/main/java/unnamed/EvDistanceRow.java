@@ -16,8 +16,8 @@ public final class EvDistanceRow extends DiagnosticsElementRow {
         super(statusProvider,
                 DiagnosticsElementKey.LIFETIME_EV_DISTANCE,
                 DiagnosticsElementKey.LAST_TRIP_EV_DISTANCE,
-                ResourceIds2.StringIds.vehicle_status_odometer_reading,
-                ResourceIds2.StringIds.vehicle_status_odometer_title,
-                ResourceIds2.StringIds.vehicle_status_button_label_trip_a);
+                PluginCommonResources.StringIds.vehicle_status_odometer_reading,
+                PluginCommonResources.StringIds.vehicle_status_odometer_title,
+                PluginCommonResources.StringIds.vehicle_status_button_label_trip_a);
     }
 }

@@ -16,9 +16,9 @@ public final class EvFuelEconomyRow extends DiagnosticsElementRow {
         super(statusProvider,
                 DiagnosticsElementKey.LIFETIME_FUEL_ECON,
                 DiagnosticsElementKey.LAST_TRIP_FUEL_ECON,
-                ResourceIds2.StringIds.vehicle_status_label_efficiency_erev_data,
-                ResourceIds2.StringIds.vehicle_status_label_erev_efficiency,
-                ResourceIds2.StringIds.vehicle_status_button_label_last_charge,
+                PluginCommonResources.StringIds.vehicle_status_label_efficiency_erev_data,
+                PluginCommonResources.StringIds.vehicle_status_label_erev_efficiency,
+                PluginCommonResources.StringIds.vehicle_status_button_label_last_charge,
                 250);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 /**
  * Each failure category carries a default ServiceError. Entry names are matched against

@@ -17,6 +17,6 @@ public final class FeatureEligibilityCondition implements AppLinkValidator {
 
   @Override
   public final AppLinkState getFailure() {
-    return AppLinkState.error(ResourceIds2.LabelIds.universal_dynamic_link_error_message_ineligible_feature);
+    return AppLinkState.error(PluginCommonResources.LabelIds.universal_dynamic_link_error_message_ineligible_feature);
   }
 }

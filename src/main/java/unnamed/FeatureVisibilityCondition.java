@@ -27,6 +27,6 @@ public final class FeatureVisibilityCondition implements AppLinkValidator {
 
   @Override
   public final AppLinkState getFailure() {
-    return AppLinkState.error(ResourceIds2.LabelIds.universal_dynamic_link_error_message_hidden_feature);
+    return AppLinkState.error(PluginCommonResources.LabelIds.universal_dynamic_link_error_message_hidden_feature);
   }
 }

@@ -36,7 +36,7 @@ public final class FenvovelMapDelegate implements MapDelegate
     {
         Location location = buildLocation(latitude, longitude);
         Annotation annotation =
-                new Annotation(mapView.getContext(), ResourceIds15.DrawableIds.parking_location_vehicle, location);
+                new Annotation(mapView.getContext(), ParkingResources.DrawableIds.parking_location_vehicle, location);
         // Gravity.CENTER centres the pin on the point.
         annotation.setHorizontalAlignment(Gravity.CENTER);
         annotation.setVerticalAlignment(Gravity.CENTER);

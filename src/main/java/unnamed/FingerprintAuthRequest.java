@@ -17,7 +17,7 @@ public final class FingerprintAuthRequest implements Observable.OnSubscribe {
     {
         authenticator.subscriber = (Subscriber) object;
 
-        String title = authenticator.context.getString(AppResources2.StringIds.fingerprint_auth_pin_request_title, authenticator.userSession.getAccount().getUsername());
+        String title = authenticator.context.getString(CorePluginsResources.StringIds.fingerprint_auth_pin_request_title, authenticator.userSession.getAccount().getUsername());
 
         authenticator.dialog = authenticator.createFingerprintDialog(title);
         authenticator.dialog.show();

@@ -93,11 +93,11 @@ public class FingerprintAuthenticator {
     final AlertDialog createFingerprintDialog(String title)
     {
         Context context = this.context;
-        DialogOption cancelButton = new DialogOption(getString(AppResources2.StringIds.global_button_cancel), new FingerprintCancelListener(this));
+        DialogOption cancelButton = new DialogOption(getString(CorePluginsResources.StringIds.global_button_cancel), new FingerprintCancelListener(this));
 
-        AlertDialog dialog = DialogFactory.createDialog(context, AppResources2.StringIds.fingerprint_auth_pin_request_subtitle, cancelButton);
+        AlertDialog dialog = DialogFactory.createDialog(context, CorePluginsResources.StringIds.fingerprint_auth_pin_request_subtitle, cancelButton);
         dialog.setTitle(title);
-        dialog.setIcon(AppResources2.DrawableIds.global_popup_fingerprint);
+        dialog.setIcon(CorePluginsResources.DrawableIds.global_popup_fingerprint);
         return dialog;
     }
 
@@ -180,7 +180,7 @@ public class FingerprintAuthenticator {
             }
 
             FingerprintAuthenticator.this.dialog = FingerprintAuthenticator.this.createFingerprintDialog(
-                    FingerprintAuthenticator.this.getString(AppResources2.StringIds.fingerprint_auth_label_try_again));
+                    FingerprintAuthenticator.this.getString(CorePluginsResources.StringIds.fingerprint_auth_label_try_again));
             FingerprintAuthenticator.this.dialog.show();
         }
     }

@@ -27,11 +27,11 @@ public final class FingerprintSetupPrompt implements Observable.OnSubscribe {
         Subscriber subscriber = (Subscriber) object;
         Context context = authenticator.context;
 
-        DialogOption yesButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintSetupAcceptListener(this.authenticator, this.accountKey, this.accessToken, subscriber));
-        DialogOption noButton = new DialogOption(authenticator.getString(AppResources2.StringIds.fingerprint_auth_setup_prompt_button2), new FingerprintSetupDeclineListener(this.authenticator, this.accountKey, subscriber));
+        DialogOption yesButton = new DialogOption(authenticator.getString(CorePluginsResources.StringIds.fingerprint_auth_setup_prompt_button1), new FingerprintSetupAcceptListener(this.authenticator, this.accountKey, this.accessToken, subscriber));
+        DialogOption noButton = new DialogOption(authenticator.getString(CorePluginsResources.StringIds.fingerprint_auth_setup_prompt_button2), new FingerprintSetupDeclineListener(this.authenticator, this.accountKey, subscriber));
 
-        AlertDialog dialog = DialogFactory.createDialog(AppResources2.StringIds.fingerprint_auth_setup_prompt_subtitle, AppResources2.StringIds.fingerprint_auth_setup_prompt_title, new AlertDialogFactory(context, noButton, yesButton));
-        dialog.setIcon(AppResources2.DrawableIds.global_popup_fingerprint);
+        AlertDialog dialog = DialogFactory.createDialog(CorePluginsResources.StringIds.fingerprint_auth_setup_prompt_subtitle, CorePluginsResources.StringIds.fingerprint_auth_setup_prompt_title, new AlertDialogFactory(context, noButton, yesButton));
+        dialog.setIcon(CorePluginsResources.DrawableIds.global_popup_fingerprint);
         dialog.show();
     }
 }

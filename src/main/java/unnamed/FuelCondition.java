@@ -2,7 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.DiagnosticElementMessage;
 
-import unnamed.ResourceIds2.labels;
+import unnamed.PluginCommonResources.labels;
 import unnamed.VehicleAlertList.AlertEntry;
 import unnamed.VehicleAlertList.AlertType;
 

@@ -16,9 +16,9 @@ public final class FuelEconomyRow extends DiagnosticsElementRow {
         super(statusProvider,
                 DiagnosticsElementKey.LIFETIME_FUEL_ECON,
                 DiagnosticsElementKey.LAST_TRIP_FUEL_ECON,
-                ResourceIds2.StringIds.vehicle_status_fuel_efficiency_mpg,
-                ResourceIds2.StringIds.vehicle_status_fuel_efficiency_title,
-                ResourceIds2.StringIds.vehicle_status_button_label_trip_a,
+                PluginCommonResources.StringIds.vehicle_status_fuel_efficiency_mpg,
+                PluginCommonResources.StringIds.vehicle_status_fuel_efficiency_title,
+                PluginCommonResources.StringIds.vehicle_status_button_label_trip_a,
                 250);
     }
 }

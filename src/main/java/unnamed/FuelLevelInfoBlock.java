@@ -7,9 +7,9 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.gemini.plugin_common_resources.ui.view.LabeledLinearGauge;
 
-import unnamed.AppResources6.Dimens;
-import unnamed.AppResources6.Ids;
-import unnamed.AppResources6.Layouts;
+import unnamed.VehicleStatusResourceIds.Dimens;
+import unnamed.VehicleStatusResourceIds.Ids;
+import unnamed.VehicleStatusResourceIds.Layouts;
 
 /**
  * Info block for fuel level: a two-line header plus a linear gauge that is added in code below the

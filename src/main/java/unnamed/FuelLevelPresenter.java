@@ -2,8 +2,8 @@ package unnamed;
 
 import com.gm.gemini.model.DiagnosticElementMessage;
 
-import unnamed.AppResources6.Drawables;
-import unnamed.AppResources6.Strings2;
+import unnamed.VehicleStatusResourceIds.Drawables;
+import unnamed.VehicleStatusResourceIds.Strings2;
 
 /**
  * Drives the fuel info block and its gauge from the fuel range data. It hides the block when there

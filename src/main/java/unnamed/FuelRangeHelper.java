@@ -40,7 +40,7 @@ public final class FuelRangeHelper {
 
     public String getFuelMileRange() {
         return statusFormatter.formatTemplate(
-                ResourceIds2.StringIds.vehicle_status_fuel_level_mile_range,
+                PluginCommonResources.StringIds.vehicle_status_fuel_level_mile_range,
                 DiagnosticsElementKey.GAS_RANGE);
     }
 
@@ -50,13 +50,13 @@ public final class FuelRangeHelper {
      */
     public String getGasRangeText() {
         return statusFormatter.formatWithUnitAndLabel(
-                ResourceIds2.StringIds.vehicle_status_label_combine_range_data,
+                PluginCommonResources.StringIds.vehicle_status_label_combine_range_data,
                 DiagnosticsElementKey.GAS_RANGE, -1);
     }
 
     public String getFuelRemainingText() {
         return statusFormatter.formatWithUnitAndLabel(
-                ResourceIds2.StringIds.vehicle_status_linear_gauge_fuel_remaining,
+                PluginCommonResources.StringIds.vehicle_status_linear_gauge_fuel_remaining,
                 DiagnosticsElementKey.FUEL_AMOUNT, -1);
     }
 

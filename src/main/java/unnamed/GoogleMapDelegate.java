@@ -42,7 +42,7 @@ public final class GoogleMapDelegate implements MapDelegate, OnMapReadyCallback
         // Remove the previous markers before adding the new one.
         mapController.clear();
         MarkerOptions markerOptions = new MarkerOptions();
-        markerOptions.icon(BitmapDescriptorFactory.fromResource(ResourceIds15.DrawableIds.pin));
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(ParkingResources.DrawableIds.pin));
         markerOptions.position(new LatLng(latitude, longitude));
         mapController.addMarker(markerOptions);
     }

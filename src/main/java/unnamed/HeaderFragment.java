@@ -19,7 +19,7 @@ public abstract class HeaderFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(ResourceIds2.layout.fragment_header_base, container, false);
+		View view = inflater.inflate(PluginCommonResources.layout.fragment_header_base, container, false);
 		return view;
 	}
 
@@ -29,7 +29,7 @@ public abstract class HeaderFragment extends Fragment {
 		// Builds the header but does not attach it; onActivityCreated adds it at index 0 so it
 		// sits above the content.
 		this.header = new GeminiHeader(view.getContext(), null, getHeaderLayoutId());
-		this.contentLayout = (LinearLayout) view.findViewById(ResourceIds2.id.mainLayout);
+		this.contentLayout = (LinearLayout) view.findViewById(PluginCommonResources.id.mainLayout);
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public abstract class HeaderFragment extends Fragment {
 		onBeforeContent();
 		header.setTitle(getTitle());
 		// The height covers the header and its shadow, so the shadow is not clipped.
-		contentLayout.addView(header, 0, new LinearLayout.LayoutParams(-1, (int) getResources().getDimension(ResourceIds2.dimen.header_height) +
-				(int) getResources().getDimension(ResourceIds2.dimen.shadow_height)));
+		contentLayout.addView(header, 0, new LinearLayout.LayoutParams(-1, (int) getResources().getDimension(PluginCommonResources.dimen.header_height) +
+				(int) getResources().getDimension(PluginCommonResources.dimen.shadow_height)));
 		addContentView();
 	}
 
@@ -52,7 +52,7 @@ public abstract class HeaderFragment extends Fragment {
 	}
 
 	protected int getHeaderLayoutId() {
-		return ResourceIds2.attr.geminiHeader;
+		return PluginCommonResources.attr.geminiHeader;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public abstract class HeaderFragment extends Fragment {
 	protected final void configureNavigation() {
 		if (header != null) {
 			NavigationHost host = ((NavigationHost) getActivity());
-			header.setNavImage(ResourceIds2.drawable.ic_close_white_24dp);
+			header.setNavImage(PluginCommonResources.drawable.ic_close_white_24dp);
 			header.setNavButtonListener(view -> onNavigationClicked(host, view));
 		}
 	}

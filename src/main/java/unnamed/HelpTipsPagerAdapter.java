@@ -24,7 +24,7 @@ public final class HelpTipsPagerAdapter extends PagerAdapter {
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         // The layout root must be a FontTextView, or the cast below fails.
-        View view = LayoutInflater.from(container.getContext()).inflate(Resources3.LayoutRes.help_tips_contents_textview, container, false);
+        View view = LayoutInflater.from(container.getContext()).inflate(SmartDriverResources.LayoutRes.help_tips_contents_textview, container, false);
         String tip = this.tips.get(position);
         FontTextView textView = (FontTextView) view;
         textView.setText(tip);

@@ -61,7 +61,7 @@ public class HfcInfoProvider {
    }
 
    private String getDashText() {
-      return resourceUtil.getString(ResourceIds10.StringIds.global_dynamic_dashes);
+      return resourceUtil.getString(HfcResourceIds.StringIds.global_dynamic_dashes);
    }
 
    private String formatExpirationDate(String rawDate) {

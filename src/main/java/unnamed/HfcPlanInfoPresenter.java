@@ -60,7 +60,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
    @Override
    public final void infoBlockButtonClicked(int buttonId) {
       if (visitOnstarButtonId == buttonId) {
-         AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_hfc_explore_minutes, null);
+         AnalyticsHelper.trackActionWithData(HfcResourceIds.StringIds.analytics_hfc_explore_minutes, null);
          // Same split as the upsell screen: register first in North America, otherwise pass the
          // vehicle id straight through as the url.
          if (this.subscriptionState.isSatisfied()) {
@@ -69,7 +69,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
             this.onValue(this.vehicleId);
          }
       } else if (callAdvisorButtonId == buttonId) {
-         AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_hfc_call_advisor, null);
+         AnalyticsHelper.trackActionWithData(HfcResourceIds.StringIds.analytics_hfc_call_advisor, null);
          if (this.advisorPhone != null) {
             this.routerPhoneCall.startPhoneCall(this.advisorPhone);
          }
@@ -98,7 +98,7 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
    }
 
    private void showMinutesRemaining() {
-      String phoneText = this.infoProvider.getMinutesRemainingText(ResourceIds10.StringIds.hfc_plan_minutes_remaining);
+      String phoneText = this.infoProvider.getMinutesRemainingText(HfcResourceIds.StringIds.hfc_plan_minutes_remaining);
       this.view.setPhoneText(phoneText);
    }
 
@@ -107,14 +107,14 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
       this.view.setPlanActive(planIsActive);
       if (planIsActive) {
          String expirationText = this.infoProvider.getExpirationText();
-         String resourceString = this.resourceUtil.getFormattedStrings(ResourceIds10.StringIds.hfc_plan_expiration_date, new String[]{expirationText});
+         String resourceString = this.resourceUtil.getFormattedStrings(HfcResourceIds.StringIds.hfc_plan_expiration_date, new String[]{expirationText});
          this.view.setExpirationText(resourceString);
       }
 
    }
 
    private void showLoading() {
-      this.view.setTitleResource(ResourceIds10.StringIds.global_dynamic_text_please_wait);
+      this.view.setTitleResource(HfcResourceIds.StringIds.global_dynamic_text_please_wait);
    }
 
    @Override
@@ -134,8 +134,8 @@ public final class HfcPlanInfoPresenter implements BackPressHandler, InfoBlockBu
    }
 
    static {
-      visitOnstarButtonId = ResourceIds10.StringIds.hfc_button_label_visit_onstar;
-      callAdvisorButtonId = ResourceIds10.StringIds.hfc_plan_onstar_call_action_title;
+      visitOnstarButtonId = HfcResourceIds.StringIds.hfc_button_label_visit_onstar;
+      callAdvisorButtonId = HfcResourceIds.StringIds.hfc_plan_onstar_call_action_title;
    }
 
    public interface PlanInfoView {

@@ -52,7 +52,7 @@ public final class HfcPlugin extends BasePlugin implements ItemVisibilityDefault
    @Override
    public final View getDashboardCardView() {
       // Inflated with a null parent and not attached; the caller decides where the card goes.
-      QuickViewContainerLayout containerView = (QuickViewContainerLayout)this.layoutInflater.inflate(ResourceIds10.LayoutIds.hfc_dashboard_card, null, false);
+      QuickViewContainerLayout containerView = (QuickViewContainerLayout)this.layoutInflater.inflate(HfcResourceIds.LayoutIds.hfc_dashboard_card, null, false);
       containerView.setQuickViewController(this.quickViewController);
       HfcDashboardCardView dashboardCardView = (HfcDashboardCardView)containerView.getDashboardView();
       dashboardCardView.setPresenter(this.dashboardPresenter);
@@ -72,12 +72,12 @@ public final class HfcPlugin extends BasePlugin implements ItemVisibilityDefault
 
    @Override
    public final String getTitle() {
-      return this.resourceUtil.getString(ResourceIds10.StringIds.hfc_dashboard_title);
+      return this.resourceUtil.getString(HfcResourceIds.StringIds.hfc_dashboard_title);
    }
 
    @Override
    public final int getIcon() {
-      return ResourceIds10.Drawable2.card_hfc;
+      return HfcResourceIds.Drawable2.card_hfc;
    }
 
    public static HfcInjector getComponent() {

@@ -22,7 +22,7 @@ public class HfcUpsellFragment extends RefreshableFragment implements HfcUpsellP
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      return inflater.inflate(ResourceIds10.LayoutIds.fragment_hfc, container, false);
+      return inflater.inflate(HfcResourceIds.LayoutIds.fragment_hfc, container, false);
    }
 
    @Override
@@ -31,7 +31,7 @@ public class HfcUpsellFragment extends RefreshableFragment implements HfcUpsellP
       // getRefreshTarget() for the presenter.
       HfcPlugin.getComponent().injectUpsellFragment(this);
       super.onViewCreated(view, savedInstanceState);
-      this.infoBlock = (UpsellInfoBlock)view.findViewById(ResourceIds10.ViewIds.upsell_hfc_info_block);
+      this.infoBlock = (UpsellInfoBlock)view.findViewById(HfcResourceIds.ViewIds.upsell_hfc_info_block);
    }
 
    @Override
@@ -44,14 +44,14 @@ public class HfcUpsellFragment extends RefreshableFragment implements HfcUpsellP
       // The visit button appears only when a vehicle id exists, because that flow needs the id for
       // the web sign-on.
       if (TextHelper.isNotEmpty(presenter.vehicleId)) {
-         addButton(presenter, ResourceIds10.StringIds.hfc_button_label_upsell_visit_onstar);
+         addButton(presenter, HfcResourceIds.StringIds.hfc_button_label_upsell_visit_onstar);
       }
 
-      addButton(presenter, ResourceIds10.StringIds.hfc_button_label_upsell_call_advisor);
+      addButton(presenter, HfcResourceIds.StringIds.hfc_button_label_upsell_call_advisor);
       if (presenter.planProvider.isSatisfied()) {
-         AnalyticsHelper.trackAction(ResourceIds10.StringIds.analytics_screen_view_hfc_upsell);
+         AnalyticsHelper.trackAction(HfcResourceIds.StringIds.analytics_screen_view_hfc_upsell);
       } else {
-         AnalyticsHelper.trackAction(ResourceIds10.StringIds.analytics_screen_view_hfc);
+         AnalyticsHelper.trackAction(HfcResourceIds.StringIds.analytics_screen_view_hfc);
       }
 
    }
@@ -63,7 +63,7 @@ public class HfcUpsellFragment extends RefreshableFragment implements HfcUpsellP
 
    @Override
    public final int getRefreshLayoutId() {
-      return ResourceIds10.ViewIds.refresh;
+      return HfcResourceIds.ViewIds.refresh;
    }
 
    @Override

@@ -61,8 +61,8 @@ public final class HfcUpsellPresenter implements ResultListener,InfoBlockButtonL
       // Without a country config, both buttons do nothing at all, including analytics.
       CountryConfigUtil.Config config = this.countryConfigUtil == null ? null : this.countryConfigUtil.getVehicleConfig();
       if (config != null) {
-         if (buttonId == ResourceIds10.StringIds.hfc_button_label_upsell_visit_onstar) {
-            AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_upsell_hfc_explore_minutes, null);
+         if (buttonId == HfcResourceIds.StringIds.hfc_button_label_upsell_visit_onstar) {
+            AnalyticsHelper.trackActionWithData(HfcResourceIds.StringIds.analytics_upsell_hfc_explore_minutes, null);
             // In North America the device is registered first, and the URL arrives asynchronously
             // through onUrlSelected; elsewhere the vehicle id itself is passed as the url.
             if (this.northAmericaCheck.isSatisfied()) {
@@ -70,8 +70,8 @@ public final class HfcUpsellPresenter implements ResultListener,InfoBlockButtonL
             } else {
                this.onValue(this.vehicleId);
             }
-         } else if (buttonId == ResourceIds10.StringIds.hfc_button_label_upsell_call_advisor) {
-            AnalyticsHelper.trackActionWithData(ResourceIds10.StringIds.analytics_upsell_hfc_call_advisor, null);
+         } else if (buttonId == HfcResourceIds.StringIds.hfc_button_label_upsell_call_advisor) {
+            AnalyticsHelper.trackActionWithData(HfcResourceIds.StringIds.analytics_upsell_hfc_call_advisor, null);
             // Uses the toll-free advisor number, unlike HfcPlanInfoPresenter, which uses the pay
             // number.
             this.intentLauncher.startPhoneCall(config.onstar_advisor_toll_free_phone);

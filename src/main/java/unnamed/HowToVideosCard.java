@@ -27,13 +27,13 @@ public final class HowToVideosCard extends BasePlugin implements FlagDefaultInte
 
     @Override
     public final View getDashboardCardView() {
-        View view = inflater.inflate(ResourceIds11.Layouts.howtovideos_dashboard_card, null, false);
+        View view = inflater.inflate(HowToVideosResources.Layouts.howtovideos_dashboard_card, null, false);
         view.setOnClickListener(clicked -> onCardClicked());
         return view;
     }
 
     private void onCardClicked() {
-        AnalyticsHelper.trackAction(ResourceIds11.StringIds.analytics_card_tap_dashboard_how_things_work);
+        AnalyticsHelper.trackAction(HowToVideosResources.StringIds.analytics_card_tap_dashboard_how_things_work);
         router.navigateToRoute("howtovideos/show");
     }
 
@@ -44,12 +44,12 @@ public final class HowToVideosCard extends BasePlugin implements FlagDefaultInte
 
     @Override
     public final String getTitle() {
-        return stringResolver.getString(ResourceIds11.StringIds.dashboard_label_title_how_things_work);
+        return stringResolver.getString(HowToVideosResources.StringIds.dashboard_label_title_how_things_work);
     }
 
     @Override
     public final int getIcon() {
-        return ResourceIds11.Drawable2.how_to_video_icon;
+        return HowToVideosResources.Drawable2.how_to_video_icon;
     }
 
     @Override

@@ -27,15 +27,15 @@ public class HowToVideosFragment extends Fragment implements VehicleVideoPresent
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(ResourceIds11.StringIds.analytics_screen_view_how_things_work);
+        AnalyticsHelper.trackAction(HowToVideosResources.StringIds.analytics_screen_view_how_things_work);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(ResourceIds11.Layouts.fragment_howtovideos, container, false);
-        videoList = (RecyclerView) view.findViewById(ResourceIds11.Id.recycler_view);
+        View view = inflater.inflate(HowToVideosResources.Layouts.fragment_howtovideos, container, false);
+        videoList = (RecyclerView) view.findViewById(HowToVideosResources.Id.recycler_view);
         videoList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        player = (ResizableVideoView) view.findViewById(ResourceIds11.Id.video);
+        player = (ResizableVideoView) view.findViewById(HowToVideosResources.Id.video);
         return view;
     }
 
@@ -64,7 +64,7 @@ public class HowToVideosFragment extends Fragment implements VehicleVideoPresent
     public final void showVariantChoices(String[] variants) {
         ArrayAdapter<String> choices = new ArrayAdapter<>(getActivity(), android.R.layout.select_dialog_item, variants);
         new AlertDialog.Builder(getActivity())
-                .setTitle(ResourceIds11.StringIds.owners_manual_dialog_model_variant_message)
+                .setTitle(HowToVideosResources.StringIds.owners_manual_dialog_model_variant_message)
                 .setAdapter(choices, (dialog, which) -> presenter.selectVariant(variants[which]))
                 .setOnCancelListener(dialog -> presenter.clearVariantSelection())
                 .show();
@@ -72,22 +72,22 @@ public class HowToVideosFragment extends Fragment implements VehicleVideoPresent
 
     @Override
     public final void onVideosUnavailable() {
-        showMessage(getString(ResourceIds11.StringIds.how_things_work_dialog_error_no_video_found));
+        showMessage(getString(HowToVideosResources.StringIds.how_things_work_dialog_error_no_video_found));
     }
 
     @Override
     public final void showVehicleUnsupported() {
-        showMessage(getString(ResourceIds11.StringIds.how_things_work_dialog_error_service_failure));
+        showMessage(getString(HowToVideosResources.StringIds.how_things_work_dialog_error_service_failure));
     }
 
     @Override
     public final void showOffline() {
-        showMessage(getString(ResourceIds11.StringIds.label_error_705_2));
+        showMessage(getString(HowToVideosResources.StringIds.label_error_705_2));
     }
 
     /** A message whose OK leaves the screen, as there are no videos to show. */
     private void showMessage(String message) {
-        DialogFactory.createDialog(getActivity(), message, getString(ResourceIds11.StringIds.global_dialog_ok),
+        DialogFactory.createDialog(getActivity(), message, getString(HowToVideosResources.StringIds.global_dialog_ok),
                 (dialog, which) -> ((NavigationHost) getActivity()).getNavigator().handleBack()).show();
     }
 }

@@ -14,7 +14,7 @@ public final class IgnorableNotification extends ForegroundHandlerNotification i
     @Override
     public final DialogHolder provideDialog(Activity activity, DialogServiceProvider serviceProvider) {
         DialogAction right = DialogActions.createPrimaryAction(activity, serviceProvider);
-        DialogAction action = new DialogAction(activity.getString(ResourceIds2.LabelIds.global_label_button_ignore),
+        DialogAction action = new DialogAction(activity.getString(PluginCommonResources.LabelIds.global_label_button_ignore),
                 new IgnoreCommand(serviceProvider));
         // Button order follows the constructor arguments: the primary action first, then ignore.
         AlertDialogFactory factory = new AlertDialogFactory(activity, right.toButton(), action.toButton());

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
 
-import unnamed.AppResources6.Strings2;
+import unnamed.VehicleStatusResourceIds.Strings2;
 
 /**
  * Presenter for the upsell buttons of an info block: it opens the OnStar plans page or places a

@@ -47,7 +47,7 @@ public class InsuranceDiscountFragment extends AssetLegalDocumentFragment implem
         super.onCreate(savedInstanceState);
         // Tracked only on first creation, not on restore from saved state.
         if (savedInstanceState == null) {
-            AnalyticsHelper.trackAction(Resources3.StringRes.analytics_screen_view_insurance_discount_terms);
+            AnalyticsHelper.trackAction(SmartDriverResources.StringRes.analytics_screen_view_insurance_discount_terms);
         }
     }
 

@@ -56,7 +56,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     @Override
     public final View getDashboardCardView()
     {
-        int cardRes = ResourceIds12.LayoutIds.key_fob_dashboard_card;
+        int cardRes = KeyFobResources.LayoutIds.key_fob_dashboard_card;
         QuickViewContainerLayout container = (QuickViewContainerLayout) this.layoutInflater.inflate(cardRes, null, false);
         container.setQuickViewController(this.quickViewController);
         // With quick view on, the card starts open.
@@ -76,7 +76,7 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
         KeyFobShortcutRouter presenter = this.presenter;
         if (dashboardView.presenter.isUpgradeNeeded())
         {
-            AnalyticsHelper.trackActionWithData(ResourceIds12.StringIds.analytics_card_tap_dashboard_upsell_remote_comands_upgrade_now, null);
+            AnalyticsHelper.trackActionWithData(KeyFobResources.StringIds.analytics_card_tap_dashboard_upsell_remote_comands_upgrade_now, null);
             presenter.navigator.navigateToRoute("keyfob/showUpsell");
         }
         else
@@ -123,13 +123,13 @@ public final class KeyFobCardPlugin extends BasePlugin implements DashboardCard
     @Override
     public final String getTitle()
     {
-        return this.stringResolver.getString(ResourceIds12.StringIds.plugin_keyfob_title_remote_commands);
+        return this.stringResolver.getString(KeyFobResources.StringIds.plugin_keyfob_title_remote_commands);
     }
 
     @Override
     public final int getIcon()
     {
-        return ResourceIds12.Drawable2.card_keyfob;
+        return KeyFobResources.Drawable2.card_keyfob;
     }
 
     /**

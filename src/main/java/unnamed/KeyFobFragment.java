@@ -45,7 +45,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(ResourceIds12.StringIds.analytics_screen_view_key_fob);
+        AnalyticsHelper.trackAction(KeyFobResources.StringIds.analytics_screen_view_key_fob);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         // Needs the plugin's onCreated to have run, or the component is null.
         KeyFobCardPlugin.component().injectFragment(this);
         presenter.setListener(this);
-        return layoutInflater.inflate(ResourceIds12.LayoutIds.fragment_key_fob, container, false);
+        return layoutInflater.inflate(KeyFobResources.LayoutIds.fragment_key_fob, container, false);
     }
 
     @Override
@@ -62,11 +62,11 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     {
         super.onViewCreated(view, savedInstanceState);
 
-        lockLayout = (RemoteCommandRowLayout) view.findViewById(ResourceIds12.IdResources.key_fob_lock_layout);
-        engineLayout = (RemoteCommandRowLayout) view.findViewById(ResourceIds12.IdResources.key_fob_start_engine_layout);
-        alertLayout = (RemoteCommandRowLayout) view.findViewById(ResourceIds12.IdResources.key_fob_alert_layout);
-        bluetoothTray = (KeyFobBluetoothConnectionTray) view.findViewById(ResourceIds12.IdResources.bluetooth_connection_tray);
-        helpButton = view.findViewById(ResourceIds12.IdResources.key_fob_help_button);
+        lockLayout = (RemoteCommandRowLayout) view.findViewById(KeyFobResources.IdResources.key_fob_lock_layout);
+        engineLayout = (RemoteCommandRowLayout) view.findViewById(KeyFobResources.IdResources.key_fob_start_engine_layout);
+        alertLayout = (RemoteCommandRowLayout) view.findViewById(KeyFobResources.IdResources.key_fob_alert_layout);
+        bluetoothTray = (KeyFobBluetoothConnectionTray) view.findViewById(KeyFobResources.IdResources.bluetooth_connection_tray);
+        helpButton = view.findViewById(KeyFobResources.IdResources.key_fob_help_button);
 
         helpButton.setOnClickListener(this::onHelpClicked);
 
@@ -79,12 +79,12 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         rowsByKey.put("cancelAlert", alertLayout);
 
         // Setup buttons
-        bindCommand("lockDoor", lockLayout.getLeftRemoteCommand(), ResourceIds12.StringIds.accessibility_label_lock_doors);
-        bindCommand("unlockDoor", lockLayout.getRightRemoteCommand(), ResourceIds12.StringIds.accessibility_label_unlock_doors);
-        bindCommand("start", engineLayout.getLeftRemoteCommand(), ResourceIds12.StringIds.accessibility_label_start_engine);
-        bindCommand("cancelStart", engineLayout.getRightRemoteCommand(), ResourceIds12.StringIds.accessibility_label_cancel_start_engine);
-        bindCommand("alert", alertLayout.getLeftRemoteCommand(), ResourceIds12.StringIds.accessibility_label_start_horn_lights);
-        bindCommand("cancelAlert", alertLayout.getRightRemoteCommand(), ResourceIds12.StringIds.accessibility_label_stop_horn_lights);
+        bindCommand("lockDoor", lockLayout.getLeftRemoteCommand(), KeyFobResources.StringIds.accessibility_label_lock_doors);
+        bindCommand("unlockDoor", lockLayout.getRightRemoteCommand(), KeyFobResources.StringIds.accessibility_label_unlock_doors);
+        bindCommand("start", engineLayout.getLeftRemoteCommand(), KeyFobResources.StringIds.accessibility_label_start_engine);
+        bindCommand("cancelStart", engineLayout.getRightRemoteCommand(), KeyFobResources.StringIds.accessibility_label_cancel_start_engine);
+        bindCommand("alert", alertLayout.getLeftRemoteCommand(), KeyFobResources.StringIds.accessibility_label_start_horn_lights);
+        bindCommand("cancelAlert", alertLayout.getRightRemoteCommand(), KeyFobResources.StringIds.accessibility_label_stop_horn_lights);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         if (button != null)
         {
             Resources res = getResources();
-            button.setContentDescription(res.getString(labelRes) + res.getString(ResourceIds12.StringIds.accessibility_label_button));
+            button.setContentDescription(res.getString(labelRes) + res.getString(KeyFobResources.StringIds.accessibility_label_button));
         }
     }
     
@@ -236,9 +236,9 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     public final void showStarted()
     {
         // Dims every row and turns off all six buttons. restoreCommands undoes this.
-        lockLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
-        engineLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
-        alertLayout.setTitleColor(ResourceIds12.ColorRes.gray_99);
+        lockLayout.setTitleColor(KeyFobResources.ColorRes.gray_99);
+        engineLayout.setTitleColor(KeyFobResources.ColorRes.gray_99);
+        alertLayout.setTitleColor(KeyFobResources.ColorRes.gray_99);
 
         showFailed("lockDoor");
         showFailed("unlockDoor");
@@ -251,9 +251,9 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
     @Override
     public final void showStopped()
     {
-        lockLayout.setTitleColor(ResourceIds12.ColorRes.black);
-        engineLayout.setTitleColor(ResourceIds12.ColorRes.black);
-        alertLayout.setTitleColor(ResourceIds12.ColorRes.black);
+        lockLayout.setTitleColor(KeyFobResources.ColorRes.black);
+        engineLayout.setTitleColor(KeyFobResources.ColorRes.black);
+        alertLayout.setTitleColor(KeyFobResources.ColorRes.black);
 
         showInactive("lockDoor");
         showInactive("unlockDoor");
@@ -286,7 +286,7 @@ public class KeyFobFragment extends Fragment implements BackPressHandler, KeyFob
         if (row != null)
         {
             // The status text always starts with the separator string.
-            row.setStatusText(getString(ResourceIds12.StringIds.statusBarTitleSeparator) + text);
+            row.setStatusText(getString(KeyFobResources.StringIds.statusBarTitleSeparator) + text);
         }
     }
 

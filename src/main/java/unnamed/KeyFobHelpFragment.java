@@ -20,11 +20,11 @@ public class KeyFobHelpFragment extends InfoContentPage
         // A vehicle in neither region keeps the default text.
         boolean hasNBMFeatures = state.regionEntitlement.isRegion(Region.NA);
         boolean hasEUFeatures = state.regionEntitlement.isRegion(Region.EU);
-        int resIdx = ResourceIds12.RawIds.ice_remote_explained;
+        int resIdx = KeyFobResources.RawIds.ice_remote_explained;
         if (hasNBMFeatures)
         {
             // Region NA uses its own version of the default text.
-            resIdx = ResourceIds12.RawIds.ice_remote_explained_nbm;
+            resIdx = KeyFobResources.RawIds.ice_remote_explained_nbm;
         }
         if (!hasNBMFeatures && !hasEUFeatures)
         {
@@ -35,22 +35,22 @@ public class KeyFobHelpFragment extends InfoContentPage
         // text.
         if (missingCorePackage || (hasEUFeatures && state.isUpgradeRequired() && state.commandCondition.isSatisfied()))
         {
-            return ResourceIds12.RawIds.no_remote_start_explained;
+            return KeyFobResources.RawIds.no_remote_start_explained;
         }
         // This check comes before the NA-only one, so it wins when both apply.
         if (state.propulsionVehicle.isBev() && state.commandCondition.isSatisfied())
         {
             if (hasNBMFeatures)
             {
-                return ResourceIds12.RawIds.bev_remote_explained_nbm;
+                return KeyFobResources.RawIds.bev_remote_explained_nbm;
             }
-            return ResourceIds12.RawIds.bev_remote_explained;
+            return KeyFobResources.RawIds.bev_remote_explained;
         }
         if (hasNBMFeatures)
         {
             if (state.erevChecker.isErevPropulsion() && state.commandCondition.isSatisfied())
             {
-                return ResourceIds12.RawIds.erev_remote_explained_nbm;
+                return KeyFobResources.RawIds.erev_remote_explained_nbm;
             }
             if (state.isUpgradeRequired())
             {
@@ -64,13 +64,13 @@ public class KeyFobHelpFragment extends InfoContentPage
     @Override
     public final String getTitle()
     {
-        return getString(ResourceIds12.StringIds.key_fob_about_label_header);
+        return getString(KeyFobResources.StringIds.key_fob_about_label_header);
     }
 
     @Override
     public final int getHeaderId()
     {
-        return ResourceIds12.Attr.onStarHeader;
+        return KeyFobResources.Attr.onStarHeader;
     }
 
     @Override

@@ -29,14 +29,14 @@ public class KeyFobUpsellFragment extends Fragment implements KeyFobUpgradePrese
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(ResourceIds12.LayoutIds.fragment_key_fob_upsell, container, false);
+        return inflater.inflate(KeyFobResources.LayoutIds.fragment_key_fob_upsell, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        infoBlock = (UpsellInfoBlock) view.findViewById(ResourceIds12.IdResources.upsellInfoBlock);
+        infoBlock = (UpsellInfoBlock) view.findViewById(KeyFobResources.IdResources.upsellInfoBlock);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class KeyFobUpsellFragment extends Fragment implements KeyFobUpgradePrese
         final boolean isRedemptionUrlPresent = TextHelper.isNotEmpty(redemptionUrl);
         if (isRedemptionUrlPresent)
         {
-            presenter.listener.onInfoBlockClicked(presenter, ResourceIds12.StringIds.remote_commands_button_shop);
+            presenter.listener.onInfoBlockClicked(presenter, KeyFobResources.StringIds.remote_commands_button_shop);
         }
     }
 

@@ -9,7 +9,7 @@ public class LegacyPlanInfoFragment extends PlanInfoFragment {
 
     @Override
     protected final int getLayoutResId() {
-        return R3.layout.fragment_account_legacy_plan_info;
+        return AccountR.layout.fragment_account_legacy_plan_info;
     }
 
     @Override

@@ -63,9 +63,9 @@ public final class LegalAcceptanceDialog  {
         // prompt.
         Region region = regionProvider.getRegion();
         if (region == Region.NA) {
-            return context.getString(ResourceIds2.LabelIds.vehicle_locate_legal_find_vehicle_prompt);
+            return context.getString(PluginCommonResources.LabelIds.vehicle_locate_legal_find_vehicle_prompt);
         }
-        return context.getString(ResourceIds2.LabelIds.navigation_legal_locate_vehicle);
+        return context.getString(PluginCommonResources.LabelIds.navigation_legal_locate_vehicle);
     }
 
     /**
@@ -97,11 +97,11 @@ public final class LegalAcceptanceDialog  {
     }
 
     private String getCancelLabel() {
-        return context.getString(ResourceIds2.LabelIds.global_dialog_cancel);
+        return context.getString(PluginCommonResources.LabelIds.global_dialog_cancel);
     }
 
     private String getContinueLabel() {
-        return context.getString(ResourceIds2.LabelIds.global_dialog_continue);
+        return context.getString(PluginCommonResources.LabelIds.global_dialog_continue);
     }
 
     public interface LegalAcceptanceListener {

@@ -38,9 +38,9 @@ public final class LegalDocumentLabelFormatter {
      * declaration order.
      */
     static enum LegalDocumentType {
-        EULA("eula", AppResources2.StringIds.terms_label_user),
-        PRIVACY_STATEMENT("privacy", AppResources2.StringIds.terms_label_privacy_statement),
-        CASL("casl", AppResources2.StringIds.terms_label_software);
+        EULA("eula", CorePluginsResources.StringIds.terms_label_user),
+        PRIVACY_STATEMENT("privacy", CorePluginsResources.StringIds.terms_label_privacy_statement),
+        CASL("casl", CorePluginsResources.StringIds.terms_label_software);
 
         private final String key;
         private final int labelResId;

@@ -27,8 +27,8 @@ public abstract class LegalTermsFragment extends BaseScreenFragment implements B
     protected void addContentView() {
         super.addContentView();
         this.buttonLayout = new LegalTermsButtonLayout(getActivity());
-        this.declineButton = this.buttonLayout.findViewById(ResourceIds2.id.declineButton);
-        this.acceptButton = this.buttonLayout.findViewById(ResourceIds2.id.acceptButton);
+        this.declineButton = this.buttonLayout.findViewById(PluginCommonResources.id.declineButton);
+        this.acceptButton = this.buttonLayout.findViewById(PluginCommonResources.id.acceptButton);
         // getListener() is called here during addContentView, so subclasses must be able to return it
         // by then.
         this.buttonLayout.setLegalTermsButtonLayoutListener(getListener());
@@ -57,7 +57,7 @@ public abstract class LegalTermsFragment extends BaseScreenFragment implements B
 
     public final void onFlowFinished() {
         if (this.parentListener != null) {
-            this.parentListener.showBlockingDialog(ResourceIds2.LabelIds.global_label_in_progress);
+            this.parentListener.showBlockingDialog(PluginCommonResources.LabelIds.global_label_in_progress);
         }
     }
 

@@ -34,7 +34,7 @@ public final class LocationPermissionRequester {
     if (permitted) {
       radioTokenResult.onCompleted();
     } else {
-      AnalyticsHelper.trackActionWithData(ResourceIds21.StringIds.analytics_task_autoBTFail_custCancel, null);
+      AnalyticsHelper.trackActionWithData(SmartConnectResources.StringIds.analytics_task_autoBTFail_custCancel, null);
       // Blocks the calling thread for the first rationale value. False is taken to mean the user
       // chose not to be asked again.
       if ((Boolean) BlockingObservable.from(this.permissionFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()) {

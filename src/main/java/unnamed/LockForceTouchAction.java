@@ -9,7 +9,7 @@ public final class LockForceTouchAction extends ShortcutSpec
 
     public LockForceTouchAction(AuthorizedVehicleChecker doorState)
     {
-        super("lockDoor", "keyfob/show", 4, ResourceIds12.StringIds.force_touch_label_lock);
+        super("lockDoor", "keyfob/show", 4, KeyFobResources.StringIds.force_touch_label_lock);
         this.doorState = doorState;
     }
 
@@ -23,6 +23,6 @@ public final class LockForceTouchAction extends ShortcutSpec
     @Override
     public final int getLabelRes()
     {
-        return ResourceIds12.Drawable2.key_fob_lock;
+        return KeyFobResources.Drawable2.key_fob_lock;
     }
 }

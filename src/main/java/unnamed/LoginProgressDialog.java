@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public final class LoginProgressDialog extends Dialog {
 
     private LoginProgressDialog(Context context) {
-        super(context, AppResources2.StyleIds.appProgressDialog);
+        super(context, CorePluginsResources.StyleIds.appProgressDialog);
     }
 
     public static LoginProgressDialog showProgress(Context context, CharSequence title) {
@@ -22,9 +22,9 @@ public final class LoginProgressDialog extends Dialog {
         dialog.setCancelable(false);
         dialog.setOnCancelListener(null);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(AppResources2.LayoutIds.login_progress, null);
+        View view = inflater.inflate(CorePluginsResources.LayoutIds.login_progress, null);
         // The result of this lookup is not used.
-        view.findViewById(AppResources2.ViewIds.dialog_message_id_for_login);
+        view.findViewById(CorePluginsResources.ViewIds.dialog_message_id_for_login);
         dialog.addContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         dialog.show();
         return dialog;

@@ -57,32 +57,32 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         // The presenter calls back into this view, so the link is set before any presenter method
         // runs.
         presenter.view = this;
-        return inflater.inflate(AppResources2.LayoutIds.logon_full_screen, container, false);
+        return inflater.inflate(CorePluginsResources.LayoutIds.logon_full_screen, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((ImageView) view.findViewById(AppResources2.ViewIds.logonHero)).setImageResource(R.drawable.hero_image_opel);
+        ((ImageView) view.findViewById(CorePluginsResources.ViewIds.logonHero)).setImageResource(R.drawable.hero_image_opel);
 
-        usernameField = (view.findViewById(AppResources2.ViewIds.username));
+        usernameField = (view.findViewById(CorePluginsResources.ViewIds.username));
 
         // Focus is posted rather than requested now, so it runs after the view is laid out;
         // onDestroyView removes this same task.
         focusUsernameTask = () -> focusUsername();
         usernameField.post(focusUsernameTask);
 
-        passwordField = (view.findViewById(AppResources2.ViewIds.password));
+        passwordField = (view.findViewById(CorePluginsResources.ViewIds.password));
         passwordField.setOnEditorActionListener((textView, actionId, keyEvent) -> onPasswordEditorAction(textView, actionId, keyEvent));
 
-        logInButton = (view.findViewById(AppResources2.ViewIds.logInButton));
+        logInButton = (view.findViewById(CorePluginsResources.ViewIds.logInButton));
         logInButton.setOnClickListener(clickedView -> onLogInClicked(clickedView));
 
         // Keeps the log-in button scrolled into view inside the scroll view.
-        ActivityNavigator.scrollToView((ScrollView) view.findViewById(AppResources2.ViewIds.scrollView), logInButton);
+        ActivityNavigator.scrollToView((ScrollView) view.findViewById(CorePluginsResources.ViewIds.scrollView), logInButton);
 
-        keepLoggedInSwitch = (view.findViewById(AppResources2.ViewIds.keepMeLoggedInSwitch));
+        keepLoggedInSwitch = (view.findViewById(CorePluginsResources.ViewIds.keepMeLoggedInSwitch));
         // Prefills both fields from the custom-endpoint developer preferences; an absent key
         // yields an empty field.
         if (isAdded()) {
@@ -93,7 +93,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
             passwordField.setText(loginPassword);
         }
 
-        skipButton = view.findViewById(AppResources2.ViewIds.skip);
+        skipButton = view.findViewById(CorePluginsResources.ViewIds.skip);
         // The same toggle hides skip, need-help and create-account together; listeners are still
         // attached when hidden.
         if (featureToggles.isEnabled()) {
@@ -101,13 +101,13 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
         }
         skipButton.setOnClickListener(skipClickListener);
 
-        View needHelpButton = view.findViewById(AppResources2.ViewIds.needHelpButton);
+        View needHelpButton = view.findViewById(CorePluginsResources.ViewIds.needHelpButton);
         if (featureToggles.isEnabled()) {
             needHelpButton.setVisibility(View.GONE);
         }
         needHelpButton.setOnClickListener(clickedView -> onNeedHelpClicked(clickedView));
 
-        View createAccountButton = view.findViewById(AppResources2.ViewIds.createAccountButton);
+        View createAccountButton = view.findViewById(CorePluginsResources.ViewIds.createAccountButton);
         if (featureToggles.isEnabled()) {
             createAccountButton.setVisibility(View.GONE);
         }
@@ -115,10 +115,10 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
         // getView() is already set by now because onViewCreated runs after onCreateView returns
         // the view.
-        TextView versionTextView = getView().findViewById(AppResources2.ViewIds.versionTextView);
+        TextView versionTextView = getView().findViewById(CorePluginsResources.ViewIds.versionTextView);
         // Only the first space-separated word of the build type is shown, e.g. "release candidate"
         // shows "release".
-        versionTextView.setText(String.format(getResources().getString(AppResources2.StringIds.login_label_version_with_number), versionInfo.getBuildType().split(" ")[0]));
+        versionTextView.setText(String.format(getResources().getString(CorePluginsResources.StringIds.login_label_version_with_number), versionInfo.getBuildType().split(" ")[0]));
 
         // One watcher serves both fields, so any edit re-checks whether the button should be
         // enabled.
@@ -241,7 +241,7 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
 
     @Override
     public void showErrorDialog(int resId, Runnable onDismissCallback) {
-        DialogOption option = new DialogOption(getString(AppResources2.StringIds.global_dialog_ok), (dialog, which) -> dismissDialog(dialog, which));
+        DialogOption option = new DialogOption(getString(CorePluginsResources.StringIds.global_dialog_ok), (dialog, which) -> dismissDialog(dialog, which));
         AlertDialog dialog = DialogFactory.createDialog(getContext(), resId, option);
         // The callback runs on any dismissal, not only the OK button; onDismissCallback must not
         // be null.
@@ -253,13 +253,13 @@ public class LogonFragment extends Fragment implements LogonPresenter.LogonView 
     public void showHelpOptions(String[] options) {
         ArrayAdapter adapter = new ArrayAdapter(getActivity(), android.R.layout.select_dialog_item, options);
         DialogInterface.OnClickListener callback = (dialog, which) -> onHelpOptionSelected(options, dialog, which);
-        AlertDialog dialog = DialogFactory.createDialog(getActivity(), getString(AppResources2.StringIds.global_label_please_select), adapter, callback);
+        AlertDialog dialog = DialogFactory.createDialog(getActivity(), getString(CorePluginsResources.StringIds.global_label_please_select), adapter, callback);
         dialog.show();
     }
 
     @Override
     public void showLoggingIn() {
-        loginHost.showBlockingDialog(AppResources2.StringIds.login_label_logging_in);
+        loginHost.showBlockingDialog(CorePluginsResources.StringIds.login_label_logging_in);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class LogonPresenter {
         // password help.
         helpOptions = new String[]{
                 // options displays in the login >  Need help? popup
-                stringResolver.getString(AppResources2.StringIds.dialog_label_login_help_forgot_username),
-                stringResolver.getString(AppResources2.StringIds.dialog_label_login_help_forgot_password)};
+                stringResolver.getString(CorePluginsResources.StringIds.dialog_label_login_help_forgot_username),
+                stringResolver.getString(CorePluginsResources.StringIds.dialog_label_login_help_forgot_password)};
         this.eventBus = eventBus;
         this.listenerRegistry = listenerRegistry;
         this.accountRepository = accountRepository;
@@ -118,7 +118,7 @@ public final class LogonPresenter {
 
         int stringId = resolveErrorStringId(subCode);
         // Passes the OK string id as the message argument of the titled alert.
-        view.showTitledAlert(context, stringId, AppResources2.StringIds.global_dialog_ok);
+        view.showTitledAlert(context, stringId, CorePluginsResources.StringIds.global_dialog_ok);
     }
 
     private int resolveErrorStringId(String subCode) {
@@ -130,11 +130,11 @@ public final class LogonPresenter {
         if (resId != 0) {
             return resId;
         }
-        return AppResources2.StringIds.label_error_705_1;
+        return CorePluginsResources.StringIds.label_error_705_1;
     }
 
     private void showConfirmAccountDialog() {
-        view.showAlertWithButton(AppResources2.StringIds.onboarding_header_confirm_account, AppResources2.StringIds.onboarding_link_login, AppResources2.StringIds.global_dialog_ok);
+        view.showAlertWithButton(CorePluginsResources.StringIds.onboarding_header_confirm_account, CorePluginsResources.StringIds.onboarding_link_login, CorePluginsResources.StringIds.global_dialog_ok);
     }
 
     public final void onEventMainThread(SkipEnableEvent event) {

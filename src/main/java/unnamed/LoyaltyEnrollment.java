@@ -6,7 +6,7 @@ import com.gm.gmoc.my_rewards.model.LoyaltyMemberInformationResponse;
 import com.gm.gmoc.my_rewards.model.LoyaltyMemberRequest;
 import com.google.common.base.Strings;
 import de.greenrobot.event.EventBus;
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 /**
  * Starts loyalty enrollment and member-information lookups on a background runner and reports each

@@ -108,7 +108,7 @@ public class MapMarkerManager<T extends MapLocation> implements GoogleMap.OnMapL
         MarkerOptions options = new MarkerOptions();
         options.title(mapLocation.getName());
         options.snippet(mapLocation.getAddress());
-        options.icon(BitmapDescriptorFactory.fromResource(ResourceIds5.Drawable2.pin));
+        options.icon(BitmapDescriptorFactory.fromResource(DealerLocateResources.Drawable2.pin));
         options.position(new LatLng(mapLocation.getLatitude(), mapLocation.getLongitude()));
         return mapController.addMarker(options);
     }
@@ -140,7 +140,7 @@ public class MapMarkerManager<T extends MapLocation> implements GoogleMap.OnMapL
         // size. This replaces the manager's own load listener.
         moveCameraWhenLoaded(CameraUpdateFactory.newLatLngBounds(
                 boundsOf(markers),
-                resources.getDimensionPixelSize(ResourceIds5.Dimen.map_marker_padding)));
+                resources.getDimensionPixelSize(DealerLocateResources.Dimen.map_marker_padding)));
     }
 
     private static LatLngBounds boundsOf(List<Marker> mapMarkers) {

@@ -33,8 +33,8 @@ public final class MarketplaceFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(AppResourceIds3.LayoutIds.fragment_marketplace, container, false);
-        loadingView = view.findViewById(AppResourceIds3.ViewIds.loading_view);
+        View view = inflater.inflate(MarketplaceResourceIds.LayoutIds.fragment_marketplace, container, false);
+        loadingView = view.findViewById(MarketplaceResourceIds.ViewIds.loading_view);
         return view;
     }
 
@@ -57,7 +57,7 @@ public final class MarketplaceFragment extends Fragment {
                 }
             }
         });
-        view.findViewById(AppResourceIds3.ViewIds.settings).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(MarketplaceResourceIds.ViewIds.settings).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 viewModel.trackEvent(new AnalyticsEvent("home", "select", "marketplace_settings", ""));
@@ -70,7 +70,7 @@ public final class MarketplaceFragment extends Fragment {
         offerViewModel.repository.getOffers().observe(getViewLifecycleOwner(), new Observer<Resource<List<MarketplaceOffer>>>() {
             @Override
             public void onChanged(Resource<List<MarketplaceOffer>> listResource) {
-                final View btn = view.findViewById(AppResourceIds3.ViewIds.saved);
+                final View btn = view.findViewById(MarketplaceResourceIds.ViewIds.saved);
                 // The button is hidden when the result, its data or the list is missing or empty,
                 // and shown only when at least one offer exists.
                 if (listResource == null || listResource.data == null || listResource.data.isEmpty()) {

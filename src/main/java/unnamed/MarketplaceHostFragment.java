@@ -31,12 +31,12 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        return inflater.inflate(AppResourceIds3.LayoutIds.activity_marketplace, container, false);
+        return inflater.inflate(MarketplaceResourceIds.LayoutIds.activity_marketplace, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
+        appBar = (AppBarLayout) view.findViewById(MarketplaceResourceIds.ViewIds.app_bar);
         // The cast assumes the host activity is an AppCompatActivity; any other activity throws
         // ClassCastException.
         appBar.attachToActivity((AppCompatActivity) getActivity());
@@ -59,12 +59,12 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
 
         // The child fragment manager keeps the fragment with this host: it is restored with it and
         // its view comes back in the recreated container, so it is added only once.
-        if (getChildFragmentManager().findFragmentById(AppResourceIds3.ViewIds.container) == null) {
+        if (getChildFragmentManager().findFragmentById(MarketplaceResourceIds.ViewIds.container) == null) {
             MarketplaceFragment fragment = new MarketplaceFragment();
             fragment.setArguments(new Bundle());
             getChildFragmentManager()
                     .beginTransaction()
-                    .add(AppResourceIds3.ViewIds.container, fragment)
+                    .add(MarketplaceResourceIds.ViewIds.container, fragment)
                     .commit();
         }
 
@@ -82,7 +82,7 @@ public final class MarketplaceHostFragment extends LoadOnceFragment {
                     // still on screen; dismissing it clears the reference.
                     if (safeDrivingDialog == null) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
-                                .setMessage(AppResourceIds3.StringIds.safe_driving_message)
+                                .setMessage(MarketplaceResourceIds.StringIds.safe_driving_message)
                                 .setPositiveButton(android.R.string.ok, null)
                                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                                     @Override

@@ -60,7 +60,7 @@ public abstract class MarketplaceOfferListFragment extends LoadOnceFragment {
         textPaint.setColor(Color.WHITE);
         // 18 is scaled by screen density, so on a density 2.0 screen the text is 36 pixels tall.
         textPaint.setTextSize(18 * (getResources().getDisplayMetrics().density));
-        dismissText = getString(AppResourceIds3.StringIds.dismiss);
+        dismissText = getString(MarketplaceResourceIds.StringIds.dismiss);
 
         // The view model is scoped to the activity rather than this fragment, so fragments in the
         // same activity share one OfferViewModel.
@@ -72,20 +72,20 @@ public abstract class MarketplaceOfferListFragment extends LoadOnceFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(AppResourceIds3.LayoutIds.fragment_offer_list, container, false);
+        return inflater.inflate(MarketplaceResourceIds.LayoutIds.fragment_offer_list, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final RecyclerView recyclerView = view.findViewById(AppResourceIds3.ViewIds.recycler_view);
+        final RecyclerView recyclerView = view.findViewById(MarketplaceResourceIds.ViewIds.recycler_view);
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
-        final View loadingView = view.findViewById(AppResourceIds3.ViewIds.loading_view);
+        final View loadingView = view.findViewById(MarketplaceResourceIds.ViewIds.loading_view);
 
-        emptyView = view.findViewById(AppResourceIds3.ViewIds.empty_view);
-        final TextView emptyTextView = view.findViewById(AppResourceIds3.ViewIds.empty_text);
+        emptyView = view.findViewById(MarketplaceResourceIds.ViewIds.empty_view);
+        final TextView emptyTextView = view.findViewById(MarketplaceResourceIds.ViewIds.empty_text);
         emptyTextView.setText(getEmptyMessageResId());
 
         // The adapter is created before observing so that showOffers always has a list to fill.
@@ -209,7 +209,7 @@ public abstract class MarketplaceOfferListFragment extends LoadOnceFragment {
             final int backgroundColor = Color.parseColor("#FD7373");
             builder.actions.rightBackgroundColor = backgroundColor;
             builder.actions.leftBackgroundColor = backgroundColor;
-            final String label = getString(AppResourceIds3.StringIds.dismiss);
+            final String label = getString(MarketplaceResourceIds.StringIds.dismiss);
             builder.actions.label = label;
             builder.actions.label = label;
             final SwipeActions actions = builder.actions;

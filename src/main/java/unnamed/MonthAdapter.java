@@ -29,7 +29,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
         if (!day.disabled) {
             if (day.selected) {
                 TextView monthText = holder.monthText;
-                monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), Resources3.ColorRes.white));
+                monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), SmartDriverResources.ColorRes.white));
                 // A new rectangle drawable (shape 0) with CELL_RADII corners and the accent fill
                 // marks the selected month.
                 GradientDrawable background = new GradientDrawable();
@@ -45,7 +45,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
             holder.styleMonthText(monthText);
             // Gray is set after styleMonthText, so it is the last text color a disabled month
             // gets.
-            monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), Resources3.ColorRes.gray_e4));
+            monthText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), SmartDriverResources.ColorRes.gray_e4));
         }
     }
 
@@ -61,7 +61,7 @@ public final class MonthAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(Resources3.LayoutRes.month_view_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(SmartDriverResources.LayoutRes.month_view_item, parent, false);
         return new MonthViewHolder(view, this.listener);
     }
 

@@ -133,9 +133,9 @@ public final class MyRewardsEnrollPresenter implements DialogInterface.OnCancelL
         // Code "601" means the member already exists and gets its own titled message; null or any
         // other code shows the generic technical issue text.
         if (errorCode != null && errorCode.equals("601")) {
-            this.view.showTitledMessage(this.resources.getString(ResourceIds13.StringIds.myreward_alert_member_exists), this.memberNumber.toString());
+            this.view.showTitledMessage(this.resources.getString(MyRewardsResources.StringIds.myreward_alert_member_exists), this.memberNumber.toString());
         } else {
-            this.view.showMessage(this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_technical_issue));
+            this.view.showMessage(this.resources.getString(MyRewardsResources.StringIds.header_dialog_myreward_technical_issue));
         }
 
         this.closeDialog();

@@ -21,7 +21,7 @@ public final class MyRewardsNavigator {
     }
 
     public final void openRewards() {
-        AnalyticsHelper.trackAction(ResourceIds13.StringIds.analytics_card_tap_dashboard_gm_rewards);
+        AnalyticsHelper.trackAction(MyRewardsResources.StringIds.analytics_card_tap_dashboard_gm_rewards);
         // A session still flagged as enrolling clears the flag and opens the membership card
         // directly.
         if (this.prefs.isEnrolling()) {

@@ -56,7 +56,7 @@ public final class NavButtonPresenter implements InfoBlockButtonListener {
     @Override
     public final void infoBlockButtonClicked(int label) {
         if (label == SendNavButtons.LABEL_NAVIGATE) {
-            String text = stringResolver.getFormattedStrings(ResourceIds2.LabelIds.navigation_label_native_app_destination, new String[] { accountInfo.getDisplayName()});
+            String text = stringResolver.getFormattedStrings(PluginCommonResources.LabelIds.navigation_label_native_app_destination, new String[] { accountInfo.getDisplayName()});
             String navUri = null;
             POI poi = this.poi;
             

@@ -62,13 +62,13 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     @Override
     public final View getDashboardCardView() {
         QuickViewContainerLayout quickView = (QuickViewContainerLayout)
-                inflater.inflate(ResourceIds14.LayoutIds.nav_dashboard_card, null, false);
+                inflater.inflate(NavResources.LayoutIds.nav_dashboard_card, null, false);
         quickView.setQuickViewController(quickViewController);
         quickView.setDragEnabled(true);
         DashboardCardView card = quickView.getDashboardView();
         // Upsell-eligible vehicles show an upgrade detail on the card.
         if (upsellEligibility.isSatisfied()) {
-            card.setTitleDetail(ResourceIds14.StringIds.global_label_upgrade_now);
+            card.setTitleDetail(NavResources.StringIds.global_label_upgrade_now);
         }
         card.setOnClickListener(view -> onCardClicked(view));
         return quickView;
@@ -80,8 +80,8 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
     private void onCardClicked(View view) {
         // The click is tracked before navigating; an upsell tap is told apart from a plain one.
         AnalyticsHelper.trackActionWithData(upsellEligibility.isSatisfied()
-                ? ResourceIds14.StringIds.analytics_card_tap_dashboard_upsell_navigation_upgrade_now
-                : ResourceIds14.StringIds.analytics_card_tap_dashboard_navigation_shop_now, null);
+                ? NavResources.StringIds.analytics_card_tap_dashboard_upsell_navigation_upgrade_now
+                : NavResources.StringIds.analytics_card_tap_dashboard_navigation_shop_now, null);
         NavRouteResolver resolver = this.routeHandler;
         resolver.routeRegistry.navigate(resolver.resolveRoute());
     }
@@ -101,7 +101,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
      */
     @Override
     public final String getTitle() {
-        return strings.getString(ResourceIds14.StringIds.dashboard_navigation_title);
+        return strings.getString(NavResources.StringIds.dashboard_navigation_title);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class NavDashboardPlugin extends BasePlugin implements ItemVisibili
      */
     @Override
     public final int getIcon() {
-        return ResourceIds14.Drawable2.card_navigation;
+        return NavResources.Drawable2.card_navigation;
     }
 
     /** Returns the current navigation component. */

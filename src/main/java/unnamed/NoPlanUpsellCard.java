@@ -30,8 +30,8 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
     @Override
     public final void infoBlockButtonClicked(int buttonId) {
         // Any other button id is ignored.
-        if(buttonId == ResourceIds18.StringIds.company_store_button_shop_now) {
-            AnalyticsHelper.trackActionWithData(ResourceIds18.StringIds.analytics_tap_safety_security_no_plan_shop_now, null);
+        if(buttonId == SafetySecurityResources.StringIds.company_store_button_shop_now) {
+            AnalyticsHelper.trackActionWithData(SafetySecurityResources.StringIds.analytics_tap_safety_security_no_plan_shop_now, null);
             // Same toggle split as the plan card: register the device first, or go straight to the
             // store.
             if(this.featureToggle.isSatisfied()) {
@@ -44,12 +44,12 @@ public final class NoPlanUpsellCard implements InfoBlockButtonListener, StringCa
     }
 
     public static void trackUpsellScreenView() {
-        AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_screen_view_upsell_dashboard_Safety_and_Security);
+        AnalyticsHelper.trackAction(SafetySecurityResources.StringIds.analytics_screen_view_upsell_dashboard_Safety_and_Security);
     }
 
     @Override
     public final void onValue(String token) {
-        String storeTitle = this.stringResolver.getString(ResourceIds18.StringIds.company_store_button_shop_now);
+        String storeTitle = this.stringResolver.getString(SafetySecurityResources.StringIds.company_store_button_shop_now);
         Bundle extras = SsoWebFragment.buildSsoUrl(this.shopUrl, token, storeTitle, this.requestSource);
         NavigationRoute.Builder builder = new NavigationRoute.Builder().setRoute("safetySecurity/managePlan");
         builder.arguments = extras;

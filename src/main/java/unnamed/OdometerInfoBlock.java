@@ -49,11 +49,11 @@ public final class OdometerInfoBlock extends InfoBlock implements OdometerPresen
 
         // Child views must be inflated before the findViewById lookups below, or header and tabs
         // would be null.
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.odometer_infoblock, this);
-        setId(AppResources6.Ids.odometerInfoBlockId);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.odometer_infoblock, this);
+        setId(VehicleStatusResourceIds.Ids.odometerInfoBlockId);
 
-        header = (InfoBlockTwoLineHeader)findViewById(AppResources6.Ids.odometer_header);
-        tabs = (InfoBlockTabs)findViewById(AppResources6.Ids.odometer_tabs);
+        header = (InfoBlockTwoLineHeader)findViewById(VehicleStatusResourceIds.Ids.odometer_header);
+        tabs = (InfoBlockTabs)findViewById(VehicleStatusResourceIds.Ids.odometer_tabs);
 
         // Injection must happen before attach, since presenter is null until then; attach already
         // pushes content and state to this view.

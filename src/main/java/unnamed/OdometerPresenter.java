@@ -15,7 +15,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
      * Starts on the lifetime label, so text before any tab tap is the lifetime text; refreshText
      * compares against this exact id.
      */
-    int labelResId = AppResources6.Strings2.vehicle_status_button_label_lifetime;
+    int labelResId = VehicleStatusResourceIds.Strings2.vehicle_status_button_label_lifetime;
 
     private final DiagnosticsReader loadingState;
     private final OdometerRow statusText;
@@ -80,13 +80,13 @@ public final class OdometerPresenter extends VehiclePresenterBase
         // last-charge tab, never trip A.
         if (availability.isElectric())
         {
-            view.showTabs(AppResources6.Strings2.vehicle_status_button_label_lifetime,
-                AppResources6.Strings2.vehicle_status_button_label_last_charge);
+            view.showTabs(VehicleStatusResourceIds.Strings2.vehicle_status_button_label_lifetime,
+                VehicleStatusResourceIds.Strings2.vehicle_status_button_label_last_charge);
         }
         else if (featureChecker.isSatisfied())
         {
-            view.showTabs(AppResources6.Strings2.vehicle_status_button_label_lifetime,
-                AppResources6.Strings2.vehicle_status_button_label_trip_a);
+            view.showTabs(VehicleStatusResourceIds.Strings2.vehicle_status_button_label_lifetime,
+                VehicleStatusResourceIds.Strings2.vehicle_status_button_label_trip_a);
         }
     }
 
@@ -109,7 +109,7 @@ public final class OdometerPresenter extends VehiclePresenterBase
     {
         if (!loadingState.isDiagnosticsInProgress())
         {
-            if (labelResId == AppResources6.Strings2.vehicle_status_button_label_lifetime)
+            if (labelResId == VehicleStatusResourceIds.Strings2.vehicle_status_button_label_lifetime)
             {
                 view.setDynamicText(statusText.getPrimaryText());
             }
@@ -161,26 +161,26 @@ public final class OdometerPresenter extends VehiclePresenterBase
 
     private void showRefreshing()
     {
-        view.setDynamicText(AppResources6.Strings2.global_dynamic_text_please_wait);
+        view.setDynamicText(VehicleStatusResourceIds.Strings2.global_dynamic_text_please_wait);
         this.setRefreshingIcon();
     }
 
     private void setRefreshingIcon()
     {
-        view.setIconBackgroundColorRes(AppResources6.ColorIds.refreshing_info_block_icon_background);
-        view.setIconForegroundColorRes(AppResources6.ColorIds.refreshing_info_block_icon_foreground);
+        view.setIconBackgroundColorRes(VehicleStatusResourceIds.ColorIds.refreshing_info_block_icon_background);
+        view.setIconForegroundColorRes(VehicleStatusResourceIds.ColorIds.refreshing_info_block_icon_foreground);
     }
 
     private void setAvailableIcon()
     {
-        view.setIconBackgroundColorAttr(AppResources6.AttrIds.brandAccent);
-        view.setIconForegroundColorRes(AppResources6.ColorIds.available_info_block_icon_foreground);
+        view.setIconBackgroundColorAttr(VehicleStatusResourceIds.AttrIds.brandAccent);
+        view.setIconForegroundColorRes(VehicleStatusResourceIds.ColorIds.available_info_block_icon_foreground);
     }
 
     private void setUnavailableIcon()
     {
-        view.setIconBackgroundColorRes(AppResources6.ColorIds.not_available_info_block_icon_background);
-        view.setIconForegroundColorRes(AppResources6.ColorIds.not_available_info_block_icon_foreground);
+        view.setIconBackgroundColorRes(VehicleStatusResourceIds.ColorIds.not_available_info_block_icon_background);
+        view.setIconForegroundColorRes(VehicleStatusResourceIds.ColorIds.not_available_info_block_icon_foreground);
     }
 
     public interface OdometerView

@@ -12,8 +12,8 @@ public final class OdometerRow extends DiagnosticsElementRow {
         super(statusProvider,
                 DiagnosticsElementKey.ODOMETER,
                 DiagnosticsElementKey.ODOMETER_TRIP_A,
-                ResourceIds2.StringIds.vehicle_status_odometer_reading,
-                ResourceIds2.StringIds.vehicle_status_odometer_title,
-                ResourceIds2.StringIds.vehicle_status_button_label_trip_a);
+                PluginCommonResources.StringIds.vehicle_status_odometer_reading,
+                PluginCommonResources.StringIds.vehicle_status_odometer_title,
+                PluginCommonResources.StringIds.vehicle_status_button_label_trip_a);
     }
 }

@@ -27,7 +27,7 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new OfferViewHolder(inflater.inflate(AppResourceIds3.LayoutIds.item_offer_list_item, parent, false));
+        return new OfferViewHolder(inflater.inflate(MarketplaceResourceIds.LayoutIds.item_offer_list_item, parent, false));
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class OfferAdapter extends RecyclerView.Adapter {
             try {
                 final Date endDate = OfferViewHolder.ISO_DATE_FORMAT.parse(offer.data.offerValidity.get("end_date"));
                 viewHolder.expiresView.setText(viewHolder.itemView.getContext().getString(
-                        AppResourceIds3.StringIds.expires, OfferViewHolder.US_DATE_FORMAT.format(endDate)
+                        MarketplaceResourceIds.StringIds.expires, OfferViewHolder.US_DATE_FORMAT.format(endDate)
                 ));
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -32,12 +32,12 @@ public final class OfferDetailHostFragment extends LoadOnceFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        return inflater.inflate(AppResourceIds3.LayoutIds.activity_marketplace, container, false);
+        return inflater.inflate(MarketplaceResourceIds.LayoutIds.activity_marketplace, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        appBar = (AppBarLayout) view.findViewById(AppResourceIds3.ViewIds.app_bar);
+        appBar = (AppBarLayout) view.findViewById(MarketplaceResourceIds.ViewIds.app_bar);
         appBar.attachToActivity((AppCompatActivity) requireActivity());
 
         Bundle args = getArguments();
@@ -61,10 +61,10 @@ public final class OfferDetailHostFragment extends LoadOnceFragment {
                 }
             });
             String id = args.getString("offer_id");
-            if (getChildFragmentManager().findFragmentById(AppResourceIds3.ViewIds.container) == null) {
+            if (getChildFragmentManager().findFragmentById(MarketplaceResourceIds.ViewIds.container) == null) {
                 getChildFragmentManager()
                         .beginTransaction()
-                        .add(AppResourceIds3.ViewIds.container, MarketplaceOfferDetailFragment.newInstance(id, false))
+                        .add(MarketplaceResourceIds.ViewIds.container, MarketplaceOfferDetailFragment.newInstance(id, false))
                         .commit();
             }
         }

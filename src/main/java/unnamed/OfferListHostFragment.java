@@ -22,12 +22,12 @@ public abstract class OfferListHostFragment extends LoadOnceFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(AppResourceIds3.LayoutIds.activity_merchant, container, false);
+        return inflater.inflate(MarketplaceResourceIds.LayoutIds.activity_merchant, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        appBarLayout = view.findViewById(AppResourceIds3.ViewIds.app_bar);
+        appBarLayout = view.findViewById(MarketplaceResourceIds.ViewIds.app_bar);
         appBarLayout.attachToActivity((AppCompatActivity) requireActivity());
 
         // The app bar colors follow the vehicle identity held by the shared factory's event cache
@@ -53,7 +53,7 @@ public abstract class OfferListHostFragment extends LoadOnceFragment {
         appBarLayout.setTitle(title);
         requireActivity().getSupportFragmentManager()
              .beginTransaction()
-             .replace(AppResourceIds3.ViewIds.container, contentFragment)
+             .replace(MarketplaceResourceIds.ViewIds.container, contentFragment)
              .commit();
     }
 

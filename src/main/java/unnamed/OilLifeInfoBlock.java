@@ -32,20 +32,20 @@ public final class OilLifeInfoBlock extends InfoBlock implements OilLifePresente
         setOrientation(LinearLayout.VERTICAL);
         setFocusable(true);
 
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.oil_life_infoblock, this);
-        setId(AppResources6.Ids.oilLifeInfoBlockId);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.oil_life_infoblock, this);
+        setId(VehicleStatusResourceIds.Ids.oilLifeInfoBlockId);
 
-        header = (InfoBlockTwoLineHeader)findViewById(AppResources6.Ids.oil_life_header);
+        header = (InfoBlockTwoLineHeader)findViewById(VehicleStatusResourceIds.Ids.oil_life_header);
 
-        gauge = (LabeledLinearGauge)findViewById(AppResources6.Ids.linear_gauge);
+        gauge = (LabeledLinearGauge)findViewById(VehicleStatusResourceIds.Ids.linear_gauge);
         // The gauge gets a new id after lookup, so later findViewById calls must use
         // oilLifeGuageId, not linear_gauge.
-        gauge.setId(AppResources6.Ids.oilLifeGuageId);
+        gauge.setId(VehicleStatusResourceIds.Ids.oilLifeGuageId);
 
-        serviceButton = (BaseInfoBlockButtons)findViewById(AppResources6.Ids.schedule_service);
+        serviceButton = (BaseInfoBlockButtons)findViewById(VehicleStatusResourceIds.Ids.schedule_service);
         // One button is added with a single label; the button number is ignored and every click
         // asks for an appointment.
-        serviceButton.addColoredActionButtons(getResources().getColor(AppResources6.ColorIds.medium_blue),
+        serviceButton.addColoredActionButtons(getResources().getColor(VehicleStatusResourceIds.ColorIds.medium_blue),
             new InfoBlockButtonListener()
             {
                 @Override
@@ -54,7 +54,7 @@ public final class OilLifeInfoBlock extends InfoBlock implements OilLifePresente
                     // Runs only on click, after injection, so presenter is set by then.
                     presenter.appointmentNavigator.requestAppointment();
                 }
-            }, AppResources6.Strings2.dealer_button_schedule_service);
+            }, VehicleStatusResourceIds.Strings2.dealer_button_schedule_service);
 
         VehicleStatusCard.getComponent().inject(this);
         // The view is assigned directly, so the presenter has no view until this line; start must

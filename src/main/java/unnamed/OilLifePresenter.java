@@ -42,7 +42,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
         this.oilLifeChecker = oilLifeChecker;
 
         this.oilLifeLabel =
-            stringResolver.getString(AppResources6.Strings2.vehicle_status_linear_gauge_oil_life_remaining);
+            stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_linear_gauge_oil_life_remaining);
     }
 
     /**
@@ -186,7 +186,7 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private void showImmediateService(final float value)
     {
         final String labelText =
-            stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_immediately);
+            stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_oil_service_immediately);
         infoBlockController.showRedState(labelText);
         linearGaugeController.showRedLevelWithDescription(oilLifeLabel, value);
     }
@@ -194,14 +194,14 @@ public final class OilLifePresenter extends VehiclePresenterBase
     private void showServiceSoon(final float value)
     {
         final String labelText =
-            this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_service_soon);
+            this.stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_oil_service_soon);
         infoBlockController.showYellowState(labelText);
         linearGaugeController.showYellowLevel(oilLifeLabel, value);
     }
 
     private void showGood(final float value)
     {
-        final String labelText = this.stringResolver.getString(AppResources6.Strings2.vehicle_status_label_oil_good);
+        final String labelText = this.stringResolver.getString(VehicleStatusResourceIds.Strings2.vehicle_status_label_oil_good);
         infoBlockController.showAvailable(labelText);
         linearGaugeController.showLevel(oilLifeLabel, value);
     }

@@ -32,7 +32,7 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        return inflater.inflate(ResourceIds13.LayoutIds.fragment_myrewards, parent, false);
+        return inflater.inflate(MyRewardsResources.LayoutIds.fragment_myrewards, parent, false);
     }
 
     @Override
@@ -40,10 +40,10 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
         super.onViewCreated(view, savedInstanceState);
         // Injection must come before the presenter is read below.
         MyRewardsDashboardCardImpl.getComponent().injectMyRewardsOnboardingFragment(this);
-        this.tabLayout = (TabLayout)view.findViewById(ResourceIds13.IdResources.tabLayout);
-        this.pager = (ViewPager)view.findViewById(ResourceIds13.IdResources.onboardingViewPager);
-        this.skipButton = (Button)view.findViewById(ResourceIds13.IdResources.skipOrLetsGoButton);
-        this.header = (GeminiHeader)view.findViewById(ResourceIds13.IdResources.header);
+        this.tabLayout = (TabLayout)view.findViewById(MyRewardsResources.IdResources.tabLayout);
+        this.pager = (ViewPager)view.findViewById(MyRewardsResources.IdResources.onboardingViewPager);
+        this.skipButton = (Button)view.findViewById(MyRewardsResources.IdResources.skipOrLetsGoButton);
+        this.header = (GeminiHeader)view.findViewById(MyRewardsResources.IdResources.header);
         this.skipButton.setOnClickListener(this::onSkipClicked);
         this.pager.addOnPageChangeListener(this);
         OnboardingPresenter onboardingPresenter = this.presenter;
@@ -51,10 +51,10 @@ public class OnboardingFragment extends BaseDialogFragment implements ViewPager.
         onboardingPresenter.view = this;
         onboardingPresenter.view.showPages(onboardingPresenter.pageFactory.getPages());
         if (onboardingPresenter.vehicleConfig.isSatisfied()) {
-            this.setTitle(onboardingPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{onboardingPresenter.vehicleConfig.getVehicleMake()}));
+            this.setTitle(onboardingPresenter.resources.getFormattedStrings(MyRewardsResources.StringIds.dashboard_label_title_myrewards, new String[]{onboardingPresenter.vehicleConfig.getVehicleMake()}));
             return;
         }
-        this.setTitle(onboardingPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));
+        this.setTitle(onboardingPresenter.resources.getString(MyRewardsResources.StringIds.dashboard_label_title_myrewards_gmrewards));
     }
 
     @Override

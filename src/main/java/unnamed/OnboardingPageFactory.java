@@ -19,7 +19,7 @@ public final class OnboardingPageFactory {
     }
 
     private static OnboardingPageData createPage(int imageRes, String text) {
-        return new OnboardingPageData(imageRes, ResourceIds13.LayoutIds.onboard_page_layout, text);
+        return new OnboardingPageData(imageRes, MyRewardsResources.LayoutIds.onboard_page_layout, text);
     }
 
     private String getString(int stringResId) {
@@ -61,32 +61,32 @@ public final class OnboardingPageFactory {
     }
 
     private void addChevroletPages(List<OnboardingPage> list) {
-        list.add(createPage(ResourceIds13.Drawable2.chevrolet_myreward_onboarding_enroll, getString(ResourceIds13.StringIds.myreward_onboarding_enroll_chevrolet)));
-        list.add(createPage(ResourceIds13.Drawable2.chevrolet_myreward_onboarding_earn, getString(ResourceIds13.StringIds.myreward_onboarding_earn_chevrolet)));
-        list.add(createPage(ResourceIds13.Drawable2.chevrolet_myreward_onboarding_enjoy, getString(ResourceIds13.StringIds.myreward_onboarding_enjoy_chevrolet)));
+        list.add(createPage(MyRewardsResources.Drawable2.chevrolet_myreward_onboarding_enroll, getString(MyRewardsResources.StringIds.myreward_onboarding_enroll_chevrolet)));
+        list.add(createPage(MyRewardsResources.Drawable2.chevrolet_myreward_onboarding_earn, getString(MyRewardsResources.StringIds.myreward_onboarding_earn_chevrolet)));
+        list.add(createPage(MyRewardsResources.Drawable2.chevrolet_myreward_onboarding_enjoy, getString(MyRewardsResources.StringIds.myreward_onboarding_enjoy_chevrolet)));
     }
 
     private void addBuickPages(List<OnboardingPage> list) {
-        list.add(createPage(ResourceIds13.Drawable2.buick_myreward_onboarding_enroll, getString(ResourceIds13.StringIds.myreward_onboarding_enroll_buick)));
-        list.add(createPage(ResourceIds13.Drawable2.buick_myreward_onboarding_earn, getString(ResourceIds13.StringIds.myreward_onboarding_earn_buick)));
-        list.add(createPage(ResourceIds13.Drawable2.buick_myreward_onboarding_enjoy, getString(ResourceIds13.StringIds.myreward_onboarding_enjoy_buick)));
+        list.add(createPage(MyRewardsResources.Drawable2.buick_myreward_onboarding_enroll, getString(MyRewardsResources.StringIds.myreward_onboarding_enroll_buick)));
+        list.add(createPage(MyRewardsResources.Drawable2.buick_myreward_onboarding_earn, getString(MyRewardsResources.StringIds.myreward_onboarding_earn_buick)));
+        list.add(createPage(MyRewardsResources.Drawable2.buick_myreward_onboarding_enjoy, getString(MyRewardsResources.StringIds.myreward_onboarding_enjoy_buick)));
     }
 
     private void addGmcPages(List<OnboardingPage> list) {
-        list.add(createPage(ResourceIds13.Drawable2.gmc_myreward_onboarding_enroll, getString(ResourceIds13.StringIds.myreward_onboarding_enroll_gmc)));
-        list.add(createPage(ResourceIds13.Drawable2.gmc_myreward_onboarding_earn, getString(ResourceIds13.StringIds.myreward_onboarding_earn_gmc)));
-        list.add(createPage(ResourceIds13.Drawable2.gmc_myreward_onboarding_enjoy, getString(ResourceIds13.StringIds.myreward_onboarding_enjoy_gmc)));
+        list.add(createPage(MyRewardsResources.Drawable2.gmc_myreward_onboarding_enroll, getString(MyRewardsResources.StringIds.myreward_onboarding_enroll_gmc)));
+        list.add(createPage(MyRewardsResources.Drawable2.gmc_myreward_onboarding_earn, getString(MyRewardsResources.StringIds.myreward_onboarding_earn_gmc)));
+        list.add(createPage(MyRewardsResources.Drawable2.gmc_myreward_onboarding_enjoy, getString(MyRewardsResources.StringIds.myreward_onboarding_enjoy_gmc)));
     }
 
     private void addCadillacPages(List<OnboardingPage> list) {
-        list.add(createPage(ResourceIds13.Drawable2.cadillac_myreward_onboarding_enroll, getString(ResourceIds13.StringIds.myreward_onboarding_enroll_cadillac)));
-        list.add(createPage(ResourceIds13.Drawable2.cadillac_myreward_onboarding_earn, getString(ResourceIds13.StringIds.myreward_onboarding_earn_cadillac)));
-        list.add(createPage(ResourceIds13.Drawable2.cadillac_myreward_onboarding_enjoy, getString(ResourceIds13.StringIds.myreward_onboarding_enjoy_cadillac)));
+        list.add(createPage(MyRewardsResources.Drawable2.cadillac_myreward_onboarding_enroll, getString(MyRewardsResources.StringIds.myreward_onboarding_enroll_cadillac)));
+        list.add(createPage(MyRewardsResources.Drawable2.cadillac_myreward_onboarding_earn, getString(MyRewardsResources.StringIds.myreward_onboarding_earn_cadillac)));
+        list.add(createPage(MyRewardsResources.Drawable2.cadillac_myreward_onboarding_enjoy, getString(MyRewardsResources.StringIds.myreward_onboarding_enjoy_cadillac)));
     }
 
     private void addGmPages(List<OnboardingPage> list) {
-        list.add(createPage(ResourceIds13.Drawable2.gm_myreward_onboarding_enroll, getString(ResourceIds13.StringIds.myreward_onboarding_enroll_gm)));
-        list.add(createPage(ResourceIds13.Drawable2.gm_myreward_onboarding_earn, getString(ResourceIds13.StringIds.myreward_onboarding_earn_gm)));
-        list.add(createPage(ResourceIds13.Drawable2.gm_myreward_onboarding_enjoy, getString(ResourceIds13.StringIds.myreward_onboarding_enjoy_gm)));
+        list.add(createPage(MyRewardsResources.Drawable2.gm_myreward_onboarding_enroll, getString(MyRewardsResources.StringIds.myreward_onboarding_enroll_gm)));
+        list.add(createPage(MyRewardsResources.Drawable2.gm_myreward_onboarding_earn, getString(MyRewardsResources.StringIds.myreward_onboarding_earn_gm)));
+        list.add(createPage(MyRewardsResources.Drawable2.gm_myreward_onboarding_enjoy, getString(MyRewardsResources.StringIds.myreward_onboarding_enjoy_gm)));
     }
 }

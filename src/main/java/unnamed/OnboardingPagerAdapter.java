@@ -39,8 +39,8 @@ public final class OnboardingPagerAdapter extends PagerAdapter {
         OnboardingPage currentPage = this.pages.get(position);
         ViewGroup view = (ViewGroup) inflater.inflate(currentPage.getLayoutRes(), container, false);
         // These fields point at the last inflated page and are only used within this call.
-        this.textView = (TextView) view.findViewById(ResourceIds13.IdResources.paragraphTextView);
-        this.imageView = (ImageView) view.findViewById(ResourceIds13.IdResources.imageView);
+        this.textView = (TextView) view.findViewById(MyRewardsResources.IdResources.paragraphTextView);
+        this.imageView = (ImageView) view.findViewById(MyRewardsResources.IdResources.imageView);
         this.setText(currentPage.getText());
         this.setImage(currentPage.getImageRes());
         container.addView(view);

@@ -14,8 +14,8 @@ public final class OnboardingPresenter {
      * Button label resources; the fragment compares the button text with the register string to
      * pick its action.
      */
-    static final int  registerLabelRes = ResourceIds13.StringIds.myreward_onboarding_button_label_register;
-    static final int  learnMoreLabelRes = ResourceIds13.StringIds.header_label_learn_more;
+    static final int  registerLabelRes = MyRewardsResources.StringIds.myreward_onboarding_button_label_register;
+    static final int  learnMoreLabelRes = MyRewardsResources.StringIds.header_label_learn_more;
 
     final AndroidDeviceUtils session;
     final MyRewardsNavigator navigator;

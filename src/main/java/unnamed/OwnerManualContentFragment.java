@@ -16,6 +16,6 @@ public class OwnerManualContentFragment extends BaseScreenFragment {
 
     @Override
     public final String getTitle() {
-        return getString(AppResources4.StringIds.dashboard_owners_manual_title);
+        return getString(OwnerManualResources.StringIds.dashboard_owners_manual_title);
     }
 }

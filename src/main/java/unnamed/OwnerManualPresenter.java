@@ -726,9 +726,9 @@ public final class OwnerManualPresenter {
         double bytesToMB = fileSizeBytes / (1024.0 * 1024.0);
         if (fileSizeBytes == 0)
         {
-            return String.format(stringProvider.getString(AppResources4.StringIds.owners_manual_dialog_file_size_message), vehicleName, "20-30");
+            return String.format(stringProvider.getString(OwnerManualResources.StringIds.owners_manual_dialog_file_size_message), vehicleName, "20-30");
         }
-        return String.format(stringProvider.getString(AppResources4.StringIds.owners_manual_dialog_file_size_message), vehicleName, (long) Math.ceil(bytesToMB));
+        return String.format(stringProvider.getString(OwnerManualResources.StringIds.owners_manual_dialog_file_size_message), vehicleName, (long) Math.ceil(bytesToMB));
     }
 
     public final void addLightsCategory(List<OwnerManualCategory> categories, Boolean hasLights) {
@@ -736,7 +736,7 @@ public final class OwnerManualPresenter {
         if (hasLights) {
             // Only add the category if this vehicle has lights
             OwnerManualCategory lightCategory = new OwnerManualCategory();
-            lightCategory.categoryName = stringProvider.getString(AppResources4.StringIds.owner_manual_label_lights_indicators);
+            lightCategory.categoryName = stringProvider.getString(OwnerManualResources.StringIds.owner_manual_label_lights_indicators);
             lightCategory.categoryId = "LightsAndIndicators";
             categories.add(lightCategory);
         }
@@ -745,8 +745,8 @@ public final class OwnerManualPresenter {
     public final void trackSearch(String term) {
         if (!Strings.isNullOrEmpty(term)) {
             final HashMap<String, Object> data = new HashMap<>();
-            data.put(stringProvider.getString(AppResources4.StringIds.analytics_owner_manual_search_value), term);
-            AnalyticsHelper.trackActionWithData(AppResources4.StringIds.analytics_owner_manual_search_terms, data);
+            data.put(stringProvider.getString(OwnerManualResources.StringIds.analytics_owner_manual_search_value), term);
+            AnalyticsHelper.trackActionWithData(OwnerManualResources.StringIds.analytics_owner_manual_search_terms, data);
         }
     }
 

@@ -30,7 +30,7 @@ public class OwnerManualSectionFragment extends Fragment implements OnPageOpened
         OwnerManualDashboardCard.getComponent().injectSection(this);
 
         // Inflate the layout for this fragment
-        View fragmentLayout = inflater.inflate(AppResources4.Layouts.owner_manual_section, container, false);
+        View fragmentLayout = inflater.inflate(OwnerManualResources.Layouts.owner_manual_section, container, false);
 
         return fragmentLayout;
     }
@@ -42,7 +42,7 @@ public class OwnerManualSectionFragment extends Fragment implements OnPageOpened
                 .getSerializable("owner-manual-category");
 
         // Set data for category section list
-        OwnerManualSectionListView sectionListView = (OwnerManualSectionListView) view.findViewById(AppResources4.Ids.sectionList);
+        OwnerManualSectionListView sectionListView = (OwnerManualSectionListView) view.findViewById(OwnerManualResources.Ids.sectionList);
         sectionListView.setCategoryClickDelegate(this);
         sectionListView.setSections(category.getSections());
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.annotation.NonNull;
 
-import unnamed.ResourceIds21.StringIds;
+import unnamed.SmartConnectResources.StringIds;
 
 /**
  * Holds the route navigator and passes the pairing guide label id to a callback.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.support.annotation.NonNull;
 
-import unnamed.ResourceIds21.StringIds;
+import unnamed.SmartConnectResources.StringIds;
 import rx.Completable;
 
 /**

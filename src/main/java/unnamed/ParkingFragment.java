@@ -57,7 +57,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(ResourceIds15.StringIds.analytics_screen_view_parking);
+        AnalyticsHelper.trackAction(ParkingResources.StringIds.analytics_screen_view_parking);
     }
 
     /**
@@ -68,12 +68,12 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     public void onViewCreated(final View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        buttonsContainer = (ParkingButtonsContainer) view.findViewById(ResourceIds15.ViewIds.parkingButtonsContainer);
-        infoBlockHeader = (InfoBlockThreeLineHeader) view.findViewById(ResourceIds15.ViewIds.info_block_header);
-        transparentImage = (ImageView) view.findViewById(ResourceIds15.ViewIds.transparent_image);
-        footerScrollView = (ScrollView) view.findViewById(ResourceIds15.ViewIds.footerScrollView);
-        myLocationImage = (ImageView) view.findViewById(ResourceIds15.ViewIds.imgMyLocation);
-        locationButtons = (VerticalInfoBlockButtons) view.findViewById(ResourceIds15.ViewIds.locationAndDirectionsButtons);
+        buttonsContainer = (ParkingButtonsContainer) view.findViewById(ParkingResources.ViewIds.parkingButtonsContainer);
+        infoBlockHeader = (InfoBlockThreeLineHeader) view.findViewById(ParkingResources.ViewIds.info_block_header);
+        transparentImage = (ImageView) view.findViewById(ParkingResources.ViewIds.transparent_image);
+        footerScrollView = (ScrollView) view.findViewById(ParkingResources.ViewIds.footerScrollView);
+        myLocationImage = (ImageView) view.findViewById(ParkingResources.ViewIds.imgMyLocation);
+        locationButtons = (VerticalInfoBlockButtons) view.findViewById(ParkingResources.ViewIds.locationAndDirectionsButtons);
         buttonsContainer.setScroller(this::scrollToView);
         transparentImage.setOnTouchListener(new ScrollViewTouchListener(footerScrollView));
         // The map must be added before the label buttons below, because addFenvovelMap and
@@ -89,7 +89,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         }
         // Each call adds one button, so the locate and the navigate buttons stand side by side.
         showLabelButton(vehicleLabel);
-        showLabelButton(getString(ResourceIds15.StringIds.navigation_label_navigate));
+        showLabelButton(getString(ParkingResources.StringIds.navigation_label_navigate));
         myLocationImage.setOnClickListener(this::onLocateClicked);
         photoInfoBlock = buttonsContainer.getPhotoInfoBlock();
         photoInfoBlock.setTakePhotoInterface(this);
@@ -104,7 +104,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         // One callback serves both address lines, so either line's text selection offers the same
         // copy-address action.
         ActionModeCallback copyActionModeCallback = new ActionModeCallback(getString(
-                ResourceIds15.StringIds.parking_label_button_copy_address), presenter);
+                ParkingResources.StringIds.parking_label_button_copy_address), presenter);
         infoBlockHeader.setHeaderMiddleTextSelectionCallback(copyActionModeCallback);
         infoBlockHeader.setHeaderBottomTextSelectionCallback(copyActionModeCallback);
     }
@@ -121,13 +121,13 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void addFenvovelMap()
     {
-        MapView mapView = (MapView) getActivity().findViewById(ResourceIds15.ViewIds.map);
+        MapView mapView = (MapView) getActivity().findViewById(ParkingResources.ViewIds.map);
 
         mapDelegate = new FenvovelMapDelegate(mapView);
         mapView.setMapListener(this);
         mapHelper.initialize(this);
-        vehicleLabel = getString(ResourceIds15.StringIds.navigation_label_locate_vehicle);
-        clearLabel = getString(ResourceIds15.StringIds.parking_button_label_clear_location);
+        vehicleLabel = getString(ParkingResources.StringIds.navigation_label_locate_vehicle);
+        clearLabel = getString(ParkingResources.StringIds.parking_button_label_clear_location);
     }
 
     /**
@@ -139,8 +139,8 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     {
         mapDelegate = new GoogleMapDelegate(presenter);
         googleMapFragment.getMapAsync((GoogleMapDelegate) mapDelegate);
-        vehicleLabel = getString(ResourceIds15.StringIds.parking_label_button_set_location);
-        clearLabel = getString(ResourceIds15.StringIds.parking_button_label_clear_location);
+        vehicleLabel = getString(ParkingResources.StringIds.parking_label_button_set_location);
+        clearLabel = getString(ParkingResources.StringIds.parking_button_label_clear_location);
     }
 
     private void onLocateClicked(View v)
@@ -183,7 +183,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         PhotoPresenter photoPresenter = photoInfoBlock.presenter;
         if(photoUri != null)
         {
-            AnalyticsHelper.trackActionWithData(ResourceIds15.StringIds.analytics_parking_save_photo, null);
+            AnalyticsHelper.trackActionWithData(ParkingResources.StringIds.analytics_parking_save_photo, null);
             photoPresenter.photoUri = photoUri;
             photoPresenter.locationSource.savePhotoUri(photoUri);
             photoPresenter.view.scanPhotoFile(photoUri);
@@ -277,7 +277,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void showWaitDialog()
     {
-        progressDialog.show(ResourceIds15.StringIds.global_dynamic_text_please_wait);
+        progressDialog.show(ParkingResources.StringIds.global_dynamic_text_please_wait);
     }
 
     @Override
@@ -295,8 +295,8 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void showLegalError()
     {
-        String message = errorHelper.context.getString(ResourceIds15.StringIds.label_error_705_2);
-        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
+        String message = errorHelper.context.getString(ParkingResources.StringIds.label_error_705_2);
+        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ParkingResources.StringIds.global_dialog_ok)).show();
     }
 
     @Override
@@ -308,8 +308,8 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void showTimeoutError()
     {
-        String message = errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_error_request_timeout);
-        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ResourceIds15.StringIds.global_dialog_ok)).show();
+        String message = errorHelper.context.getString(ParkingResources.StringIds.global_dialog_error_request_timeout);
+        DialogFactory.createDialog(errorHelper.context, message, errorHelper.context.getString(ParkingResources.StringIds.global_dialog_ok)).show();
     }
 
     @Override
@@ -520,13 +520,13 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
     @Override
     public void showNavigateLabel()
     {
-        updateButtonLabel(getString(ResourceIds15.StringIds.navigation_label_navigate));
+        updateButtonLabel(getString(ParkingResources.StringIds.navigation_label_navigate));
     }
 
     @Override
     public void setNavigateButtonEnabled()
     {
-        String label = getString(ResourceIds15.StringIds.navigation_label_navigate);
+        String label = getString(ParkingResources.StringIds.navigation_label_navigate);
         locationButtons.setButtonEnabledByText(label, false);
     }
 
@@ -552,7 +552,7 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         {
             presenter.onLocateClicked();
         }
-        else if(text.equals(getString(ResourceIds15.StringIds.navigation_label_navigate)))
+        else if(text.equals(getString(ParkingResources.StringIds.navigation_label_navigate)))
         {
             ParkingPresenter parkingPresenter = presenter;
             parkingPresenter.location = parkingPresenter.locationModel.getParkingLocation();
@@ -584,18 +584,18 @@ public class ParkingFragment extends Fragment implements BackPressHandler, InfoB
         }
         if(this.presenter.locationModel.isFenvovelEnabled())
         {
-            view = inflater.inflate(ResourceIds15.LayoutIds.fragment_parking_fenvovel, container, false);
+            view = inflater.inflate(ParkingResources.LayoutIds.fragment_parking_fenvovel, container, false);
         }
         else
         {
-            view = inflater.inflate(ResourceIds15.LayoutIds.fragment_parking, container, false);
+            view = inflater.inflate(ParkingResources.LayoutIds.fragment_parking, container, false);
             // The tag lets a recreated fragment reuse the child map fragment the manager restored,
             // instead of adding a second one.
             googleMapFragment = (GoogleMapFragment) getChildFragmentManager().findFragmentByTag("parking-google-map");
             if(googleMapFragment == null)
             {
                 googleMapFragment = new GoogleMapFragment();
-                getChildFragmentManager().beginTransaction().add(ResourceIds15.ViewIds.map, googleMapFragment, "parking-google-map").commit();
+                getChildFragmentManager().beginTransaction().add(ParkingResources.ViewIds.map, googleMapFragment, "parking-google-map").commit();
             }
         }
         return view;

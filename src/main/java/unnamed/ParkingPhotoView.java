@@ -36,7 +36,7 @@ public final class ParkingPhotoView extends FrameLayout {
             }
         }
         TextView addPhotoText = new TextView(getContext());
-        addPhotoText.setText(ResourceIds15.StringIds.label_button_add_photo);
+        addPhotoText.setText(ParkingResources.StringIds.label_button_add_photo);
         addView(addPhotoText);
     }
 }

@@ -144,12 +144,12 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
     {
         if(locationModel.isFenvovelEnabled())
         {
-            AnalyticsHelper.trackActionWithData(ResourceIds15.StringIds.analytics_parking_vehicle_locate, null);
+            AnalyticsHelper.trackActionWithData(ParkingResources.StringIds.analytics_parking_vehicle_locate, null);
             locateVehicle();
         }
         else
         {
-            AnalyticsHelper.trackActionWithData(ResourceIds15.StringIds.analytics_parking_set_location, null);
+            AnalyticsHelper.trackActionWithData(ParkingResources.StringIds.analytics_parking_set_location, null);
             locationModel.saveCurrentLocation();
             refreshView();
         }
@@ -233,7 +233,7 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
             return;
         }
         view.showSetLocationButton();
-        view.showSingleLineHeader(stringResolver.getString(ResourceIds15.StringIds.parking_label_button_no_location));
+        view.showSingleLineHeader(stringResolver.getString(ParkingResources.StringIds.parking_label_button_no_location));
         view.hideLocationIcon();
         view.removeMapAnnotations();
         view.setNavigateButtonEnabled();
@@ -247,12 +247,12 @@ public final class ParkingPresenter implements ActionItemListener, ParkingLocati
             showParkedNear(parkingLocation);
             return;
         }
-        view.showSingleLineHeader(stringResolver.getString(ResourceIds15.StringIds.parking_label_address_unknown));
+        view.showSingleLineHeader(stringResolver.getString(ParkingResources.StringIds.parking_label_address_unknown));
     }
 
     private void showParkedNear(ParkingLocation parkingLocation)
     {
-        view.showTopText(stringResolver.getString(ResourceIds15.StringIds.parking_label_parked_near));
+        view.showTopText(stringResolver.getString(ParkingResources.StringIds.parking_label_parked_near));
         String addressLine1 = parkingLocation.getAddressLine1();
         String addressLine2 = parkingLocation.getAddressLine2();
         view.showLeftInfo(addressLine1, AccessibilityHelper.formatSpokenDigits(addressLine1));

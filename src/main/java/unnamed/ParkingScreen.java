@@ -44,14 +44,14 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
     @Override
     public final View getDashboardCardView() {
         QuickViewContainerLayout cardView = (QuickViewContainerLayout) layoutInflater.inflate(
-                ResourceIds15.LayoutIds.parking_dashboard_card, null, false);
+                ParkingResources.LayoutIds.parking_dashboard_card, null, false);
         cardView.setQuickViewController(quickViewController);
         cardView.getDashboardView().setOnClickListener(clicked -> onCardClicked());
         return cardView;
     }
 
     private void onCardClicked() {
-        AnalyticsHelper.trackActionWithData(ResourceIds15.StringIds.analytics_card_tap_dashboard_parked_location, null);
+        AnalyticsHelper.trackActionWithData(ParkingResources.StringIds.analytics_card_tap_dashboard_parked_location, null);
         routerHelper.showParking();
     }
 
@@ -62,12 +62,12 @@ public final class ParkingScreen extends BasePlugin implements FlagDefaultInterf
 
     @Override
     public final String getTitle() {
-        return stringResolver.getString(ResourceIds15.StringIds.dashboard_parking_title);
+        return stringResolver.getString(ParkingResources.StringIds.dashboard_parking_title);
     }
 
     @Override
     public final int getIcon() {
-        return ResourceIds15.DrawableIds.card_parking;
+        return ParkingResources.DrawableIds.card_parking;
     }
 
     @Override

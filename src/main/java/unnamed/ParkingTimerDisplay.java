@@ -19,7 +19,7 @@ public final class ParkingTimerDisplay extends LinearLayout implements ParkingTi
         ParkingComponentHolder.getComponent().injectParkingTimerDisplay(this);
         presenter.view = this;
         TextView titleText = new TextView(context);
-        titleText.setText(stringResolver.getString(ResourceIds15.StringIds.label_title_timer));
+        titleText.setText(stringResolver.getString(ParkingResources.StringIds.label_title_timer));
         addView(titleText);
         timeLeftText = new TextView(context);
         addView(timeLeftText);

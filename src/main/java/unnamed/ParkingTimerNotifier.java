@@ -36,7 +36,7 @@ public final class ParkingTimerNotifier extends NotificationBase implements Dial
     
     @Override
     public final DialogHolder provideDialog(final Activity activity, final DialogServiceProvider serviceProvider2) {
-        return new DialogHolder(DialogFactory.createDialog(activity, this.message, activity.getString(ResourceIds15.StringIds.global_dialog_ok)));
+        return new DialogHolder(DialogFactory.createDialog(activity, this.message, activity.getString(ParkingResources.StringIds.global_dialog_ok)));
     }
     
     @Override

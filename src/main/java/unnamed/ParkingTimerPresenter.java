@@ -27,7 +27,7 @@ public final class ParkingTimerPresenter implements TimerListener
     @Override
     public final void showDefaultText()
     {
-        view.setTimerButtonText(stringResolver.getString(ResourceIds15.StringIds.label_button_set_timer));
+        view.setTimerButtonText(stringResolver.getString(ParkingResources.StringIds.label_button_set_timer));
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ParkingTimerViewPresenter implements TimerListener {
     @Override
     public final void onTimerSet(int hours, int minutes, int seconds) {
         view.showTimeLeft(ParkingTimerDisplayPresenter.formatTimeLeft(hours, minutes, seconds));
-        view.setButtonText(stringResolver.getString(ResourceIds15.StringIds.label_button_edit_timer_parking));
+        view.setButtonText(stringResolver.getString(ParkingResources.StringIds.label_button_edit_timer_parking));
     }
 
     @Override
     public final void showDefaultText() {
         view.showTimePicker();
-        view.setButtonText(stringResolver.getString(ResourceIds15.StringIds.label_button_set_timer));
+        view.setButtonText(stringResolver.getString(ParkingResources.StringIds.label_button_set_timer));
     }
 
     @Override

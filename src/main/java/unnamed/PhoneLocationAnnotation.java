@@ -9,7 +9,7 @@ import android.location.Location;
 public final class PhoneLocationAnnotation extends LocationAnnotation {
 
     public PhoneLocationAnnotation(Context context, Location location) {
-        super(context, ResourceIds3.Drawable2.maps_location_phone, location);
+        super(context, LocationResources.Drawable2.maps_location_phone, location);
     }
 
     @Override

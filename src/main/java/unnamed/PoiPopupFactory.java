@@ -44,7 +44,7 @@ public final class PoiPopupFactory {
         // Lifts the popup by the pin height plus half its own height; with a 40px pin and 100px
         // popup the offset is -90.
         int halfHeight = popupHeight / 2;
-        int pinOffset = context.getResources().getDrawable(ResourceIds3.Drawable2.pin).getIntrinsicHeight();
+        int pinOffset = context.getResources().getDrawable(LocationResources.Drawable2.pin).getIntrinsicHeight();
         int offsetY = pinOffset + halfHeight;
         return -1 * offsetY;
     }
@@ -52,7 +52,7 @@ public final class PoiPopupFactory {
     private static int calculateWidth(Context context, ViewGroup mapContainer) {
         // The margin is applied on both sides; each side is truncated to whole pixels before
         // doubling.
-        int popupMargin = 2 * (int) (context.getResources().getDimension(ResourceIds3.Dimen.pop_up_location_leftright_margin));
+        int popupMargin = 2 * (int) (context.getResources().getDimension(LocationResources.Dimen.pop_up_location_leftright_margin));
         int viewWidth = mapContainer.getMeasuredWidth();
         return (viewWidth - popupMargin);
     }

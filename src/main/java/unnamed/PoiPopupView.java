@@ -40,15 +40,15 @@ public final class PoiPopupView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // Inflates into this view, so the ids looked up below must exist in that layout or
         // findViewById returns null.
-        LayoutInflater.from(context).inflate(ResourceIds3.Layout.location_annotation_popup, this);
+        LayoutInflater.from(context).inflate(LocationResources.Layout.location_annotation_popup, this);
 
-        this.topText = (TextView) findViewById(ResourceIds3.Id.top_text);
-        this.bottomText = (TextView) findViewById(ResourceIds3.Id.bottom_text);
+        this.topText = (TextView) findViewById(LocationResources.Id.top_text);
+        this.bottomText = (TextView) findViewById(LocationResources.Id.bottom_text);
 
         // Must run after both text views are found, since setPoi writes to them.
         setPoi(poi);
 
-        findViewById(ResourceIds3.Id.submit_arrow).setOnClickListener(new OnClickListener() {
+        findViewById(LocationResources.Id.submit_arrow).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reads the constructor argument, not the field, so a later setPoi does not change
@@ -61,9 +61,9 @@ public final class PoiPopupView extends LinearLayout {
 
         // Border plus shadow height; the negative top margin pulls the triangle up over the shadow
         // so it joins the box edge.
-        int dropShadowHeight = getResources().getDimensionPixelSize(ResourceIds3.Dimen.pop_up_location_border_width)
-                + getResources().getDimensionPixelSize(ResourceIds3.Dimen.pop_up_shadow_height);
-        LocationPopupBottomTriangle bottomTriangle = (LocationPopupBottomTriangle) findViewById(ResourceIds3.Id.bottom_triangle);
+        int dropShadowHeight = getResources().getDimensionPixelSize(LocationResources.Dimen.pop_up_location_border_width)
+                + getResources().getDimensionPixelSize(LocationResources.Dimen.pop_up_shadow_height);
+        LocationPopupBottomTriangle bottomTriangle = (LocationPopupBottomTriangle) findViewById(LocationResources.Id.bottom_triangle);
 
         ((LinearLayout.LayoutParams) bottomTriangle.getLayoutParams()).topMargin = -dropShadowHeight;
 

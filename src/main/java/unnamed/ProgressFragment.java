@@ -22,8 +22,8 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View bgView = inflater.inflate(ResourceIds13.LayoutIds.fragment_my_rewards_progress, container, false);
-        this.header = (GeminiHeader)bgView.findViewById(ResourceIds13.IdResources.header);
+        View bgView = inflater.inflate(MyRewardsResources.LayoutIds.fragment_my_rewards_progress, container, false);
+        this.header = (GeminiHeader)bgView.findViewById(MyRewardsResources.IdResources.header);
         return bgView;
     }
 
@@ -37,9 +37,9 @@ public class ProgressFragment extends BaseDialogFragment implements BackPressHan
         progressPresenter.eventBus.addIfMissing(progressPresenter);
         progressPresenter.view = this;
         if (progressPresenter.vehicleConfig.isSatisfied()) {
-            progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, progressPresenter.vehicleConfig.getVehicleMake()));
+            progressPresenter.view.setTitle(progressPresenter.resources.getFormattedStrings(MyRewardsResources.StringIds.dashboard_label_title_myrewards, progressPresenter.vehicleConfig.getVehicleMake()));
         } else {
-            progressPresenter.view.setTitle(progressPresenter.resources.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards));
+            progressPresenter.view.setTitle(progressPresenter.resources.getString(MyRewardsResources.StringIds.dashboard_label_title_myrewards_gmrewards));
         }
 
     }

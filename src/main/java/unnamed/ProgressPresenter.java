@@ -44,17 +44,17 @@ public final class ProgressPresenter implements DialogInterface.OnCancelListener
         if (this.prefs.isInactive()) {
             this.showInactiveMessage();
         } else {
-            String message = this.resources.getString(ResourceIds13.StringIds.global_dialog_service_error);
+            String message = this.resources.getString(MyRewardsResources.StringIds.global_dialog_service_error);
             this.view.showMessage(message);
             this.navigator.navigator.clearBackStack();
         }
     }
 
     private void showInactiveMessage() {
-        String inactiveMessage = this.resources.getString(ResourceIds13.StringIds.dialog_message_myreward_inactive);
+        String inactiveMessage = this.resources.getString(MyRewardsResources.StringIds.dialog_message_myreward_inactive);
         // Message is the member-number header, the number, two line breaks, then the inactive
         // text.
-        this.view.showTitledMessage(this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_member_number) + " " + this.prefs.getMemberNumber() + SystemSeparators.LINE_SEPARATOR + SystemSeparators.LINE_SEPARATOR + inactiveMessage, this.resources.getString(ResourceIds13.StringIds.header_dialog_myreward_inactive));
+        this.view.showTitledMessage(this.resources.getString(MyRewardsResources.StringIds.header_dialog_myreward_member_number) + " " + this.prefs.getMemberNumber() + SystemSeparators.LINE_SEPARATOR + SystemSeparators.LINE_SEPARATOR + inactiveMessage, this.resources.getString(MyRewardsResources.StringIds.header_dialog_myreward_inactive));
         this.dismiss();
     }
 

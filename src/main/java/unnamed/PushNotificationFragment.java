@@ -32,14 +32,14 @@ public class PushNotificationFragment extends Fragment implements PushNotificati
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return layoutInflater.inflate(AppResources2.LayoutIds.fragment_ide_notifications, viewGroup, false);
+        return layoutInflater.inflate(CorePluginsResources.LayoutIds.fragment_ide_notifications, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.header = (GeminiHeader) view.findViewById(AppResources2.ViewIds.header);
-        this.pushSwitch = (SwitchCompat) ((NotificationItemDetails) view.findViewById(AppResources2.ViewIds.push_notification_preference)).findViewById(AppResources2.ViewIds.ev_notification_switch);
+        this.header = (GeminiHeader) view.findViewById(CorePluginsResources.ViewIds.header);
+        this.pushSwitch = (SwitchCompat) ((NotificationItemDetails) view.findViewById(CorePluginsResources.ViewIds.push_notification_preference)).findViewById(CorePluginsResources.ViewIds.ev_notification_switch);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PushNotificationPresenter extends NotificationPreferencesPres
 
     public final void attachView(PushNotificationView pushView) {
         setView(pushView);
-        AnalyticsHelper.trackActionWithData(AppResources2.StringIds.analytics_screen_view_ide_push_insurance_discounts, null);
-        this.loadingDialog.showMessageRes(AppResources2.StringIds.global_dynamic_text_please_wait);
+        AnalyticsHelper.trackActionWithData(CorePluginsResources.StringIds.analytics_screen_view_ide_push_insurance_discounts, null);
+        this.loadingDialog.showMessageRes(CorePluginsResources.StringIds.global_dynamic_text_please_wait);
         // Starts a preference load; the results arrive later in onChannelsLoaded.
         this.preferenceService.start();
     }
@@ -27,7 +27,7 @@ public final class PushNotificationPresenter extends NotificationPreferencesPres
     final void showPushErrorIfNeeded(boolean isPressed, boolean isSelected) {
         // Shown only when the user switches push on and the system blocks notifications.
         if (isPressed && isSelected && !this.view.isPushAllowed()) {
-            this.view.showPushError(this.assistanceModel.getString(AppResources2.StringIds.ide_push_setting_push_notification_error_description), AppResources2.StringIds.ide_push_setting_push_notification_error_title, AppResources2.StringIds.global_dialog_cancel, AppResources2.StringIds.global_button_settings);
+            this.view.showPushError(this.assistanceModel.getString(CorePluginsResources.StringIds.ide_push_setting_push_notification_error_description), CorePluginsResources.StringIds.ide_push_setting_push_notification_error_title, CorePluginsResources.StringIds.global_dialog_cancel, CorePluginsResources.StringIds.global_button_settings);
         }
     }
 

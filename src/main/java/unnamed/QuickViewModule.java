@@ -43,13 +43,13 @@ public final class QuickViewModule {
             // null String is not allowed.
             switch (quickViewIdentifier) {
                 case "OwnerManualQuickView":
-                    AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_manual_quick_view, null);
+                    AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_manual_quick_view, null);
                     return;
                 case "ParkingQuickView":
-                    AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_parking_quick_view, null);
+                    AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_parking_quick_view, null);
                     return;
                 case "PreferredDealerQuickView":
-                    AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_preferred_quick_view, null);
+                    AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_preferred_quick_view, null);
                     break;
                 default:
                     break;

@@ -25,15 +25,15 @@ public final class RatingsDialogHelper
     }
     
     final DialogOption createNotNowButton() {
-        return new DialogOption(this.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_not_now), (dialog, which) -> onNotNowClicked(dialog, which));
+        return new DialogOption(this.stringResolver.getString(AppRatingResources.StringIds.ratings_dialog_not_now), (dialog, which) -> onNotNowClicked(dialog, which));
     }
     
     private static void onNotNowClicked(final DialogInterface dialog, final int which) {
-        AnalyticsHelper.trackActionWithData(ResourceIds16.StringIds.analytics_ratings_alert_not_now, null);
+        AnalyticsHelper.trackActionWithData(AppRatingResources.StringIds.analytics_ratings_alert_not_now, null);
     }
     
     final DialogOption createRateNowButton() {
-        return new DialogOption(this.stringResolver.getString(ResourceIds16.StringIds.ratings_dialog_rate_now), (dialog, which) -> this.onRateNowClicked(dialog, which));
+        return new DialogOption(this.stringResolver.getString(AppRatingResources.StringIds.ratings_dialog_rate_now), (dialog, which) -> this.onRateNowClicked(dialog, which));
     }
     
     /**
@@ -42,6 +42,6 @@ public final class RatingsDialogHelper
     private void onRateNowClicked(final DialogInterface dialog, final int which) {
         this.appStore.openAppInStore();
         this.preferences.getPreferences(this.accountProvider.getVehicleAccountKey()).edit().putBoolean("hasRatedApp", true).apply();
-        AnalyticsHelper.trackActionWithData(ResourceIds16.StringIds.analytics_ratings_alert_rate, null);
+        AnalyticsHelper.trackActionWithData(AppRatingResources.StringIds.analytics_ratings_alert_rate, null);
     }
 }

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AppResources5.LayoutIds;
-import unnamed.AppResources5.StringIds;
+import unnamed.RecallResources.LayoutIds;
+import unnamed.RecallResources.StringIds;
 
 /**
  * This fragment shows recall details of EU region.

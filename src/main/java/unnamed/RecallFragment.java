@@ -21,14 +21,14 @@ public class RecallFragment extends BaseScreenFragment
     @Override
     public final String getTitle()
     {
-        return getString(AppResources5.StringIds.recall_vehicle_recall_title);
+        return getString(RecallResources.StringIds.recall_vehicle_recall_title);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        AnalyticsHelper.trackAction(AppResources5.StringIds.analytics_screen_view_recalls);
+        AnalyticsHelper.trackAction(RecallResources.StringIds.analytics_screen_view_recalls);
     }
 
     @Override

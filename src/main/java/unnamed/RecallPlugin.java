@@ -6,9 +6,9 @@ import android.view.View;
 import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
-import unnamed.AppResources5.Drawable2;
-import unnamed.AppResources5.LayoutIds;
-import unnamed.AppResources5.StringIds;
+import unnamed.RecallResources.Drawable2;
+import unnamed.RecallResources.LayoutIds;
+import unnamed.RecallResources.StringIds;
 import dagger.internal.Preconditions;
 
 /**

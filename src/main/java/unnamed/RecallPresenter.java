@@ -22,12 +22,12 @@ public final class RecallPresenter implements InfoBlockButtonListener
     // the vehicle to check recalls for
     public final Optional<Vehicle> vehicleOptional;
     // tracks which button called which method
-    private static final int scheduleServiceButtonId = AppResources5.StringIds.global_button_schedule_service;
+    private static final int scheduleServiceButtonId = RecallResources.StringIds.global_button_schedule_service;
     /**
      * Button ids are the label string ids passed to showButton, so a click is matched by the label
      * the button was added with.
      */
-    private static final int checkAgainButtonId = AppResources5.StringIds.recall_button_label_check_again;
+    private static final int checkAgainButtonId = RecallResources.StringIds.recall_button_label_check_again;
     // the tool which connects with appointments
     private final AppointmentNavigator scheduleServiceNavigator;
 
@@ -59,8 +59,8 @@ public final class RecallPresenter implements InfoBlockButtonListener
     public final void showInitialState()
     {
         hideLoading();
-        view.setHeaderText(AppResources5.StringIds.global_dynamic_dashes);
-        view.setDataText(stringResolver.getString(AppResources5.StringIds.global_dynamic_dashes));
+        view.setHeaderText(RecallResources.StringIds.global_dynamic_dashes);
+        view.setDataText(stringResolver.getString(RecallResources.StringIds.global_dynamic_dashes));
         view.setVinTextView(getVin());
         showCheckAgainButton();
     }
@@ -88,12 +88,12 @@ public final class RecallPresenter implements InfoBlockButtonListener
             public final void onSuccess()
             {
                 RecallPresenter.this.hideLoading();
-                RecallPresenter.this.view.setDataText(String.format(RecallPresenter.this.stringResolver.getString(AppResources5.StringIds.recall_label_recall_exists), VehicleDescriptions.describe(vehicle)));
-                RecallPresenter.this.view.setHeaderColor(AppResources5.Color2.red_state);
-                RecallPresenter.this.view.setHeaderText(AppResources5.StringIds.recall_label_subtitle_recalls_found);
-                RecallPresenter.this.view.setHeaderIcon(AppResources5.Drawable2.warning);
+                RecallPresenter.this.view.setDataText(String.format(RecallPresenter.this.stringResolver.getString(RecallResources.StringIds.recall_label_recall_exists), VehicleDescriptions.describe(vehicle)));
+                RecallPresenter.this.view.setHeaderColor(RecallResources.Color2.red_state);
+                RecallPresenter.this.view.setHeaderText(RecallResources.StringIds.recall_label_subtitle_recalls_found);
+                RecallPresenter.this.view.setHeaderIcon(RecallResources.Drawable2.warning);
                 // Schedule-service is offered only when recalls exist, ahead of check-again.
-                RecallPresenter.this.showButton(AppResources5.Color2.medium_blue, AppResources5.StringIds.global_button_schedule_service);
+                RecallPresenter.this.showButton(RecallResources.Color2.medium_blue, RecallResources.StringIds.global_button_schedule_service);
                 RecallPresenter.this.showCheckAgainButton();
             }
 
@@ -101,9 +101,9 @@ public final class RecallPresenter implements InfoBlockButtonListener
             public final void onNotFound()
             {
                 RecallPresenter.this.hideLoading();
-                RecallPresenter.this.view.setDataText(String.format(RecallPresenter.this.stringResolver.getString(AppResources5.StringIds.recall_label_no_open_recall), VehicleDescriptions.describe(vehicle)));
-                RecallPresenter.this.view.setHeaderColor(AppResources5.Color2.medium_blue);
-                RecallPresenter.this.view.setHeaderText(AppResources5.StringIds.recall_label_subtitle_no_recalls);
+                RecallPresenter.this.view.setDataText(String.format(RecallPresenter.this.stringResolver.getString(RecallResources.StringIds.recall_label_no_open_recall), VehicleDescriptions.describe(vehicle)));
+                RecallPresenter.this.view.setHeaderColor(RecallResources.Color2.medium_blue);
+                RecallPresenter.this.view.setHeaderText(RecallResources.StringIds.recall_label_subtitle_no_recalls);
                 RecallPresenter.this.showCheckAgainButton();
             }
 
@@ -126,15 +126,15 @@ public final class RecallPresenter implements InfoBlockButtonListener
     {
         view.clearButtons();
         view.showProgress();
-        view.setHeaderText(AppResources5.StringIds.global_dynamic_text_please_wait);
-        view.setHeaderColor(AppResources5.Color2.gray_e4);
-        view.setHeaderIcon(AppResources5.Drawable2.checkmark);
-        view.setDataText(stringResolver.getString(AppResources5.StringIds.global_dynamic_dashes));
+        view.setHeaderText(RecallResources.StringIds.global_dynamic_text_please_wait);
+        view.setHeaderColor(RecallResources.Color2.gray_e4);
+        view.setHeaderIcon(RecallResources.Drawable2.checkmark);
+        view.setDataText(stringResolver.getString(RecallResources.StringIds.global_dynamic_dashes));
     }
 
     public final void showCheckAgainButton()
     {
-        showButton(AppResources5.Color2.medium_blue, AppResources5.StringIds.recall_button_label_check_again);
+        showButton(RecallResources.Color2.medium_blue, RecallResources.StringIds.recall_button_label_check_again);
     }
 
     private void showButton(int colorId, int stringId)

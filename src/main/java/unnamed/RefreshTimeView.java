@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.ResourceIds2.labels;
+import unnamed.PluginCommonResources.labels;
 
 /**
  * Thin wrapper that sets refresh-age text on a TextView.

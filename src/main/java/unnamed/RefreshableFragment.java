@@ -50,7 +50,7 @@ public abstract class RefreshableFragment extends Fragment implements ResultList
 	public final void onRefresh() {
 		refreshController.setUpdating(true);
 		getRefreshTarget().refresh();
-		accessibilityAnnouncer.announceResourceText(swipeRefreshLayout, ResourceIds2.string.global_refresh_section_updating);
+		accessibilityAnnouncer.announceResourceText(swipeRefreshLayout, PluginCommonResources.string.global_refresh_section_updating);
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public abstract class RefreshableFragment extends Fragment implements ResultList
 		if (swipeRefreshLayout != null) {
 			swipeRefreshLayout.setRefreshing(false);
 			refreshController.refresh();
-			accessibilityAnnouncer.announceResourceText(swipeRefreshLayout, ResourceIds2.string.accessibility_label_refresh_completed);
+			accessibilityAnnouncer.announceResourceText(swipeRefreshLayout, PluginCommonResources.string.accessibility_label_refresh_completed);
 		}
 	}
 

@@ -21,7 +21,7 @@ public final class RegionPluginOrderReader {
     private Context context;
 
     public RegionPluginOrderReader(Context context) {
-        this.resourceId = AppResources2.raw.defaultpluginorder;
+        this.resourceId = CorePluginsResources.raw.defaultpluginorder;
         this.context = context;
     }
 

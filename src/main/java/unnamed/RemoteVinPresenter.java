@@ -48,11 +48,11 @@ public final class RemoteVinPresenter extends BaseVehiclePresenter {
         if (result.code != 0) {
             // Unknown non-zero codes only hide the progress and show no message.
             if (result.code == AddVehicleStatus.VIN_MISMATCH) {
-                view.showError(AppResources2.StringIds.add_vehicle_auth_vin_error);
+                view.showError(CorePluginsResources.StringIds.add_vehicle_auth_vin_error);
             } else if (result.code == AddVehicleStatus.DUPLICATE_VIN) {
-                view.showError(AppResources2.StringIds.add_vehicle_auth_vin_duplicate_error);
+                view.showError(CorePluginsResources.StringIds.add_vehicle_auth_vin_duplicate_error);
             } else if (result.code == AddVehicleStatus.SAVE_FAILED) {
-                view.showError(AppResources2.StringIds.add_vehicle_auth_save_error);
+                view.showError(CorePluginsResources.StringIds.add_vehicle_auth_save_error);
             }
             return;
         }

@@ -8,7 +8,7 @@ import com.gm.gemini.model.util.PropulsionTypeHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ResourceIds2.labels;
+import unnamed.PluginCommonResources.labels;
 
 /**
  * Maps vehicle request types to the message selectors for the banner.

@@ -19,11 +19,11 @@ public final class RewardsBalanceLabel {
             // Produces label, one space, then points, e.g. "Balance" and "1200" give "Balance
             // 1200".
             return String.format("%s%s%s",
-                    resourceProvider.getString(ResourceIds13.StringIds.dashboard_label_myrewards_point_balance),
+                    resourceProvider.getString(MyRewardsResources.StringIds.dashboard_label_myrewards_point_balance),
                     " ",
                     loyalty.getPoints());
         } else {
-            return resourceProvider.getString(ResourceIds13.StringIds.dashboard_label_subtitle_myrewards);
+            return resourceProvider.getString(MyRewardsResources.StringIds.dashboard_label_subtitle_myrewards);
         }
     }
 }

@@ -77,7 +77,7 @@ public final class RewardsCardPresenter implements StringCallback {
     @Override
     public final void onValue(String deviceId) {
         Bundle bundle = SsoWebFragment.buildSsoUrl(this.title, deviceId, label, this.strings);
-        bundle.putInt("analyticsKeyId", ResourceIds13.StringIds.analytics_myreward_dashboard_card);
+        bundle.putInt("analyticsKeyId", MyRewardsResources.StringIds.analytics_myreward_dashboard_card);
         NavigationRoute.Builder builder = (new NavigationRoute.Builder()).setRoute("myrewards/show");
         builder.arguments = bundle;
         NavigationRoute route = builder.build();

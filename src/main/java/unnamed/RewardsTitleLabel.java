@@ -14,7 +14,7 @@ public final class RewardsTitleLabel {
         // The vehicle make fills the title placeholder only for supported makes; otherwise the
         // fixed title string is used.
         return makeEligibility.isSatisfied() ?
-                resourceProvider.getFormattedStrings(ResourceIds13.StringIds.dashboard_label_title_myrewards, new String[]{this.makeEligibility.getVehicleMake()}) :
-                resourceProvider.getString(ResourceIds13.StringIds.dashboard_label_title_myrewards_gmrewards);
+                resourceProvider.getFormattedStrings(MyRewardsResources.StringIds.dashboard_label_title_myrewards, new String[]{this.makeEligibility.getVehicleMake()}) :
+                resourceProvider.getString(MyRewardsResources.StringIds.dashboard_label_title_myrewards_gmrewards);
     }
 }

@@ -40,7 +40,7 @@ public final class RoadsideAssistanceCard extends BasePlugin
     @Override
     public final View getDashboardCardView()
     {
-        DashboardCardView view = (DashboardCardView)inflater.inflate(ResourceIds17.LayoutResources.roadside_assistance_dashboard_card, null, false);
+        DashboardCardView view = (DashboardCardView)inflater.inflate(RoadsideAssistanceResources.LayoutResources.roadside_assistance_dashboard_card, null, false);
         // Clicks go through the controller's router, set only by inject.
         view.setOnClickListener(clickedView -> onCardClicked(clickedView));
         return view;
@@ -66,13 +66,13 @@ public final class RoadsideAssistanceCard extends BasePlugin
     @Override
     public final String getTitle()
     {
-        return stringResolver.getString(ResourceIds17.StringIds.roadside_dashboard_title);
+        return stringResolver.getString(RoadsideAssistanceResources.StringIds.roadside_dashboard_title);
     }
 
     @Override
     public final int getIcon()
     {
-        return ResourceIds17.Drawable2.tow_truck;
+        return RoadsideAssistanceResources.Drawable2.tow_truck;
     }
 
     @Override

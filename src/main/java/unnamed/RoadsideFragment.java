@@ -17,7 +17,7 @@ public abstract class RoadsideFragment extends BaseScreenFragment implements Ars
 		super.onCreate(savedInstanceState);
 		// The loader and the strings must be there before the title and the page are asked for.
 		injectDependencies();
-		AnalyticsHelper.trackAction(ResourceIds2.string.analytics_screen_view_roadside);
+		AnalyticsHelper.trackAction(PluginCommonResources.string.analytics_screen_view_roadside);
 	}
 
 	public abstract void injectDependencies();
@@ -29,7 +29,7 @@ public abstract class RoadsideFragment extends BaseScreenFragment implements Ars
 
 	@Override
 	protected final String getTitle() {
-		return stringProvider.getString(ResourceIds2.string.roadside_banner_title);
+		return stringProvider.getString(PluginCommonResources.string.roadside_banner_title);
 	}
 
 	@Override

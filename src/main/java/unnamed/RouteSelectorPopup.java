@@ -13,8 +13,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
-import unnamed.Resources3.DrawableRes;
-import unnamed.Resources3.LayoutRes;
+import unnamed.SmartDriverResources.DrawableRes;
+import unnamed.SmartDriverResources.LayoutRes;
 
 /**
  * Drop-down list of route menu entries that highlights the selected item with a regular font.

@@ -40,7 +40,7 @@ public final class SafetyAndSecurityCard extends BasePlugin
     @Override
     public final View getDashboardCardView()
     {
-        QuickViewContainerLayout container = (QuickViewContainerLayout)inflater.inflate(ResourceIds18.LayoutResources.safety_security_dashboard_card, null, false);
+        QuickViewContainerLayout container = (QuickViewContainerLayout)inflater.inflate(SafetySecurityResources.LayoutResources.safety_security_dashboard_card, null, false);
         // Dragging is off so taps reach the click listener.
         container.setDragEnabled(false);
         container.getDashboardView().setOnClickListener(view -> onCardClicked(view));
@@ -55,11 +55,11 @@ public final class SafetyAndSecurityCard extends BasePlugin
         // category also counts as eligible.
         if(controller.eligibility.isSatisfied())
         {
-            AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now);
+            AnalyticsHelper.trackAction(SafetySecurityResources.StringIds.analytics_card_tap_dashboard_upsell_onstar_safety_and_security_upgrade_now);
             controller.router.navigateToRoute("safetySecurity/showUpsellFragment");
             return;
         }
-        AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security);
+        AnalyticsHelper.trackAction(SafetySecurityResources.StringIds.analytics_card_tap_dashboard_onstar_safety_and_security);
         controller.router.navigateToRoute("safety-security-plan/show");
     }
 
@@ -73,13 +73,13 @@ public final class SafetyAndSecurityCard extends BasePlugin
     @Override
     public final String getTitle()
     {
-        return resourceUtil.getString(ResourceIds18.StringIds.dashboard_safety_security_title);
+        return resourceUtil.getString(SafetySecurityResources.StringIds.dashboard_safety_security_title);
     }
 
     @Override
     public final int getIcon()
     {
-        return ResourceIds18.Drawable2.nbm_dashboard_icon;
+        return SafetySecurityResources.Drawable2.nbm_dashboard_icon;
     }
 
     @Override

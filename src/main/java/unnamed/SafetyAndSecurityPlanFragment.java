@@ -18,7 +18,7 @@ public class SafetyAndSecurityPlanFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(ResourceIds18.LayoutResources.safety_and_security_plan_fragment, container, false);
+        return inflater.inflate(SafetySecurityResources.LayoutResources.safety_and_security_plan_fragment, container, false);
     }
 
     @Override

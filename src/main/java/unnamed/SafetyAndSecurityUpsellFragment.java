@@ -19,6 +19,6 @@ public class SafetyAndSecurityUpsellFragment extends Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return inflater.inflate(ResourceIds18.LayoutResources.fragment_safety_and_security_upsell, container, false);
+        return inflater.inflate(SafetySecurityResources.LayoutResources.fragment_safety_and_security_upsell, container, false);
     }
 }

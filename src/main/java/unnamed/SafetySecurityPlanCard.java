@@ -37,18 +37,18 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
         // The manage-plan button needs the plan URL as its route, so it is only added when the URL
         // is non-empty; the call-advisor button is always added.
         if(TextHelper.isNotEmpty(this.vehicle.onstarPlanUrl())) {
-            this.listener.addActionButtons(this, ResourceIds18.StringIds.wifi_button_label_visit_onstar);
+            this.listener.addActionButtons(this, SafetySecurityResources.StringIds.wifi_button_label_visit_onstar);
         }
 
-        this.listener.addActionButtons(this, ResourceIds18.StringIds.onstar_plan_label_button_call_advisor);
+        this.listener.addActionButtons(this, SafetySecurityResources.StringIds.onstar_plan_label_button_call_advisor);
     }
 
     @Override
     public final void infoBlockButtonClicked(int safetyAndSecurityId) {
         // Button ids are string resource ids, so each branch matches the label the button was
         // created with.
-        if(safetyAndSecurityId == ResourceIds18.StringIds.onstar_plan_label_button_call_advisor) {
-            AnalyticsHelper.trackActionWithData(ResourceIds18.StringIds.analytics_tap_safety_security_call_onstar_advisor, null);
+        if(safetyAndSecurityId == SafetySecurityResources.StringIds.onstar_plan_label_button_call_advisor) {
+            AnalyticsHelper.trackActionWithData(SafetySecurityResources.StringIds.analytics_tap_safety_security_call_onstar_advisor, null);
             // With no country config there is no number to dial; the tap is still tracked but
             // nothing else happens.
             if(this.countryConfig != null) {
@@ -58,8 +58,8 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
             return;
         }
 
-        if(safetyAndSecurityId == ResourceIds18.StringIds.wifi_button_label_visit_onstar) {
-            AnalyticsHelper.trackActionWithData(ResourceIds18.StringIds.analytic_tap_safety_security_manage_onstar_plan, null);
+        if(safetyAndSecurityId == SafetySecurityResources.StringIds.wifi_button_label_visit_onstar) {
+            AnalyticsHelper.trackActionWithData(SafetySecurityResources.StringIds.analytic_tap_safety_security_manage_onstar_plan, null);
             // When the toggle holds, device registration runs first with this card as the
             // callback; otherwise the shop page opens directly with the plan URL.
             if(this.featureToggle.isSatisfied()) {
@@ -78,16 +78,16 @@ public final class SafetySecurityPlanCard extends PlanInfoPresenter {
 
     @Override
     public final int getFooterLabelRes() {
-        return ResourceIds18.StringIds.wifi_button_label_visit_onstar;
+        return SafetySecurityResources.StringIds.wifi_button_label_visit_onstar;
     }
 
     @Override
     public final String getActiveTitle() {
-        return this.stringResolver.getString(ResourceIds18.StringIds.safety_security_nbm_plan_title);
+        return this.stringResolver.getString(SafetySecurityResources.StringIds.safety_security_nbm_plan_title);
     }
 
     public static void trackScreenView() {
-        AnalyticsHelper.trackAction(ResourceIds18.StringIds.analytics_screen_view_dashboard_Safety_and_Security);
+        AnalyticsHelper.trackAction(SafetySecurityResources.StringIds.analytics_screen_view_dashboard_Safety_and_Security);
     }
 
     @Override

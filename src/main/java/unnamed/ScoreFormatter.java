@@ -5,7 +5,7 @@ import android.content.Context;
 import com.gm.gemini.model.DiagnosticsElementType;
 import com.gm.gemini.model.UnitOfMeasure;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
-import unnamed.Resources3.StringRes;
+import unnamed.SmartDriverResources.StringRes;
 
 /**
  * Turns raw trip strings into display text; any value that fails validation is shown as the

@@ -157,7 +157,7 @@ public final class SentinelController {
         final NotificationManager nm = context.getSystemService(NotificationManager.class);
         if (nm != null) {
             final int importance = NotificationManager.IMPORTANCE_LOW;
-            final CharSequence channelName = context.getString(ResourceIds2.LabelIds.app_name);
+            final CharSequence channelName = context.getString(PluginCommonResources.LabelIds.app_name);
             final NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL, channelName, importance);
             // A null sound makes the channel silent, in addition to its low importance.
             channel.setSound(null, null);

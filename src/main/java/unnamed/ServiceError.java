@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 /**
  * An error code with its detailed and short message ids.

@@ -15,8 +15,8 @@ public final class ServiceRemindersInfoBlock extends InfoBlock {
   /**
    * These string resource ids double as button identifiers in ServiceRemindersButtonListener.
    */
-  static final int LABEL_VIEW_REMINDERS = ResourceIds23.StringIds.service_reminders_button_label_view_reminders;
-  static final int LABEL_UPDATE_MILEAGE = ResourceIds23.StringIds.service_reminders_button_label_update_mileage;
+  static final int LABEL_VIEW_REMINDERS = VehicleServiceResources.StringIds.service_reminders_button_label_view_reminders;
+  static final int LABEL_UPDATE_MILEAGE = VehicleServiceResources.StringIds.service_reminders_button_label_update_mileage;
 
   private final TextView mileageLabel;
 
@@ -26,10 +26,10 @@ public final class ServiceRemindersInfoBlock extends InfoBlock {
   public ServiceRemindersInfoBlock(Context context) {
     super(context);
     setOrientation(VERTICAL);
-    LayoutInflater.from(context).inflate(ResourceIds23.LayoutIds.service_reminders_main_info_block, this);
-    mileageLabel = (TextView) findViewById(ResourceIds23.Ids.mileage_label);
-    buttons = (BaseInfoBlockButtons) findViewById(ResourceIds23.Ids.buttons);
-    mileageText = (EditText) findViewById(ResourceIds23.Ids.mileage_text_view);
+    LayoutInflater.from(context).inflate(VehicleServiceResources.LayoutIds.service_reminders_main_info_block, this);
+    mileageLabel = (TextView) findViewById(VehicleServiceResources.Ids.mileage_label);
+    buttons = (BaseInfoBlockButtons) findViewById(VehicleServiceResources.Ids.buttons);
+    mileageText = (EditText) findViewById(VehicleServiceResources.Ids.mileage_text_view);
   }
 
   /**

@@ -35,8 +35,8 @@ public final class ServiceSessionFactory
         AppConfiguration appConfiguration = appMakeFlavorProvider.get();
         DeveloperPreferences sessionStore = storeProvider.get();
         // Both streams are opened here and handed to the loader; this method never closes them.
-        InputStream configStream = application.getResources().openRawResource(ResourceIds2.RawIds.connect);
-        InputStream certStream = application.getResources().openRawResource(ResourceIds2.RawIds.ic_onstar_launcher);
+        InputStream configStream = application.getResources().openRawResource(PluginCommonResources.RawIds.connect);
+        InputStream certStream = application.getResources().openRawResource(PluginCommonResources.RawIds.ic_onstar_launcher);
         // The order of the two streams must match the loader's constructor parameters.
         return Preconditions.checkNotNull(new ServiceConfigLoader(configStream, certStream, appConfiguration.getEnvironment(), appConfiguration.getMake(), appConfiguration.getFlavor(), sessionStore), "Cannot return null from a non-@Nullable @Provides method");
     }

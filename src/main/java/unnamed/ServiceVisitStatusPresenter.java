@@ -10,11 +10,11 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * colour.
  */
 public final class ServiceVisitStatusPresenter implements ServiceVisitDataListener {
-    private static final int DIVIDER_COLOR = ResourceIds20.Color2.divider_color;
-    private static final int WHITE = ResourceIds20.Color2.white;
-    private static final int YELLOW_ICON_BACKGROUND = ResourceIds20.Color2.yellow_state_info_block_icon_background;
-    private static final int BRAND_ACCENT = ResourceIds20.Attr.brandAccent;
-    private static final int SUCCESS_STATE_COLOR = ResourceIds20.Attr.successStateColor;
+    private static final int DIVIDER_COLOR = ServiceVisitResourceIds.Color2.divider_color;
+    private static final int WHITE = ServiceVisitResourceIds.Color2.white;
+    private static final int YELLOW_ICON_BACKGROUND = ServiceVisitResourceIds.Color2.yellow_state_info_block_icon_background;
+    private static final int BRAND_ACCENT = ServiceVisitResourceIds.Attr.brandAccent;
+    private static final int SUCCESS_STATE_COLOR = ServiceVisitResourceIds.Attr.successStateColor;
 
     public final ServiceVisitDataStore dataStore;
     public final VehicleAccountInfo accountInfo;

@@ -8,12 +8,12 @@ import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
  * status; every colour and status call goes through the attached View.
  */
 public final class ServiceVisitStepPresenter implements ServiceVisitLifecycle, ServiceVisitDataListener {
-  private static final int DIVIDER_COLOR                       = ResourceIds20.Color2.divider_color;
-  private static final int REFRESHING_STATE                    = ResourceIds20.Color2.info_block_refreshing_state;
-  private static final int WHITE                               = ResourceIds20.Color2.white;
-  private static final int BRAND_ACCENT                        = ResourceIds20.Attr.brandAccent;
-  private static final int SUCCESS_STATE_COLOR                 = ResourceIds20.Attr.successStateColor;
-  private static final int YELLOW_ICON_BACKGROUND = ResourceIds20.Color2.yellow_state_info_block_icon_background;
+  private static final int DIVIDER_COLOR                       = ServiceVisitResourceIds.Color2.divider_color;
+  private static final int REFRESHING_STATE                    = ServiceVisitResourceIds.Color2.info_block_refreshing_state;
+  private static final int WHITE                               = ServiceVisitResourceIds.Color2.white;
+  private static final int BRAND_ACCENT                        = ServiceVisitResourceIds.Attr.brandAccent;
+  private static final int SUCCESS_STATE_COLOR                 = ServiceVisitResourceIds.Attr.successStateColor;
+  private static final int YELLOW_ICON_BACKGROUND = ServiceVisitResourceIds.Color2.yellow_state_info_block_icon_background;
   public final VehicleAccountInfo accountInfo;
   private ServiceVisitUtils serviceVisitUtils;
   public ServiceVisitDataStore dataStore;

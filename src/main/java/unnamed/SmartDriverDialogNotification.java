@@ -19,7 +19,7 @@ public final class SmartDriverDialogNotification extends ForegroundHandlerNotifi
         NotificationContent notificationContent = this.notificationContent;
         // The code is passed as a format argument to the secondary message.
         String message = activity.getString(notificationContent.secondaryResId, notificationContent.code);
-        String ok = activity.getString(ResourceIds2.LabelIds.global_dialog_ok);
+        String ok = activity.getString(PluginCommonResources.LabelIds.global_dialog_ok);
         boolean smartDriver;
         if (notificationContent.request != null && notificationContent.request.getRequestType() != null) {
             String vehicleRequestType = notificationContent.request.getRequestType();

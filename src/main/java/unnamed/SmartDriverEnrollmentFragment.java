@@ -38,7 +38,7 @@ public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPre
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Resources3.LayoutRes.smart_driver_enrollment_fragment, container, false);
+        return inflater.inflate(SmartDriverResources.LayoutRes.smart_driver_enrollment_fragment, container, false);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SmartDriverEnrollmentFragment extends Fragment implements HeaderPre
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.header = (GeminiHeader) view.findViewById(Resources3.IdRes.header);
+        this.header = (GeminiHeader) view.findViewById(SmartDriverResources.IdRes.header);
         // Presenters are injected here, so they are null before onViewCreated. onResume runs later
         // and can rely on them.
         SmartDriverPlugin.getComponent().injectSmartDriverEnrollmentFragment(this);

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.support.v4.app.FragmentManager;
 
-import unnamed.Resources3.IdRes;
-import unnamed.Resources3.StringRes;
+import unnamed.SmartDriverResources.IdRes;
+import unnamed.SmartDriverResources.StringRes;
 
 /**
  * Maps smart driver menu items to fragments. Each tag must appear in both fragment and id maps to

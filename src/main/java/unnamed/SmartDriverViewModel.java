@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import unnamed.Resources3.StringRes;
+import unnamed.SmartDriverResources.StringRes;
 
 /**
  * Adapts vehicle data and trip summaries into display strings for the smart driver screens.

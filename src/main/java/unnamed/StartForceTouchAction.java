@@ -11,7 +11,7 @@ public final class StartForceTouchAction extends ShortcutSpec
 
     public StartForceTouchAction(VehicleAccessChecker vehicleAccessChecker, ElectricVehicleChecker electricVehicleChecker)
     {
-        super("start", "keyfob/show", 2, ResourceIds12.StringIds.force_touch_label_start);
+        super("start", "keyfob/show", 2, KeyFobResources.StringIds.force_touch_label_start);
         this.vehicleAccessChecker = vehicleAccessChecker;
         this.electricVehicleChecker = electricVehicleChecker;
     }
@@ -27,8 +27,8 @@ public final class StartForceTouchAction extends ShortcutSpec
     {
         // Picks the cabin icon when the cabin check passes, the same as the stop shortcut.
         int labelRes;
-        int startCab = ResourceIds12.Drawable2.key_fob_start_cabin;
-        int start = ResourceIds12.Drawable2.key_fob_start;
+        int startCab = KeyFobResources.Drawable2.key_fob_start_cabin;
+        int start = KeyFobResources.Drawable2.key_fob_start;
         if (this.electricVehicleChecker.isElectric())
         {
             labelRes = startCab;

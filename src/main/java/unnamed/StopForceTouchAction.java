@@ -12,7 +12,7 @@ public final class StopForceTouchAction extends ShortcutSpec
     public StopForceTouchAction(VehicleAccessChecker vehicleAccessChecker, ElectricVehicleChecker electricVehicleChecker)
     {
         // Takes position 1 among the four key fob shortcuts.
-        super("cancelStart", "keyfob/show", 1, ResourceIds12.StringIds.force_touch_label_stop);
+        super("cancelStart", "keyfob/show", 1, KeyFobResources.StringIds.force_touch_label_stop);
         this.electricVehicleChecker = electricVehicleChecker;
         this.vehicleAccessChecker = vehicleAccessChecker;
     }
@@ -28,8 +28,8 @@ public final class StopForceTouchAction extends ShortcutSpec
     {
         // Picks the cabin icon when the cabin check passes.
         int labelRes;
-        int stopCab = ResourceIds12.Drawable2.key_fob_stop_cabin;
-        int stop = ResourceIds12.Drawable2.key_fob_stop;
+        int stopCab = KeyFobResources.Drawable2.key_fob_stop_cabin;
+        int stop = KeyFobResources.Drawable2.key_fob_stop;
         if (this.electricVehicleChecker.isElectric())
         {
             labelRes = stopCab;

@@ -65,11 +65,11 @@ public class SuggestionCursorAdapter extends CursorAdapter {
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = inflater.inflate(ResourceIds14.LayoutIds.search_suggestion_item, parent, false);
+        View view = inflater.inflate(NavResources.LayoutIds.search_suggestion_item, parent, false);
 
         SuggestionViewHolder holder = new SuggestionViewHolder();
-        holder.nameView = (TextView) view.findViewById(ResourceIds14.Id.suggestionNameText);
-        holder.addressView = (TextView) view.findViewById(ResourceIds14.Id.suggestionAddressText);
+        holder.nameView = (TextView) view.findViewById(NavResources.Id.suggestionNameText);
+        holder.addressView = (TextView) view.findViewById(NavResources.Id.suggestionAddressText);
         // bindView relies on this tag to find the holder.
         view.setTag(holder);
         return view;

@@ -50,19 +50,19 @@ public final class SunsetWarningPresenter implements InfoBlockListener {
         // label is ignored without tracking or navigation.
         switch(label) {
             case "Chevrolet":
-                AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_sunset_warning_chevrolet, null);
+                AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_sunset_warning_chevrolet, null);
                 openStoreUrl(countryConfig.getConfigForLocale("Chevrolet"));
                 break;
             case "Buick":
-                AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_sunset_warning_buick, null);
+                AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_sunset_warning_buick, null);
                 openStoreUrl(countryConfig.getConfigForLocale("Buick"));
                 break;
             case "GMC":
-                AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_sunset_warning_gmc, null);
+                AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_sunset_warning_gmc, null);
                 openStoreUrl(countryConfig.getConfigForLocale("GMC"));
                 break;
             case "Cadillac":
-                AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_sunset_warning_cadillac, null);
+                AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_sunset_warning_cadillac, null);
                 openStoreUrl(countryConfig.getConfigForLocale("Cadillac"));
                 break;
         }
@@ -91,7 +91,7 @@ public final class SunsetWarningPresenter implements InfoBlockListener {
             // For example "Buick" becomes "myBuick", which is passed as the format argument of the
             // button string.
             String brand = "my" + make;
-            labels.add(stringResolver.getFormattedStrings(ResourceIds2.LabelIds.sunset_warning_button_get_mybrandapp, new String[]{brand}));
+            labels.add(stringResolver.getFormattedStrings(PluginCommonResources.LabelIds.sunset_warning_button_get_mybrandapp, new String[]{brand}));
         }
         return labels.toArray(new String[labels.size()]);
     }

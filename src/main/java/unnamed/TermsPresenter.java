@@ -63,7 +63,7 @@ public final class TermsPresenter extends AssetLegalDocumentPresenter {
             this.htmlFileName = "MyRewards Privacy Statement.html";
             this.pdfFileName = "MyRewards Privacy Statement.pdf";
             this.displayTitle = this.resources.getString(
-                    ResourceIds13.StringIds.terms_label_privacy_statement);
+                    MyRewardsResources.StringIds.terms_label_privacy_statement);
             this.documentName = this.resolvePrivacyTitle();
             super.openDocument(this.view);
             this.notifyContentReady();
@@ -78,12 +78,12 @@ public final class TermsPresenter extends AssetLegalDocumentPresenter {
 
     private String resolveTermsTitle() {
         return this.vehicleConfig.isSatisfied()
-                ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_myrewards_terms, vehicleConfig.getVehicleMake())
-                : this.resources.getString(ResourceIds13.StringIds.terms_label_myrewards_posh);
+                ? this.resources.getFormattedStrings(MyRewardsResources.StringIds.terms_label_myrewards_terms, vehicleConfig.getVehicleMake())
+                : this.resources.getString(MyRewardsResources.StringIds.terms_label_myrewards_posh);
     }
 
     private String resolvePrivacyTitle() {
-        return this.resources.getString(ResourceIds13.StringIds.terms_label_privacy_statement);
+        return this.resources.getString(MyRewardsResources.StringIds.terms_label_privacy_statement);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class TermsPresenter extends AssetLegalDocumentPresenter {
     }
 
     private void showDeclineDialog() {
-        String title = this.resources.getString(ResourceIds13.StringIds.terms_label_decline);
+        String title = this.resources.getString(MyRewardsResources.StringIds.terms_label_decline);
         String message = this.resolveDeclineMessage();
         this.view.showDecline(title, message);
     }
@@ -130,13 +130,13 @@ public final class TermsPresenter extends AssetLegalDocumentPresenter {
         // ignoring case; if neither matches the message is empty.
         if (this.documentName.equalsIgnoreCase(this.resolveTermsTitle())) {
             return this.vehicleConfig.isSatisfied()
-                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_myrewards, vehicleConfig.getVehicleMake())
-                    : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_posh);
+                    ? this.resources.getFormattedStrings(MyRewardsResources.StringIds.terms_label_decline_myrewards, vehicleConfig.getVehicleMake())
+                    : this.resources.getString(MyRewardsResources.StringIds.terms_label_decline_posh);
         } else {
             return this.documentName.equalsIgnoreCase(this.resolvePrivacyTitle())
                     ? this.vehicleConfig.isSatisfied()
-                    ? this.resources.getFormattedStrings(ResourceIds13.StringIds.terms_label_decline_privacy_statement, vehicleConfig.getVehicleMake())
-                    : this.resources.getString(ResourceIds13.StringIds.terms_label_decline_privacy_posh)
+                    ? this.resources.getFormattedStrings(MyRewardsResources.StringIds.terms_label_decline_privacy_statement, vehicleConfig.getVehicleMake())
+                    : this.resources.getString(MyRewardsResources.StringIds.terms_label_decline_privacy_posh)
                     : "";
         }
 

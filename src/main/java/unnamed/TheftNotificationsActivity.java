@@ -8,17 +8,17 @@ public class TheftNotificationsActivity extends InfoContentPage implements BackP
 
     @Override
     public final int getLayoutId() {
-        return AppResources2.ContentIds.theft_notifications_explained;
+        return CorePluginsResources.ContentIds.theft_notifications_explained;
     }
 
     @Override
     public final String getTitle() {
-        return getString(AppResources2.StringIds.communication_label_theft_notification);
+        return getString(CorePluginsResources.StringIds.communication_label_theft_notification);
     }
 
     @Override
     public final int getHeaderId() {
-        return AppResources2.HeaderIds.onStarHeader;
+        return CorePluginsResources.HeaderIds.onStarHeader;
     }
 
     @Override

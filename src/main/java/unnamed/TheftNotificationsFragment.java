@@ -34,16 +34,16 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup,
                              final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(AppResources2.LayoutIds.fragment_theft_notifications, viewGroup,
+        final View inflate = layoutInflater.inflate(CorePluginsResources.LayoutIds.fragment_theft_notifications, viewGroup,
                 false);
-        this.header = (GeminiHeader) inflate.findViewById(AppResources2.ViewIds.header);
+        this.header = (GeminiHeader) inflate.findViewById(CorePluginsResources.ViewIds.header);
         this.emailPreference = (NotificationSingleContactDetails) inflate.findViewById(
-                AppResources2.ViewIds.email_address);
+                CorePluginsResources.ViewIds.email_address);
         this.smsPreference = (GeminiPreferenceView<ContactPreferences.ContactMethod>) inflate.findViewById(
-                AppResources2.ViewIds.sms_communications_preference);
+                CorePluginsResources.ViewIds.sms_communications_preference);
         this.voicePreference = (GeminiPreferenceView<ContactPreferences.ContactMethod>) inflate.findViewById(
-                AppResources2.ViewIds.voice_communications_preference);
-        this.infoBlockButtons = (BaseInfoBlockButtons) inflate.findViewById(AppResources2.ViewIds.info_block_buttons);
+                CorePluginsResources.ViewIds.voice_communications_preference);
+        this.infoBlockButtons = (BaseInfoBlockButtons) inflate.findViewById(CorePluginsResources.ViewIds.info_block_buttons);
         return inflate;
     }
 
@@ -181,11 +181,11 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
     @Override
     public void onClick(final View view) {
         // Cancel and Save share this single listener and are told apart by view id.
-        if (view.getId() == AppResources2.ViewIds.header_cancel_button) {
+        if (view.getId() == CorePluginsResources.ViewIds.header_cancel_button) {
             this.presenter.handleBack();
             return;
         }
-        if (view.getId() == AppResources2.ViewIds.header_save_button) {
+        if (view.getId() == CorePluginsResources.ViewIds.header_save_button) {
             this.presenter.sendPreferences();
         }
     }

@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class TheftNotificationsPresenter extends NotificationPreferencesPresenter<TheftNotificationsPresenter.TheftNotificationsView> implements
         InfoBlockButtonListener {
-    static final int LEARN_MORE_LABEL = AppResources2.StringIds.communication_label_learn_more;
+    static final int LEARN_MORE_LABEL = CorePluginsResources.StringIds.communication_label_learn_more;
 
     public TheftNotificationsPresenter(EventBus eventBus, VehicleDataApi vehicleDataApi, RouteNavigator routeNavigator,
                                        ActiveSessionController sessionController, ProgressController analyticsTracker,

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
-import unnamed.ResourceIds14.Attr;
-import unnamed.ResourceIds2.Styleable;
+import unnamed.NavResources.Attr;
+import unnamed.PluginCommonResources.Styleable;
 
 public final class ThemeColors {
     /**

@@ -32,13 +32,13 @@ public class TimelineFragment extends Fragment implements TripTimelinePresenter.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Resources3.LayoutRes.timeline_layout, container, false);
+        return inflater.inflate(SmartDriverResources.LayoutRes.timeline_layout, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerView = (RecyclerView) view.findViewById(Resources3.IdRes.events_view);
+        recyclerView = (RecyclerView) view.findViewById(SmartDriverResources.IdRes.events_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
     }
 
@@ -140,7 +140,7 @@ public class TimelineFragment extends Fragment implements TripTimelinePresenter.
         final Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         final Resources resources = context.getResources();
         recyclerView.getGlobalVisibleRect(listRect);
-        int smartDriverPadding = (int) resources.getDimension(Resources3.DimenRes.smart_driver_padding);
+        int smartDriverPadding = (int) resources.getDimension(SmartDriverResources.DimenRes.smart_driver_padding);
         // The available height is the display height minus the list's top edge and five padding
         // units (2 + 1 + 2). The padding stays in pixels, like the display height.
         // Example: a 2000 px display, top at 400 and a 48 px padding gives 48 px per

@@ -27,20 +27,20 @@ public final class TimerInfoBlock extends LinearLayout implements ParkingTimerVi
         ParkingComponentHolder.getComponent().injectParkingTimerView(this);
         presenter.view = this;
         TextView titleText = new TextView(context);
-        titleText.setText(ResourceIds15.StringIds.label_title_timer);
+        titleText.setText(ParkingResources.StringIds.label_title_timer);
         addView(titleText);
         timeLeftText = new TextView(context);
         addView(timeLeftText);
         pickers = new LinearLayout(context);
-        hoursPicker = createPicker(context, 23, ResourceIds15.StringIds.label_title_set_timer_hours);
-        minutesPicker = createPicker(context, 59, ResourceIds15.StringIds.label_title_set_timer_minutes);
+        hoursPicker = createPicker(context, 23, ParkingResources.StringIds.label_title_set_timer_hours);
+        minutesPicker = createPicker(context, 59, ParkingResources.StringIds.label_title_set_timer_minutes);
         addView(pickers);
         startButton = new Button(context);
-        startButton.setText(ResourceIds15.StringIds.button_dialog_start_timer);
+        startButton.setText(ParkingResources.StringIds.button_dialog_start_timer);
         startButton.setOnClickListener(this::onStartClicked);
         addView(startButton);
         stopButton = new Button(context);
-        stopButton.setText(ResourceIds15.StringIds.button_dialog_stop_timer);
+        stopButton.setText(ParkingResources.StringIds.button_dialog_stop_timer);
         stopButton.setOnClickListener(clicked -> presenter.onStopClicked());
         addView(stopButton);
     }

@@ -27,9 +27,9 @@ public final class TirePressureDetailsBinder implements TireStatusBinder {
         // Messages are refreshed first because the status and images below are read from them.
         this.tireModel.tirePressureData.updateTirePressureMessages();
         // Offsets scale with the vehicle image height: for a height of 400, X is 40 and Y is 20.
-        this.tireOffsetX = (int)((float)this.dimensionProvider.getIntrinsicHeight2(AppResources6.Drawables.vehicle) * 0.1F);
-        this.tireOffsetY = (int)((float)this.dimensionProvider.getIntrinsicHeight2(AppResources6.Drawables.vehicle) * 0.05F);
-        this.iconOffset = this.dimensionProvider.getIntrinsicWidth2(AppResources6.Drawables.good_tire);
+        this.tireOffsetX = (int)((float)this.dimensionProvider.getIntrinsicHeight2(VehicleStatusResourceIds.Drawables.vehicle) * 0.1F);
+        this.tireOffsetY = (int)((float)this.dimensionProvider.getIntrinsicHeight2(VehicleStatusResourceIds.Drawables.vehicle) * 0.05F);
+        this.iconOffset = this.dimensionProvider.getIntrinsicWidth2(VehicleStatusResourceIds.Drawables.good_tire);
         view.setFrontLeftTire(this.tireOffsetX, -1 * this.iconOffset);
         view.setFrontRightTire(-1 * this.iconOffset, this.tireOffsetY);
         view.setRearLeftTire(-1 * this.iconOffset, this.tireOffsetX);
@@ -52,16 +52,16 @@ public final class TirePressureDetailsBinder implements TireStatusBinder {
             String label;
             switch(description) {
                 case TIRE_PRESSURE_LF_VALUE:
-                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_front_left);
+                    label = statusFormatter.getStringById(VehicleStatusResourceIds.Strings2.accessibility_label_front_left);
                     break;
                 case TIRE_PRESSURE_RF_VALUE:
-                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_front_right);
+                    label = statusFormatter.getStringById(VehicleStatusResourceIds.Strings2.accessibility_label_front_right);
                     break;
                 case TIRE_PRESSURE_LR_VALUE:
-                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_rear_left);
+                    label = statusFormatter.getStringById(VehicleStatusResourceIds.Strings2.accessibility_label_rear_left);
                     break;
                 case TIRE_PRESSURE_RR_VALUE:
-                    label = statusFormatter.getStringById(AppResources6.Strings2.accessibility_label_rear_right);
+                    label = statusFormatter.getStringById(VehicleStatusResourceIds.Strings2.accessibility_label_rear_right);
                     break;
                 default:
                     label = "";
@@ -80,33 +80,33 @@ public final class TirePressureDetailsBinder implements TireStatusBinder {
             int id;
             switch(message) {
                 case RED:
-                    id = AppResources6.Drawables.flat_tire;
+                    id = VehicleStatusResourceIds.Drawables.flat_tire;
                     break;
                 case YELLOW:
-                    id = AppResources6.Drawables.low_tire;
+                    id = VehicleStatusResourceIds.Drawables.low_tire;
                     break;
                 case GREEN:
-                    id = AppResources6.Drawables.good_tire;
+                    id = VehicleStatusResourceIds.Drawables.good_tire;
                     break;
                 default:
-                    id = AppResources6.Drawables.disabled_tire;
+                    id = VehicleStatusResourceIds.Drawables.disabled_tire;
             }
 
             tireResources[i] = id;
         }
 
         view.setTireImages(tireResources);
-        view.setPlacardText(String.format(this.stringProvider.getString(AppResources6.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.tireModel.getFrontPlacard(), this.tireModel.getRearPlacard()}));
-        String srFrontPlacard = this.stringProvider.getString(AppResources6.Strings2.accessibility_label_period);
+        view.setPlacardText(String.format(this.stringProvider.getString(VehicleStatusResourceIds.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.tireModel.getFrontPlacard(), this.tireModel.getRearPlacard()}));
+        String srFrontPlacard = this.stringProvider.getString(VehicleStatusResourceIds.Strings2.accessibility_label_period);
         // The spoken version replaces PSI with a localized word and adds a period after each
         // value, so a screen reader pauses between them.
-        view.setPlacardTextContentDescription(String.format(this.stringProvider.getString(AppResources6.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.localizeUnit(this.tireModel.getFrontPlacard()) + srFrontPlacard, this.localizeUnit(this.tireModel.getRearPlacard()) + srFrontPlacard}));
+        view.setPlacardTextContentDescription(String.format(this.stringProvider.getString(VehicleStatusResourceIds.Strings2.vehicle_status_tire_pressure_recommended_pressure_values),(Object[]) new String[]{this.localizeUnit(this.tireModel.getFrontPlacard()) + srFrontPlacard, this.localizeUnit(this.tireModel.getRearPlacard()) + srFrontPlacard}));
         view.setTireContentVisibility(true);
     }
 
     private String localizeUnit(String text) {
         if(text != null && text.contains(UnitOfMeasure.PSI.name())) {
-            String localizedPSI = this.stringProvider.getString(AppResources6.Strings2.accessibility_label_psi);
+            String localizedPSI = this.stringProvider.getString(VehicleStatusResourceIds.Strings2.accessibility_label_psi);
             // replaceAll treats its first argument as a regular expression; the name PSI contains
             // no special characters.
             text = text.replaceAll(UnitOfMeasure.PSI.name(), localizedPSI);

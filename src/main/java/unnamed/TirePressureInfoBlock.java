@@ -26,22 +26,22 @@ public final class TirePressureInfoBlock extends InfoBlock implements TirePressu
         super(context, null);
         setOrientation(LinearLayout.VERTICAL);
         setFocusable(true);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.tire_pressure_infoblock, this);
-        setId(AppResources6.Ids.tirePressureInfoBlockId);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.tire_pressure_infoblock, this);
+        setId(VehicleStatusResourceIds.Ids.tirePressureInfoBlockId);
 
         // The same padding value is used on all four sides.
-        int padding = getResources().getDimensionPixelSize(AppResources6.Dimens.info_block_padding);
+        int padding = getResources().getDimensionPixelSize(VehicleStatusResourceIds.Dimens.info_block_padding);
         setPadding(padding, padding, padding, padding);
 
-        header = (InfoBlockTwoLineHeader)findViewById(AppResources6.Ids.tire_pressure_header);
+        header = (InfoBlockTwoLineHeader)findViewById(VehicleStatusResourceIds.Ids.tire_pressure_header);
 
-        content = (TirePressureContent)findViewById(AppResources6.Ids.tire_pressure_content);
+        content = (TirePressureContent)findViewById(VehicleStatusResourceIds.Ids.tire_pressure_content);
 
         VehicleStatusCard.getComponent().inject(this);
         // The view is set before use, so the two calls below reach this block itself: the
         // good-tire icon first, content hidden until data arrives.
         presenter.view = this;
-        presenter.view.setIcon(AppResources6.Drawables.icon_tires_good);
+        presenter.view.setIcon(VehicleStatusResourceIds.Drawables.icon_tires_good);
         presenter.view.setTireContentVisibility(false);
     }
 

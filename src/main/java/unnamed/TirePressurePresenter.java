@@ -45,7 +45,7 @@ public final class TirePressurePresenter extends VehiclePresenterBase
         this.loadingState = loadingState;
         this.tireChecker = tireChecker;
 
-        final int accent = themeResolver.resolveAttributeData(AppResources6.AttrIds.brandAccent, false);
+        final int accent = themeResolver.resolveAttributeData(VehicleStatusResourceIds.AttrIds.brandAccent, false);
         // Writes the accent color into a static, shared by every user of TiresOkay, each time a
         // presenter is built.
         TireStatusBinder.TireStatus.TiresOkay.backgroundColorRes = accent;
@@ -110,9 +110,9 @@ public final class TirePressurePresenter extends VehiclePresenterBase
 
     private void showUnavailable()
     {
-        view.setIconBackgroundColorRes(AppResources6.ColorIds.not_available_info_block_icon_background);
-        view.setIconForegroundColorRes(AppResources6.ColorIds.not_available_info_block_icon_foreground);
-        view.setDynamicText(AppResources6.Strings2.global_dynamic_dashes);
+        view.setIconBackgroundColorRes(VehicleStatusResourceIds.ColorIds.not_available_info_block_icon_background);
+        view.setIconForegroundColorRes(VehicleStatusResourceIds.ColorIds.not_available_info_block_icon_foreground);
+        view.setDynamicText(VehicleStatusResourceIds.Strings2.global_dynamic_dashes);
     }
 
     private void readTireData()
@@ -123,8 +123,8 @@ public final class TirePressurePresenter extends VehiclePresenterBase
 
     private void showRefreshing()
     {
-        view.setIconBackgroundColorRes(AppResources6.ColorIds.refreshing_info_block_icon_background);
-        view.setIconForegroundColorRes(AppResources6.ColorIds.refreshing_info_block_icon_foreground);
-        view.setDynamicText(AppResources6.Strings2.global_dynamic_text_please_wait);
+        view.setIconBackgroundColorRes(VehicleStatusResourceIds.ColorIds.refreshing_info_block_icon_background);
+        view.setIconForegroundColorRes(VehicleStatusResourceIds.ColorIds.refreshing_info_block_icon_foreground);
+        view.setDynamicText(VehicleStatusResourceIds.Strings2.global_dynamic_text_please_wait);
     }
 }

@@ -48,11 +48,11 @@ public class TriangleView extends View {
         int fillColor = defaultFillColor;
         if(attrs != null) {
             TypedArray styledAttributes =
-                    context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.Styleable.Triangle, 0, 0);
+                    context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.Styleable.Triangle, 0, 0);
             
-            fillColor = styledAttributes.getColor(ResourceIds2.Styleable.Triangle_fillColor, fillColor);
+            fillColor = styledAttributes.getColor(PluginCommonResources.Styleable.Triangle_fillColor, fillColor);
             // Maps the XML enum index to Direction; unknown indexes fall back to DOWN.
-            direction = directionFromIndex(styledAttributes.getInt(ResourceIds2.Styleable.Triangle_direction,
+            direction = directionFromIndex(styledAttributes.getInt(PluginCommonResources.Styleable.Triangle_direction,
                     defaultDirection.ordinal()));
             // TypedArray must be recycled after reading.
             styledAttributes.recycle();

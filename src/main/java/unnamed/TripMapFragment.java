@@ -32,13 +32,13 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Resources3.LayoutRes.trip_map_view_fragment, container, false);
+        return inflater.inflate(SmartDriverResources.LayoutRes.trip_map_view_fragment, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mapView = (SmartDriverMapView) view.findViewById(Resources3.IdRes.map_view);
+        mapView = (SmartDriverMapView) view.findViewById(SmartDriverResources.IdRes.map_view);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class TripMapFragment extends Fragment implements TripMapUtils.MapCallbac
     public final void onRetry() {
         final Resources resources = context.getResources();
         // The padding equals the tab bar height, so the bounds stay clear of the tab bar.
-        final int padding = resources.getDimensionPixelSize(Resources3.DimenRes.trip_tab_bar_height);
+        final int padding = resources.getDimensionPixelSize(SmartDriverResources.DimenRes.trip_tab_bar_height);
         final LatLngBounds bounds = boundsBuilder.build();
         double latitude = (bounds.southwest.latitude + bounds.northeast.latitude) / 2.0;
         double longitude;

@@ -18,7 +18,7 @@ public class TripScoreFragment extends Fragment implements ScoreDetailsHolder.Sc
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Resources3.LayoutRes.trip_score_details_fragment, container, false);
+        return inflater.inflate(SmartDriverResources.LayoutRes.trip_score_details_fragment, container, false);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class TripScoreFragment extends Fragment implements ScoreDetailsHolder.Sc
         // Injection happens here, before the presenter's listener is assigned.
         SmartDriverPlugin.getComponent().inject(this);
 
-        scoreView = (ComprehensiveScoreDetailsView) view.findViewById(Resources3.IdRes.comprehensive_trip_score);
+        scoreView = (ComprehensiveScoreDetailsView) view.findViewById(SmartDriverResources.IdRes.comprehensive_trip_score);
 
         Bundle arguments = getArguments();
         presenter.listener = this;

@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.model.UbiPeriodicVehicleDataService;
 
 import java.util.List;
-import unnamed.Resources3.StringRes;
+import unnamed.SmartDriverResources.StringRes;
 
 /**
  * Chooses the discount menu title from the insurance opt-in state and the periodic service list.

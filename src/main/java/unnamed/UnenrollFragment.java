@@ -50,7 +50,7 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(Resources3.LayoutRes.smart_driver_unenroll, container, false);
+        return inflater.inflate(SmartDriverResources.LayoutRes.smart_driver_unenroll, container, false);
     }
 
     @Override
@@ -66,20 +66,20 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
         super.onViewCreated(view, savedInstanceState);
         // Every view field must be bound before the presenter gets this fragment, because the
         // calls below write into them at once.
-        this.header = (GeminiHeader) view.findViewById(Resources3.IdRes.header);
-        this.feedbackGroup = (RadioGroup) view.findViewById(Resources3.IdRes.feedBackRadioGroup);
-        this.stayEnrolledButton = (Button) view.findViewById(Resources3.IdRes.stayEnrolledButton);
-        this.unenrollButton = (Button) view.findViewById(Resources3.IdRes.unenrollButton);
-        this.feedbackHeader = (TextView) view.findViewById(Resources3.IdRes.unenrollFeedBack_header);
-        this.firstParagraph = (TextView) view.findViewById(Resources3.IdRes.unenrollFeedBack_firstParagraph);
-        this.secondParagraph = (TextView) view.findViewById(Resources3.IdRes.unenrollFeedBack_secondParagraph);
-        this.thirdParagraph = (TextView) view.findViewById(Resources3.IdRes.unenrollFeedBack_thirdParagraph);
-        this.radioGroupTitle = (TextView) view.findViewById(Resources3.IdRes.unenrollRadioGroupTitle);
+        this.header = (GeminiHeader) view.findViewById(SmartDriverResources.IdRes.header);
+        this.feedbackGroup = (RadioGroup) view.findViewById(SmartDriverResources.IdRes.feedBackRadioGroup);
+        this.stayEnrolledButton = (Button) view.findViewById(SmartDriverResources.IdRes.stayEnrolledButton);
+        this.unenrollButton = (Button) view.findViewById(SmartDriverResources.IdRes.unenrollButton);
+        this.feedbackHeader = (TextView) view.findViewById(SmartDriverResources.IdRes.unenrollFeedBack_header);
+        this.firstParagraph = (TextView) view.findViewById(SmartDriverResources.IdRes.unenrollFeedBack_firstParagraph);
+        this.secondParagraph = (TextView) view.findViewById(SmartDriverResources.IdRes.unenrollFeedBack_secondParagraph);
+        this.thirdParagraph = (TextView) view.findViewById(SmartDriverResources.IdRes.unenrollFeedBack_thirdParagraph);
+        this.radioGroupTitle = (TextView) view.findViewById(SmartDriverResources.IdRes.unenrollRadioGroupTitle);
         // Runs after the fields are bound, so subclasses can use them.
         this.bindViews();
         UnenrollmentPresenter presenter = this.getPresenter();
         presenter.view = this;
-        String title = presenter.getStringWithVehicle(Resources3.StringRes.smart_driver_dashboard_title);
+        String title = presenter.getStringWithVehicle(SmartDriverResources.StringRes.smart_driver_dashboard_title);
         presenter.view.setHeaderTitle(title);
         presenter.view.setFeedbackHeader(presenter.getTitle());
         // The first paragraph is filled and shown only when a vehicle is present.
@@ -93,8 +93,8 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
             String notice = presenter.getStringWithVehicle(noticeRes);
             presenter.view.showThirdParagraph(notice);
         }
-        presenter.view.setButtonLabels(Resources3.StringRes.smart_driver_unenrollment_stay_enrolled_label, Resources3.StringRes.smart_driver_unenrollment_unenroll_label);
-        presenter.view.setReasonGroupTitle(presenter.getString(Resources3.StringRes.smart_driver_unenrollment_feedback_title));
+        presenter.view.setButtonLabels(SmartDriverResources.StringRes.smart_driver_unenrollment_stay_enrolled_label, SmartDriverResources.StringRes.smart_driver_unenrollment_unenroll_label);
+        presenter.view.setReasonGroupTitle(presenter.getString(SmartDriverResources.StringRes.smart_driver_unenrollment_feedback_title));
         // One radio button per OptOutReason, in declaration order. The view is freshly inflated
         // each time, so buttons are not duplicated.
         for (UnenrollmentPresenter.OptOutReason reason : UnenrollmentPresenter.OptOutReason.values()) {
@@ -109,7 +109,7 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
     @Override
     public final void showConfirmDialog(String title, String message, DialogInterface.OnClickListener listener) {
         // The OK button runs listener. The title is set before the dialog is shown.
-        AlertDialog dialog = DialogFactory.createDialog(this.getContext(), message, this.getContext().getString(Resources3.StringRes.global_dialog_ok), listener);
+        AlertDialog dialog = DialogFactory.createDialog(this.getContext(), message, this.getContext().getString(SmartDriverResources.StringRes.global_dialog_ok), listener);
         dialog.setTitle(title);
         dialog.show();
     }
@@ -141,9 +141,9 @@ public abstract class UnenrollFragment extends Fragment implements UnenrollmentP
         button.setText(labelRes);
         button.setTag(code);
         RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(this.getContext(), null);
-        params.setMargins(0, 0, 0, this.getResources().getDimensionPixelSize(Resources3.DimenRes.inset_20dp));
+        params.setMargins(0, 0, 0, this.getResources().getDimensionPixelSize(SmartDriverResources.DimenRes.inset_20dp));
         button.setLayoutParams(params);
-        TextViewCompat.setTextAppearance(button, Resources3.StyleRes.SectionLabelText);
+        TextViewCompat.setTextAppearance(button, SmartDriverResources.StyleRes.SectionLabelText);
         this.feedbackGroup.addView(button);
     }
 

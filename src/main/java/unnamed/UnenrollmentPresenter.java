@@ -16,11 +16,11 @@ public abstract class UnenrollmentPresenter {
      * for that reason.
      */
     public enum OptOutReason {
-        SDRSN01(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason1),
-        SDRSN02(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason2),
-        SDRSN03(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason3),
-        SDRSN04(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason4),
-        SDRSN05(Resources3.StringRes.smart_driver_unenrollment_opt_out_reason5);
+        SDRSN01(SmartDriverResources.StringRes.smart_driver_unenrollment_opt_out_reason1),
+        SDRSN02(SmartDriverResources.StringRes.smart_driver_unenrollment_opt_out_reason2),
+        SDRSN03(SmartDriverResources.StringRes.smart_driver_unenrollment_opt_out_reason3),
+        SDRSN04(SmartDriverResources.StringRes.smart_driver_unenrollment_opt_out_reason4),
+        SDRSN05(SmartDriverResources.StringRes.smart_driver_unenrollment_opt_out_reason5);
 
         public final int reasonResourceId;
 
@@ -74,7 +74,7 @@ public abstract class UnenrollmentPresenter {
     public void unenroll(String reasonCode) {
         // The progress indicator is hidden only by onEventMainThread, when the delete command is
         // reported as not available.
-        progressIndicator.show(Resources3.StringRes.global_label_in_progress);
+        progressIndicator.show(SmartDriverResources.StringRes.global_label_in_progress);
 
         VehicleCommandSender vehicleService = enrollmentService;
 
@@ -125,7 +125,7 @@ public abstract class UnenrollmentPresenter {
             progressIndicator.dismiss();
             // The confirmation dialog appears only for push events.
             if (eventData.succeeded) {
-                String dialogTitle = getString(Resources3.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
+                String dialogTitle = getString(SmartDriverResources.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
                 String message = getMessage();
                 final UnenrollmentPresenter presenter = this;
                 view.showConfirmDialog(dialogTitle, message, (dialog, which) -> presenter.onUnenrollConfirmed(dialog, which));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.gm.gemini.model.UnitOfMeasure;
 import com.gm.gemini.model.UnitOfMeasureStringProvider;
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 public final class UnitOfMeasureLabelProvider implements UnitOfMeasureStringProvider {
     @Override

@@ -9,7 +9,7 @@ public final class UnlockForceTouchAction extends ShortcutSpec
 
     public UnlockForceTouchAction(AuthorizedVehicleChecker doorState)
     {
-        super("unlockDoor", "keyfob/show", 3, ResourceIds12.StringIds.force_touch_label_unlock);
+        super("unlockDoor", "keyfob/show", 3, KeyFobResources.StringIds.force_touch_label_unlock);
         this.doorState = doorState;
     }
 
@@ -23,6 +23,6 @@ public final class UnlockForceTouchAction extends ShortcutSpec
     @Override
     public final int getLabelRes()
     {
-        return ResourceIds12.Drawable2.key_fob_unlock;
+        return KeyFobResources.Drawable2.key_fob_unlock;
     }
 }

@@ -53,7 +53,7 @@ public final class UpdateNowDialogProvider extends ForegroundHandlerNotification
     private DialogHolder standardDialog(Activity currentActivity) {
         final DialogAction cancelAction = DialogActions.forContext(currentActivity);
         final DialogAction updateNowAction = new DialogAction(
-                currentActivity.getString(ResourceIds2.labels.global_label_button_update_now),
+                currentActivity.getString(PluginCommonResources.labels.global_label_button_update_now),
                 new UpdateNowCommand(currentActivity));
         final DialogOption updateOption = new DialogOption( updateNowAction.label,
                 new DialogInterface.OnClickListener() {

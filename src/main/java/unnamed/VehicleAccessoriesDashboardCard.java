@@ -17,12 +17,12 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
 
     @Override
     public final String getTitle() {
-        return this.resourceUtil.getString(AppResources7.string.dashboard_label_title_accessories);
+        return this.resourceUtil.getString(AccessoriesR.string.dashboard_label_title_accessories);
     }
 
     @Override
     public final int getIcon() {
-        return AppResources7.drawable.accessory_icon;
+        return AccessoriesR.drawable.accessory_icon;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class VehicleAccessoriesDashboardCard extends BasePlugin implements
     @Override
     public final View getDashboardCardView() {
         // Inflated without a parent, so the layout's root layout params are not applied here.
-        View cardView = this.layoutInflater.inflate(AppResources7.layout.vehicleaccessories_dashboard_card, null, false);
+        View cardView = this.layoutInflater.inflate(AccessoriesR.layout.vehicleaccessories_dashboard_card, null, false);
         cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

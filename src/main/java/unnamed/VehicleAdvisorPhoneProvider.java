@@ -3,7 +3,7 @@ package unnamed;
 import com.gm.gemini.model.Make;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.plugin_common_resources.util.CountryConfigUtil;
-import unnamed.ResourceIds2.LabelIds;
+import unnamed.PluginCommonResources.LabelIds;
 
 public final class VehicleAdvisorPhoneProvider extends BaseAssistanceModel {
     private final CountryConfigUtil.Config config;

@@ -9,7 +9,7 @@ import android.location.Location;
 public final class VehicleLocationAnnotation extends LocationAnnotation {
 
     public VehicleLocationAnnotation(Context context, Location location) {
-        super(context, ResourceIds3.Drawable2.maps_location_vehicle, location);
+        super(context, LocationResources.Drawable2.maps_location_vehicle, location);
     }
 
     @Override

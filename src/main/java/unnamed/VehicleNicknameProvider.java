@@ -46,6 +46,6 @@ public final class VehicleNicknameProvider {
     private String formatNickname(final Vehicle vehicle) {
         final String name = VehicleDescriptions.getDisplayName(vehicle);
         // The localized template receives the display name as its format argument.
-        return String.format(resources.getString(AppResources2.StringIds.homescreen_dashboard_vehicle_nickname), name);
+        return String.format(resources.getString(CorePluginsResources.StringIds.homescreen_dashboard_vehicle_nickname), name);
     }
 }

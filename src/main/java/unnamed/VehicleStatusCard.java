@@ -57,7 +57,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   }
 
   public final View getDashboardCardView() {
-    QuickViewContainerLayout quickView = (QuickViewContainerLayout) inflater.inflate(AppResources6.Layouts.vehicle_status_dashboard_card, null, false);
+    QuickViewContainerLayout quickView = (QuickViewContainerLayout) inflater.inflate(VehicleStatusResourceIds.Layouts.vehicle_status_dashboard_card, null, false);
     quickView.setQuickViewController(quickViewController);
     VehicleStatusDashboardCardView dashboardView = (VehicleStatusDashboardCardView) quickView.getDashboardView();
     dashboardView.setPresenter(cardPresenter);
@@ -65,7 +65,7 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
       view -> onUpsellClicked(view));
     // The upgrade label is shown only when the flag holds and the vehicle is not a Bolt EV.
     if (featureFlags.isSatisfied() && !networkState.isBoltEv()) {
-      dashboardView.setTitleDetail(AppResources6.Strings2.global_label_upgrade_now);
+      dashboardView.setTitleDetail(VehicleStatusResourceIds.Strings2.global_label_upgrade_now);
     }
     return quickView;
   }
@@ -94,11 +94,11 @@ public final class VehicleStatusCard extends BasePlugin implements DashboardCard
   }
 
   public final String getTitle() {
-    return strings.getString(AppResources6.Strings2.dashboard_vehicle_status_title);
+    return strings.getString(VehicleStatusResourceIds.Strings2.dashboard_vehicle_status_title);
   }
 
   public final int getIcon() {
-    return AppResources6.Drawables.card_status;
+    return VehicleStatusResourceIds.Drawables.card_status;
   }
 
   public final int getSortOrder() {

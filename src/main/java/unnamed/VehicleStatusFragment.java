@@ -21,13 +21,13 @@ public class VehicleStatusFragment extends RefreshableFragment
     {
         super.onCreate(savedInstanceState);
 
-        AnalyticsHelper.trackAction(AppResources6.Strings2.analytics_screen_view_vehicle_status);
+        AnalyticsHelper.trackAction(VehicleStatusResourceIds.Strings2.analytics_screen_view_vehicle_status);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
     {
-        return inflater.inflate(AppResources6.Layouts.fragment_vehicle_status, container, false);
+        return inflater.inflate(VehicleStatusResourceIds.Layouts.fragment_vehicle_status, container, false);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class VehicleStatusFragment extends RefreshableFragment
     @Override
     public final int getRefreshLayoutId()
     {
-        return AppResources6.Ids.swipeRefreshLayout;
+        return VehicleStatusResourceIds.Ids.swipeRefreshLayout;
     }
 
     // Lifecycle hooks

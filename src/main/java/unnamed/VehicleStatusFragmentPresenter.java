@@ -56,7 +56,7 @@ public final class VehicleStatusFragmentPresenter implements RefreshTarget
         // Set before the controller starts so updateView keeps content visible during the refresh.
         refreshing = true;
         this.refreshController.beginWithoutHotspot();
-        AnalyticsHelper.trackActionWithData(AppResources6.Strings2.analytics_refresh_vehicle_status, null);
+        AnalyticsHelper.trackActionWithData(VehicleStatusResourceIds.Strings2.analytics_refresh_vehicle_status, null);
     }
 
     // Callbacks

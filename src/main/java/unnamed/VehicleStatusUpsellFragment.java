@@ -14,7 +14,7 @@ public class VehicleStatusUpsellFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Passing false lets the fragment manager attach the view to the container itself.
-    View view = inflater.inflate(AppResources6.Layouts.fragment_vehicle_status_upsell_layout, container, false);
+    View view = inflater.inflate(VehicleStatusResourceIds.Layouts.fragment_vehicle_status_upsell_layout, container, false);
     return view;
   }
 

@@ -35,7 +35,7 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     /**
      * Resource id of the text shown with the loading indicator while a search runs.
      */
-    static final int pleaseWaitTextId = ResourceIds11.StringIds.global_dynamic_text_please_wait;
+    static final int pleaseWaitTextId = HowToVideosResources.StringIds.global_dynamic_text_please_wait;
 
     String selectedVariant;
     
@@ -190,6 +190,6 @@ public final class VehicleVideoPresenter implements BrightcoveVideoLoader.VideoS
     
     public static void trackLearnMoreClick()
     {
-        AnalyticsHelper.trackAction(ResourceIds11.StringIds.analytics_trailering_Watch_Learn);
+        AnalyticsHelper.trackAction(HowToVideosResources.StringIds.analytics_trailering_Watch_Learn);
     }
 }

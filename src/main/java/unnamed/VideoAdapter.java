@@ -36,8 +36,8 @@ final class VideoAdapter extends RecyclerView.Adapter
         // For example, 95000 ms is shown as "1:35". Minutes wrap at 60, so an hour-long video
         // shows only its minutes.
         videoHolder.durationView.setText(durationFormat.format(new Date(model.getDurationInMilliseconds().longValue())));
-        RequestCreator request = Picasso.with(videoHolder.context).load(model.getDefaultThumbnailUrl()).placeholder(ResourceIds11.Drawable2.brightcove_icon);
-        int errorResId = ResourceIds11.Drawable2.brightcove_icon;
+        RequestCreator request = Picasso.with(videoHolder.context).load(model.getDefaultThumbnailUrl()).placeholder(HowToVideosResources.Drawable2.brightcove_icon);
+        int errorResId = HowToVideosResources.Drawable2.brightcove_icon;
         // The same icon is used as placeholder and error image.
         request.error(errorResId);
         request.into(videoHolder.thumbnailView, null);
@@ -62,7 +62,7 @@ final class VideoAdapter extends RecyclerView.Adapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View v = LayoutInflater.from(parent.getContext()).inflate(ResourceIds11.Layouts.video_item, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(HowToVideosResources.Layouts.video_item, parent, false);
         return new VideoViewHolder(v);
     }
 }

@@ -36,8 +36,8 @@ public final class VideoMediaController extends MediaController {
             fullScreenButton.setImageResource(android.R.drawable.ic_menu_zoom);
             boolean enter = orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             fullScreenButton.setContentDescription(getContext().getString(enter
-                    ? ResourceIds11.StringIds.brightcove_controls_enter_full_screen
-                    : ResourceIds11.StringIds.brightcove_controls_exit_full_screen));
+                    ? HowToVideosResources.StringIds.brightcove_controls_enter_full_screen
+                    : HowToVideosResources.StringIds.brightcove_controls_exit_full_screen));
             fullScreenButton.setOnClickListener(fullScreenListener);
         }
         addView(fullScreenButton, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,

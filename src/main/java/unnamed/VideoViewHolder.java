@@ -29,9 +29,9 @@ final class VideoViewHolder extends RecyclerView.ViewHolder
     {
         super(v);
         this.context = v.getContext();
-        this.nameView = (TextView) v.findViewById(ResourceIds11.Id.name);
-        this.durationView = (TextView) v.findViewById(ResourceIds11.Id.duration);
-        this.thumbnailView = (ImageView) v.findViewById(ResourceIds11.Id.thumbnail);
-        this.itemLayout = (LinearLayout) v.findViewById(ResourceIds11.Id.item);
+        this.nameView = (TextView) v.findViewById(HowToVideosResources.Id.name);
+        this.durationView = (TextView) v.findViewById(HowToVideosResources.Id.duration);
+        this.thumbnailView = (ImageView) v.findViewById(HowToVideosResources.Id.thumbnail);
+        this.itemLayout = (LinearLayout) v.findViewById(HowToVideosResources.Id.item);
     }
 }

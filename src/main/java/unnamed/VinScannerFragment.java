@@ -34,13 +34,13 @@ public class VinScannerFragment extends Fragment implements VinScannerPresenter.
     private BarcodeDetector barcodeDetector;
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(AppResources2.LayoutIds.fragment_vin_scanner, container, false);
+        return inflater.inflate(CorePluginsResources.LayoutIds.fragment_vin_scanner, container, false);
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cameraView = (SurfaceView) view.findViewById(AppResources2.ViewIds.camera_view);
-        ((TextView)view.findViewById(AppResources2.ViewIds.cancelVinScan)).setOnClickListener(new View.OnClickListener() {
+        cameraView = (SurfaceView) view.findViewById(CorePluginsResources.ViewIds.camera_view);
+        ((TextView)view.findViewById(CorePluginsResources.ViewIds.cancelVinScan)).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                presenter.finish();
             }

@@ -15,13 +15,13 @@ public class WheresMyVinFragment extends Fragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Tracked in onCreate, so recreating the view alone does not record another screen view.
-        AnalyticsHelper.trackAction(AppResources2.StringIds.analytics_screen_view_wheres_my_vin);
+        AnalyticsHelper.trackAction(CorePluginsResources.StringIds.analytics_screen_view_wheres_my_vin);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
-        return inflater.inflate(AppResources2.LayoutIds.fragment_wheres_my_vin, container, false);
+        return inflater.inflate(CorePluginsResources.LayoutIds.fragment_wheres_my_vin, container, false);
     }
 
 }

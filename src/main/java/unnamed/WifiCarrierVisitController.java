@@ -10,8 +10,8 @@ public final class WifiCarrierVisitController {
     /**
      * Resource ids shared by every instance, for the visit button label and the call action title.
      */
-    public static final int buttonLabelRes = ResourceIds24.StringIds.wifi_button_label_visit_att;
-    public static final int callActionTitleRes = ResourceIds24.StringIds.wifi_att_call_action_title;
+    public static final int buttonLabelRes = WifiResources.StringIds.wifi_button_label_visit_att;
+    public static final int callActionTitleRes = WifiResources.StringIds.wifi_att_call_action_title;
     public CarrierVisitListener listener;
     public final CountryConfigUtil.Config countryConfig;
     public final RegionEntitlement carrierSettings;

@@ -28,7 +28,7 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
         // The layout root must be a QuickViewContainerLayout and its dashboard view a
         // WifiDashboardCardView, or these casts throw ClassCastException.
         QuickViewContainerLayout view = (QuickViewContainerLayout) layoutInflater.inflate(
-                ResourceIds24.LayoutIds.wifi_dashboard_card, null, false);
+                WifiResources.LayoutIds.wifi_dashboard_card, null, false);
         view.setQuickViewController(quickViewController);
         ((WifiDashboardCardView) view.getDashboardView()).setOnClickListener(this::onDashboardCardClicked);
         return view;
@@ -41,12 +41,12 @@ public final class WifiDashboardCardPlugin extends BasePlugin implements ItemVis
 
     @Override
     public final String getTitle() {
-        return resources.getString(ResourceIds24.StringIds.dashboard_wifi_title);
+        return resources.getString(WifiResources.StringIds.dashboard_wifi_title);
     }
 
     @Override
     public final int getIcon() {
-        return ResourceIds24.Drawable2.card_wifi;
+        return WifiResources.Drawable2.card_wifi;
     }
 
     @Override

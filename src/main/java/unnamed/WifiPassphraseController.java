@@ -28,7 +28,7 @@ public final class WifiPassphraseController {
         // An empty or missing password is shown as the placeholder dashes string rather than a
         // blank.
         if (TextHelper.isEmpty(passphrase)) {
-            passphrase = stringResolver.getString(ResourceIds24.StringIds.global_dynamic_dashes);
+            passphrase = stringResolver.getString(WifiResources.StringIds.global_dynamic_dashes);
         }
         listener.setWifiPassphrase(passphrase);
     }

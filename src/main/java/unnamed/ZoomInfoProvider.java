@@ -39,13 +39,13 @@ public final class ZoomInfoProvider {
         int zoomScaleRawId;
         switch (region) {
             case NA:
-                zoomScaleRawId = ResourceIds2.RawIds.telenavcoordinatesandzoomscalena;
+                zoomScaleRawId = PluginCommonResources.RawIds.telenavcoordinatesandzoomscalena;
                 break;
             case EU:
-                zoomScaleRawId = ResourceIds2.RawIds.telenavcoordinatesandzoomscaleeu;
+                zoomScaleRawId = PluginCommonResources.RawIds.telenavcoordinatesandzoomscaleeu;
                 break;
             default:
-                zoomScaleRawId = ResourceIds2.RawIds.telenavcoordinatesandzoomscalena;
+                zoomScaleRawId = PluginCommonResources.RawIds.telenavcoordinatesandzoomscalena;
                 break;
         }
         InputStreamReader streamReader = null;

@@ -43,7 +43,7 @@ public class KeyFobJobTest {
             send(app, "key_fob_start_engine_layout", true, "start", "Succeeded at ");
             assertEquals("running", state(app).get("engine").getAsString());
             // three key fob commands in a row have succeeded: the app asks for a rating; not now
-            String notNow = app.activity.getString(ResourceIds16.StringIds.ratings_dialog_not_now);
+            String notNow = app.activity.getString(AppRatingResources.StringIds.ratings_dialog_not_now);
             assertTrue(app.screen(), app.await(() -> app.find(notNow) != null));
             app.tap(notNow);
             send(app, "key_fob_start_engine_layout", false, "cancelStart", "Succeeded at ");
@@ -54,7 +54,7 @@ public class KeyFobJobTest {
 
             // horn and lights are off now: the vehicle reports the stop as failed
             send(app, "key_fob_alert_layout", false, "cancelAlert", "Failed at ");
-            assertEquals(app.activity.getString(ResourceIds2.LabelIds.label_error_705_1),
+            assertEquals(app.activity.getString(PluginCommonResources.LabelIds.label_error_705_1),
                 ((TextView) app.dialog().findViewById(android.R.id.message)).getText().toString());
 
             // the backend no longer lists the lock: it refuses the command, and the app says so

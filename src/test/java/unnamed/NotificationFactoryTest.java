@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class NotificationFactoryTest {
 
-    private static final int DETAILED = ResourceIds2.LabelIds.label_error_708;
-    private static final int SHORT = ResourceIds2.LabelIds.label_error_705_2;
+    private static final int DETAILED = PluginCommonResources.LabelIds.label_error_708;
+    private static final int SHORT = PluginCommonResources.LabelIds.label_error_705_2;
 
     private final Application app = RuntimeEnvironment.getApplication();
 

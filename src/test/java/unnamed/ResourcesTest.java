@@ -39,7 +39,7 @@ public class ResourcesTest {
         assertTrue(res.getString(R.string.app_info_label_version, "9.8.7").contains("9.8.7"));
 
         // LogonPresenter looks the error labels up by the name "label.error." + code
-        assertEquals(AppResourceIds2.StringIds.label_error_705_1,
+        assertEquals(WifiBluetoothResourceIds.StringIds.label_error_705_1,
                 res.getIdentifier("label.error.705_1", "string", context.getPackageName()));
     }
 
@@ -55,17 +55,17 @@ public class ResourcesTest {
     @Test
     public void styleablesAreReadByTheHeldIds() {
         TypedArray circle = context.getTheme().obtainStyledAttributes(
-                ResourceIds2.style.CircleViewStyle, ResourceIds2.styleable.CircleView);
-        assertTrue(circle.hasValue(ResourceIds2.styleable.CircleView_ringColor));
-        assertTrue(circle.getDimension(ResourceIds2.styleable.CircleView_idleRingStrokeWidth, 0) > 0);
+                PluginCommonResources.style.CircleViewStyle, PluginCommonResources.styleable.CircleView);
+        assertTrue(circle.hasValue(PluginCommonResources.styleable.CircleView_ringColor));
+        assertTrue(circle.getDimension(PluginCommonResources.styleable.CircleView_idleRingStrokeWidth, 0) > 0);
         circle.recycle();
 
         // as ThemeColors reads it: the theme's geminiHeader style through the GeminiHeader array
         Context themed = new ContextThemeWrapper(context, R.style.AppTheme);
         TypedArray header = themed.getTheme().obtainStyledAttributes(null,
-                ResourceIds2.Styleable.GeminiHeader, ResourceIds2.attr.geminiHeader, 0);
+                PluginCommonResources.Styleable.GeminiHeader, PluginCommonResources.attr.geminiHeader, 0);
         assertEquals(Color.WHITE,
-                header.getColor(ResourceIds2.Styleable.GeminiHeader_header_title_tint, 0));
+                header.getColor(PluginCommonResources.Styleable.GeminiHeader_header_title_tint, 0));
         header.recycle();
     }
 
@@ -75,15 +75,15 @@ public class ResourcesTest {
         assertNamed(R.attr.brandAccent, "attr", "brandAccent");
         assertNamed(com.google.android.apps.auto.sdk.ui.R.bool.has_wheel, "bool", "has_wheel");
         assertNamed(R.dimen.info_block_margin, "dimen", "info_block_margin");
-        assertNamed(ResourceIds2.drawable.checkbox_square_background, "drawable", "checkbox_square_background");
+        assertNamed(PluginCommonResources.drawable.checkbox_square_background, "drawable", "checkbox_square_background");
         assertNamed(R.ViewIds.title, "id", "title");
-        assertNamed(ResourceIds2.integer.loadingIconRotationSpeed, "integer", "loadingIconRotationSpeed");
+        assertNamed(PluginCommonResources.integer.loadingIconRotationSpeed, "integer", "loadingIconRotationSpeed");
         assertNamed(ResourceIds22.layout.abc_action_bar_title_item, "layout", "abc_action_bar_title_item");
         assertNamed(R.raw.unitconvconfig, "raw", "unitconvconfig");
         assertNamed(AppResources9.Ids.configuration, "raw", "configuration");
         assertNamed(R.style.AppTheme, "style", "AppTheme");
-        assertNamed(ResourceIds2.ThemeIds.EditFormFieldText_TextAppearance, "style", "EditFormFieldText.TextAppearance");
-        assertNamed(ResourceIds8.Style.Base_V7_Theme_AppCompat_Light, "style", "Base.V7.Theme.AppCompat.Light");
+        assertNamed(PluginCommonResources.ThemeIds.EditFormFieldText_TextAppearance, "style", "EditFormFieldText.TextAppearance");
+        assertNamed(FamilyLinkResources.Style.Base_V7_Theme_AppCompat_Light, "style", "Base.V7.Theme.AppCompat.Light");
         assertNamed(R.xml.developer_preferences, "xml", "developer_preferences");
         assertNamed(R2.m.vin_keyboard, "xml", "vin_keyboard");
         // the two ids the code uses as bare numbers

@@ -19,7 +19,7 @@ public class ScoreFormatterTest {
     private static ResourceProvider dashesOnly() {
         return (ResourceProvider) Proxy.newProxyInstance(ResourceProvider.class.getClassLoader(), new Class<?>[]{ResourceProvider.class},
                 (proxy, method, args) -> {
-                    if ("getString".equals(method.getName()) && (Integer) args[0] == Resources3.StringRes.global_dynamic_dashes) {
+                    if ("getString".equals(method.getName()) && (Integer) args[0] == SmartDriverResources.StringRes.global_dynamic_dashes) {
                         return DASHES;
                     }
                     throw new UnsupportedOperationException(method.getName());

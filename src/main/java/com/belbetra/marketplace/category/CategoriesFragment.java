@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppResourceIds3;
+import unnamed.MarketplaceResourceIds;
 import unnamed.BaseCategoryAdapter;
 import unnamed.MarketplaceMerchant;
 import unnamed.MultiItemEvent;
@@ -31,7 +31,7 @@ import android.arch.lifecycle.ViewModelProviders;
   private MultiItemEvent mEvent;
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-    return inflater.inflate(AppResourceIds3.layout.fragment_categories, viewGroup, false);
+    return inflater.inflate(MarketplaceResourceIds.layout.fragment_categories, viewGroup, false);
   }
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ import android.arch.lifecycle.ViewModelProviders;
     // each send.
     mEvent = new MultiItemEvent("home", "search", "one_touch_merchant_list", "");
 
-    RecyclerView recyclerView = (RecyclerView) view.findViewById(AppResourceIds3.id.recycler_view);
+    RecyclerView recyclerView = (RecyclerView) view.findViewById(MarketplaceResourceIds.id.recycler_view);
     BaseCategoryAdapter adapter = new BaseCategoryAdapter(mViewModel) {
       @Override public void onMerchantSelected(MarketplaceMerchant merchant) {
         setLoading(false);

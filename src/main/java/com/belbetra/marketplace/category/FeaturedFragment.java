@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AppResourceIds3;
+import unnamed.MarketplaceResourceIds;
 import unnamed.FeaturedAdapter;
 import unnamed.MarketplaceViewModelFactory;
 import android.arch.lifecycle.ViewModelProviders;
@@ -22,7 +22,7 @@ public class FeaturedFragment extends Fragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-    return inflater.inflate(AppResourceIds3.layout.fragment_featured, viewGroup, false);
+    return inflater.inflate(MarketplaceResourceIds.layout.fragment_featured, viewGroup, false);
   }
 
   @Override
@@ -33,7 +33,7 @@ public class FeaturedFragment extends Fragment {
     CategoryViewModel mViewModel =
         ViewModelProviders.of(this, MarketplaceViewModelFactory.getInstance(requireActivity().getApplication())).get(CategoryViewModel.class);
 
-    RecyclerView recyclerView = (RecyclerView) view.findViewById(AppResourceIds3.id.recycler_view);
+    RecyclerView recyclerView = (RecyclerView) view.findViewById(MarketplaceResourceIds.id.recycler_view);
     FeaturedAdapter adapter = new FeaturedAdapter();
     recyclerView.setAdapter(adapter);
     // Observing with this fragment as the lifecycle owner stops adapter updates automatically once

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AnalyticsEvent;
-import unnamed.AppResourceIds3;
+import unnamed.MarketplaceResourceIds;
 import unnamed.ImpressionEvent;
 import unnamed.MarketplaceConfig;
 import unnamed.MarketplaceViewModelFactory;
@@ -131,14 +131,14 @@ public class OffersFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(AppResourceIds3.LayoutIds.fragment_offers, container, false);
+        return inflater.inflate(MarketplaceResourceIds.LayoutIds.fragment_offers, container, false);
     }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mViewPager = view.findViewById(AppResourceIds3.ViewIds.pager);
+        mViewPager = view.findViewById(MarketplaceResourceIds.ViewIds.pager);
         int margin = Math.round(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 10f, getResources().getDisplayMetrics()));
         mViewPager.setPageMargin(margin);

@@ -1,19 +1,19 @@
 package com.gm.gemini.model;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Each phone type holds the resource id of its display label.
  */
 public enum PhoneType {
-    HOME(ResourceIds2.LabelIds.communication_label_home),
-    MOBILE(ResourceIds2.LabelIds.communication_label_mobile),
-    BUSINESS(ResourceIds2.LabelIds.communication_label_work),
-    ALTERNATE1(ResourceIds2.LabelIds.communication_label_other),
+    HOME(PluginCommonResources.LabelIds.communication_label_home),
+    MOBILE(PluginCommonResources.LabelIds.communication_label_mobile),
+    BUSINESS(PluginCommonResources.LabelIds.communication_label_work),
+    ALTERNATE1(PluginCommonResources.LabelIds.communication_label_other),
     ;
 
     /**
-     * A resource id from ResourceIds2.LabelIds, not a position or a code.
+     * A resource id from PluginCommonResources.LabelIds, not a position or a code.
      */
     public final int formattingStringResId;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.gm.gemini.plugin_common_resources.ui.view.GeminiEditText;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Compound view: inflates its layout into itself, so the input field and error label are children
@@ -31,11 +31,11 @@ public class AlphaNumericEditText extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Passing this as root attaches the inflated layout here, so the returned view is this
         // container and the lookups below search it.
-        View view = LayoutInflater.from(context).inflate(ResourceIds2.layout.alpha_numeric_edit_text_layout, this);
-        editText = (GeminiEditText) view.findViewById(ResourceIds2.id.alpha_numeric_edit_text);
-        invalidCharacterTextView = (TextView) view.findViewById(ResourceIds2.id.invalid_character_text_view);
+        View view = LayoutInflater.from(context).inflate(PluginCommonResources.layout.alpha_numeric_edit_text_layout, this);
+        editText = (GeminiEditText) view.findViewById(PluginCommonResources.id.alpha_numeric_edit_text);
+        invalidCharacterTextView = (TextView) view.findViewById(PluginCommonResources.id.invalid_character_text_view);
         // The error text is set once here; showing or hiding the label is left to the caller.
-        invalidCharacterTextView.setText(context.getString(ResourceIds2.string.ble_pairing_label_invalid_characters_error));
+        invalidCharacterTextView.setText(context.getString(PluginCommonResources.string.ble_pairing_label_invalid_characters_error));
     }
 
     public GeminiEditText getEditText() {

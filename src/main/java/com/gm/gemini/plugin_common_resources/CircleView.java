@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Circular button that draws a filled inner circle inside a stroked ring and can spin the ring
@@ -132,7 +132,7 @@ public class CircleView extends View {
     }
 
     public CircleView(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds2.style.CircleViewStyle);
+        this(context, attrs, PluginCommonResources.style.CircleViewStyle);
     }
 
     public CircleView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -140,15 +140,15 @@ public class CircleView extends View {
         this.resources = getResources();
         this.innerRadius = 0;
         // All three widths start from the same dimen; style attributes below may override them.
-        this.animatingRingStrokeWidth = (int) this.resources.getDimension(ResourceIds2.dimen.command_button_stroke);
-        this.disabledRingStrokeWidth = (int) this.resources.getDimension(ResourceIds2.dimen.command_button_stroke);
-        this.ringStrokeWidth = (int) this.resources.getDimension(ResourceIds2.dimen.command_button_stroke);
+        this.animatingRingStrokeWidth = (int) this.resources.getDimension(PluginCommonResources.dimen.command_button_stroke);
+        this.disabledRingStrokeWidth = (int) this.resources.getDimension(PluginCommonResources.dimen.command_button_stroke);
+        this.ringStrokeWidth = (int) this.resources.getDimension(PluginCommonResources.dimen.command_button_stroke);
         this.rotationAngle = 0.0f;
         this.spinAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
         // Attributes are read only when inflated from XML; a view built in code keeps zero colors
         // until applyStyle is called.
         if (attrs != null) {
-            TypedArray viewAttrs = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.CircleView, 0, 0);
+            TypedArray viewAttrs = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.CircleView, 0, 0);
             applyAttributes(viewAttrs);
             viewAttrs.recycle();
         }
@@ -161,7 +161,7 @@ public class CircleView extends View {
                 CircleView.this.invalidate();
             }
         });
-        int duration = getResources().getInteger(ResourceIds2.integer.loadingIconRotationSpeed);
+        int duration = getResources().getInteger(PluginCommonResources.integer.loadingIconRotationSpeed);
         this.spinAnimator.setDuration(duration);
         this.spinAnimator.setInterpolator(new LinearInterpolator());
         // -1 is ValueAnimator.INFINITE, so the spin runs until stopSpinning cancels it.
@@ -173,21 +173,21 @@ public class CircleView extends View {
      * paints.
      */
     public final void applyStyle(int styleId) {
-        TypedArray viewAttrs = getContext().getTheme().obtainStyledAttributes(styleId, ResourceIds2.styleable.CircleView);
+        TypedArray viewAttrs = getContext().getTheme().obtainStyledAttributes(styleId, PluginCommonResources.styleable.CircleView);
         applyAttributes(viewAttrs);
         viewAttrs.recycle();
     }
 
     private void applyAttributes(TypedArray viewAttrs) {
-        this.animatingColor = viewAttrs.getColor(ResourceIds2.styleable.CircleView_animatingColor, 0);
-        this.ringColor = viewAttrs.getColor(ResourceIds2.styleable.CircleView_ringColor, 0);
-        this.disabledColor = viewAttrs.getColor(ResourceIds2.styleable.CircleView_disabledColor, 0);
-        this.disabledRingColor = viewAttrs.getColor(ResourceIds2.styleable.CircleView_disabledRingColor, 0);
-        this.innerCircleColor = viewAttrs.getColor(ResourceIds2.styleable.CircleView_innerCircleColor, 0);
-        this.animatingRingStrokeWidth = (int) viewAttrs.getDimension(ResourceIds2.styleable.CircleView_animatingRingStrokeWidth, this.animatingRingStrokeWidth);
-        this.disabledRingStrokeWidth = (int) viewAttrs.getDimension(ResourceIds2.styleable.CircleView_idleRingStrokeWidth, this.disabledRingStrokeWidth);
+        this.animatingColor = viewAttrs.getColor(PluginCommonResources.styleable.CircleView_animatingColor, 0);
+        this.ringColor = viewAttrs.getColor(PluginCommonResources.styleable.CircleView_ringColor, 0);
+        this.disabledColor = viewAttrs.getColor(PluginCommonResources.styleable.CircleView_disabledColor, 0);
+        this.disabledRingColor = viewAttrs.getColor(PluginCommonResources.styleable.CircleView_disabledRingColor, 0);
+        this.innerCircleColor = viewAttrs.getColor(PluginCommonResources.styleable.CircleView_innerCircleColor, 0);
+        this.animatingRingStrokeWidth = (int) viewAttrs.getDimension(PluginCommonResources.styleable.CircleView_animatingRingStrokeWidth, this.animatingRingStrokeWidth);
+        this.disabledRingStrokeWidth = (int) viewAttrs.getDimension(PluginCommonResources.styleable.CircleView_idleRingStrokeWidth, this.disabledRingStrokeWidth);
         // Both the disabled and normal ring widths read the same idleRingStrokeWidth attribute.
-        this.ringStrokeWidth = (int) viewAttrs.getDimension(ResourceIds2.styleable.CircleView_idleRingStrokeWidth, this.ringStrokeWidth);
+        this.ringStrokeWidth = (int) viewAttrs.getDimension(PluginCommonResources.styleable.CircleView_idleRingStrokeWidth, this.ringStrokeWidth);
         updatePaints();
     }
 

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Card with icon, title and optional detail line; it routes its own clicks so an open quick view
@@ -35,22 +35,22 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
     private int sortOrder;
 
     public DashboardCardView(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds2.attr.brandDashboardCardNoBorder);
+        this(context, attrs, PluginCommonResources.attr.brandDashboardCardNoBorder);
     }
 
     public DashboardCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The card layout is inflated into this view, so findViewById calls below search the
         // inflated children.
-        LayoutInflater.from(getContext()).inflate(ResourceIds2.layout.dashboard_card, this);
-        this.iconView = (ImageView)this.findViewById(ResourceIds2.id.image);
-        this.onStarIcon = (ImageView)this.findViewById(ResourceIds2.id.onstarImage);
-        this.titleView = (TextView)this.findViewById(ResourceIds2.id.title);
-        this.titleDetailView = (TextView)this.findViewById(ResourceIds2.id.title_detail);
-        this.iconTextView = (TextView)this.findViewById(ResourceIds2.id.iconTextView);
+        LayoutInflater.from(getContext()).inflate(PluginCommonResources.layout.dashboard_card, this);
+        this.iconView = (ImageView)this.findViewById(PluginCommonResources.id.image);
+        this.onStarIcon = (ImageView)this.findViewById(PluginCommonResources.id.onstarImage);
+        this.titleView = (TextView)this.findViewById(PluginCommonResources.id.title);
+        this.titleDetailView = (TextView)this.findViewById(PluginCommonResources.id.title_detail);
+        this.iconTextView = (TextView)this.findViewById(PluginCommonResources.id.iconTextView);
         // The default style attribute supplies values not set in XML, e.g. the no-border card
         // style.
-        TypedArray dashboardCardAttrs = this.getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.DashboardCard, defStyleAttr, 0);
+        TypedArray dashboardCardAttrs = this.getContext().getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.DashboardCard, defStyleAttr, 0);
         this.setCardBackground(dashboardCardAttrs);
         this.setCardTitle(dashboardCardAttrs);
         this.setTitleDetail(dashboardCardAttrs);
@@ -78,32 +78,32 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
         // Resolves the theme attribute to a style resource id in typedValue.data before reading
         // the card attributes from it.
         this.getContext().getTheme().resolveAttribute(styleAttrId, typedValue,  true);
-        return this.getContext().getTheme().obtainStyledAttributes(typedValue.data, ResourceIds2.styleable.DashboardCard);
+        return this.getContext().getTheme().obtainStyledAttributes(typedValue.data, PluginCommonResources.styleable.DashboardCard);
     }
 
     private void setCardBackground(TypedArray attrs) {
-        Drawable background = attrs.getDrawable(ResourceIds2.styleable.DashboardCard_card_background);
+        Drawable background = attrs.getDrawable(PluginCommonResources.styleable.DashboardCard_card_background);
         // A missing drawable leaves the current background rather than clearing it.
         this.setCardBackgroundColor(background);
     }
 
     private void setCardTitle(TypedArray attrs) {
-        CharSequence title = attrs.getText(ResourceIds2.styleable.DashboardCard_card_title);
+        CharSequence title = attrs.getText(PluginCommonResources.styleable.DashboardCard_card_title);
         this.setTitle(title);
     }
 
     private void setTitleDetail(TypedArray attrs) {
-        CharSequence titleDetail = attrs.getText(ResourceIds2.styleable.DashboardCard_card_title_detail);
+        CharSequence titleDetail = attrs.getText(PluginCommonResources.styleable.DashboardCard_card_title_detail);
         this.setTitleDetailText(titleDetail);
     }
 
     private void setCardIcon(TypedArray attrs) {
-        Drawable icon = attrs.getDrawable(ResourceIds2.styleable.DashboardCard_card_icon);
+        Drawable icon = attrs.getDrawable(PluginCommonResources.styleable.DashboardCard_card_icon);
         this.setImage(icon);
     }
 
     private void setOnStarIcon(TypedArray attrs) {
-        Drawable icon = attrs.getDrawable(ResourceIds2.styleable.DashboardCard_card_onstar_icon);
+        Drawable icon = attrs.getDrawable(PluginCommonResources.styleable.DashboardCard_card_onstar_icon);
         this.setOnStarImage(icon);
     }
 
@@ -113,13 +113,13 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
     }
 
     private void setCardIconBorder(TypedArray attrs) {
-        Drawable border = attrs.getDrawable(ResourceIds2.styleable.DashboardCard_card_icon_border);
+        Drawable border = attrs.getDrawable(PluginCommonResources.styleable.DashboardCard_card_icon_border);
         // The attribute must resolve to a StateListDrawable or null, or the cast throws.
         this.setIconBorder((StateListDrawable)border);
     }
 
     private void setCardIconTintColor(TypedArray attrs) {
-        int color = attrs.getColor(ResourceIds2.styleable.DashboardCard_card_icon_tint, this.getResources().getColor(ResourceIds2.color.default_dashboard_icon_foreground_color));
+        int color = attrs.getColor(PluginCommonResources.styleable.DashboardCard_card_icon_tint, this.getResources().getColor(PluginCommonResources.color.default_dashboard_icon_foreground_color));
         this.setIconTintColor(color);
     }
 
@@ -266,7 +266,7 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
         if(this.clickListener != null) {
             // The pressed background is applied only when a listener exists and is not reset here;
             // resetCardBackground restores it.
-            view.setBackgroundColor(this.getContext().getResources().getColor(ResourceIds2.color.pressed_button_background));
+            view.setBackgroundColor(this.getContext().getResources().getColor(PluginCommonResources.color.pressed_button_background));
             this.clickListener.onClick(view);
         }
     }
@@ -277,7 +277,7 @@ public class DashboardCardView extends ConstraintLayout implements View.OnClickL
     }
 
     public final void resetCardBackground() {
-        int cardBackground = this.getContext().getResources().getColor(ResourceIds2.color.card_bg);
+        int cardBackground = this.getContext().getResources().getColor(PluginCommonResources.color.card_bg);
         this.setBackgroundColor(cardBackground);
     }
 

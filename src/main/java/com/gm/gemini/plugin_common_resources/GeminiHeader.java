@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import android.support.v4.content.res.ResourcesCompat;
 import unnamed.NavigationHost;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.TextHelper;
 
 /**
@@ -43,7 +43,7 @@ public class GeminiHeader extends Toolbar {
     }
 
     public GeminiHeader(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds2.attr.geminiHeader);
+        this(context, attrs, PluginCommonResources.attr.geminiHeader);
     }
 
     public GeminiHeader(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -51,8 +51,8 @@ public class GeminiHeader extends Toolbar {
         // Subclasses can swap the layout through getLayoutId, but it must contain all ids looked
         // up below.
         LayoutInflater.from(context).inflate(getLayoutId(), this);
-        this.navButton = (ImageView) findViewById(ResourceIds2.id.header_nav_button);
-        this.titlePadding = findViewById(ResourceIds2.id.header_title_padding_left);
+        this.navButton = (ImageView) findViewById(PluginCommonResources.id.header_nav_button);
+        this.titlePadding = findViewById(PluginCommonResources.id.header_title_padding_left);
         // The unwrapped context must implement NavigationHost or this cast throws during
         // construction.
         final NavigationHost navigationHost = (NavigationHost)getContextWithoutWrapper();
@@ -65,26 +65,26 @@ public class GeminiHeader extends Toolbar {
                 navigationHost.getNavigator().handleBack();
             }
         });
-        this.titleView = (TextView) findViewById(ResourceIds2.id.header_title);
-        this.logoView = (ImageView) findViewById(ResourceIds2.id.header_logo);
-        this.saveButton = (Button) findViewById(ResourceIds2.id.header_save_button);
-        this.cancelButton = (Button) findViewById(ResourceIds2.id.header_cancel_button);
-        this.editButton = (Button) findViewById(ResourceIds2.id.header_edit_button);
-        TypedArray headerAttrs = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.GeminiHeader, defStyleAttr, 0);
-        Drawable headerDrawable = ResourcesCompat.getDrawable(getResources(), ResourceIds2.drawable.header_back_button, context.getTheme());
+        this.titleView = (TextView) findViewById(PluginCommonResources.id.header_title);
+        this.logoView = (ImageView) findViewById(PluginCommonResources.id.header_logo);
+        this.saveButton = (Button) findViewById(PluginCommonResources.id.header_save_button);
+        this.cancelButton = (Button) findViewById(PluginCommonResources.id.header_cancel_button);
+        this.editButton = (Button) findViewById(PluginCommonResources.id.header_edit_button);
+        TypedArray headerAttrs = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.GeminiHeader, defStyleAttr, 0);
+        Drawable headerDrawable = ResourcesCompat.getDrawable(getResources(), PluginCommonResources.drawable.header_back_button, context.getTheme());
         setNavImage(headerDrawable);
         // 16777215 is 0xFFFFFF with zero alpha, so an unset tint is fully transparent.
-        int navButtonTintColor = headerAttrs.getColor(ResourceIds2.styleable.GeminiHeader_header_nav_button_tint, 16777215);
+        int navButtonTintColor = headerAttrs.getColor(PluginCommonResources.styleable.GeminiHeader_header_nav_button_tint, 16777215);
         setNavImageTint(navButtonTintColor);
-        CharSequence headerTitle = headerAttrs.getText(ResourceIds2.styleable.GeminiHeader_header_title);
+        CharSequence headerTitle = headerAttrs.getText(PluginCommonResources.styleable.GeminiHeader_header_title);
         setTitle(headerTitle);
-        this.textTintColor = headerAttrs.getColor(ResourceIds2.styleable.GeminiHeader_header_title_tint, 16777215);
+        this.textTintColor = headerAttrs.getColor(PluginCommonResources.styleable.GeminiHeader_header_title_tint, 16777215);
         setTextTint(this.textTintColor);
         // 8947848 is 0x888888, also with zero alpha.
-        this.disabledTextTintColor = headerAttrs.getColor(ResourceIds2.styleable.GeminiHeader_header_title_disabled_tint, 8947848);
-        Drawable logoDrawable = headerAttrs.getDrawable(ResourceIds2.styleable.GeminiHeader_header_logo);
+        this.disabledTextTintColor = headerAttrs.getColor(PluginCommonResources.styleable.GeminiHeader_header_title_disabled_tint, 8947848);
+        Drawable logoDrawable = headerAttrs.getDrawable(PluginCommonResources.styleable.GeminiHeader_header_logo);
         setLogoImage(logoDrawable);
-        Drawable backgroundDrawable = headerAttrs.getDrawable(ResourceIds2.styleable.GeminiHeader_header_background);
+        Drawable backgroundDrawable = headerAttrs.getDrawable(PluginCommonResources.styleable.GeminiHeader_header_background);
         setHeaderBackground(backgroundDrawable);
         headerAttrs.recycle();
         // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
@@ -92,7 +92,7 @@ public class GeminiHeader extends Toolbar {
     }
 
     protected int getLayoutId() {
-        return ResourceIds2.layout.header;
+        return PluginCommonResources.layout.header;
     }
 
     protected void setHeaderBackground(Drawable backgroundDrawable) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 // InfoBlock simply wraps its inner content in a LinearLayout that applies an infoblock style
 public class InfoBlock extends LinearLayout {
@@ -13,7 +13,7 @@ public class InfoBlock extends LinearLayout {
     }
 
     public InfoBlock(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds2.attr.infoblock);
+        this(context, attrs, PluginCommonResources.attr.infoblock);
     }
 
     /**

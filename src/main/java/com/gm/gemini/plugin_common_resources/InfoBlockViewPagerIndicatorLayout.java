@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Draws one row of page indicators under the first child, which must be a ViewPager, plus one
@@ -47,28 +47,28 @@ public final class InfoBlockViewPagerIndicatorLayout extends ConstraintLayout {
         super(context, attrs);
 
         TypedArray themedAttrs = context.obtainStyledAttributes(attrs,
-            ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs, 0, 0);
+            PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs, 0, 0);
 
         Resources resources = context.getResources();
         int infoBlockPadding =
-            resources.getDimensionPixelSize(ResourceIds2.Dimens.info_block_padding);
+            resources.getDimensionPixelSize(PluginCommonResources.Dimens.info_block_padding);
 
         // Height of the track and of every indicator; falls back to the shared info block padding
         // when the attribute is absent.
         indicatorHeight =
-            themedAttrs.getDimensionPixelSize(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_height,
+            themedAttrs.getDimensionPixelSize(PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_height,
                 infoBlockPadding);
         indicatorPadding =
-            themedAttrs.getDimensionPixelSize(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_padding,
+            themedAttrs.getDimensionPixelSize(PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_padding,
                 16);
         activeDrawable = themedAttrs.getResourceId(
-            ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_active_drawable,
-            ResourceIds2.Drawables.active);
+            PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs_active_drawable,
+            PluginCommonResources.Drawables.active);
         inactiveDrawable =
-            themedAttrs.getResourceId(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_inactive_drawable,
-                ResourceIds2.Drawables.inactive);
+            themedAttrs.getResourceId(PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs_inactive_drawable,
+                PluginCommonResources.Drawables.inactive);
         indicatorBackground =
-            themedAttrs.getDrawable(ResourceIds2.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_background);
+            themedAttrs.getDrawable(PluginCommonResources.Styleable.ViewPagerIndicatorLayoutAttrs_indicator_background);
 
         themedAttrs.recycle();
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import unnamed.AccountCondition;
 import unnamed.AuthHelper;
 import unnamed.DemoMode;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ShadowedHeader;
 
 /**
@@ -23,6 +23,6 @@ public class OnStarScopeHeader extends ShadowedHeader {
 
     public OnStarScopeHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, new AuthHelper(new AccountCondition(DemoMode.getInstance())).isAuthenticated() ?
-            ResourceIds2.Styles.onStarHeader : ResourceIds2.Styles.geminiHeader);
+            PluginCommonResources.Styles.onStarHeader : PluginCommonResources.Styles.geminiHeader);
     }
 }

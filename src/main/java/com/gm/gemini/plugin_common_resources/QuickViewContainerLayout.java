@@ -15,7 +15,7 @@ import unnamed.DrawerDragCallback;
 import unnamed.DrawerListener;
 import unnamed.PostInvalidator;
 import unnamed.QuickViewController;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ViewDragHelperFactory;
 
 /**
@@ -41,7 +41,7 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
         // ConstraintLayout does not draw itself by default; without this call the shadow in
         // dispatchDraw would never be drawn.
         setWillNotDraw(false);
-        shadow = getResources().getDrawable(ResourceIds2.Drawables.shadow);
+        shadow = getResources().getDrawable(PluginCommonResources.Drawables.shadow);
 
     }
 
@@ -53,10 +53,10 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
     protected void onFinishInflate() {
         super.onFinishInflate();
         dashboardView = (DashboardView)
-            findViewById(ResourceIds2.Ids.dashboardCardView);
+            findViewById(PluginCommonResources.Ids.dashboardCardView);
         dashboardView.setParent(this);
 
-        quickView=findViewById(ResourceIds2.Ids.quickView);
+        quickView=findViewById(PluginCommonResources.Ids.quickView);
         float tension = getTension();
 
         ViewDragHelperFactory dragHelperFactory= new ViewDragHelperFactory();
@@ -212,7 +212,7 @@ public class QuickViewContainerLayout<QuickView extends View, DashboardView exte
     private float getTension() {
         TypedValue outValue = new TypedValue();
         Resources res = getResources();
-        res.getValue(ResourceIds2.Dimens.tension, outValue, true);
+        res.getValue(PluginCommonResources.Dimens.tension, outValue, true);
         float tension = outValue.getFloat();
         return tension;
     }

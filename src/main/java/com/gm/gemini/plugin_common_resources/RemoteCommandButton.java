@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import unnamed.ActionStates;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.RunnableHolder;
 
 /**
@@ -32,12 +32,12 @@ public class RemoteCommandButton extends RelativeLayout {
     public RemoteCommandButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Both values are in milliseconds; the status stays up for its visible time plus one fade.
-        animationTime = getResources().getInteger(ResourceIds2.Integers.command_button_in_out_animation_time);
-        statusVisibleTime = getResources().getInteger(ResourceIds2.Integers.command_button_status_visible_time);
+        animationTime = getResources().getInteger(PluginCommonResources.Integers.command_button_in_out_animation_time);
+        statusVisibleTime = getResources().getInteger(PluginCommonResources.Integers.command_button_status_visible_time);
 
-        LayoutInflater.from(context).inflate(ResourceIds2.Layouts.remote_command_button, this);
-        commandView = (SpinningView) this.findViewById(ResourceIds2.Ids.command);
-        statusView = (SpinningView) this.findViewById(ResourceIds2.Ids.status);
+        LayoutInflater.from(context).inflate(PluginCommonResources.Layouts.remote_command_button, this);
+        commandView = (SpinningView) this.findViewById(PluginCommonResources.Ids.command);
+        statusView = (SpinningView) this.findViewById(PluginCommonResources.Ids.status);
         if (attrs != null) {
             setAttributes(attrs);
         }
@@ -45,18 +45,18 @@ public class RemoteCommandButton extends RelativeLayout {
 
     private void setAttributes(AttributeSet attrs) {
         TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs,
-            ResourceIds2.Styleable.RemoteCommandButton, 0, 0);
-        int icon = typedArray.getResourceId(ResourceIds2.Styleable.RemoteCommandButton_command_icon, 0);
+            PluginCommonResources.Styleable.RemoteCommandButton, 0, 0);
+        int icon = typedArray.getResourceId(PluginCommonResources.Styleable.RemoteCommandButton_command_icon, 0);
 
         setCommandStyle(typedArray);
         setCommandIcon(icon);
 
         // status view
-        successStyle = readStyleResource(ResourceIds2.Styleable.RemoteCommandButton_status_success, typedArray);
-        failureStyle = readStyleResource(ResourceIds2.Styleable.RemoteCommandButton_status_failure, typedArray);
+        successStyle = readStyleResource(PluginCommonResources.Styleable.RemoteCommandButton_status_success, typedArray);
+        failureStyle = readStyleResource(PluginCommonResources.Styleable.RemoteCommandButton_status_failure, typedArray);
         // The idle style is read from the failure attribute, so resetState shows the failure
         // style.
-        idleStyle = readStyleResource(ResourceIds2.Styleable.RemoteCommandButton_status_failure, typedArray);
+        idleStyle = readStyleResource(PluginCommonResources.Styleable.RemoteCommandButton_status_failure, typedArray);
 
         typedArray.recycle();
     }
@@ -68,7 +68,7 @@ public class RemoteCommandButton extends RelativeLayout {
     }
 
     private void setCommandStyle(TypedArray typedArray) {
-        int styleId = readStyleResource(ResourceIds2.Styleable.RemoteCommandButton_command_style, typedArray);
+        int styleId = readStyleResource(PluginCommonResources.Styleable.RemoteCommandButton_command_style, typedArray);
 
         commandView.setStyleResource(styleId);
     }
@@ -109,14 +109,14 @@ public class RemoteCommandButton extends RelativeLayout {
 
     public final RunnableHolder showSuccess(int delay) {
         statusView.setStyleResource(successStyle);
-        statusView.setContentDescription(getContext().getString(ResourceIds2.LabelIds.global_label_success));
-        return this.showStatusIcon(ResourceIds2.Drawables.key_fob_pass, delay);
+        statusView.setContentDescription(getContext().getString(PluginCommonResources.LabelIds.global_label_success));
+        return this.showStatusIcon(PluginCommonResources.Drawables.key_fob_pass, delay);
     }
 
     public final RunnableHolder showFailure(int delay) {
         statusView.setStyleResource(failureStyle);
-        statusView.setContentDescription(getContext().getString(ResourceIds2.LabelIds.global_label_failure));
-        return showStatusIcon(ResourceIds2.Drawables.key_fob_fail, delay);
+        statusView.setContentDescription(getContext().getString(PluginCommonResources.LabelIds.global_label_failure));
+        return showStatusIcon(PluginCommonResources.Drawables.key_fob_fail, delay);
     }
 
     public final void resetState() {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * A circle that can spin behind an icon, with the icon tinted for the enabled, in-progress or
@@ -24,9 +24,9 @@ public class SpinningView extends RelativeLayout {
 
     public SpinningView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds2.Layouts.spinning_view, this);
-        this.circleView = (CircleView) this.findViewById(ResourceIds2.Ids.circle);
-        this.iconView = (ImageView) this.findViewById(ResourceIds2.Ids.icon);
+        LayoutInflater.from(context).inflate(PluginCommonResources.Layouts.spinning_view, this);
+        this.circleView = (CircleView) this.findViewById(PluginCommonResources.Ids.circle);
+        this.iconView = (ImageView) this.findViewById(PluginCommonResources.Ids.icon);
     }
 
     @Override
@@ -39,18 +39,18 @@ public class SpinningView extends RelativeLayout {
 
     public final void setStyleResource(int styleId) {
         TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(styleId,
-            ResourceIds2.Styleable.SpinningView);
+            PluginCommonResources.Styleable.SpinningView);
         applyAttributes(typedArray);
         typedArray.recycle();
     }
 
     private void applyAttributes(TypedArray typedArray) {
-        enabledTint = typedArray.getColor(ResourceIds2.Styleable.SpinningView_iconEnabledTint, 0);
-        inProgressTint = typedArray.getColor(ResourceIds2.Styleable.SpinningView_iconInProgressTint, 0);
-        disabledTint = typedArray.getColor(ResourceIds2.Styleable.SpinningView_iconDisabledTint, 0);
+        enabledTint = typedArray.getColor(PluginCommonResources.Styleable.SpinningView_iconEnabledTint, 0);
+        inProgressTint = typedArray.getColor(PluginCommonResources.Styleable.SpinningView_iconInProgressTint, 0);
+        disabledTint = typedArray.getColor(PluginCommonResources.Styleable.SpinningView_iconDisabledTint, 0);
 
         TypedValue value = new TypedValue();
-        typedArray.getValue(ResourceIds2.Styleable.SpinningView_circleView_style, value);
+        typedArray.getValue(PluginCommonResources.Styleable.SpinningView_circleView_style, value);
         // The circle style attribute is expected to be a reference; a missing one hands resource
         // id 0 to the circle.
         circleView.applyStyle(value.resourceId);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import unnamed.BaseInfoBlockButtons;
 import unnamed.InfoBlockButtonListener;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class UpsellInfoBlock extends InfoBlock {
     public BaseInfoBlockButtons buttons;
@@ -21,12 +21,12 @@ public class UpsellInfoBlock extends InfoBlock {
         setOrientation(LinearLayout.VERTICAL);
         // Inflating into this with attach true makes the layout's views direct children, so the
         // findViewById lookups below can only run after this call.
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.upsell_info_block, this);
-        this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds2.id.upsellInfoBlockHeader);
-        this.description = (TextView) findViewById(ResourceIds2.id.upsellInfoBlockDescription);
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.upsell_info_block, this);
+        this.header = (InfoBlockTwoLineHeader) findViewById(PluginCommonResources.id.upsellInfoBlockHeader);
+        this.description = (TextView) findViewById(PluginCommonResources.id.upsellInfoBlockDescription);
         // The view found under this id is cast to VerticalInfoBlockButtons; a layout holding any
         // other type fails here with a ClassCastException.
-        this.buttons = (VerticalInfoBlockButtons) findViewById(ResourceIds2.id.upsellInfoButtons);
+        this.buttons = (VerticalInfoBlockButtons) findViewById(PluginCommonResources.id.upsellInfoButtons);
         // Needs header and description already looked up; both attribute passes dereference them.
         setAttributes(attrs);
         setInfoBlockHeaderAttributes(attrs);
@@ -37,7 +37,7 @@ public class UpsellInfoBlock extends InfoBlock {
     }
 
     private void setAttributes(AttributeSet attrs) {
-        TypedArray attributes = getContext().getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.UpsellInfoBlock, 0, 0);
+        TypedArray attributes = getContext().getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.UpsellInfoBlock, 0, 0);
         setUpsellInfoBlockDescription(attributes);
         attributes.recycle();
     }
@@ -55,7 +55,7 @@ public class UpsellInfoBlock extends InfoBlock {
     }
 
     private void setUpsellInfoBlockDescription(TypedArray attributes) {
-        this.description.setText(attributes.getString(ResourceIds2.styleable.UpsellInfoBlock_upsell_info_block_description));
+        this.description.setText(attributes.getString(PluginCommonResources.styleable.UpsellInfoBlock_upsell_info_block_description));
     }
 
     public void setInfoBlockTitle(int label) {

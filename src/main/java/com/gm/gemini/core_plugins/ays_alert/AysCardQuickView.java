@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.gm.onstar.remote.offers.sdk.api.model.Tracking;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.AysAlertPlugin;
 import unnamed.AysEventDeps;
 import unnamed.AysQuickViewDeps;
@@ -26,9 +26,9 @@ public class AysCardQuickView extends RelativeLayout {
 
     public AysCardQuickView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.ays_card_quickview, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.ays_card_quickview, this);
         setEnabled(false);
-        findViewById(AppResources2.ViewIds.ays_card_quickview_button).setOnClickListener(new OnClickListener() {
+        findViewById(CorePluginsResources.ViewIds.ays_card_quickview_button).setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // The presenter is set by injection in onFinishInflate, so a click before

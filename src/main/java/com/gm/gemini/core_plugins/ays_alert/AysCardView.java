@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 import com.belbetra.marketplace.MarketPlace;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.AysAlertDismissedEvent;
 import unnamed.AysAlertPlugin;
 import unnamed.AysCardPresenter;
@@ -37,7 +37,7 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.A
 
     public AysCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.ays_card_layout, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.ays_card_layout, this);
         // Injection must precede the next line, which dereferences the injected presenter to give
         // it this view as its display.
         AysAlertPlugin.getInstance().injectCardView(this);
@@ -49,12 +49,12 @@ public class AysCardView extends DashboardCardView implements AysCardPresenter.A
         });
         // These lookups assume the card layout has every id; a missing one leaves a null field
         // that fails on the first setter call.
-        merchantNameView = (TextView) findViewById(AppResources2.ViewIds.brand_name);
-        merchantIconView = (ImageView) findViewById(AppResources2.ViewIds.brand_icon);
-        offerTextView = (TextView) findViewById(AppResources2.ViewIds.offer_text_line1);
-        adTagView = (TextView) findViewById(AppResources2.ViewIds.ad_tag);
+        merchantNameView = (TextView) findViewById(CorePluginsResources.ViewIds.brand_name);
+        merchantIconView = (ImageView) findViewById(CorePluginsResources.ViewIds.brand_icon);
+        offerTextView = (TextView) findViewById(CorePluginsResources.ViewIds.offer_text_line1);
+        adTagView = (TextView) findViewById(CorePluginsResources.ViewIds.ad_tag);
 
-        ((ImageButton) findViewById(AppResources2.ViewIds.close_button)).setOnClickListener(new OnClickListener() {
+        ((ImageButton) findViewById(CorePluginsResources.ViewIds.close_button)).setOnClickListener(new OnClickListener() {
             public final void onClick(View v) {
                 onCloseClicked(v);
             }

@@ -10,7 +10,7 @@ import java.util.Map;
 import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;
 import javax.inject.Provider;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ResourceProvider;
 import unnamed.StringUtils2;
 
@@ -24,7 +24,7 @@ public class PropulsionTypeHelper {
     public PropulsionTypeHelper(ResourceProvider resourceProvider) {
         // Parsing runs in the constructor, so a missing or malformed resource fails construction.
         // The map is unchecked, so its values are assumed to be strings.
-        this.propulsionMap = (Map) new GsonBuilder().create().fromJson(new JsonReader(new InputStreamReader(resourceProvider.openRawResource(ResourceIds2.raw.propulsiontype))), Map.class);
+        this.propulsionMap = (Map) new GsonBuilder().create().fromJson(new JsonReader(new InputStreamReader(resourceProvider.openRawResource(PluginCommonResources.raw.propulsiontype))), Map.class);
     }
 
     /**

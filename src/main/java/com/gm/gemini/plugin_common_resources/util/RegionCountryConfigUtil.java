@@ -23,7 +23,7 @@ import java.util.Map;
 
 import unnamed.AppConfiguration;
 import unnamed.AccountLocaleProvider;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Loads the shared region/country config and, per instance, builds localized, sorted region and
@@ -558,7 +558,7 @@ public final class RegionCountryConfigUtil {
         this.makeProvider = appConfiguration;
         // The raw JSON config is parsed once and shared by all instances.
         if (sharedConfig == null) {
-            InputStreamReader inputStreamReader = new InputStreamReader(this.context.getResources().openRawResource(ResourceIds2.Raw.regioncountryconfig));
+            InputStreamReader inputStreamReader = new InputStreamReader(this.context.getResources().openRawResource(PluginCommonResources.Raw.regioncountryconfig));
             JsonReader jsonStreamReader = new JsonReader(inputStreamReader);
             GsonBuilder gsonBuilder = new GsonBuilder();
             // Maps JSON keys written in lower case with underscores, such as legal_metadata, onto

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.AppRouteRegistry;
 import unnamed.NavigationRoute;
 import unnamed.RouteNavigator;
@@ -34,7 +34,7 @@ public class SocialMediaLayout extends RelativeLayout implements SocialMediaPres
 
     public SocialMediaLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View.inflate(context, AppResources2.layout.social_media_layout, this);
+        View.inflate(context, CorePluginsResources.layout.social_media_layout, this);
 
         // fills presenter and navigator
         AppRouteRegistry.getRouteComponent().inject(this);
@@ -114,10 +114,10 @@ public class SocialMediaLayout extends RelativeLayout implements SocialMediaPres
      */
     public enum SocialMediaPlatform {
 
-        FACEBOOK(AppResources2.id.facebookButton, AppResources2.string.social_media_label_facebook, "com.facebook.katana"),
-        TWITTER(AppResources2.id.twitterButton, AppResources2.string.social_media_label_twitter, "com.twitter.android"),
-        INSTAGRAM(AppResources2.id.instagramButton, AppResources2.string.social_media_label_instagram, "com.instagram.android"),
-        YOUTUBE(AppResources2.id.youtubeButton, AppResources2.string.social_media_label_youtube, "com.google.android.youtube");
+        FACEBOOK(CorePluginsResources.id.facebookButton, CorePluginsResources.string.social_media_label_facebook, "com.facebook.katana"),
+        TWITTER(CorePluginsResources.id.twitterButton, CorePluginsResources.string.social_media_label_twitter, "com.twitter.android"),
+        INSTAGRAM(CorePluginsResources.id.instagramButton, CorePluginsResources.string.social_media_label_instagram, "com.instagram.android"),
+        YOUTUBE(CorePluginsResources.id.youtubeButton, CorePluginsResources.string.social_media_label_youtube, "com.google.android.youtube");
 
         int iconResId;
         int labelResId;

@@ -8,7 +8,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.KeyFobCardPlugin;
 import unnamed.KeyFobDashboardPresenter;
-import unnamed.ResourceIds12;
+import unnamed.KeyFobResources;
 
 /**
  * Dashboard card for the key fob; the presenter reports back through the DashboardView callbacks.
@@ -17,7 +17,7 @@ public class KeyFobDashboardCardView extends DashboardCardView implements View.O
     public KeyFobDashboardPresenter presenter;
 
     public KeyFobDashboardCardView(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds12.attr.brandDashboardCardNoBorder);
+        this(context, attrs, KeyFobResources.attr.brandDashboardCardNoBorder);
     }
 
     public KeyFobDashboardCardView(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -17,7 +17,7 @@ import unnamed.KeyFobCabinPresenter;
 import unnamed.KeyFobCardPlugin;
 import unnamed.KeyFobPresenter;
 import unnamed.KeyFobStartDialog;
-import unnamed.ResourceIds12;
+import unnamed.KeyFobResources;
 
 /**
  * Quick-view buttons for remote commands, keyed by command id; the presenter drives each button's
@@ -29,15 +29,15 @@ public class KeyFobQuickView extends RelativeLayout implements KeyFobPresenter.K
 
     public KeyFobQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds12.layout.key_fob_quick_view, this);
+        LayoutInflater.from(context).inflate(KeyFobResources.layout.key_fob_quick_view, this);
         KeyFobCardPlugin.component().injectQuickView(this);
         // The view is attached to the presenter before the buttons are added, so callbacks
         // arriving now find no button and are ignored.
         this.presenter.setListener(this);
-        addButton("start", ResourceIds12.id.quick_view_start_engine);
-        addButton("lockDoor", ResourceIds12.id.quick_view_lock_door);
-        addButton("unlockDoor", ResourceIds12.id.quick_view_unlock_door);
-        addButton("alert", ResourceIds12.id.quick_view_start_alert);
+        addButton("start", KeyFobResources.id.quick_view_start_engine);
+        addButton("lockDoor", KeyFobResources.id.quick_view_lock_door);
+        addButton("unlockDoor", KeyFobResources.id.quick_view_unlock_door);
+        addButton("alert", KeyFobResources.id.quick_view_start_alert);
     }
 
     private void addButton(String key, int viewId) {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
 
 public class AvailableConnectionsLayout extends LinearLayout {
 

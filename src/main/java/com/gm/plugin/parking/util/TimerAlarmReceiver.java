@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus;
 import unnamed.EventNotifier;
 import unnamed.ParkingTimerNotifier;
 import dagger.internal.Preconditions;
-import unnamed.ResourceIds15;
+import unnamed.ParkingResources;
 import unnamed.TimerAlarmComponent;
 import unnamed.TimerExpiredEvent;
 import unnamed.VehicleDataApi;
@@ -50,7 +50,7 @@ public class TimerAlarmReceiver extends BroadcastReceiver {
 		if (vinsMatch) {
 			// Zero minutes gives the expired message; any other value is formatted into the
 			// remaining-time string, e.g. 5.
-			String messageToDisplay = minutesRemaining == 0 ? context.getString(ResourceIds15.string.alert_dialog_time_expired) : context.getString(ResourceIds15.string.alert_dialog_time_remaining, minutesRemaining);
+			String messageToDisplay = minutesRemaining == 0 ? context.getString(ParkingResources.string.alert_dialog_time_expired) : context.getString(ParkingResources.string.alert_dialog_time_remaining, minutesRemaining);
 			ParkingTimerNotifier parkingTimerNotifier = new ParkingTimerNotifier(messageToDisplay, isHapticFeedbackEnabled);
 			alertDisplayer.show(parkingTimerNotifier);
 		}

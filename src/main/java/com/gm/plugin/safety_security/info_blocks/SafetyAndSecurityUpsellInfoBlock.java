@@ -7,7 +7,7 @@ import com.gm.gemini.plugin_common_resources.UpsellInfoBlock;
 
 import unnamed.NoPlanUpsellCard;
 import unnamed.SafetyAndSecurityCard;
-import unnamed.ResourceIds18;
+import unnamed.SafetySecurityResources;
 import unnamed.TextHelper;
 
 /**
@@ -26,7 +26,7 @@ public class SafetyAndSecurityUpsellInfoBlock extends UpsellInfoBlock implements
         NoPlanUpsellCard presenter = this.presenter;
         if (TextHelper.isNotEmpty(presenter.shopUrl)) {
             // The presenter itself is passed as the click listener for the button.
-            onAction(presenter, ResourceIds18.StringIds.company_store_button_shop_now);
+            onAction(presenter, SafetySecurityResources.StringIds.company_store_button_shop_now);
         }
         // The screen view is tracked during construction, once per instance, not once per attach.
         NoPlanUpsellCard.trackUpsellScreenView();

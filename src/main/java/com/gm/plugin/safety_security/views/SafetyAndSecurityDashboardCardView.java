@@ -7,7 +7,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.SafetyAndSecurityCard;
 import unnamed.SafetyAndSecurityDashboardCardPresenter;
-import unnamed.ResourceIds18;
+import unnamed.SafetySecurityResources;
 
 /**
  * Dashboard card whose subtitle depends on plan eligibility.
@@ -18,7 +18,7 @@ public class SafetyAndSecurityDashboardCardView extends DashboardCardView implem
 
     public SafetyAndSecurityDashboardCardView(Context context, AttributeSet attrs) {
         // The default style is the no-border dashboard card attribute rather than 0.
-        this(context, attrs, ResourceIds18.Attr.brandDashboardCardNoBorder);
+        this(context, attrs, SafetySecurityResources.Attr.brandDashboardCardNoBorder);
     }
 
     public SafetyAndSecurityDashboardCardView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -30,7 +30,7 @@ public class SafetyAndSecurityDashboardCardView extends DashboardCardView implem
         SafetyAndSecurityDashboardCardPresenter presenter = this.presenter;
         // Eligible users see "upgrade now"; everyone else sees the OnStar label. This is decided
         // once, at construction.
-        presenter.view.setDashboardCardSubTitle(presenter.eligibility.isSatisfied() ? ResourceIds18.StringIds.global_label_upgrade_now : ResourceIds18.StringIds.global_label_onstar);
+        presenter.view.setDashboardCardSubTitle(presenter.eligibility.isSatisfied() ? SafetySecurityResources.StringIds.global_label_upgrade_now : SafetySecurityResources.StringIds.global_label_onstar);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import unnamed.ResourceIds18;
+import unnamed.SafetySecurityResources;
 
 /**
  * Static quick view that only inflates its layout and has no presenter.
@@ -23,6 +23,6 @@ public class SafetyAndSecurityQuickView extends ConstraintLayout {
 
     public SafetyAndSecurityQuickView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(ResourceIds18.LayoutResources.safety_security_quick_view, this);
+        LayoutInflater.from(context).inflate(SafetySecurityResources.LayoutResources.safety_security_quick_view, this);
     }
 }

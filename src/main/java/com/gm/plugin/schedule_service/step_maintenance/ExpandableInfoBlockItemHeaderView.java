@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.widget.LinearLayout;
-import unnamed.ResourceIds19;
+import unnamed.ScheduleServiceResourceIds;
 
 /**
  * Header row for one expandable block: a title and a chevron whose X rotation mirrors whether the
@@ -25,9 +25,9 @@ public class ExpandableInfoBlockItemHeaderView extends LinearLayout {
         // Horizontal and centered vertically, so title and chevron sit in one centered row.
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds19.layout.expandable_info_block_item_header, this);
-        this.titleView = (TextView) findViewById(ResourceIds19.id.text);
-        this.chevron = (ImageView) findViewById(ResourceIds19.id.chevron);
+        LayoutInflater.from(context).inflate(ScheduleServiceResourceIds.layout.expandable_info_block_item_header, this);
+        this.titleView = (TextView) findViewById(ScheduleServiceResourceIds.id.text);
+        this.chevron = (ImageView) findViewById(ScheduleServiceResourceIds.id.chevron);
     }
 
     public void setText(CharSequence text) {

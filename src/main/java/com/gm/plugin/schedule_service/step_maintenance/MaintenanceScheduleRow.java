@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountLocaleProvider;
-import unnamed.ResourceIds19;
+import unnamed.ScheduleServiceResourceIds;
 import unnamed.ResourceProvider;
 import unnamed.UnitsHelper;
 
@@ -69,7 +69,7 @@ public class MaintenanceScheduleRow implements Parcelable {
             odometer *= 0.62137119d;
         }
         // The cast to long truncates toward zero rather than rounding, so 621.9 shows as 621.
-        this.odometerText = String.format("%s %s", NumberFormat.getInstance(locale).format((long) odometer), unitsHelper.isImperial() ? resourceProvider.getString(ResourceIds19.string.global_unit_miles) : resourceProvider.getString(ResourceIds19.string.global_unit_kilometers));
+        this.odometerText = String.format("%s %s", NumberFormat.getInstance(locale).format((long) odometer), unitsHelper.isImperial() ? resourceProvider.getString(ScheduleServiceResourceIds.string.global_unit_miles) : resourceProvider.getString(ScheduleServiceResourceIds.string.global_unit_kilometers));
     }
 
     public final int getItemCount() {

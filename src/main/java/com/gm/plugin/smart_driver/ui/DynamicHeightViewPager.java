@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Pair;
 import android.view.View;
 
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 
 /**
  * ViewPager whose height follows the measured height of its children plus a bottom padding read
@@ -21,12 +21,12 @@ public class DynamicHeightViewPager extends ViewPager {
     public DynamicHeightViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray styledAttributes =
-            context.obtainStyledAttributes(attrs, Resources3.StyleableRes.DynamicHeightViewPagerAttrs, 0, 0);
+            context.obtainStyledAttributes(attrs, SmartDriverResources.StyleableRes.DynamicHeightViewPagerAttrs, 0, 0);
         topPadding = 0;
         // Missing attribute falls back to 0, so the pager then matches the child height exactly.
         bottomPadding =
             styledAttributes.getDimensionPixelSize(
-                Resources3.StyleableRes.DynamicHeightViewPagerAttrs_view_pager_bottom_padding, 0);
+                SmartDriverResources.StyleableRes.DynamicHeightViewPagerAttrs_view_pager_bottom_padding, 0);
     }
 
     public DynamicHeightViewPager(Context context) {

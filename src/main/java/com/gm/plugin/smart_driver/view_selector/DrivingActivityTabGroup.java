@@ -6,7 +6,7 @@ import android.widget.CheckedTextView;
 
 import android.support.v4.content.ContextCompat;
 import unnamed.ItemSelector;
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 import unnamed.SegmentedTabGroup;
 import unnamed.SmartDriverPlugin;
 import unnamed.TripPeriodPresenter;
@@ -71,10 +71,10 @@ public class DrivingActivityTabGroup extends SegmentedTabGroup implements TripPe
     }
 
     private int getEnableStateTextColor() {
-        return ContextCompat.getColor(getContext(), Resources3.ColorRes.black);
+        return ContextCompat.getColor(getContext(), SmartDriverResources.ColorRes.black);
     }
 
     private int getDisabledStateTextColor() {
-        return ContextCompat.getColor(getContext(), Resources3.ColorRes.gray_ca);
+        return ContextCompat.getColor(getContext(), SmartDriverResources.ColorRes.gray_ca);
     }
 }

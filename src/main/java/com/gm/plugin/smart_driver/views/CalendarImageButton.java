@@ -12,7 +12,7 @@ import unnamed.CalendarDate;
 import unnamed.CalendarMonthPicker;
 import unnamed.CalendarView;
 import unnamed.MonthSelectedEvent;
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 import unnamed.SmartDriverPlugin;
 import unnamed.TimelinePresenter;
 
@@ -59,14 +59,14 @@ public class CalendarImageButton
         // Month views get the month picker, all other views the week picker.
         if (!presenter.viewMode.equals("MONTH_VIEW") && !presenter.viewMode.equals("MONTHLY_REPORT_VIEW")) {
             presenter.listener.onSelectionChangedWithLabel(
-                Resources3.StringRes.global_button_save,
-                Resources3.StringRes.global_button_cancel,
+                SmartDriverResources.StringRes.global_button_save,
+                SmartDriverResources.StringRes.global_button_cancel,
                 presenter.viewMode);
             return;
         }
         presenter.listener.onSelectionChanged(
-            Resources3.StringRes.global_button_save,
-            Resources3.StringRes.global_button_cancel);
+            SmartDriverResources.StringRes.global_button_save,
+            SmartDriverResources.StringRes.global_button_cancel);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 
 /**
  * One labelled row with an icon and a value; icon and label come from XML attributes, the value
@@ -27,14 +27,14 @@ public class ComprehensiveScoreDetailsItemView extends RelativeLayout {
         super(context, set, defStyleAttr);
         // Inflating with this as parent makes the returned view the layout itself, so the lookups
         // search inside it.
-        final View inflatedView = LayoutInflater.from(context).inflate(Resources3.LayoutRes.comprehensive_score_details_item_view, this);
-        final ImageView imageView = (ImageView)inflatedView.findViewById(Resources3.IdRes.score_details_item_image);
-        final TextView textView = (TextView)inflatedView.findViewById(Resources3.IdRes.score_details_item_label);
-        this.valueView = (TextView)inflatedView.findViewById(Resources3.IdRes.score_details_item_value);
+        final View inflatedView = LayoutInflater.from(context).inflate(SmartDriverResources.LayoutRes.comprehensive_score_details_item_view, this);
+        final ImageView imageView = (ImageView)inflatedView.findViewById(SmartDriverResources.IdRes.score_details_item_image);
+        final TextView textView = (TextView)inflatedView.findViewById(SmartDriverResources.IdRes.score_details_item_label);
+        this.valueView = (TextView)inflatedView.findViewById(SmartDriverResources.IdRes.score_details_item_value);
         // Missing attributes give a null drawable and text, leaving icon and label empty.
-        final TypedArray obtainStyledAttributes = this.getContext().getTheme().obtainStyledAttributes(set, Resources3.StyleableRes.ComprehensiveScoreDetailViewAttrs, 0, 0);
-        imageView.setImageDrawable(obtainStyledAttributes.getDrawable(Resources3.StyleableRes.ComprehensiveScoreDetailViewAttrs_score_details_view_image));
-        textView.setText(obtainStyledAttributes.getText(Resources3.StyleableRes.ComprehensiveScoreDetailViewAttrs_score_details_view_label));
+        final TypedArray obtainStyledAttributes = this.getContext().getTheme().obtainStyledAttributes(set, SmartDriverResources.StyleableRes.ComprehensiveScoreDetailViewAttrs, 0, 0);
+        imageView.setImageDrawable(obtainStyledAttributes.getDrawable(SmartDriverResources.StyleableRes.ComprehensiveScoreDetailViewAttrs_score_details_view_image));
+        textView.setText(obtainStyledAttributes.getText(SmartDriverResources.StyleableRes.ComprehensiveScoreDetailViewAttrs_score_details_view_label));
         // The typed array is recycled after use, as the platform requires.
         obtainStyledAttributes.recycle();
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 import unnamed.SmartDriverPlugin;
 import unnamed.SummaryStats;
 
@@ -36,16 +36,16 @@ public class ComprehensiveScoreDetailsView extends LinearLayout implements Summa
     public ComprehensiveScoreDetailsView(final Context context, final AttributeSet set) {
         super(context, set);
         this.setOrientation(LinearLayout.VERTICAL);
-        final View inflatedView = LayoutInflater.from(context).inflate(Resources3.LayoutRes.comprehensive_score_details_view, this);
-        this.metricsNote = (TextView)inflatedView.findViewById(Resources3.IdRes.metrics_note);
-        this.disclaimerText = (TextView)inflatedView.findViewById(Resources3.IdRes.rolling_disclaimer_text);
-        this.hardBrakeItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.hard_brake_item);
-        this.hardAccelerationItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.hard_acceleration_item);
-        this.lateNightDriveItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.late_night_drive_item);
-        this.totalMilesItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.total_miles_driven_item);
-        this.averageFuelItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.average_fuel_economy_item);
-        this.averageSpeedItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.average_speed_item);
-        this.speedOverItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(Resources3.IdRes.speed_over_item);
+        final View inflatedView = LayoutInflater.from(context).inflate(SmartDriverResources.LayoutRes.comprehensive_score_details_view, this);
+        this.metricsNote = (TextView)inflatedView.findViewById(SmartDriverResources.IdRes.metrics_note);
+        this.disclaimerText = (TextView)inflatedView.findViewById(SmartDriverResources.IdRes.rolling_disclaimer_text);
+        this.hardBrakeItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.hard_brake_item);
+        this.hardAccelerationItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.hard_acceleration_item);
+        this.lateNightDriveItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.late_night_drive_item);
+        this.totalMilesItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.total_miles_driven_item);
+        this.averageFuelItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.average_fuel_economy_item);
+        this.averageSpeedItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.average_speed_item);
+        this.speedOverItem = (ComprehensiveScoreDetailsItemView)inflatedView.findViewById(SmartDriverResources.IdRes.speed_over_item);
         // Injection must come before presenter is used; the view is attached right after.
         SmartDriverPlugin.getComponent().inject(this);
         this.presenter.view = this;

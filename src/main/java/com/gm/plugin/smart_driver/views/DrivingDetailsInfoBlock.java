@@ -14,7 +14,7 @@ import unnamed.ActionListenerHolder;
 import android.support.v4.content.ContextCompat;
 import unnamed.DrivingActivityMenu;
 import unnamed.HeaderPresenter;
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 import unnamed.RouteSelectorPopup;
 import unnamed.SmartDriverPlugin;
 
@@ -27,7 +27,7 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
     public ActionListenerHolder tripPresenter;
     public HeaderPresenter selectionPresenter;
     public final RouteSelectorPopup spinnerController;
-    private static final int lineDivider = Resources3.DrawableRes.line_divider;
+    private static final int lineDivider = SmartDriverResources.DrawableRes.line_divider;
     private final TextView selectedText;
     private final View chevronIcon;
     private final LinearLayout detailsLayout;
@@ -50,15 +50,15 @@ public class DrivingDetailsInfoBlock extends InfoBlock implements ActionListener
                 DrivingDetailsInfoBlock.this.animating = false;
             }
         };
-        final View inflatedView = LayoutInflater.from(context).inflate(Resources3.LayoutRes.driving_details_info_block, this);
+        final View inflatedView = LayoutInflater.from(context).inflate(SmartDriverResources.LayoutRes.driving_details_info_block, this);
         // Injection runs before the presenters are wired up at the end of the constructor.
         SmartDriverPlugin.getComponent().inject(this);
-        final View viewById = inflatedView.findViewById(Resources3.IdRes.spinner_layout);
-        this.detailsLayout = (LinearLayout)inflatedView.findViewById(Resources3.IdRes.driving_details_info_block_layout);
-        this.headerView = (InfoBlockTwoLineHeader)inflatedView.findViewById(Resources3.IdRes.driving_details_info_block_header);
+        final View viewById = inflatedView.findViewById(SmartDriverResources.IdRes.spinner_layout);
+        this.detailsLayout = (LinearLayout)inflatedView.findViewById(SmartDriverResources.IdRes.driving_details_info_block_layout);
+        this.headerView = (InfoBlockTwoLineHeader)inflatedView.findViewById(SmartDriverResources.IdRes.driving_details_info_block_header);
         this.spinnerController = new RouteSelectorPopup(context, viewById);
-        this.selectedText = (TextView)inflatedView.findViewById(Resources3.IdRes.selected_text);
-        this.chevronIcon = inflatedView.findViewById(Resources3.IdRes.spinner_icon_chevron);
+        this.selectedText = (TextView)inflatedView.findViewById(SmartDriverResources.IdRes.selected_text);
+        this.chevronIcon = inflatedView.findViewById(SmartDriverResources.IdRes.spinner_icon_chevron);
         this.detailsLayout.setDividerDrawable(ContextCompat.getDrawable(context, lineDivider));
         // Dividers go only between rows.
         this.detailsLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);

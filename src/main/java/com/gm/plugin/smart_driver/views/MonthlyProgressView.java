@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import unnamed.CirclePositionCalculator;
 import unnamed.R;
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 import unnamed.SmartDriverPlugin;
 
 /**
@@ -55,12 +55,12 @@ public class MonthlyProgressView extends LinearLayout implements CirclePositionC
 
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setStrokeWidth(strokeWidth);
-        trackPaint.setColor(ContextCompat.getColor(context, Resources3.ColorRes.gray_e4));
+        trackPaint.setColor(ContextCompat.getColor(context, SmartDriverResources.ColorRes.gray_e4));
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setColor(getAccentColor(context));
         capPaint.setColor(arcPaint.getColor());
-        handlePaint.setColor(ContextCompat.getColor(context, Resources3.ColorRes.white));
+        handlePaint.setColor(ContextCompat.getColor(context, SmartDriverResources.ColorRes.white));
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(ringSize / 4);
 

@@ -7,7 +7,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.HeaderPresenter;
 import unnamed.R;
-import unnamed.ResourceIds18;
+import unnamed.SafetySecurityResources;
 import unnamed.SmartDriverCardPresenter;
 import unnamed.SmartDriverPlugin;
 import unnamed.ResourceProvider;
@@ -22,7 +22,7 @@ public class SmartDriverDashboardCardView extends DashboardCardView implements S
     public ResourceProvider resourceUtil;
 
     public SmartDriverDashboardCardView(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds18.Attr.brandDashboardCardNoBorder);
+        this(context, attrs, SafetySecurityResources.Attr.brandDashboardCardNoBorder);
     }
 
     public SmartDriverDashboardCardView(Context context, AttributeSet attrs, int defStyleAttr) {

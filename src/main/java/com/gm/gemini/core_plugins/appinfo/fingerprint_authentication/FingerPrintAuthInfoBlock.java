@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import unnamed.AppInfoPlugin;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.FingerPrintAuthPresenter;
 import unnamed.NavigationRoute;
 
@@ -31,8 +31,8 @@ public class FingerPrintAuthInfoBlock extends InfoBlock implements FingerPrintAu
     public FingerPrintAuthInfoBlock(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.fingerprint_auth_info_block, this);
-        this.fingerPrintToggle = (SwitchCompat) findViewById(AppResources2.ViewIds.fingerprintToggle);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.fingerprint_auth_info_block, this);
+        this.fingerPrintToggle = (SwitchCompat) findViewById(CorePluginsResources.ViewIds.fingerprintToggle);
         // Injection has to come before presenter is used; view must be set before
         // updateToggleState, which may call back into setFingerPrintAuthToggleState.
         AppInfoPlugin.getComponent().inject(this);

@@ -9,22 +9,22 @@ import android.widget.TextView;
 
 import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 
 public class TermsAndConditionsInfoBlock extends LinearLayout {
     public final VerticalInfoBlockButtons rowContainer;
 
     public TermsAndConditionsInfoBlock(Context context, AttributeSet attrs) {
-        this(context, attrs, AppResources2.AttrIds.infoblock);
+        this(context, attrs, CorePluginsResources.AttrIds.infoblock);
     }
 
     public TermsAndConditionsInfoBlock(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.terms_conditions_infoblock, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.terms_conditions_infoblock, this);
         // Assumes the inflated layout holds a VerticalInfoBlockButtons with this id; the cast
         // fails at construction otherwise.
-        this.rowContainer = (VerticalInfoBlockButtons) findViewById(AppResources2.ViewIds.rowContainer);
+        this.rowContainer = (VerticalInfoBlockButtons) findViewById(CorePluginsResources.ViewIds.rowContainer);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.PoiAnnotation;
 import unnamed.PoiPopupView;
-import unnamed.ResourceIds3;
+import unnamed.LocationResources;
 import unnamed.VehicleLocationAnnotation;
 
 /**
@@ -146,7 +146,7 @@ public class MapViewLayout extends FrameLayout {
 
     public void showPois(List<POI> pois) {
         for (POI poi : pois) {
-            mapView.addAnnotation(new PoiAnnotation(getContext(), ResourceIds3.Drawable2.pin, poi));
+            mapView.addAnnotation(new PoiAnnotation(getContext(), LocationResources.Drawable2.pin, poi));
         }
     }
 

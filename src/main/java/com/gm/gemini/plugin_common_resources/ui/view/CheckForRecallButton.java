@@ -11,7 +11,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.BasePlugin;
 import unnamed.CheckForRecallButtonDependencies;
 import unnamed.CheckForRecallButtonDependencies.RecallView;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class CheckForRecallButton extends Button implements RecallView {
     private static final String TAG = "CheckForRecallButton";
@@ -24,7 +24,7 @@ public class CheckForRecallButton extends Button implements RecallView {
        @Override
        public final void onClick(View v) {
            CheckForRecallButtonDependencies presenterDependencies = CheckForRecallButton.this.presenter;
-           AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_preferred_tap_recall, null);
+           AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_preferred_tap_recall, null);
            if (presenterDependencies.regionEntitlement.isRegion(Region.NA) || presenterDependencies.regionEntitlement.isRegion(Region.SA)) {
                presenterDependencies.router.navigateToRoute("vehicleRecall/NaSa/show");
            } else {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import unnamed.FontLoader;
 import unnamed.FontLoader.FontStyle;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class FontTextView extends TextView {
     public FontTextView(Context context) {
@@ -21,9 +21,9 @@ public class FontTextView extends TextView {
     public FontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.FontTextView, 0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.FontTextView, 0, 0);
         // A missing attribute reads 0, which is then mapped through FontStyle.fromValue.
-        int typeface = attributes.getInteger(ResourceIds2.styleable.FontTextView_geminiTypeface, 0);
+        int typeface = attributes.getInteger(PluginCommonResources.styleable.FontTextView_geminiTypeface, 0);
         // Recycled as soon as the value is read; attributes must not be touched after this.
         attributes.recycle();
         setTypeface(FontLoader.getTypeface(context, FontStyle.fromCode(typeface)));

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEventSource;
 import android.widget.Checkable;
 import android.widget.ImageView;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class GeminiCheckbox extends ImageView implements View.OnClickListener, AccessibilityEventSource, Checkable {
     /**
@@ -35,7 +35,7 @@ public class GeminiCheckbox extends ImageView implements View.OnClickListener, A
 
     public GeminiCheckbox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setImageResource(ResourceIds2.drawable.checkbox_square_background);
+        setImageResource(PluginCommonResources.drawable.checkbox_square_background);
         super.setOnClickListener(this);
     }
 
@@ -46,7 +46,7 @@ public class GeminiCheckbox extends ImageView implements View.OnClickListener, A
     @Override
     public void setContentDescription(CharSequence contentDescription) {
         this.contentDescription = contentDescription;
-        super.setContentDescription(this.checked ? getContext().getString(ResourceIds2.LabelIds.accessibility_label_selected) + this.contentDescription : this.contentDescription);
+        super.setContentDescription(this.checked ? getContext().getString(PluginCommonResources.LabelIds.accessibility_label_selected) + this.contentDescription : this.contentDescription);
     }
 
     /**

@@ -7,31 +7,31 @@ import android.view.ContextThemeWrapper;
 
 import android.support.v7.widget.AppCompatEditText;
 import android.support.v4.content.ContextCompat;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class GeminiEditText extends AppCompatEditText {
     /**
      * While invalid, this custom state is merged in so the background can show an error look.
      */
-    private static final int[] INVALID_STATE_SET = new int[]{ResourceIds2.attr.state_invalid};
+    private static final int[] INVALID_STATE_SET = new int[]{PluginCommonResources.attr.state_invalid};
     private boolean invalid;
 
     public GeminiEditText(Context context) {
         // Wrapped in the form-field theme so default styling applies even when the caller's theme
         // lacks it.
-        super(new ContextThemeWrapper(context, ResourceIds2.ThemeIds.EditFormFieldText));
+        super(new ContextThemeWrapper(context, PluginCommonResources.ThemeIds.EditFormFieldText));
         // Passes the unwrapped context, so text appearance and background come from the caller's
         // theme.
         configure(context);
     }
 
     public GeminiEditText(Context context, AttributeSet attrs) {
-        super(new ContextThemeWrapper(context, ResourceIds2.ThemeIds.EditFormFieldText), attrs);
+        super(new ContextThemeWrapper(context, PluginCommonResources.ThemeIds.EditFormFieldText), attrs);
         configure(context);
     }
 
     public GeminiEditText(Context context, AttributeSet attrs, int defStyle) {
-        super(new ContextThemeWrapper(context, ResourceIds2.ThemeIds.EditFormFieldText), attrs, defStyle);
+        super(new ContextThemeWrapper(context, PluginCommonResources.ThemeIds.EditFormFieldText), attrs, defStyle);
         configure(context);
     }
 
@@ -56,8 +56,8 @@ public class GeminiEditText extends AppCompatEditText {
 
     private void configure(Context context) {
         Resources resources = getResources();
-        setTextAppearance(context, ResourceIds2.ThemeIds.EditFormFieldText_TextAppearance);
-        setHeight(resources.getDimensionPixelSize(ResourceIds2.dimen.edit_form_field_height));
-        setBackground(ContextCompat.getDrawable(context, ResourceIds2.drawable.gemini_edit_text_background));
+        setTextAppearance(context, PluginCommonResources.ThemeIds.EditFormFieldText_TextAppearance);
+        setHeight(resources.getDimensionPixelSize(PluginCommonResources.dimen.edit_form_field_height));
+        setBackground(ContextCompat.getDrawable(context, PluginCommonResources.drawable.gemini_edit_text_background));
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import unnamed.PasswordToggle;
 import unnamed.PasswordToggle.PasswordToggleView;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ThemeAttributeResolver;
 
 public class GeminiPasswordEditText extends GeminiEditText implements PasswordToggleView {
@@ -44,7 +44,7 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
     }
 
     private void setupVisibilityToggle() {
-        setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceIds2.drawable.show_button, 0);
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, PluginCommonResources.drawable.show_button, 0);
         setupTouchListener();
     }
 
@@ -79,10 +79,10 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
             toggle.passwordVisible ^= true;
             if (toggle.passwordVisible) {
                 showPassword();
-                toggle.view.setPasswordVisibilityIconColorRes(ResourceIds2.color.pressed_button_background);
+                toggle.view.setPasswordVisibilityIconColorRes(PluginCommonResources.color.pressed_button_background);
             } else {
                 hidePassword();
-                toggle.view.setPasswordVisibilityIconColorAttr(ResourceIds2.attr.brandAccent);
+                toggle.view.setPasswordVisibilityIconColorAttr(PluginCommonResources.attr.brandAccent);
             }
         }
         // Returning false leaves the event to normal EditText handling, so cursor placement and
@@ -98,7 +98,7 @@ public class GeminiPasswordEditText extends GeminiEditText implements PasswordTo
 
     @Override
     public final void showVisibilityIcon() {
-        setCompoundDrawablesWithIntrinsicBounds(0, 0, ResourceIds2.drawable.show_button, 0);
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, PluginCommonResources.drawable.show_button, 0);
     }
 
     @Override

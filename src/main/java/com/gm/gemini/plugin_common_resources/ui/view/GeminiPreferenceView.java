@@ -11,7 +11,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.functions.Func2;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ViewChangeCombiner.ViewChangeSource;
 
 /**
@@ -32,17 +32,17 @@ public class GeminiPreferenceView<T> extends LinearLayout implements ViewChangeS
 
     public GeminiPreferenceView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.gemini_preference_view, this);
-        this.singleContactView = (NotificationSingleContactDetails) findViewById(ResourceIds2.id.single_value_view);
-        this.multiContactsView = (NotificationMultiContactsDetails) findViewById(ResourceIds2.id.multi_value_view);
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.gemini_preference_view, this);
+        this.singleContactView = (NotificationSingleContactDetails) findViewById(PluginCommonResources.id.single_value_view);
+        this.multiContactsView = (NotificationMultiContactsDetails) findViewById(PluginCommonResources.id.multi_value_view);
         // Label, spinner label and disclaimer are read from XML before recycle and applied to both
         // rows, so either row is ready when shown.
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.GeminiPreferenceView, 0, 0);
-        String labelText = attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_communicationTypeLabelText);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.GeminiPreferenceView, 0, 0);
+        String labelText = attributes.getString(PluginCommonResources.styleable.GeminiPreferenceView_communicationTypeLabelText);
         this.singleContactView.setLabelText(labelText);
         this.multiContactsView.setLabelText(labelText);
-        this.multiContactsView.setSpinnerLabelText(attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_spinnerLabelText));
-        String disclaimerText = attributes.getString(ResourceIds2.styleable.GeminiPreferenceView_disclaimerText);
+        this.multiContactsView.setSpinnerLabelText(attributes.getString(PluginCommonResources.styleable.GeminiPreferenceView_spinnerLabelText));
+        String disclaimerText = attributes.getString(PluginCommonResources.styleable.GeminiPreferenceView_disclaimerText);
         // The disclaimer stays hidden unless the attribute is set.
         if (disclaimerText != null) {
             this.singleContactView.setAndShowDisclaimerText(disclaimerText);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ProgressBar;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.ThemeAttributeResolver;
 
 public class GeminiProgressBar extends ProgressBar {
@@ -41,8 +41,8 @@ public class GeminiProgressBar extends ProgressBar {
         GradientDrawable background = new GradientDrawable();
         // Fill and stroke use the same color, so no visible border shows.
         background.setShape(GradientDrawable.RECTANGLE);
-        background.setColor(getResources().getColor(ResourceIds2.color.gray_e4));
-        background.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_background), getResources().getColor(ResourceIds2.color.gray_e4));
+        background.setColor(getResources().getColor(PluginCommonResources.color.gray_e4));
+        background.setStroke(getResources().getDimensionPixelSize(PluginCommonResources.dimen.progress_bar_stroke_width_background), getResources().getColor(PluginCommonResources.color.gray_e4));
         return background;
     }
 
@@ -51,8 +51,8 @@ public class GeminiProgressBar extends ProgressBar {
         ThemeAttributeResolver resolver = new ThemeAttributeResolver(getContext());
         fill.setShape(GradientDrawable.RECTANGLE);
         // The fill color follows the theme's brandAccent, not a fixed color.
-        fill.setColor(resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
-        fill.setStroke(getResources().getDimensionPixelSize(ResourceIds2.dimen.progress_bar_stroke_width_fill), resolver.resolveAttributeData(ResourceIds2.attr.brandAccent, true));
+        fill.setColor(resolver.resolveAttributeData(PluginCommonResources.attr.brandAccent, true));
+        fill.setStroke(getResources().getDimensionPixelSize(PluginCommonResources.dimen.progress_bar_stroke_width_fill), resolver.resolveAttributeData(PluginCommonResources.attr.brandAccent, true));
         // The fill shows from the left edge in proportion to progress.
         return new ClipDrawable(fill, Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }

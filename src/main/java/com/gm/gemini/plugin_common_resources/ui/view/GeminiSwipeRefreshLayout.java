@@ -18,7 +18,7 @@ import android.view.animation.Transformation;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import android.support.v4.view.ViewCompat;
 
 /**
@@ -89,12 +89,12 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
         TypedArray a = context.obtainStyledAttributes(attrs, ENABLED_ATTRS);
         this.setEnabled(a.getBoolean(0, true));
         a.recycle();
-        this.refreshView = LayoutInflater.from(this.getContext()).inflate(ResourceIds2.layout.layout_pull_to_refresh_header, (ViewGroup)null, false);
-        this.progressSpinner = this.refreshView.findViewById(ResourceIds2.id.progressSpinner);
+        this.refreshView = LayoutInflater.from(this.getContext()).inflate(PluginCommonResources.layout.layout_pull_to_refresh_header, (ViewGroup)null, false);
+        this.progressSpinner = this.refreshView.findViewById(PluginCommonResources.id.progressSpinner);
         this.addView(this.refreshView);
         setChildrenDrawingOrderEnabled(true);
-        this.lastRefreshText = (TextView)this.findViewById(ResourceIds2.id.lastRefreshText);
-        this.pullToRefreshTitle = (TextView)this.findViewById(ResourceIds2.id.pullToRefreshTitle);
+        this.lastRefreshText = (TextView)this.findViewById(PluginCommonResources.id.lastRefreshText);
+        this.pullToRefreshTitle = (TextView)this.findViewById(PluginCommonResources.id.pullToRefreshTitle);
         this.totalDragDistance = 0.0F;
         this.distanceToTriggerSync = this.totalDragDistance;
         this.spinnerAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
@@ -548,11 +548,11 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
             if(this.accessibilityEnabled && this.isEnabled()) {
                 refreshView.setOnClickListener(this::onAccessibilityClick);
                 this.refreshView.setVisibility(VISIBLE);
-                pullToRefreshTitle.setText(ResourceIds2.LabelIds.accessibility_label_refresh);
+                pullToRefreshTitle.setText(PluginCommonResources.LabelIds.accessibility_label_refresh);
             } else {
                 this.refreshView.setOnClickListener(null);
                 this.refreshView.setClickable(false);
-                pullToRefreshTitle.setText(ResourceIds2.LabelIds.global_label_pull_to_refresh);
+                pullToRefreshTitle.setText(PluginCommonResources.LabelIds.global_label_pull_to_refresh);
             }
         }
 

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class LabeledLinearGauge extends LinearLayout {
     private TextView leftText;
@@ -28,17 +28,17 @@ public class LabeledLinearGauge extends LinearLayout {
     public LabeledLinearGauge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.setOrientation(VERTICAL);
-        LayoutInflater.from(this.getContext()).inflate(ResourceIds2.layout.view_labeled_linear_gauge, this);
-        this.leftText = (TextView) this.findViewById(ResourceIds2.id.left_text);
-        this.rightText = (TextView) this.findViewById(ResourceIds2.id.right_text);
-        this.linearGauge = (LinearGauge) this.findViewById(ResourceIds2.id.linearGauge);
+        LayoutInflater.from(this.getContext()).inflate(PluginCommonResources.layout.view_labeled_linear_gauge, this);
+        this.leftText = (TextView) this.findViewById(PluginCommonResources.id.left_text);
+        this.rightText = (TextView) this.findViewById(PluginCommonResources.id.right_text);
+        this.linearGauge = (LinearGauge) this.findViewById(PluginCommonResources.id.linearGauge);
         final Resources resources = context.getResources();
-        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.LabeledLinearGauge, 0, 0);
-        int defaultTextColor = resources.getColor(ResourceIds2.color.section_label_text);
-        int leftTextColor = a.getColor(ResourceIds2.styleable.LabeledLinearGauge_leftTextColor, defaultTextColor);
-        String leftText = a.getString(ResourceIds2.styleable.LabeledLinearGauge_leftText);
-        int rightTextColor = a.getColor(ResourceIds2.styleable.LabeledLinearGauge_rightTextColor, defaultTextColor);
-        String rightText = a.getString(ResourceIds2.styleable.LabeledLinearGauge_rightText);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.LabeledLinearGauge, 0, 0);
+        int defaultTextColor = resources.getColor(PluginCommonResources.color.section_label_text);
+        int leftTextColor = a.getColor(PluginCommonResources.styleable.LabeledLinearGauge_leftTextColor, defaultTextColor);
+        String leftText = a.getString(PluginCommonResources.styleable.LabeledLinearGauge_leftText);
+        int rightTextColor = a.getColor(PluginCommonResources.styleable.LabeledLinearGauge_rightTextColor, defaultTextColor);
+        String rightText = a.getString(PluginCommonResources.styleable.LabeledLinearGauge_rightText);
         this.leftText.setTextColor(leftTextColor);
         this.leftText.setText(leftText);
         this.rightText.setTextColor(rightTextColor);

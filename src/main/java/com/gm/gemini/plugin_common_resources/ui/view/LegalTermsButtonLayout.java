@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class LegalTermsButtonLayout extends LinearLayout {
     private View acceptButton;
@@ -35,13 +35,13 @@ public class LegalTermsButtonLayout extends LinearLayout {
 
         this.setOrientation(VERTICAL);
         this.setLayoutParams(new LayoutParams(-1, -2));
-        this.setDividerDrawable(ContextCompat.getDrawable(context, ResourceIds2.drawable.line_divider));
+        this.setDividerDrawable(ContextCompat.getDrawable(context, PluginCommonResources.drawable.line_divider));
         // Dividers go above the first button and between buttons, not after the last.
         this.setShowDividers(SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE);
-        View rootView = LayoutInflater.from(context).inflate(ResourceIds2.layout.legal_terms_button_layout, this);
-        this.declineButton = rootView.findViewById(ResourceIds2.id.declineButton);
-        this.acceptButton = rootView.findViewById(ResourceIds2.id.acceptButton);
-        this.emailButton = rootView.findViewById(ResourceIds2.id.emailButton);
+        View rootView = LayoutInflater.from(context).inflate(PluginCommonResources.layout.legal_terms_button_layout, this);
+        this.declineButton = rootView.findViewById(PluginCommonResources.id.declineButton);
+        this.acceptButton = rootView.findViewById(PluginCommonResources.id.acceptButton);
+        this.emailButton = rootView.findViewById(PluginCommonResources.id.emailButton);
     }
 
     public void setLegalTermsButtonLayoutListener(LegalTermsListener legalTermsListener) {
@@ -71,7 +71,7 @@ public class LegalTermsButtonLayout extends LinearLayout {
      * closes the dialog).
      */
     public final void showAlert(String title, String message) {
-        new AlertDialog.Builder(this.context).setTitle(title).setMessage(message).setNegativeButton(ResourceIds2.LabelIds.terms_button_label_decline, this::onNegativeClick).setPositiveButton(ResourceIds2.LabelIds.terms_button_label_read_terms, LegalTermsButtonLayout::onPositiveClick).setCancelable(false).show();
+        new AlertDialog.Builder(this.context).setTitle(title).setMessage(message).setNegativeButton(PluginCommonResources.LabelIds.terms_button_label_decline, this::onNegativeClick).setPositiveButton(PluginCommonResources.LabelIds.terms_button_label_read_terms, LegalTermsButtonLayout::onPositiveClick).setCancelable(false).show();
     }
     private void onNegativeClick(DialogInterface dialog, int which) {
         listener.onDeclineConfirmed();

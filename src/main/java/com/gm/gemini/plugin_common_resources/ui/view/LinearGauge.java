@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class LinearGauge extends View {
     private RectF backgroundRect = new RectF();
@@ -30,13 +30,13 @@ public class LinearGauge extends View {
 
     public LinearGauge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, ResourceIds2.styleable.LinearGauge, 0, 0);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, PluginCommonResources.styleable.LinearGauge, 0, 0);
         final Resources resources = context.getResources();
-        this.backgroundPaint.setColor(a.getColor(ResourceIds2.styleable.LinearGauge_gaugeBackgroundColor, resources.getColor(ResourceIds2.color.gray_ef)));
-        this.gaugePaint.setColor(a.getColor(ResourceIds2.styleable.LinearGauge_gaugeColor, resources.getColor(ResourceIds2.color.medium_blue)));
+        this.backgroundPaint.setColor(a.getColor(PluginCommonResources.styleable.LinearGauge_gaugeBackgroundColor, resources.getColor(PluginCommonResources.color.gray_ef)));
+        this.gaugePaint.setColor(a.getColor(PluginCommonResources.styleable.LinearGauge_gaugeColor, resources.getColor(PluginCommonResources.color.medium_blue)));
         a.recycle();
-        this.animationDuration = resources.getInteger(ResourceIds2.integer.linear_gauge_animation_duration);
-        this.startDelay = resources.getInteger(ResourceIds2.integer.linear_gauge_start_delay);
+        this.animationDuration = resources.getInteger(PluginCommonResources.integer.linear_gauge_animation_duration);
+        this.startDelay = resources.getInteger(PluginCommonResources.integer.linear_gauge_start_delay);
         this.backgroundPaint.setAntiAlias(true);
         this.backgroundPaint.setStyle(Paint.Style.FILL);
         this.gaugePaint.setAntiAlias(true);

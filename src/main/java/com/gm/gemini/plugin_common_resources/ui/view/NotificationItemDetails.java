@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import android.support.v4.content.ContextCompat;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class NotificationItemDetails extends LinearLayout
 {
@@ -27,13 +27,13 @@ public class NotificationItemDetails extends LinearLayout
         super(context, attributeSet, n);
         // Set before inflating, so the label and any children stack top to bottom.
         this.setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_item_details, this);
-        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.notification_item_details, this);
+        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), PluginCommonResources.drawable.line_divider));
         // A line is drawn above the first child and between children, but not after the last.
         this.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING | LinearLayout.SHOW_DIVIDER_MIDDLE);
-        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationItemDetails, 0, 0);
-        final String label = typedArray.getString(ResourceIds2.styleable.NotificationItemDetails_itemLabel);
-        ((TextView)this.findViewById(ResourceIds2.id.detailLabel)).setText(label);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, PluginCommonResources.styleable.NotificationItemDetails, 0, 0);
+        final String label = typedArray.getString(PluginCommonResources.styleable.NotificationItemDetails_itemLabel);
+        ((TextView)this.findViewById(PluginCommonResources.id.detailLabel)).setText(label);
         // The TypedArray is recycled only after the label text has been read. If the itemLabel
         // attribute is missing, the label is set to null and shows empty.
         typedArray.recycle();

@@ -18,7 +18,7 @@ import rx.Emitter;
 import rx.Observable;
 import rx.functions.Func2;
 import unnamed.SelectionEmitter;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.RxWidgets;
 import unnamed.ViewChangeCombiner;
 
@@ -43,15 +43,15 @@ public class NotificationMultiContactsDetails<T> extends LinearLayout implements
         // below and keeps the spinner's enabled state in step.
         this.checkedChangeListener = new RxWidgets.CheckedChangeMulticaster(this);
         this.itemSelectedListener = new RxWidgets.ItemSelectedMulticaster();
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_multi_contacts_details, this);
-        this.communicationTypeLabel = (TextView)this.findViewById(ResourceIds2.id.communication_type_label);
-        this.switchCompat = (SwitchCompat)this.findViewById(ResourceIds2.id.switch_compat);
-        this.spinnerLabel = (TextView)this.findViewById(ResourceIds2.id.spinner_label);
-        this.spinner = (Spinner)this.findViewById(ResourceIds2.id.spinner);
-        this.disclaimerTextView = (TextView)this.findViewById(ResourceIds2.id.disclaimer_text_view);
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.notification_multi_contacts_details, this);
+        this.communicationTypeLabel = (TextView)this.findViewById(PluginCommonResources.id.communication_type_label);
+        this.switchCompat = (SwitchCompat)this.findViewById(PluginCommonResources.id.switch_compat);
+        this.spinnerLabel = (TextView)this.findViewById(PluginCommonResources.id.spinner_label);
+        this.spinner = (Spinner)this.findViewById(PluginCommonResources.id.spinner);
+        this.disclaimerTextView = (TextView)this.findViewById(PluginCommonResources.id.disclaimer_text_view);
         // Starts disabled to match an unchecked switch until setChecked or a toggle turns it on.
         this.spinner.setEnabled(false);
-        this.adapter = new ArrayAdapter<>(context, ResourceIds2.layout.spinner_item);
+        this.adapter = new ArrayAdapter<>(context, PluginCommonResources.layout.spinner_item);
         this.spinner.setAdapter(this.adapter);
         this.spinner.setOnItemSelectedListener(this.itemSelectedListener);
         this.switchCompat.setOnCheckedChangeListener(this.checkedChangeListener);

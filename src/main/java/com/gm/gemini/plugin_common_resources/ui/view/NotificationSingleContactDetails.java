@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 import rx.Observable;
 import android.support.v4.content.ContextCompat;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.RxWidgets;
 import unnamed.ViewChangeCombiner;
 
@@ -30,15 +30,15 @@ public class NotificationSingleContactDetails<T> extends LinearLayout implements
         super(context, attributeSet, n);
         // Vertical; the dividers below draw a line at the beginning and between children.
         this.setOrientation(LinearLayout.VERTICAL);
-        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), ResourceIds2.drawable.line_divider));
+        this.setDividerDrawable(ContextCompat.getDrawable(this.getContext(), PluginCommonResources.drawable.line_divider));
         this.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING | LinearLayout.SHOW_DIVIDER_MIDDLE);
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.notification_single_contact_details, this);
-        this.titleLabel = (TextView)this.findViewById(ResourceIds2.id.detailTitle);
-        this.valueLabel = (TextView)this.findViewById(ResourceIds2.id.detailValue);
-        this.switchCompat = (SwitchCompat)this.findViewById(ResourceIds2.id.ev_notification_switch);
-        this.disclaimerTextView = (TextView)this.findViewById(ResourceIds2.id.disclaimer_text_view);
-        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.NotificationSingleContactDetails, 0, 0);
-        final String label = typedArray.getString(ResourceIds2.styleable.NotificationSingleContactDetails_contactLabelText);
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.notification_single_contact_details, this);
+        this.titleLabel = (TextView)this.findViewById(PluginCommonResources.id.detailTitle);
+        this.valueLabel = (TextView)this.findViewById(PluginCommonResources.id.detailValue);
+        this.switchCompat = (SwitchCompat)this.findViewById(PluginCommonResources.id.ev_notification_switch);
+        this.disclaimerTextView = (TextView)this.findViewById(PluginCommonResources.id.disclaimer_text_view);
+        final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, PluginCommonResources.styleable.NotificationSingleContactDetails, 0, 0);
+        final String label = typedArray.getString(PluginCommonResources.styleable.NotificationSingleContactDetails_contactLabelText);
         // The label is set only when the attribute is present, so the layout's own default text
         // remains otherwise.
         if (label != null) {

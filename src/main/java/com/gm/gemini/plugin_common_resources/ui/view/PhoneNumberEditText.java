@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class PhoneNumberEditText extends LinearLayout
 {
@@ -34,18 +34,18 @@ public class PhoneNumberEditText extends LinearLayout
     
     private void initView(final AttributeSet attributeSet, final Context context) {
         this.setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds2.layout.phone_number_edit_text, this);
-        this.phoneNumber = (EditText)this.findViewById(ResourceIds2.id.phone_number);
-        this.label = (TextView)this.findViewById(ResourceIds2.id.label);
-        this.errorText = (TextView)this.findViewById(ResourceIds2.id.error_text);
+        LayoutInflater.from(context).inflate(PluginCommonResources.layout.phone_number_edit_text, this);
+        this.phoneNumber = (EditText)this.findViewById(PluginCommonResources.id.phone_number);
+        this.label = (TextView)this.findViewById(PluginCommonResources.id.label);
+        this.errorText = (TextView)this.findViewById(PluginCommonResources.id.error_text);
         // Saving is off, so the number is not restored automatically after recreation; the owner
         // must call setPhoneNumber again.
         this.phoneNumber.setSaveEnabled(false);
         // With the one-argument constructor there is no AttributeSet, so no label attribute is
         // read.
         if (attributeSet != null) {
-            final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ResourceIds2.styleable.PhoneNumberEditText, 0, 0);
-            final String label = typedArray.getString(ResourceIds2.styleable.PhoneNumberEditText_labelText);
+            final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, PluginCommonResources.styleable.PhoneNumberEditText, 0, 0);
+            final String label = typedArray.getString(PluginCommonResources.styleable.PhoneNumberEditText_labelText);
             if (label != null) {
                 this.setLabelText(label);
             }

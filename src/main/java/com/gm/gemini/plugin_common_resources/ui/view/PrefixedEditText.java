@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Keeps a fixed, grey-tinted prefix at the start of the text. The watcher only becomes active once
@@ -23,7 +23,7 @@ public class PrefixedEditText extends GeminiEditText
         super(context);
         this.prefixWatcher = new TextWatcher() {
             String suffix;
-            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(ResourceIds2.color.gray_9b));
+            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(PluginCommonResources.color.gray_9b));
             
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -72,7 +72,7 @@ public class PrefixedEditText extends GeminiEditText
         super(context, set);
         this.prefixWatcher = new TextWatcher() {
             String suffix;
-            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(ResourceIds2.color.gray_9b));
+            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(PluginCommonResources.color.gray_9b));
             
             @Override
             public final void afterTextChanged(final Editable editable) {
@@ -108,7 +108,7 @@ public class PrefixedEditText extends GeminiEditText
         super(context, set, n);
         this.prefixWatcher = new TextWatcher() {
             String suffix;
-            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(ResourceIds2.color.gray_9b));
+            ForegroundColorSpan span = new ForegroundColorSpan(PrefixedEditText.this.getResources().getColor(PluginCommonResources.color.gray_9b));
             
             @Override
             public final void afterTextChanged(final Editable editable) {

@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import com.gm.gemini.plugin_common_resources.util.RegionCountryConfigUtil;
 
 import unnamed.RegionCountryAdapter;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 public class RegionCountryPickerListView extends ExpandableListView implements ExpandableListView.OnChildClickListener, ExpandableListView.OnGroupClickListener
 {
@@ -34,7 +34,7 @@ public class RegionCountryPickerListView extends ExpandableListView implements E
     private void init() {
         super.setOnChildClickListener(this);
         final Resources resources = this.getContext().getResources();
-        this.setGroupIndicator(resources.getDrawable(ResourceIds2.drawable.ic_region_country_picker_group_indicator));
+        this.setGroupIndicator(resources.getDrawable(PluginCommonResources.drawable.ic_region_country_picker_group_indicator));
         // 10dp converted to pixels for the current display.
         final float indicatorUnit = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, resources.getDisplayMetrics());
         // Posted so the width is known after layout. At construction getWidth is still 0.

@@ -14,7 +14,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.BaseInfoBlockButtons;
 import unnamed.BasePlugin;
 import unnamed.InfoBlockListener;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 import unnamed.SunsetWarningPresenter;
 
 public class RemoteLinkSunsetInfoBlock extends LinearLayout implements SunsetWarningPresenter.Listener
@@ -25,14 +25,14 @@ public class RemoteLinkSunsetInfoBlock extends LinearLayout implements SunsetWar
     public RemoteLinkSunsetInfoBlock(final Context context, final AttributeSet set) {
         // Uses the default layout. The other constructor lets a subclass inflate its own layout,
         // as long as it has a verticalButtons view.
-        this(ResourceIds2.layout.remotelink_sunset_infoblock, context, set);
+        this(PluginCommonResources.layout.remotelink_sunset_infoblock, context, set);
     }
     
     public RemoteLinkSunsetInfoBlock(final int n, final Context context, final AttributeSet set) {
         super(context, set);
         LayoutInflater.from(context).inflate(n, this);
         this.setOrientation(1);
-        this.verticalButtons = (BaseInfoBlockButtons)this.findViewById(ResourceIds2.id.verticalButtons);
+        this.verticalButtons = (BaseInfoBlockButtons)this.findViewById(PluginCommonResources.id.verticalButtons);
         // presenter comes from injection and has to be set before the listener is assigned.
         BasePlugin.getPluginComponent().inject(this);
         this.presenter.listener = this;
@@ -57,11 +57,11 @@ public class RemoteLinkSunsetInfoBlock extends LinearLayout implements SunsetWar
         }
         presenter.listener.showBrandChoices(presenter, array, presenter.buildButtonLabels(array));
         // The view is tracked once for each construction of this block.
-        AnalyticsHelper.trackActionWithData(ResourceIds2.LabelIds.analytics_view_sunset_warning, null);
+        AnalyticsHelper.trackActionWithData(PluginCommonResources.LabelIds.analytics_view_sunset_warning, null);
     }
     
     @Override
     public final void showBrandChoices(final InfoBlockListener infoBlockListener, final String[] array, final String... array2) {
-        this.verticalButtons.addColoredListButtons(this.getResources().getColor(ResourceIds2.color.medium_blue), infoBlockListener, array, array2);
+        this.verticalButtons.addColoredListButtons(this.getResources().getColor(PluginCommonResources.color.medium_blue), infoBlockListener, array, array2);
     }
 }

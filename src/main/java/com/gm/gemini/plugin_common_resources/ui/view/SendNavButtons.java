@@ -9,7 +9,7 @@ import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 
 import unnamed.BasePlugin;
 import unnamed.NavButtonPresenter;
-import unnamed.ResourceIds2;
+import unnamed.PluginCommonResources;
 
 /**
  * Shows exactly one action button at a time for the presenter's current navigation state.
@@ -23,10 +23,10 @@ public class SendNavButtons extends VerticalInfoBlockButtons implements NavButto
     public NavButtonPresenter presenter;
     
     static {
-        LABEL_SEND_TBT_ROUTE = ResourceIds2.LabelIds.global_label_sendTBTRoute;
-        BUTTON_CANCEL = ResourceIds2.LabelIds.global_button_cancel;
-        LABEL_SEND_NAV_DESTINATION = ResourceIds2.LabelIds.global_label_sendNavDestination;
-        LABEL_NAVIGATE = ResourceIds2.LabelIds.navigation_label_navigate;
+        LABEL_SEND_TBT_ROUTE = PluginCommonResources.LabelIds.global_label_sendTBTRoute;
+        BUTTON_CANCEL = PluginCommonResources.LabelIds.global_button_cancel;
+        LABEL_SEND_NAV_DESTINATION = PluginCommonResources.LabelIds.global_label_sendNavDestination;
+        LABEL_NAVIGATE = PluginCommonResources.LabelIds.navigation_label_navigate;
     }
     
     public SendNavButtons(final Context context, final AttributeSet set) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import unnamed.AssistPlugin;
-import unnamed.AppResources3;
+import unnamed.AssistResources;
 import unnamed.AssistancePresenter;
 import unnamed.DialogFactory;
 import unnamed.IntentLauncher;
@@ -49,10 +49,10 @@ public class AssistQuickView extends LinearLayout implements AssistancePresenter
         // The view is handed to the presenter before updateSections, so the presenter's hide
         // callbacks can reach this card.
         presenter.view = this;
-        LayoutInflater.from(context).inflate(AppResources3.Layouts.assist_quick_view, this);
-        onStarAdvisorLayout = (LinearLayout) findViewById(AppResources3.ViewIds.onstar_advisor_main_layout_id);
+        LayoutInflater.from(context).inflate(AssistResources.Layouts.assist_quick_view, this);
+        onStarAdvisorLayout = (LinearLayout) findViewById(AssistResources.ViewIds.onstar_advisor_main_layout_id);
         onStarAdvisorLayout.setOnClickListener(advisorClickListener);
-        roadsideAssistLayout = (LinearLayout) findViewById(AppResources3.ViewIds.road_side_assistance_main_layout_id);
+        roadsideAssistLayout = (LinearLayout) findViewById(AssistResources.ViewIds.road_side_assistance_main_layout_id);
         roadsideAssistLayout.setOnClickListener(roadsideClickListener);
         // Runs last, since hideOnStarAdvisor and hideRoadsideAssistance touch layouts found only
         // after inflation.
@@ -99,27 +99,27 @@ public class AssistQuickView extends LinearLayout implements AssistancePresenter
     public void showCallNotEnabledDialog(String phoneNumber) {
         // The phone number fills the placeholder in the message string.
         final String dialogueMessage =
-                getContext().getString(AppResources3.StringIds.global_dialog_not_call_enabled, phoneNumber);
+                getContext().getString(AssistResources.StringIds.global_dialog_not_call_enabled, phoneNumber);
         final AlertDialog dialog =
                 DialogFactory.createDialog(
-                        getContext(), dialogueMessage, getContext().getString(AppResources3.StringIds.global_dialog_ok));
+                        getContext(), dialogueMessage, getContext().getString(AssistResources.StringIds.global_dialog_ok));
         dialog.show();
     }
 
     @Override
     public void showCallConfirmation(final String number) {
         new AlertDialog.Builder(getContext())
-                .setTitle(AppResources3.StringIds.dial_confirm_label_title)
-                .setMessage(AppResources3.StringIds.dial_confirm_label_description)
+                .setTitle(AssistResources.StringIds.dial_confirm_label_title)
+                .setMessage(AssistResources.StringIds.dial_confirm_label_description)
                 .setPositiveButton(
-                        AppResources3.StringIds.global_dialog_ok,
+                        AssistResources.StringIds.global_dialog_ok,
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 AssistQuickView.this.presenter.dialNumber(number);
                             }
                         })
-                .setNegativeButton(AppResources3.StringIds.global_dialog_cancel, null)
+                .setNegativeButton(AssistResources.StringIds.global_dialog_cancel, null)
                 .show();
     }
 }

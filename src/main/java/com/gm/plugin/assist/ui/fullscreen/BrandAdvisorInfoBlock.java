@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import unnamed.AnalyticsHelper;
 import unnamed.AssistInfoBlock;
 import unnamed.AssistPlugin;
-import unnamed.AppResources3;
+import unnamed.AssistResources;
 import unnamed.AssistanceCallback;
 import unnamed.BrandAdvisorPresenter;
 
@@ -47,7 +47,7 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
 
     public void setupAdvisorButton() {
         final String buttonLabel =
-                context.getString(AppResources3.StringIds.global_label_call_advisor);
+                context.getString(AssistResources.StringIds.global_label_call_advisor);
         // One button labelled with the advisor text; tapping it goes to the fragment callback.
         setButtons(s -> notifyAdvisorCallConfirmed(s), new String[] {buttonLabel});
     }
@@ -55,7 +55,7 @@ public class BrandAdvisorInfoBlock extends AssistInfoBlock implements BrandAdvis
     private void dialAdvisor(final String buttonText) {
         BrandAdvisorPresenter presenter = brandAdvisorPresenter;
         // Messenger opens for the selected vehicle's make.
-        AnalyticsHelper.trackAction(AppResources3.StringIds.analytics_facebook_messenger_brands);
+        AnalyticsHelper.trackAction(AssistResources.StringIds.analytics_facebook_messenger_brands);
         presenter.features.launchMessenger(presenter.getVehicleMake());
     }
 

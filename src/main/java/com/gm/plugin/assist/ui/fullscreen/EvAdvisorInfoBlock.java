@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.AssistInfoBlock;
-import unnamed.AppResources3;
+import unnamed.AssistResources;
 import unnamed.AssistanceCallback;
 
 /**
@@ -42,7 +42,7 @@ public class EvAdvisorInfoBlock extends AssistInfoBlock {
     public final void addAdvisorButton(final String cacPhone) {
         final String buttonLabel =
                 getString(
-                        AppResources3.StringIds.global_label_call_advisor, cacPhone);
+                        AssistResources.StringIds.global_label_call_advisor, cacPhone);
         setButtons(s -> notifyAdvisorCallClicked(s), new String[] {buttonLabel});
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import unnamed.AnalyticsHelper;
 import unnamed.AssistInfoBlock;
 import unnamed.AssistPlugin;
-import unnamed.AppResources3;
+import unnamed.AssistResources;
 import unnamed.AssistanceCallback;
 import unnamed.OnStarAdvisorPresenter;
 
@@ -23,12 +23,12 @@ public class OnStarAdvisorCardInfoBlock extends AssistInfoBlock implements OnSta
     public OnStarAdvisorCardInfoBlock(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        setHeaderText(this.context.getString(AppResources3.StringIds.assistance_onstar_title));
-        setHeaderIcon(AppResources3.DrawableIds.icon_onstar_info_block_header);
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_onstar_bullet_1));
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_onstar_bullet_2));
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_onstar_bullet_3));
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_onstar_bullet_4));
+        setHeaderText(this.context.getString(AssistResources.StringIds.assistance_onstar_title));
+        setHeaderIcon(AssistResources.DrawableIds.icon_onstar_info_block_header);
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_onstar_bullet_1));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_onstar_bullet_2));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_onstar_bullet_3));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_onstar_bullet_4));
     }
 
     public OnStarAdvisorPresenter onStarAdvisorPresenter;
@@ -61,13 +61,13 @@ public class OnStarAdvisorCardInfoBlock extends AssistInfoBlock implements OnSta
      */
     private void onInfoButtonClicked(int identifier) {
         OnStarAdvisorPresenter presenter = onStarAdvisorPresenter;
-        AnalyticsHelper.trackAction(AppResources3.StringIds.analytics_facebook_messenger_onstar);
+        AnalyticsHelper.trackAction(AssistResources.StringIds.analytics_facebook_messenger_onstar);
         presenter.features.launchMessenger(null);
     }
 
     @Override
     public void onCardReady() {
         // The button label is a string resource id, which is passed back to the click handler.
-        setButtons(i -> onInfoButtonClicked(i), new int[] {AppResources3.StringIds.facebook_messenger_button_onstar});
+        setButtons(i -> onInfoButtonClicked(i), new int[] {AssistResources.StringIds.facebook_messenger_button_onstar});
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import unnamed.AssistInfoBlock;
 import unnamed.AssistPlugin;
-import unnamed.AppResources3;
+import unnamed.AssistResources;
 import unnamed.AssistanceCallback;
 import unnamed.RoadsideAssistButtonHandler;
 
@@ -27,12 +27,12 @@ public class RoadsideAssistInfoBlock extends AssistInfoBlock implements Roadside
         AssistPlugin.getComponent().injectRoadsideAssist(this);
         roadsidePresenter.listener = this;
 
-        setHeaderText(this.context.getString(AppResources3.StringIds.assistance_roadside_title));
-        setHeaderIcon(AppResources3.DrawableIds.roadside_assistance_icon);
+        setHeaderText(this.context.getString(AssistResources.StringIds.assistance_roadside_title));
+        setHeaderIcon(AssistResources.DrawableIds.roadside_assistance_icon);
 
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_roadside_bullet_1));
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_roadside_bullet_2));
-        addBulletPoint(this.context.getString(AppResources3.StringIds.assistance_roadside_bullet_3));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_roadside_bullet_1));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_roadside_bullet_2));
+        addBulletPoint(this.context.getString(AssistResources.StringIds.assistance_roadside_bullet_3));
     }
 
     private AssistanceCallback assistFragmentCallback;

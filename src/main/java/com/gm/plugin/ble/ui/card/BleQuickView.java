@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import unnamed.ResourceIds4;
+import unnamed.BleResources;
 
 /**
  * The constructor inflates ble_quick_view straight into this layout, so the inflated views become
@@ -15,6 +15,6 @@ public class BleQuickView extends RelativeLayout {
 
     public BleQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds4.LayoutResources.ble_quick_view, this);
+        LayoutInflater.from(context).inflate(BleResources.LayoutResources.ble_quick_view, this);
     }
 }

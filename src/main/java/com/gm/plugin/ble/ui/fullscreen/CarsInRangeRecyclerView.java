@@ -13,7 +13,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 import java.util.List;
 
 import unnamed.ListDividerDecoration;
-import unnamed.ResourceIds4;
+import unnamed.BleResources;
 import unnamed.BleVehicle;
 
 public class CarsInRangeRecyclerView extends RecyclerView {
@@ -80,9 +80,9 @@ public class CarsInRangeRecyclerView extends RecyclerView {
             super(itemView);
 
             vinText = (FontTextView) itemView
-                .findViewById(ResourceIds4.ViewIds.ble_vehicle_vin);
+                .findViewById(BleResources.ViewIds.ble_vehicle_vin);
             openConnectionsText = (FontTextView) itemView
-                .findViewById(ResourceIds4.ViewIds.ble_vehicle_open_connections);
+                .findViewById(BleResources.ViewIds.ble_vehicle_open_connections);
         }
     }
 
@@ -99,23 +99,23 @@ public class CarsInRangeRecyclerView extends RecyclerView {
             final String vin = vehicles.get(position).vinSuffix;
             final int openConnections = vehicles.get(position).status;
             vehicleViewHolder.vinText.setText(
-                context.getString(ResourceIds4.StringResources.ble_pairing_label_cars_in_range_vin, vin));
+                context.getString(BleResources.StringResources.ble_pairing_label_cars_in_range_vin, vin));
             vehicleViewHolder.openConnectionsText
                 .setText(
                     context.getString(
-                        ResourceIds4.StringResources.ble_pairing_label_open_connections_remaining,
+                        BleResources.StringResources.ble_pairing_label_open_connections_remaining,
                         String.valueOf(openConnections)));
             vehicleViewHolder.itemView.setContentDescription(
-                context.getString(ResourceIds4.StringResources.ble_pairing_label_cars_in_range_vin, vin)
+                context.getString(BleResources.StringResources.ble_pairing_label_cars_in_range_vin, vin)
                     + ","
                     + context
                     .getString(
-                        ResourceIds4.StringResources.ble_pairing_label_open_connections_remaining,
+                        BleResources.StringResources.ble_pairing_label_open_connections_remaining,
                         String.valueOf(openConnections))
                     + ","
                     + context
                     .getString(
-                        ResourceIds4.StringResources.accessibility_label_select_this_vehicle)
+                        BleResources.StringResources.accessibility_label_select_this_vehicle)
             );
 
             // The click reads vehicles.get(position) when the tap happens, so it uses the list as
@@ -142,7 +142,7 @@ public class CarsInRangeRecyclerView extends RecyclerView {
             // The row is inflated with attachToRoot false because RecyclerView attaches the row
             // itself.
             final View rootView = LayoutInflater.from(getContext())
-                .inflate(ResourceIds4.LayoutResources.ble_vehicle_row, parent, false);
+                .inflate(BleResources.LayoutResources.ble_vehicle_row, parent, false);
 
             return new VehicleViewHolder(rootView);
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
-import unnamed.ResourceIds5;
+import unnamed.DealerLocateResources;
 
 /**
  * Vertical info block whose children come from the dealer_locate_info_block layout, inflated into
@@ -18,6 +18,6 @@ public class DealerLocateInfoBlock extends InfoBlock {
         super(context, attrs);
         // Orientation is set before inflating so the inflated children are laid out vertically.
         setOrientation(InfoBlock.VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds5.LayoutIds.dealer_locate_info_block, this);
+        LayoutInflater.from(context).inflate(DealerLocateResources.LayoutIds.dealer_locate_info_block, this);
     }
 }

@@ -7,7 +7,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.DashboardSubTitleController;
 import unnamed.FamilyLinkCardFeature;
-import unnamed.ResourceIds8;
+import unnamed.FamilyLinkResources;
 
 /**
  * Dashboard card whose subtitle is switched to the upgrade prompt when the presenter reports that
@@ -29,7 +29,7 @@ public class FamilyLinkDashboardCard extends DashboardCardView implements Dashbo
         // through presenter.view.
         presenter.view = this;
         if (presenter.titleProvider.isLocationSharingEntitled()) {
-            presenter.view.setDashboardSubTitle(ResourceIds8.StringIds.global_label_upgrade_now);
+            presenter.view.setDashboardSubTitle(FamilyLinkResources.StringIds.global_label_upgrade_now);
         }
     }
 

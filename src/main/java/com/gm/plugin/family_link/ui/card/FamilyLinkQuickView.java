@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import unnamed.ResourceIds8;
+import unnamed.FamilyLinkResources;
 
 /**
  * Quick view card that only inflates the family_link_quick_view layout into itself.
@@ -14,6 +14,6 @@ public class FamilyLinkQuickView extends RelativeLayout {
 
     public FamilyLinkQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds8.LayoutIds.family_link_quick_view, this);
+        LayoutInflater.from(context).inflate(FamilyLinkResources.LayoutIds.family_link_quick_view, this);
     }
 }

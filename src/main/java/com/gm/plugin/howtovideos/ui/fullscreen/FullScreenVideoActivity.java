@@ -12,7 +12,7 @@ import android.widget.VideoView;
 import unnamed.VideoEventBusInjector;
 import unnamed.PlaybackState;
 import unnamed.PlaybackPositionEvent;
-import unnamed.ResourceIds11;
+import unnamed.HowToVideosResources;
 import unnamed.VideoMediaController;
 import de.greenrobot.event.EventBus;
 
@@ -32,10 +32,10 @@ public class FullScreenVideoActivity extends AppCompatActivity implements Playba
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds11.layout.full_screen_video_layout);
+        setContentView(HowToVideosResources.layout.full_screen_video_layout);
         this.playbackState = new PlaybackState(this);
-        this.videoView = (VideoView) findViewById(ResourceIds11.id.videoView);
-        this.closeButton = (ImageButton) findViewById(ResourceIds11.id.videoCloseButton);
+        this.videoView = (VideoView) findViewById(HowToVideosResources.id.videoView);
+        this.closeButton = (ImageButton) findViewById(HowToVideosResources.id.videoCloseButton);
         this.videoPath = getIntent().getStringExtra("VIDEOPATH");
         // Start position in milliseconds; 0 when absent, which also means "start from the
         // beginning" below.

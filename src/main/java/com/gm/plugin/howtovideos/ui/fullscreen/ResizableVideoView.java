@@ -20,7 +20,7 @@ import com.gm.plugin.howtovideos.sdk.model.BrightcoveResponse;
 
 import unnamed.VideoEventBusInjector;
 import unnamed.PlaybackPositionEvent;
-import unnamed.ResourceIds11;
+import unnamed.HowToVideosResources;
 import unnamed.VideoMediaController;
 import de.greenrobot.event.EventBus;
 
@@ -131,11 +131,11 @@ public class ResizableVideoView extends FrameLayout {
     @SuppressLint({"ClickableViewAccessibility"})
     public ResizableVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds11.layout.custom_video_view_layout, this);
-        this.videoView = (VideoView) findViewById(ResourceIds11.id.resizableVideoView);
-        this.dragButton = (ImageButton) findViewById(ResourceIds11.id.dragButton);
-        this.mediaControllerAnchor = (LinearLayout) findViewById(ResourceIds11.id.mediaControllerAnchorView);
-        this.videoFrame = (FrameLayout) findViewById(ResourceIds11.id.videoViewFl);
+        LayoutInflater.from(context).inflate(HowToVideosResources.layout.custom_video_view_layout, this);
+        this.videoView = (VideoView) findViewById(HowToVideosResources.id.resizableVideoView);
+        this.dragButton = (ImageButton) findViewById(HowToVideosResources.id.dragButton);
+        this.mediaControllerAnchor = (LinearLayout) findViewById(HowToVideosResources.id.mediaControllerAnchorView);
+        this.videoFrame = (FrameLayout) findViewById(HowToVideosResources.id.videoViewFl);
         // The two detectors are separate so the drag button and the video frame each track their
         // own gesture sequence.
         if (this.mediaController == null) {

@@ -17,8 +17,8 @@ import com.google.gson.Gson;
 import unnamed.NavDashboardPlugin;
 import unnamed.NavigationRoute;
 import unnamed.PoiSelectionController;
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
 import unnamed.RouteNavigator;
 
 public class NavQuickView extends RelativeLayout implements PoiSelectionController.Listener {

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 
 import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 
-import unnamed.ResourceIds14.Drawable2;
-import unnamed.ResourceIds14.StringIds;
+import unnamed.NavResources.Drawable2;
+import unnamed.NavResources.StringIds;
 
 public class ListResultsButton extends FontTextView {
     public ListResultsButton(Context context) {

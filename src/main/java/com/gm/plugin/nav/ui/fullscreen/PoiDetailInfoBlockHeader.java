@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 
 import unnamed.InfoBlockHeader;
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
 
 public class PoiDetailInfoBlockHeader extends InfoBlockHeader {
 	private FontTextView topText;

@@ -13,9 +13,9 @@ import com.gm.onstar.fenvovel.pojo.POI;
 import unnamed.InfoBlockListener;
 import unnamed.NavDashboardPlugin;
 import unnamed.PoiNavPresenter;
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
-import unnamed.ResourceIds14.StringIds;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
+import unnamed.NavResources.StringIds;
 
 public class PoiDetailsInfoBlock extends InfoBlock implements PoiNavPresenter.PoiNavView {
     public PoiNavPresenter presenter;

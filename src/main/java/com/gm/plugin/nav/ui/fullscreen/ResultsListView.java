@@ -19,12 +19,12 @@ import java.util.List;
 
 import android.support.v4.graphics.drawable.DrawableCompat;
 import unnamed.PoiUtils;
-import unnamed.ResourceIds14.Color2;
-import unnamed.ResourceIds14.Dimen;
-import unnamed.ResourceIds14.Drawable2;
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
-import unnamed.ResourceIds14.StringIds;
+import unnamed.NavResources.Color2;
+import unnamed.NavResources.Dimen;
+import unnamed.NavResources.Drawable2;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
+import unnamed.NavResources.StringIds;
 
 public class ResultsListView extends RecyclerView {
     /**

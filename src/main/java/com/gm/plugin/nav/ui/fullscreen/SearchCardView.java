@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 
 import unnamed.ActivityNavigator;
-import unnamed.ResourceIds14.Id;
-import unnamed.ResourceIds14.LayoutIds;
+import unnamed.NavResources.Id;
+import unnamed.NavResources.LayoutIds;
 
 public class SearchCardView extends CardView {
     public final SearchView searchView;

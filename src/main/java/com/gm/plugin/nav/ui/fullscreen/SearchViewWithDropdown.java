@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.gm.onstar.fenvovel.pojo.SuggestionResponse;
 import com.gm.plugin.nav.fenvovel.FenvovelContentProvider;
 
-import unnamed.ResourceIds14;
+import unnamed.NavResources;
 import unnamed.SuggestionCursorAdapter;
 
 /**
@@ -39,10 +39,10 @@ public class SearchViewWithDropdown extends LinearLayout {
 
 	public SearchViewWithDropdown(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		LayoutInflater.from(context).inflate(ResourceIds14.layout.search_view_with_dropdown, this);
+		LayoutInflater.from(context).inflate(NavResources.layout.search_view_with_dropdown, this);
 		setOrientation(VERTICAL);
-		searchCard = (SearchCardView) findViewById(ResourceIds14.id.searchViewCard);
-		suggestionsAndRecents = (SuggestionsAndRecentsLayout) findViewById(ResourceIds14.id.suggestionsAndRecentsLayout);
+		searchCard = (SearchCardView) findViewById(NavResources.id.searchViewCard);
+		suggestionsAndRecents = (SuggestionsAndRecentsLayout) findViewById(NavResources.id.suggestionsAndRecentsLayout);
 	}
 	
 	public void setListener(Listener l){

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import unnamed.ElectricVehicleChecker;
 import unnamed.NavDashboardPlugin;
-import unnamed.ResourceIds14;
+import unnamed.NavResources;
 import unnamed.ResourceProvider;
 
 /**
@@ -34,8 +34,8 @@ public class SuggestionsAndRecentsLayout extends LinearLayout {
 
 	public SuggestionsAndRecentsLayout(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		LayoutInflater.from(context).inflate(ResourceIds14.layout.suggestions_and_recents_layout, this);
-		listView = (ListView) findViewById(ResourceIds14.id.suggestionsAndRecentsListView);
+		LayoutInflater.from(context).inflate(NavResources.layout.suggestions_and_recents_layout, this);
+		listView = (ListView) findViewById(NavResources.id.suggestionsAndRecentsListView);
 		// Injection runs after the list view is found, so the injected fields are set once
 		// construction finishes.
 		NavDashboardPlugin.getNavComponent().injectSuggestionsAndRecentsLayout(this);

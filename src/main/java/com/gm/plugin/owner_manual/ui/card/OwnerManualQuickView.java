@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppResources4;
+import unnamed.OwnerManualResources;
 import unnamed.ManualHolder;
 import unnamed.NavigationHost;
 import unnamed.NavigationRoute;
@@ -24,12 +24,12 @@ public class OwnerManualQuickView extends RelativeLayout {
     public OwnerManualQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        LayoutInflater.from(context).inflate(AppResources4.layout.owner_manual_quick_view, this);
-        this.findViewById(AppResources4.id.search).setOnClickListener(view -> openSearch(view));
+        LayoutInflater.from(context).inflate(OwnerManualResources.layout.owner_manual_quick_view, this);
+        this.findViewById(OwnerManualResources.id.search).setOnClickListener(view -> openSearch(view));
     }
 
     private void openSearch(View view) {
-        AnalyticsHelper.trackActionWithData(AppResources4.string.analytics_manual_qv_search, null);
+        AnalyticsHelper.trackActionWithData(OwnerManualResources.string.analytics_manual_qv_search, null);
         // Requires the view's context to implement NavigationHost; any other context throws on
         // this cast.
         RouteNavigator routeNavigator = ((NavigationHost)getContext()).getNavigator();

@@ -13,7 +13,7 @@ import com.gm.plugin.owner_manual.model.OwnerManualSectionItem;
 
 import java.util.List;
 
-import unnamed.AppResources4;
+import unnamed.OwnerManualResources;
 import android.support.v4.content.ContextCompat;
 import unnamed.OnPageOpenedListener;
 
@@ -27,7 +27,7 @@ public class OwnerManualSectionListView extends LinearLayout {
     public OwnerManualSectionListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        setDividerDrawable(ContextCompat.getDrawable(context, AppResources4.drawable.line_divider));
+        setDividerDrawable(ContextCompat.getDrawable(context, OwnerManualResources.drawable.line_divider));
         setShowDividers(SHOW_DIVIDER_MIDDLE | SHOW_DIVIDER_END);
     }
 
@@ -42,7 +42,7 @@ public class OwnerManualSectionListView extends LinearLayout {
     public void setSections(List<OwnerManualSection> sectionList) {
         removeAllViews();
         for (OwnerManualSection section : sectionList) {
-            TextView headerView = (TextView) LayoutInflater.from(getContext()).inflate(AppResources4.layout.owner_manual_section_header_row, this, false);
+            TextView headerView = (TextView) LayoutInflater.from(getContext()).inflate(OwnerManualResources.layout.owner_manual_section_header_row, this, false);
             headerView.setText(section.sectionTitle);
             headerView.setTag(section.sectionTitle);
             addView(headerView);
@@ -50,7 +50,7 @@ public class OwnerManualSectionListView extends LinearLayout {
             // throws.
             for (OwnerManualSectionItem item : section.ownerManualSectionItemList) {
                 final ManualPage page = item.manualPage;
-                TextView view = (TextView) LayoutInflater.from(getContext()).inflate(AppResources4.layout.owner_manual_section_item_row, this, false);
+                TextView view = (TextView) LayoutInflater.from(getContext()).inflate(OwnerManualResources.layout.owner_manual_section_item_row, this, false);
                 view.setText(page.title.trim());
                 // The tag holds the untrimmed title, and that value, not the trimmed text shown,
                 // is passed to onPageOpened.

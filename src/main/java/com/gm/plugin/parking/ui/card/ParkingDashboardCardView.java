@@ -8,7 +8,7 @@ import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.ParkingCardPresenter;
 import unnamed.ParkingComponentHolder;
-import unnamed.ResourceIds15;
+import unnamed.ParkingResources;
 
 /**
  * Dashboard card showing where the vehicle was parked as the title detail, or a fallback label
@@ -48,10 +48,10 @@ public class ParkingDashboardCardView extends DashboardCardView implements Parki
 				}
 				setTitleDetail(builder.toString());
 			} else {
-				setTitleDetail(ResourceIds15.string.parking_label_address_unknown);
+				setTitleDetail(ParkingResources.string.parking_label_address_unknown);
 			}
 		} else {
-			setTitleDetail(ResourceIds15.string.dashboard_parking_label_location_not_set);
+			setTitleDetail(ParkingResources.string.dashboard_parking_label_location_not_set);
 		}
 	}
 }

@@ -5,17 +5,17 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import unnamed.ResourceIds15;
+import unnamed.ParkingResources;
 
 public class ParkingInfoBlock extends LinearLayout {
 	public ParkingInfoBlock(Context context, AttributeSet attributeSet) {
 		// Defaults to the infoblock style attribute so XML inflation picks up the themed style.
-		this(context, attributeSet, ResourceIds15.attr.infoblock);
+		this(context, attributeSet, ParkingResources.attr.infoblock);
 	}
 
 	public ParkingInfoBlock(Context context, AttributeSet attributeSet, int defaultStyleAttribute) {
 		super(context, attributeSet, defaultStyleAttribute);
 		setOrientation(LinearLayout.VERTICAL);
-		LayoutInflater.from(context).inflate(ResourceIds15.layout.parking_info_block, this);
+		LayoutInflater.from(context).inflate(ParkingResources.layout.parking_info_block, this);
 	}
 }

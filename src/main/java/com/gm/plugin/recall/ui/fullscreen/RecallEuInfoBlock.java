@@ -15,7 +15,7 @@ import unnamed.DialogFactory;
 import unnamed.InfoBlockButtonListener;
 import unnamed.RecallPlugin;
 import unnamed.RecallPresenter;
-import unnamed.AppResources5;
+import unnamed.RecallResources;
 
 /**
  * Recall info block. On attach it injects its presenter, binds its views and chooses the first
@@ -41,7 +41,7 @@ public class RecallEuInfoBlock extends InfoBlock
     {
         super( context, attrs );
         // The layout is inflated into this view, so rootView is this block itself.
-        rootView = LayoutInflater.from( getContext() ).inflate( AppResources5.LayoutIds.recall_info_block, this );
+        rootView = LayoutInflater.from( getContext() ).inflate( RecallResources.LayoutIds.recall_info_block, this );
         setOrientation( VERTICAL );
     }
 
@@ -63,7 +63,7 @@ public class RecallEuInfoBlock extends InfoBlock
         if ( progressDialog == null )
         {
             progressDialog = new ProgressDialog( getContext() );
-            progressDialog.setMessage( getContext().getString( AppResources5.StringIds.global_dynamic_text_please_wait ) );
+            progressDialog.setMessage( getContext().getString( RecallResources.StringIds.global_dynamic_text_please_wait ) );
             progressDialog.setCancelable( false );
             progressDialog.setCanceledOnTouchOutside( false );
         }
@@ -92,14 +92,14 @@ public class RecallEuInfoBlock extends InfoBlock
     @Override
     public final void showErrorState()
     {
-        DialogFactory.createDialog( getContext(), getContext().getString( AppResources5.StringIds.global_dialog_mos_service_error ), getContext().getString( AppResources5.StringIds.global_dialog_ok ) ).show();
+        DialogFactory.createDialog( getContext(), getContext().getString( RecallResources.StringIds.global_dialog_mos_service_error ), getContext().getString( RecallResources.StringIds.global_dialog_ok ) ).show();
     }
 
     @Override
     public final void showNoConnectionState()
     {
-        String message = getContext().getString( AppResources5.StringIds.label_error_705_2 );
-        DialogFactory.createDialog( getContext(), message, getContext().getString( AppResources5.StringIds.global_dialog_ok ), DialogFactory.DISMISS ).show();
+        String message = getContext().getString( RecallResources.StringIds.label_error_705_2 );
+        DialogFactory.createDialog( getContext(), message, getContext().getString( RecallResources.StringIds.global_dialog_ok ), DialogFactory.DISMISS ).show();
     }
 
     @Override
@@ -110,10 +110,10 @@ public class RecallEuInfoBlock extends InfoBlock
         // must not be called before the block is attached.
         RecallPlugin.getInjector().injectInfoBlock( this );
         presenter.view = this;
-        recallText = (TextView)rootView.findViewById( AppResources5.IdResources.recallTextView );
-        vinText = (TextView)rootView.findViewById( AppResources5.IdResources.vinTextView );
-        header = (InfoBlockTwoLineHeader)rootView.findViewById( AppResources5.IdResources.header );
-        infoBlockButtons = (BaseInfoBlockButtons)findViewById( AppResources5.IdResources.infoBlockButtons );
+        recallText = (TextView)rootView.findViewById( RecallResources.IdResources.recallTextView );
+        vinText = (TextView)rootView.findViewById( RecallResources.IdResources.vinTextView );
+        header = (InfoBlockTwoLineHeader)rootView.findViewById( RecallResources.IdResources.header );
+        infoBlockButtons = (BaseInfoBlockButtons)findViewById( RecallResources.IdResources.infoBlockButtons );
         RecallPresenter recallPresenter = presenter;
         // Offline, the block shows its initial state plus a connection error. Online with no
         // vehicle, it shows dashes and a check-again button. Otherwise it shows the VIN and checks
@@ -126,8 +126,8 @@ public class RecallEuInfoBlock extends InfoBlock
                 recallPresenter.checkRecalls();
             } else
             {
-                recallPresenter.view.setHeaderText( AppResources5.StringIds.global_dynamic_dashes );
-                recallPresenter.view.setDataText( recallPresenter.stringResolver.getString( AppResources5.StringIds.global_dynamic_dashes ) );
+                recallPresenter.view.setHeaderText( RecallResources.StringIds.global_dynamic_dashes );
+                recallPresenter.view.setDataText( recallPresenter.stringResolver.getString( RecallResources.StringIds.global_dynamic_dashes ) );
                 recallPresenter.showCheckAgainButton();
             }
         } else
@@ -166,7 +166,7 @@ public class RecallEuInfoBlock extends InfoBlock
     {
         // The VIN is put into the localized format string; that string is expected to contain
         // exactly one placeholder.
-        String text = String.format( getContext().getString( AppResources5.StringIds.recall_label_vin_checked ), vin );
+        String text = String.format( getContext().getString( RecallResources.StringIds.recall_label_vin_checked ), vin );
         vinText.setText( text );
     }
 }

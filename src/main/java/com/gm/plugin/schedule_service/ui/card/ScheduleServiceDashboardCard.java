@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
 import unnamed.DashboardScheduleServicePresenter;
-import unnamed.ResourceIds19;
+import unnamed.ScheduleServiceResourceIds;
 import unnamed.ScheduleServiceCard;
 
 /**
@@ -59,7 +59,7 @@ public class ScheduleServiceDashboardCard extends DashboardCardView implements D
     @Override
     public final void setIconColor(int circleResId, int iconResId) {
         // A circle background is set first, then both tints are resolved from color resource ids.
-        setImageBackground(ResourceIds19.drawable.info_block_icon_background_circle);
+        setImageBackground(ScheduleServiceResourceIds.drawable.info_block_icon_background_circle);
         setImageBackgroundTint(getResources().getColor(circleResId));
         setImageForegroundTint(getResources().getColor(iconResId));
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
-import unnamed.ResourceIds21;
+import unnamed.SmartConnectResources;
 
 /**
  * Static card that only shows the pairing guide layout; it keeps no state and reads no data.
@@ -22,6 +22,6 @@ public class BluetoothPairingGuideInfoBlock extends InfoBlock {
         super(context, set);
         this.setOrientation(LinearLayout.VERTICAL);
         // Orientation is set before inflation, so the inflated children are laid out vertically.
-        LayoutInflater.from(context).inflate(ResourceIds21.LayoutResourceIds.pairing_guide_infoblock, this);
+        LayoutInflater.from(context).inflate(SmartConnectResources.LayoutResourceIds.pairing_guide_infoblock, this);
     }
 }

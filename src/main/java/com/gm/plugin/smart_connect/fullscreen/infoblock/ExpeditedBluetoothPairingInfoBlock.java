@@ -18,7 +18,7 @@ import unnamed.BluetoothConnectionPresenter;
 import unnamed.BluetoothPairingPlugin;
 import unnamed.DialogFactory;
 import rx.Emitter;
-import unnamed.ResourceIds21;
+import unnamed.SmartConnectResources;
 
 /**
  * Card that drives automatic Bluetooth pairing through the presenter and owns the receiver it
@@ -40,10 +40,10 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
 
     public ExpeditedBluetoothPairingInfoBlock(Context context, AttributeSet set) {
         super(context, set);
-        LayoutInflater.from(context).inflate(ResourceIds21.LayoutResourceIds.expedited_bluetooth_infoblock, this);
+        LayoutInflater.from(context).inflate(SmartConnectResources.LayoutResourceIds.expedited_bluetooth_infoblock, this);
         this.setOrientation(LinearLayout.VERTICAL);
-        this.connectionStatusText =  (TextView)this.findViewById(ResourceIds21.Id.bt_connection_status);
-        this.pairingButtons = (VerticalInfoBlockButtons)this.findViewById(ResourceIds21.Id.bluetooth_set_up_buttons);
+        this.connectionStatusText =  (TextView)this.findViewById(SmartConnectResources.Id.bt_connection_status);
+        this.pairingButtons = (VerticalInfoBlockButtons)this.findViewById(SmartConnectResources.Id.bluetooth_set_up_buttons);
         // Injection must happen before the presenter is used below; connecting from the
         // constructor starts pairing when the view is built.
         BluetoothPairingPlugin.getComponent().injectExpeditedBlock(this);
@@ -91,7 +91,7 @@ public class ExpeditedBluetoothPairingInfoBlock extends InfoBlock implements Blu
     private void handleAction(final int labelRes) {
         final BluetoothConnectionPresenter presenter = this.presenter;
         if (labelRes == BluetoothConnectionPresenter.startBluetoothLabel) {
-            AnalyticsHelper.trackActionWithData(ResourceIds21.StringIds.analytics_task_autoBTStart, null);
+            AnalyticsHelper.trackActionWithData(SmartConnectResources.StringIds.analytics_task_autoBTStart, null);
             // With the flag set, the start button refreshes the existing connection instead of
             // retrying; the flag defaults to false.
             if (presenter.developerPreferences.preferences.getBoolean("avoidHotspotCall", false)) {

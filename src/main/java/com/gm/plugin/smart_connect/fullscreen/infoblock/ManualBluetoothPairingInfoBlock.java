@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.VerticalInfoBlockButtons;
 
 import unnamed.BluetoothPairingPlugin;
 import unnamed.PairingGuideLauncher;
-import unnamed.ResourceIds21;
+import unnamed.SmartConnectResources;
 
 /**
  * Card for manual pairing whose buttons come back through onResource.
@@ -27,7 +27,7 @@ public class ManualBluetoothPairingInfoBlock extends InfoBlock implements Pairin
     public ManualBluetoothPairingInfoBlock(final Context context, final AttributeSet set) {
         super(context, set);
         this.setOrientation(LinearLayout.VERTICAL);
-        this.pairingButtons = (VerticalInfoBlockButtons)LayoutInflater.from(context).inflate(ResourceIds21.LayoutResourceIds.manual_bluetooth_pairing_infoblock, this).findViewById(ResourceIds21.Id.vertical_info_block_buttons);
+        this.pairingButtons = (VerticalInfoBlockButtons)LayoutInflater.from(context).inflate(SmartConnectResources.LayoutResourceIds.manual_bluetooth_pairing_infoblock, this).findViewById(SmartConnectResources.Id.vertical_info_block_buttons);
         BluetoothPairingPlugin.getComponent().injectManualBlock(this);
         // Called after injection, so presenter is set before any button can be clicked.
         PairingGuideLauncher.showPairingGuide(this);

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.MapView;
 
-import unnamed.Resources3;
+import unnamed.SmartDriverResources;
 
 /**
  * Map view that sizes itself to reach the bottom of the screen and clips its bottom corners to a
@@ -67,7 +67,7 @@ public class SmartDriverMapView extends MapView {
         // Leaves the padding out of the height that reaches down to the bottom of the screen.
         int padding = (int) (
             resources
-                .getDimension(Resources3.DimenRes.smart_driver_padding) / density);
+                .getDimension(SmartDriverResources.DimenRes.smart_driver_padding) / density);
 
         // Example: display height 1920, view top 600, padding 16 gives a height of 1304.
         int newHeight =  point.y - viewRect.top - padding;

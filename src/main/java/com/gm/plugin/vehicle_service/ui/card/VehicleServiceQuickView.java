@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import unnamed.ResourceIds23;
+import unnamed.VehicleServiceResources;
 import unnamed.ServiceInjector;
 import unnamed.VehicleServicePresenter;
 
@@ -14,7 +14,7 @@ public class VehicleServiceQuickView extends RelativeLayout implements VehicleSe
 
     public VehicleServiceQuickView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LayoutInflater.from(context).inflate(ResourceIds23.Layout.vehicle_service_quick_view, this);
+        LayoutInflater.from(context).inflate(VehicleServiceResources.Layout.vehicle_service_quick_view, this);
     }
 
     @Override

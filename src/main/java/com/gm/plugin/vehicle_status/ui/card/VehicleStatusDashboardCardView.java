@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.AppComponentHolder;
 import unnamed.BannerManager;
 import unnamed.VehicleStatusCard;
@@ -62,14 +62,14 @@ public class VehicleStatusDashboardCardView extends DashboardCardView implements
     public final void setStatusIcon(int iconRes, int backgroundColorRes, int foregroundColorRes) {
         setImage(iconRes);
         // The circular background is always used; only its tint varies by caller.
-        setImageBackground(AppResources6.Drawables.info_block_icon_background_circle);
+        setImageBackground(VehicleStatusResourceIds.Drawables.info_block_icon_background_circle);
         setImageBackgroundTint(getResources().getColor(backgroundColorRes));
         setImageForegroundTint(getResources().getColor(foregroundColorRes));
     }
 
     @Override
     public final void setCardStyle(int style) {
-        setImage(AppResources6.Drawables.card_status);
+        setImage(VehicleStatusResourceIds.Drawables.card_status);
         applyCardStyle(style);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.RefreshPresenter;
 import unnamed.RefreshTimeView;
 import unnamed.TextHelper;
@@ -24,9 +24,9 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
 
     public VehicleStatusQuickView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.vehicle_status_quick_view, this);
-        TextView textView = (TextView) findViewById(AppResources6.Ids.quickViewVehicleStatusUpdatedTime);
-        this.refreshButton = (Button) findViewById(AppResources6.Ids.quickViewVehicleStatusRefresh);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.vehicle_status_quick_view, this);
+        TextView textView = (TextView) findViewById(VehicleStatusResourceIds.Ids.quickViewVehicleStatusUpdatedTime);
+        this.refreshButton = (Button) findViewById(VehicleStatusResourceIds.Ids.quickViewVehicleStatusRefresh);
         this.refreshButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -91,13 +91,13 @@ public class VehicleStatusQuickView extends RelativeLayout implements RefreshPre
     @Override
     public final void showRefreshing() {
         this.refreshButton.setEnabled(false);
-        this.refreshButton.setText(AppResources6.Strings2.global_refresh_section_updating);
+        this.refreshButton.setText(VehicleStatusResourceIds.Strings2.global_refresh_section_updating);
     }
 
     @Override
     public final void hideRefreshing() {
         this.refreshButton.setEnabled(true);
-        this.refreshButton.setText(AppResources6.Strings2.vehicle_status_quickview_button_title);
+        this.refreshButton.setText(VehicleStatusResourceIds.Strings2.vehicle_status_quickview_button_title);
     }
 
     @Override

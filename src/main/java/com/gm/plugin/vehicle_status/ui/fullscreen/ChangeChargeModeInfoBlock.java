@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.ChargeModeSelectionPresenter;
 import unnamed.SelectionCallbacks;
 import unnamed.RouteNavigator;
@@ -25,14 +25,14 @@ public class ChangeChargeModeInfoBlock extends InfoBlock implements ChargeModeSe
 
     public ChangeChargeModeInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.change_charge_mode_infoblock, this);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.change_charge_mode_infoblock, this);
         // Injection must run before the listener is wired, otherwise a null presenter would be
         // registered as the checkbox listener.
         VehicleStatusCard.getComponent().inject(this);
-        this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(AppResources6.Ids.charge_mode_checkable_item_layout);
+        this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(VehicleStatusResourceIds.Ids.charge_mode_checkable_item_layout);
         this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
         setOrientation(VERTICAL);
-        this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
+        this.header = (InfoBlockSingleLineHeader) findViewById(VehicleStatusResourceIds.Ids.charge_mode_header);
         // Items are added in this fixed order; setCheckboxChecked later matches them by their
         // label text, not by position.
         this.checkableItemLayout.addItem(ChargeModeSelectionPresenter.immediateLabelId);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.DepartureTimesPresenter;
 import unnamed.RouteNavigator;
 import unnamed.ToggleableView;
@@ -25,14 +25,14 @@ public class ChargeModeInfoBlock extends InfoBlock implements DepartureTimesPres
 
     public ChargeModeInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.charge_mode_infoblock, this);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.charge_mode_infoblock, this);
         VehicleStatusCard.getComponent().inject(this);
-        this.departureTimeTable = (DepartureTimeTableInfoBlock) findViewById(AppResources6.Ids.departure_time_table);
+        this.departureTimeTable = (DepartureTimeTableInfoBlock) findViewById(VehicleStatusResourceIds.Ids.departure_time_table);
         // The presenter reference is set right after injection, so later presenter callbacks can
         // reach this view.
         this.presenter.view = this;
         this.presenter.titleView.view = this;
-        this.header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
+        this.header = (InfoBlockTwoLineHeader) findViewById(VehicleStatusResourceIds.Ids.charge_mode_header);
         setOrientation(VERTICAL);
     }
 

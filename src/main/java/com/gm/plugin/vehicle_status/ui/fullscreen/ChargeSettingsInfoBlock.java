@@ -12,7 +12,7 @@ import com.google.common.primitives.Ints;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.ChargeManagementPresenter;
 import unnamed.InfoBlockButtonListener;
 import unnamed.RouteNavigator;
@@ -31,9 +31,9 @@ public class ChargeSettingsInfoBlock extends InfoBlock implements ChargeManageme
     public ChargeSettingsInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.charge_settings_infoblock, this);
-        this.header = (InfoBlockTwoLineHeader) findViewById(AppResources6.Ids.charge_mode_header);
-        this.buttons = (VerticalInfoBlockButtons) findViewById(AppResources6.Ids.buttons);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.charge_settings_infoblock, this);
+        this.header = (InfoBlockTwoLineHeader) findViewById(VehicleStatusResourceIds.Ids.charge_mode_header);
+        this.buttons = (VerticalInfoBlockButtons) findViewById(VehicleStatusResourceIds.Ids.buttons);
         // Header and buttons are looked up before injection; only the presenter wiring depends on
         // injection having run.
         VehicleStatusCard.getComponent().inject(this);

@@ -17,7 +17,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import java.util.List;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.CalendarDate;
 import unnamed.ChargingStatusHelper;
 import unnamed.DateUtils;
@@ -39,8 +39,8 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
     public DepartureTimeTableInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.departure_time_table_info_block, this);
-        this.listView = (ListView) findViewById(AppResources6.Ids.departure_time_table_listview);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.departure_time_table_info_block, this);
+        this.listView = (ListView) findViewById(VehicleStatusResourceIds.Ids.departure_time_table_listview);
         VehicleStatusCard.getComponent().inject(this);
         this.presenter.scheduleView = this;
     }
@@ -69,7 +69,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
 
     @Override
     public void setDepartureTimes(List<DepartureTime> models) {
-        this.listView.setAdapter(new DepartureTimeAdapter(getContext(), AppResources6.Layouts.departure_time_table_item, models, this.timeTableAdapterFactory));
+        this.listView.setAdapter(new DepartureTimeAdapter(getContext(), VehicleStatusResourceIds.Layouts.departure_time_table_item, models, this.timeTableAdapterFactory));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
@@ -81,7 +81,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
                 // DayOfWeek.values().
                 final int dayIndex = position;
                 // Unset times (null or dashes) open the picker at midnight
-                if (timeStr == null || presenter.stringResolver.getString(AppResources6.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
+                if (timeStr == null || presenter.stringResolver.getString(VehicleStatusResourceIds.Strings.global_dynamic_dashes).equalsIgnoreCase(timeStr)) {
                     time = CalendarDate.parse("00:00", DateUtils.TIME_FORMAT);
                 } else {
                     time = CalendarDate.parse(timeStr, DateUtils.TIME_FORMAT);
@@ -104,7 +104,7 @@ public class DepartureTimeTableInfoBlock extends InfoBlock implements DepartureS
         // dialogs.
         if (this.progressDialog == null) {
             this.progressDialog = new ProgressDialog(getContext());
-            this.progressDialog.setMessage(getContext().getString(AppResources6.Strings.global_dynamic_text_please_wait));
+            this.progressDialog.setMessage(getContext().getString(VehicleStatusResourceIds.Strings.global_dynamic_text_please_wait));
             this.progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public final void onDismiss(DialogInterface dialog) {

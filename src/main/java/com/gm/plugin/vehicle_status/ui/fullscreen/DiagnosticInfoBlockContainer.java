@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.BatteryFuelRangeInfoBlock;
 import unnamed.BatteryRangeInfoBlock;
 import unnamed.ChargeRateController;
@@ -42,7 +42,7 @@ public class DiagnosticInfoBlockContainer extends LinearLayout implements Charge
         setOrientation(LinearLayout.VERTICAL);
         // The transparent divider, shown between children, acts as spacing
         // between blocks.
-        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.transparent_info_block_margin));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), VehicleStatusResourceIds.Drawables.transparent_info_block_margin));
         setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
     }
 

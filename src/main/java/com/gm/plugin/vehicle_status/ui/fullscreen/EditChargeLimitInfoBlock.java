@@ -8,7 +8,7 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockSingleLineHeader;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.ChargeLimitPresenter;
 import unnamed.ToggleableView;
 import unnamed.VehicleStatusCard;
@@ -24,16 +24,16 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
 
     public EditChargeLimitInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.edit_charge_limit_info_block, this);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.edit_charge_limit_info_block, this);
         setFocusable(true);
         VehicleStatusCard.getComponent().inject(this);
-        this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(AppResources6.Ids.charge_limit_checkable_item_layout);
+        this.checkableItemLayout = (CheckableItemLinearLayout) findViewById(VehicleStatusResourceIds.Ids.charge_limit_checkable_item_layout);
         // Injection comes first, so the presenter registered as the checkbox listener is not null.
         this.checkableItemLayout.setOnCheckboxChangedListener(this.presenter);
         ChargeLimitPresenter presenter = this.presenter;
         presenter.view = this;
         presenter.infoBlockController.view = this;
-        this.header = (InfoBlockSingleLineHeader) findViewById(AppResources6.Ids.edit_charge_limit_header);
+        this.header = (InfoBlockSingleLineHeader) findViewById(VehicleStatusResourceIds.Ids.edit_charge_limit_header);
         setOrientation(VERTICAL);
     }
 
@@ -43,8 +43,8 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         ChargeLimitPresenter presenter = this.presenter;
         // The region picks the labels: NA uses the 12 A and 8 A labels, all other regions the 10 A
         // and 6 A labels.
-        presenter.noReductionPosition = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_12_amp : AppResources6.Strings.vehicle_status_label_10_amp;
-        presenter.reductionLevel1Position = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? AppResources6.Strings.vehicle_status_label_8_amp : AppResources6.Strings.vehicle_status_label_6_amp;
+        presenter.noReductionPosition = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? VehicleStatusResourceIds.Strings.vehicle_status_label_12_amp : VehicleStatusResourceIds.Strings.vehicle_status_label_10_amp;
+        presenter.reductionLevel1Position = presenter.chargeSchedule.schedule.isRegion(Region.NA) ? VehicleStatusResourceIds.Strings.vehicle_status_label_8_amp : VehicleStatusResourceIds.Strings.vehicle_status_label_6_amp;
         // Items are added only on the first attach, so reattaching does not duplicate options.
         if (!this.optionsAdded) {
             presenter.view.setOptionSelected(presenter.noReductionPosition);
@@ -54,7 +54,7 @@ public class EditChargeLimitInfoBlock extends InfoBlock implements ChargeLimitPr
         // The checked state is synced only after both options exist, so the lookup by label can
         // find them.
         presenter.syncCheckbox();
-        presenter.infoBlockController.showAvailable(presenter.stringResolver.getString(AppResources6.Strings.vehicle_status_label_change_charge_rate));
+        presenter.infoBlockController.showAvailable(presenter.stringResolver.getString(VehicleStatusResourceIds.Strings.vehicle_status_label_change_charge_rate));
         // Unregistered again in onDetachedFromWindow to keep the two calls paired.
         presenter.eventBus.addIfMissing(presenter);
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import android.support.v4.content.ContextCompat;
 
 /**
@@ -25,14 +25,14 @@ public class PriorityChargeIndicatorItemDetails extends LinearLayout {
     public PriorityChargeIndicatorItemDetails(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.priority_charge_indicator_item_details, this);
-        TextView label = (TextView) findViewById(AppResources6.Ids.detailLabel);
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.NotificationItemDetails, 0, 0);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.priority_charge_indicator_item_details, this);
+        TextView label = (TextView) findViewById(VehicleStatusResourceIds.Ids.detailLabel);
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, VehicleStatusResourceIds.Styleables.NotificationItemDetails, 0, 0);
         // If the attribute is missing, getString returns null and the label is left empty.
-        label.setText(a.getString(AppResources6.Styleables.NotificationItemDetails_itemLabel));
+        label.setText(a.getString(VehicleStatusResourceIds.Styleables.NotificationItemDetails_itemLabel));
         // The TypedArray must be recycled once read, since it is a shared, pooled resource.
         a.recycle();
-        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.line_divider));
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), VehicleStatusResourceIds.Drawables.line_divider));
         // Mode 3 draws the line divider both before the first child and between children.
         setShowDividers(3);
     }

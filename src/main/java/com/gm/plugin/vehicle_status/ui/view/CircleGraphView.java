@@ -12,7 +12,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.FontLoader;
 import unnamed.FontLoader.FontStyle;
 
@@ -32,7 +32,7 @@ public class CircleGraphView extends View {
     private int remainingRingColor;
     private Resources resources = getResources();
     private int radius;
-    private int strokeWidth = ((int) this.resources.getDimension(AppResources6.Dimens.command_button_stroke));
+    private int strokeWidth = ((int) this.resources.getDimension(VehicleStatusResourceIds.Dimens.command_button_stroke));
     private Paint textPaint;
     private float textWidth;
     private float textHeight;
@@ -52,11 +52,11 @@ public class CircleGraphView extends View {
         // Paints are built only when XML attributes exist; created from code, textPaint stays null
         // until the first onSizeChanged, so invalidate() skips measuring until then.
         if (attrs != null) {
-            TypedArray array = context.getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.CircleGraphView, 0, 0);
-            this.progressRingColor = array.getColor(AppResources6.Styleables.CircleGraphView_progressRingColor, 0);
-            this.remainingRingColor = array.getColor(AppResources6.Styleables.CircleGraphView_remainingRingColor, 0);
-            this.disabledCircleColor = array.getColor(AppResources6.Styleables.CircleGraphView_disabledCircleColor, 0);
-            this.strokeWidth = (int) array.getDimension(AppResources6.Styleables.CircleGraphView_strokeWidth, (float) this.strokeWidth);
+            TypedArray array = context.getTheme().obtainStyledAttributes(attrs, VehicleStatusResourceIds.Styleables.CircleGraphView, 0, 0);
+            this.progressRingColor = array.getColor(VehicleStatusResourceIds.Styleables.CircleGraphView_progressRingColor, 0);
+            this.remainingRingColor = array.getColor(VehicleStatusResourceIds.Styleables.CircleGraphView_remainingRingColor, 0);
+            this.disabledCircleColor = array.getColor(VehicleStatusResourceIds.Styleables.CircleGraphView_disabledCircleColor, 0);
+            this.strokeWidth = (int) array.getDimension(VehicleStatusResourceIds.Styleables.CircleGraphView_strokeWidth, (float) this.strokeWidth);
             initPaints();
             array.recycle();
         }
@@ -149,7 +149,7 @@ public class CircleGraphView extends View {
 
     private String getProgressText() {
         if (isInvalidProgress(this.progress)) {
-            return new StringBuilder().append(getResources().getString(AppResources6.Strings2.global_dynamic_dashes)).append("%").toString();
+            return new StringBuilder().append(getResources().getString(VehicleStatusResourceIds.Strings2.global_dynamic_dashes)).append("%").toString();
         }
         return new StringBuilder().append(String.valueOf((int) getProgress())).append("%").toString();
     }

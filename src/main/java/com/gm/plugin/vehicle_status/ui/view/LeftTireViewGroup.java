@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.TirePressureView;
 
 public class LeftTireViewGroup extends TirePressureView {
@@ -22,7 +22,7 @@ public class LeftTireViewGroup extends TirePressureView {
      */
     public LeftTireViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(AppResources6.Layouts.left_tire_viewgroup, this);
+        LayoutInflater.from(getContext()).inflate(VehicleStatusResourceIds.Layouts.left_tire_viewgroup, this);
         findViews();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.TirePressureView;
 
 public class RightTireViewGroup extends TirePressureView {
@@ -22,7 +22,7 @@ public class RightTireViewGroup extends TirePressureView {
      */
     public RightTireViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(AppResources6.Layouts.right_tire_viewgroup, this);
+        LayoutInflater.from(getContext()).inflate(VehicleStatusResourceIds.Layouts.right_tire_viewgroup, this);
         findViews();
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.TirePressureView;
 
 public class TirePressureContent extends LinearLayout {
@@ -14,7 +14,7 @@ public class TirePressureContent extends LinearLayout {
      * Order sets the array index: 0 left front, 1 left rear, 2 right front, 3 right rear. Callers'
      * arrays must follow the same order.
      */
-    private static final int[] tireViewIds = new int[]{AppResources6.Ids.left_front_viewgroup, AppResources6.Ids.left_rear_viewgroup, AppResources6.Ids.right_front_viewgroup, AppResources6.Ids.right_rear_viewgroup};
+    private static final int[] tireViewIds = new int[]{VehicleStatusResourceIds.Ids.left_front_viewgroup, VehicleStatusResourceIds.Ids.left_rear_viewgroup, VehicleStatusResourceIds.Ids.right_front_viewgroup, VehicleStatusResourceIds.Ids.right_rear_viewgroup};
     public TextView placardTextView;
     public TextView recommendedPressureUnitTextView;
     public TirePressureView[] tireViews;
@@ -29,9 +29,9 @@ public class TirePressureContent extends LinearLayout {
 
     public TirePressureContent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(getContext()).inflate(AppResources6.Layouts.tire_pressure_content, this);
-        this.placardTextView = (TextView) findViewById(AppResources6.Ids.placard_text_view);
-        this.recommendedPressureUnitTextView = (TextView) findViewById(AppResources6.Ids.recommended_pressure_unit_text_view);
+        LayoutInflater.from(getContext()).inflate(VehicleStatusResourceIds.Layouts.tire_pressure_content, this);
+        this.placardTextView = (TextView) findViewById(VehicleStatusResourceIds.Ids.placard_text_view);
+        this.recommendedPressureUnitTextView = (TextView) findViewById(VehicleStatusResourceIds.Ids.recommended_pressure_unit_text_view);
         bindTireViews();
     }
 

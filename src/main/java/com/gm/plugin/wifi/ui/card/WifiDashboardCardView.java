@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import com.gm.gemini.model.Region;
 import com.gm.gemini.plugin_common_resources.DashboardCardView;
 
-import unnamed.ResourceIds2;
-import unnamed.ResourceIds24;
+import unnamed.PluginCommonResources;
+import unnamed.WifiResources;
 import unnamed.TitleDetailController;
 import unnamed.WifiDashboardCardPlugin;
 
@@ -19,7 +19,7 @@ public class WifiDashboardCardView extends DashboardCardView implements TitleDet
     public TitleDetailController presenter;
 
     public WifiDashboardCardView(Context context, AttributeSet attrs) {
-        this(context, attrs, ResourceIds2.attr.brandDashboardCardNoBorder);
+        this(context, attrs, PluginCommonResources.attr.brandDashboardCardNoBorder);
     }
 
     public WifiDashboardCardView(Context context, AttributeSet attrs, int styleAttr) {
@@ -36,12 +36,12 @@ public class WifiDashboardCardView extends DashboardCardView implements TitleDet
         TitleDetailController titleDetailController = this.presenter;
         // Upgrade availability wins over region: the NA-specific text is used only when no upgrade
         // is offered, and the generic text otherwise.
-        int titleRes = ResourceIds24.string.dashboard_wifi_no_plan;
+        int titleRes = WifiResources.string.dashboard_wifi_no_plan;
         TitleDetailController.TitleDetailListener titleDetailListener = titleDetailController.listener;
         if (titleDetailController.resourceStore.isSatisfied()) {
-            titleRes = ResourceIds24.string.global_label_upgrade_now;
+            titleRes = WifiResources.string.global_label_upgrade_now;
         } else if (titleDetailController.settings.isRegion(Region.NA)) {
-            titleRes = ResourceIds24.string.dashboard_nbm_wifi_no_plan;
+            titleRes = WifiResources.string.dashboard_nbm_wifi_no_plan;
         }
         titleDetailListener.setTitleDetail(titleRes);
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.ResourceIds24;
+import unnamed.WifiResources;
 import unnamed.WifiDashboardCardPlugin;
 import unnamed.WifiPassphraseController;
 
@@ -22,8 +22,8 @@ public class WifiQuickView extends RelativeLayout implements WifiPassphraseContr
         super(context, attrs);
         // Inflating here makes the passphrase view lookup below succeed before onFinishInflate
         // runs.
-        LayoutInflater.from(context).inflate(ResourceIds24.layout.wifi_quick_view, this);
-        this.passphraseView = (TextView) findViewById(ResourceIds24.id.quickViewDynamicText);
+        LayoutInflater.from(context).inflate(WifiResources.layout.wifi_quick_view, this);
+        this.passphraseView = (TextView) findViewById(WifiResources.id.quickViewDynamicText);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 
 import unnamed.BaseInfoBlockButtons;
 import unnamed.NavigationRoute;
-import unnamed.ResourceIds24;
+import unnamed.WifiResources;
 import unnamed.WebContentFragment;
 import unnamed.WifiCarrierVisitController;
 import unnamed.WifiDashboardCardPlugin;
@@ -24,7 +24,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
 
     public BlueLabelWifiInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds24.layout.blue_label_wifi_info_block, this);
+        LayoutInflater.from(context).inflate(WifiResources.layout.blue_label_wifi_info_block, this);
         setOrientation(VERTICAL);
         WifiDashboardCardPlugin.getInjector().injectBlueLabelInfoBlock(this);
         this.presenter.listener = this;
@@ -45,7 +45,7 @@ public class BlueLabelWifiInfoBlock extends InfoBlock implements WifiCarrierVisi
 
     @Override
     public final void onTitleIdsSelected(int... titleIds) {
-        ((BaseInfoBlockButtons) findViewById(ResourceIds24.id.buttons)).addActionButtons(buttonId -> onButtonClicked(buttonId), titleIds);
+        ((BaseInfoBlockButtons) findViewById(WifiResources.id.buttons)).addActionButtons(buttonId -> onButtonClicked(buttonId), titleIds);
     }
 
     private void onButtonClicked(int buttonIdentifierRes) {

@@ -14,7 +14,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.LabeledLinearGauge;
 import unnamed.AnalyticsHelper;
 import unnamed.DataUsagePresenter;
 import unnamed.InfoBlockButtonListener;
-import unnamed.ResourceIds24;
+import unnamed.WifiResources;
 import unnamed.TextHelper;
 import unnamed.WifiDashboardCardPlugin;
 
@@ -34,13 +34,13 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
     public DataUsageInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(ResourceIds24.layout.data_usage_info_block, this);
-        this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.dataUsageHeader);
-        this.gauge = (LabeledLinearGauge) findViewById(ResourceIds24.id.linear_gauge);
-        this.buttons = (VerticalInfoBlockButtons) findViewById(ResourceIds24.id.buttons);
-        this.hotSpotDescription = (TextView) findViewById(ResourceIds24.id.hot_spot_info_block_description);
-        this.unlimitedDataRemainingHeader = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.unlimitedDataRemainingHeader);
-        this.unlimitedPlanExpirationHeader = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.unlimitedPlanExpirationHeader);
+        LayoutInflater.from(context).inflate(WifiResources.layout.data_usage_info_block, this);
+        this.header = (InfoBlockTwoLineHeader) findViewById(WifiResources.id.dataUsageHeader);
+        this.gauge = (LabeledLinearGauge) findViewById(WifiResources.id.linear_gauge);
+        this.buttons = (VerticalInfoBlockButtons) findViewById(WifiResources.id.buttons);
+        this.hotSpotDescription = (TextView) findViewById(WifiResources.id.hot_spot_info_block_description);
+        this.unlimitedDataRemainingHeader = (InfoBlockTwoLineHeader) findViewById(WifiResources.id.unlimitedDataRemainingHeader);
+        this.unlimitedPlanExpirationHeader = (InfoBlockTwoLineHeader) findViewById(WifiResources.id.unlimitedPlanExpirationHeader);
         // 8 is View.GONE: the icons of the two unlimited-plan headers are never shown.
         this.unlimitedDataRemainingHeader.setIconVisiblity(GONE);
         this.unlimitedPlanExpirationHeader.setIconVisiblity(GONE);
@@ -80,7 +80,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
                 TextView tv = (TextView) view;
                 // Appends a localized button label to each button's text for accessibility; only
                 // TextView children get it.
-                tv.setContentDescription(tv.getText() + getResources().getString(ResourceIds24.string.accessibility_label_button));
+                tv.setContentDescription(tv.getText() + getResources().getString(WifiResources.string.accessibility_label_button));
             }
         }
     }
@@ -90,7 +90,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
         if (buttonIdentifierRes == DataUsagePresenter.visitOnstarLabel) {
             // The manage-data button does nothing, not even tracking, when no make is known.
             if (TextHelper.isNotEmpty(dataUsagePresenter.dataPlanUrl)) {
-                AnalyticsHelper.trackActionWithData(ResourceIds24.string.analytics_wifi_manage_data, null);
+                AnalyticsHelper.trackActionWithData(WifiResources.string.analytics_wifi_manage_data, null);
                 // Depending on link settings the URL is either confirmed first, with the presenter
                 // as callback, or opened at once.
                 if (dataUsagePresenter.northAmericaCheck.isSatisfied()) {
@@ -100,7 +100,7 @@ public class DataUsageInfoBlock extends InfoBlock implements DataUsagePresenter.
                 }
             }
         } else if (buttonIdentifierRes == DataUsagePresenter.onstarCallActionTitle) {
-            AnalyticsHelper.trackActionWithData(ResourceIds24.string.analytics_wifi_call_advisor, null);
+            AnalyticsHelper.trackActionWithData(WifiResources.string.analytics_wifi_call_advisor, null);
             // The call is tracked even when no country config exists and no call is placed.
             if (dataUsagePresenter.countryConfig != null) {
                 dataUsagePresenter.phoneCaller.startPhoneCall(dataUsagePresenter.countryConfig.wifi_purchase_phone);

@@ -22,7 +22,7 @@ import unnamed.DialogFactory;
 import unnamed.DialogOption;
 import unnamed.HotspotEditPresenter;
 import unnamed.HotspotRequestTracker;
-import unnamed.ResourceIds24;
+import unnamed.WifiResources;
 import unnamed.WifiDashboardCardPlugin;
 
 /**
@@ -40,17 +40,17 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
 
     public EditHotspotInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(ResourceIds24.layout.edit_hotspot_info_block, this);
+        LayoutInflater.from(context).inflate(WifiResources.layout.edit_hotspot_info_block, this);
         setOrientation(VERTICAL);
-        this.header = (InfoBlockTwoLineHeader) findViewById(ResourceIds24.id.info_block_header);
-        this.ssidField = (PrefixedEditText) findViewById(ResourceIds24.id.ssidText);
-        this.passphraseField = (GeminiEditText) findViewById(ResourceIds24.id.passwordText);
-        this.statusLabel = (TextView) findViewById(ResourceIds24.id.hotspot_switch_label);
-        this.statusSwitch = (SwitchCompat) findViewById(ResourceIds24.id.hotspot_switch);
-        this.saveButtonText = (TextView) findViewById(ResourceIds24.id.save_button_text_view);
+        this.header = (InfoBlockTwoLineHeader) findViewById(WifiResources.id.info_block_header);
+        this.ssidField = (PrefixedEditText) findViewById(WifiResources.id.ssidText);
+        this.passphraseField = (GeminiEditText) findViewById(WifiResources.id.passwordText);
+        this.statusLabel = (TextView) findViewById(WifiResources.id.hotspot_switch_label);
+        this.statusSwitch = (SwitchCompat) findViewById(WifiResources.id.hotspot_switch);
+        this.saveButtonText = (TextView) findViewById(WifiResources.id.save_button_text_view);
         // Accessibility text is built from the button text at construction, so a later text change
         // will not update it.
-        this.saveButtonText.setContentDescription(this.saveButtonText.getText() + getResources().getString(ResourceIds24.string.accessibility_label_button));
+        this.saveButtonText.setContentDescription(this.saveButtonText.getText() + getResources().getString(WifiResources.string.accessibility_label_button));
         // Fires on programmatic setChecked too, so setStatusToggle also reaches the presenter.
         this.statusSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onStatusToggled(buttonView, isChecked));
         this.saveButtonText.setOnClickListener(v -> onSaveClicked(v));
@@ -185,18 +185,18 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
     @Override
     public final void showSaveSuccess() {
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getContext(), ResourceIds24.string.edit_hotspot_label_save_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), WifiResources.string.edit_hotspot_label_save_message, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void showSaveFailure() {
-        DialogFactory.createDialog(getContext(), ResourceIds24.string.edit_hotspot_label_save_error, new DialogOption(getResources().getString(ResourceIds24.string.global_dialog_ok), null)).show();
+        DialogFactory.createDialog(getContext(), WifiResources.string.edit_hotspot_label_save_error, new DialogOption(getResources().getString(WifiResources.string.global_dialog_ok), null)).show();
     }
 
     @Override
     public final void showDisconnected() {
         // Continue closes the dialog only; Discard cancels the edit through the presenter.
-        DialogFactory.createDialog(ResourceIds24.string.edit_hotspot_label_leave_confirm, new AlertDialogFactory(getContext(), new DialogOption(getResources().getString(ResourceIds24.string.edit_hotspot_button_label_continue), null), new DialogOption(getResources().getString(ResourceIds24.string.edit_hotspot_button_label_discard), (dialog, which) -> onDiscardClicked(dialog, which)))).show();
+        DialogFactory.createDialog(WifiResources.string.edit_hotspot_label_leave_confirm, new AlertDialogFactory(getContext(), new DialogOption(getResources().getString(WifiResources.string.edit_hotspot_button_label_continue), null), new DialogOption(getResources().getString(WifiResources.string.edit_hotspot_button_label_discard), (dialog, which) -> onDiscardClicked(dialog, which)))).show();
     }
 
     private void onDiscardClicked(DialogInterface dialog, int which) {
@@ -225,6 +225,6 @@ public class EditHotspotInfoBlock extends InfoBlock implements HotspotEditPresen
 
     @Override
     public final void showNotReady() {
-        DialogFactory.createDialog(getContext(), ResourceIds24.string.wifi_error_edit_hotspot_info3, new DialogOption(getResources().getString(ResourceIds24.string.global_dialog_ok), null)).show();
+        DialogFactory.createDialog(getContext(), WifiResources.string.wifi_error_edit_hotspot_info3, new DialogOption(getResources().getString(WifiResources.string.global_dialog_ok), null)).show();
     }
 }

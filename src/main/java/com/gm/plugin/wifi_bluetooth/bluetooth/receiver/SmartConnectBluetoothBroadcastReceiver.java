@@ -11,7 +11,7 @@ import com.gm.plugin.wifi_bluetooth.bluetooth.gson.VehicleBluetoothInfo;
 import com.google.common.base.Strings;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppResourceIds2;
+import unnamed.WifiBluetoothResourceIds;
 import unnamed.BluetoothError;
 import unnamed.BluetoothPairingException;
 import rx.CompletableEmitter;
@@ -93,7 +93,7 @@ public class SmartConnectBluetoothBroadcastReceiver
                 //bonding was cancelled or failed
                 if (bondStates.first == BluetoothDevice.BOND_NONE && bondStates.second == BluetoothDevice.BOND_BONDING &&
                         isVehicleDevice(bluetoothDevice)) {
-                    AnalyticsHelper.trackActionWithData(AppResourceIds2.StringIds.analytics_task_autoBTFail_custCancel, null);
+                    AnalyticsHelper.trackActionWithData(WifiBluetoothResourceIds.StringIds.analytics_task_autoBTFail_custCancel, null);
                     reportResult(BluetoothError.PAIRING_ERROR, bluetoothDevice);
                 }
                 break;

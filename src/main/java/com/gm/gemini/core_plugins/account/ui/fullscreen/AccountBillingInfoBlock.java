@@ -7,7 +7,7 @@ import unnamed.AccountComponent;
 import unnamed.AccountInfoBlockBase;
 import unnamed.Presenter;
 import unnamed.BillingPresenter;
-import unnamed.R3;
+import unnamed.AccountR;
 
 /**
  * Info block showing the account's billing address and credit card details.
@@ -36,15 +36,15 @@ public class AccountBillingInfoBlock extends AccountInfoBlockBase implements Bil
 	public final void setupViews() {
 		// Each id must exist in the layout from getLayout, or the setters below fail on a null
 		// view.
-		billingAddressView = (AccountDetailView) findViewById(R3.id.billingAddress);
-		creditCardTypeView = (AccountDetailView) findViewById(R3.id.creditCardType);
-		creditCardNumberView = (AccountDetailView) findViewById(R3.id.creditCardNumber);
-		expirationDateView = (AccountDetailView) findViewById(R3.id.expirationDate);
+		billingAddressView = (AccountDetailView) findViewById(AccountR.id.billingAddress);
+		creditCardTypeView = (AccountDetailView) findViewById(AccountR.id.creditCardType);
+		creditCardNumberView = (AccountDetailView) findViewById(AccountR.id.creditCardNumber);
+		expirationDateView = (AccountDetailView) findViewById(AccountR.id.expirationDate);
 	}
 
 	@Override
 	public int getLayout() {
-		return R3.layout.account_billing_infoblock;
+		return AccountR.layout.account_billing_infoblock;
 	}
 
 	@Override

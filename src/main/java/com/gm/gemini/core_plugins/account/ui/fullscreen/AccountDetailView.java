@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.R3;
+import unnamed.AccountR;
 
 /**
  * AccountDetailView is a container view for an item
@@ -34,15 +34,15 @@ public class AccountDetailView extends LinearLayout {
 		super(context, attrs, defStyle);
 		this.setOrientation(LinearLayout.VERTICAL);
 		final LayoutInflater inflater = LayoutInflater.from(context);
-		inflater.inflate(R3.layout.view_account_detail, this);
-		titleView = (TextView) findViewById(R3.id.detailTitle);
-		valueView = (TextView) findViewById(R3.id.detailValue);
+		inflater.inflate(AccountR.layout.view_account_detail, this);
+		titleView = (TextView) findViewById(AccountR.id.detailTitle);
+		valueView = (TextView) findViewById(AccountR.id.detailValue);
 
 		// Initial title and value come from XML attributes. A missing attribute gives null, which
 		// shows as empty text.
-		final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R3.styleable.AccountDetailView, 0, 0);
-		titleView.setText(a.getString(R3.styleable.AccountDetailView_detailTitle));
-		valueView.setText(a.getString(R3.styleable.AccountDetailView_detailValue));
+		final TypedArray a = context.getTheme().obtainStyledAttributes(attrs, AccountR.styleable.AccountDetailView, 0, 0);
+		titleView.setText(a.getString(AccountR.styleable.AccountDetailView_detailTitle));
+		valueView.setText(a.getString(AccountR.styleable.AccountDetailView_detailValue));
 		// The TypedArray must not be read after recycle.
 		a.recycle();
 	}

@@ -11,7 +11,7 @@ import unnamed.AccountInfoBlockBase;
 import unnamed.AccountInfoPresenter;
 import unnamed.Presenter;
 import unnamed.InfoBlockButtonListener;
-import unnamed.R3;
+import unnamed.AccountR;
 
 /**
  * Info block showing the account holder's details, phone numbers
@@ -44,20 +44,20 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 
 	@Override
 	public final void setupViews() {
-		nameView = (AccountDetailView) findViewById(R3.id.accountName);
-		emailView = (AccountDetailView) findViewById(R3.id.accountEmail);
-		accountNumberView = (AccountDetailView) findViewById(R3.id.accountNumber);
-		phoneView = (AccountDetailView) findViewById(R3.id.accountPhone);
-		phoneMobileView = (AccountDetailView) findViewById(R3.id.accountPhoneMobile);
-		phoneWorkView = (AccountDetailView) findViewById(R3.id.accountPhoneWork);
-		phoneOtherView = (AccountDetailView) findViewById(R3.id.accountPhoneOther);
-		rewardsPointsView = (AccountDetailView) findViewById(R3.id.myRewardsPointsLabel);
-		buttonsView = (VerticalInfoBlockButtons) findViewById(R3.id.buttons);
+		nameView = (AccountDetailView) findViewById(AccountR.id.accountName);
+		emailView = (AccountDetailView) findViewById(AccountR.id.accountEmail);
+		accountNumberView = (AccountDetailView) findViewById(AccountR.id.accountNumber);
+		phoneView = (AccountDetailView) findViewById(AccountR.id.accountPhone);
+		phoneMobileView = (AccountDetailView) findViewById(AccountR.id.accountPhoneMobile);
+		phoneWorkView = (AccountDetailView) findViewById(AccountR.id.accountPhoneWork);
+		phoneOtherView = (AccountDetailView) findViewById(AccountR.id.accountPhoneOther);
+		rewardsPointsView = (AccountDetailView) findViewById(AccountR.id.myRewardsPointsLabel);
+		buttonsView = (VerticalInfoBlockButtons) findViewById(AccountR.id.buttons);
 	}
 
 	@Override
 	public int getLayout() {
-		return R3.layout.account_details_infoblock;
+		return AccountR.layout.account_details_infoblock;
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	public final void setEditButton() {
 		// The label's string resource id also serves as the button id checked in
 		// infoBlockButtonClicked.
-		buttonsView.addActionButtons(this, R3.string.account_info_label_edit);
+		buttonsView.addActionButtons(this, AccountR.string.account_info_label_edit);
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class AccountDetailsInfoBlock extends AccountInfoBlockBase implements Acc
 	@Override
 	public void infoBlockButtonClicked(final int id) {
 		// Only the edit button is handled; any other id is ignored.
-		if (id == R3.string.account_info_label_edit) {
+		if (id == AccountR.string.account_info_label_edit) {
 			presenter.onEditClicked();
 		}
 	}

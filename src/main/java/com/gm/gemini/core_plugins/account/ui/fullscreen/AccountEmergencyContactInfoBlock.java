@@ -7,7 +7,7 @@ import unnamed.AccountComponent;
 import unnamed.AccountInfoBlockBase;
 import unnamed.Presenter;
 import unnamed.EmergencyContactPresenter;
-import unnamed.R3;
+import unnamed.AccountR;
 
 /**
  * AccountEmergencyContactInfoBlock shows the name and
@@ -44,13 +44,13 @@ public class AccountEmergencyContactInfoBlock extends AccountInfoBlockBase imple
 	@Override
 	public final void setupViews() {
 		// Both ids must exist in this block's layout, or the setters fail on a null view.
-		nameView = (AccountDetailView) findViewById(R3.id.emergencyName);
-		numberView = (AccountDetailView) findViewById(R3.id.emergencyNumber);
+		nameView = (AccountDetailView) findViewById(AccountR.id.emergencyName);
+		numberView = (AccountDetailView) findViewById(AccountR.id.emergencyNumber);
 	}
 
 	@Override
 	public int getLayout() {
-		return R3.layout.account_emergencycontact_infoblock;
+		return AccountR.layout.account_emergencycontact_infoblock;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.BaseInfoBlockButtons;
 import unnamed.HelpPresenter;
 import unnamed.InfoBlockListener;
-import unnamed.R3;
+import unnamed.AccountR;
 import unnamed.TextHelper;
 
 /**
@@ -36,12 +36,12 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 	public AccountHelpInfoBlock(final Context context, final AttributeSet attrs) {
 		super(context, attrs);
 		setOrientation(VERTICAL);
-		LayoutInflater.from(context).inflate(R3.layout.account_help_info_block, this);
+		LayoutInflater.from(context).inflate(AccountR.layout.account_help_info_block, this);
 		// Injection must run before the next line, which reads presenter.
 		AccountPlugin.getComponent().inject(this);
 		// onFinishInflate sends the labels back through this listener, so it must be set first.
 		presenter.helpListener = this;
-		buttonsView = (BaseInfoBlockButtons) findViewById(R3.id.buttons);
+		buttonsView = (BaseInfoBlockButtons) findViewById(AccountR.id.buttons);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 			// Clicks are matched by label text. If two options share a label, only the first
 			// matching branch runs.
 			if (helpPresenter.callOnStarLabel.equals(text)) {
-				AnalyticsHelper.trackActionWithData(R3.string.analytics_account_call_onstar, null);
+				AnalyticsHelper.trackActionWithData(AccountR.string.analytics_account_call_onstar, null);
 				// Without a help config, the click records analytics and does nothing else.
 				if (helpPresenter.helpConfig != null) {
 					helpPresenter.phoneCaller.startPhoneCall(helpPresenter.helpConfig.onstar_advisor_pay_phone);
@@ -110,7 +110,7 @@ public class AccountHelpInfoBlock extends InfoBlock implements HelpPresenter.Hel
 				return;
 			}
 			if (helpPresenter.additionalHelpLabel.equals(text)) {
-				AnalyticsHelper.trackAction(R3.string.analytics_card_tap_account_view_account_help_button);
+				AnalyticsHelper.trackAction(AccountR.string.analytics_card_tap_account_view_account_help_button);
 				helpPresenter.additionalHelp.open(null);
 			}
 		}

@@ -14,7 +14,7 @@ import unnamed.AccountInfoBlockPresenter;
 import unnamed.AccountPlugin;
 import unnamed.BaseInfoBlockButtons;
 import unnamed.R2;
-import unnamed.R3;
+import unnamed.AccountR;
 
 /**
  * Extends {@link InfoBlock} to show the account's list buttons,
@@ -33,7 +33,7 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 		super(context, attrs);
 		this.context = context;
 
-		LayoutInflater.from(getContext()).inflate(R3.layout.account_info_block, this);
+		LayoutInflater.from(getContext()).inflate(AccountR.layout.account_info_block, this);
 
 		setOrientation(LinearLayout.VERTICAL);
 		AccountPlugin.getComponent().inject(this);
@@ -66,7 +66,7 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 
 	@Override
 	public final void onInfoBlockClicked(final int... items) {
-		final BaseInfoBlockButtons buttonGroup = (BaseInfoBlockButtons) findViewById(R3.id.buttons);
+		final BaseInfoBlockButtons buttonGroup = (BaseInfoBlockButtons) findViewById(AccountR.id.buttons);
 
 		// Runs once per check in the constructor, so the group gets its items in that order.
 		buttonGroup.addListButtons(presenter, items);
@@ -76,7 +76,7 @@ public class AccountInfoBlock extends InfoBlock implements AccountInfoBlockPrese
 	public final void onPlanUnavailable() {
 		// Not cancelable, so OK is the only way to close the dialog.
 		new AlertDialog.Builder(context)
-				.setMessage(R3.string.nbm_plan_plan_info_error_description)
+				.setMessage(AccountR.string.nbm_plan_plan_info_error_description)
 				.setPositiveButton(R2.string.global_dialog_ok, (dialog, which) -> onErrorDialogClick(dialog, which))
 				.setCancelable(false)
 				.show();

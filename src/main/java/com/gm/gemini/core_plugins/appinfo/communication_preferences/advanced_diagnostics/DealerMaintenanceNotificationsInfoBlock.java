@@ -9,7 +9,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDetails;
 
 import unnamed.AppInfoCardState;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
@@ -29,7 +29,7 @@ public class DealerMaintenanceNotificationsInfoBlock extends LinearLayout implem
 
     public DealerMaintenanceNotificationsInfoBlock(Context context, AttributeSet attrs)
     {
-        this(context, attrs, AppResources2.AttrIds.infoblock);
+        this(context, attrs, CorePluginsResources.AttrIds.infoblock);
     }
 
     public DealerMaintenanceNotificationsInfoBlock(Context context, AttributeSet attrs, int defStyleAttr)
@@ -41,13 +41,13 @@ public class DealerMaintenanceNotificationsInfoBlock extends LinearLayout implem
         // Inflating into this with attach so the layout's views become children here; the
         // findViewById calls below rely on this having happened first.
         LayoutInflater.from(context).inflate(
-                AppResources2.LayoutIds.advanced_diagnostics_dealer_maintanence_notifications_infoblock, this);
+                CorePluginsResources.LayoutIds.advanced_diagnostics_dealer_maintanence_notifications_infoblock, this);
 
         preferredDealerDetails =
                 ( NotificationSingleContactDetails ) findViewById(
-                        AppResources2.ViewIds.prefered_dealer);
+                        CorePluginsResources.ViewIds.prefered_dealer);
 
-        descriptionText = ( FontTextView ) findViewById(AppResources2.ViewIds.diagnostic_maintenance_description);
+        descriptionText = ( FontTextView ) findViewById(CorePluginsResources.ViewIds.diagnostic_maintenance_description);
 
         // The switch starts enabled because no other control in this block gates it.
         preferredDealerDetails.setSwitchEnabled(true);

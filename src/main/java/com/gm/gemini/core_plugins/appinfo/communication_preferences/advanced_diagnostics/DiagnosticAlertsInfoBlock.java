@@ -11,7 +11,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import rx.functions.Action1;
 import unnamed.AppInfoCardState;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.ContactPreferences;
 import rx.Observable;
 import unnamed.ViewChangeCombiner;
@@ -34,7 +34,7 @@ public class DiagnosticAlertsInfoBlock extends LinearLayout implements ViewChang
 
     public DiagnosticAlertsInfoBlock(Context context, AttributeSet attrs)
     {
-        this(context, attrs, AppResources2.AttrIds.infoblock);
+        this(context, attrs, CorePluginsResources.AttrIds.infoblock);
     }
 
     public DiagnosticAlertsInfoBlock(Context context, AttributeSet attrs,
@@ -44,15 +44,15 @@ public class DiagnosticAlertsInfoBlock extends LinearLayout implements ViewChang
 
         setOrientation(VERTICAL);
         LayoutInflater.from(context)
-                .inflate(AppResources2.LayoutIds.advanced_diagnostics_diagnostic_alerts_infoblock, this);
+                .inflate(CorePluginsResources.LayoutIds.advanced_diagnostics_diagnostic_alerts_infoblock, this);
 
-        descriptionText = ( FontTextView ) findViewById(AppResources2.ViewIds.diagnostic_alerts_description);
+        descriptionText = ( FontTextView ) findViewById(CorePluginsResources.ViewIds.diagnostic_alerts_description);
 
         emailContact =
-                ( NotificationSingleContactDetails ) findViewById(AppResources2.ViewIds.diagnostic_alerts_email_address);
+                ( NotificationSingleContactDetails ) findViewById(CorePluginsResources.ViewIds.diagnostic_alerts_email_address);
 
         smsPreference =
-                ( GeminiPreferenceView<ContactPreferences.ContactMethod> ) findViewById(AppResources2.ViewIds.diagnostic_alerts_text_preference);
+                ( GeminiPreferenceView<ContactPreferences.ContactMethod> ) findViewById(CorePluginsResources.ViewIds.diagnostic_alerts_text_preference);
 
         // Every value from the email stream toggles the SMS switch; the error handler only reads
         // the tag, so stream errors are swallowed.

@@ -9,7 +9,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.FontTextView;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDetails;
 
 import unnamed.AppInfoCardState;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import rx.Observable;
 import unnamed.ViewChangeCombiner;
 
@@ -28,7 +28,7 @@ public class DiagnosticReportsInfoBlock extends LinearLayout implements ViewChan
 
     public DiagnosticReportsInfoBlock(Context context, AttributeSet attrs)
     {
-        this(context, attrs, AppResources2.AttrIds.infoblock);
+        this(context, attrs, CorePluginsResources.AttrIds.infoblock);
     }
 
     public DiagnosticReportsInfoBlock(Context context, AttributeSet attrs,
@@ -38,11 +38,11 @@ public class DiagnosticReportsInfoBlock extends LinearLayout implements ViewChan
 
         setOrientation(VERTICAL);
 
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.advanced_diagnostics_diagnostic_reports_infoblock, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.advanced_diagnostics_diagnostic_reports_infoblock, this);
 
         emailContact =
-                ( NotificationSingleContactDetails ) findViewById(AppResources2.ViewIds.email_address);
-        descriptionText = ( FontTextView ) findViewById(AppResources2.ViewIds.diagnostic_reports_description);
+                ( NotificationSingleContactDetails ) findViewById(CorePluginsResources.ViewIds.email_address);
+        descriptionText = ( FontTextView ) findViewById(CorePluginsResources.ViewIds.diagnostic_reports_description);
 
         // Goes through the override below, so only the email switch is enabled, not the layout
         // itself.

@@ -11,7 +11,7 @@ import com.gm.gemini.plugin_common_resources.ui.view.NotificationSingleContactDe
 
 import rx.functions.Action1;
 import unnamed.AppInfoCardState;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.ContactPreferences;
 import rx.Observable;
 import unnamed.ViewChangeCombiner;
@@ -36,7 +36,7 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
 
     public ProactiveAlertsInfoBlock(Context context, AttributeSet attrs)
     {
-        this(context, attrs, AppResources2.AttrIds.infoblock);
+        this(context, attrs, CorePluginsResources.AttrIds.infoblock);
     }
 
     public ProactiveAlertsInfoBlock(Context context, AttributeSet attrs,
@@ -46,18 +46,18 @@ public class ProactiveAlertsInfoBlock extends LinearLayout implements ViewChange
 
         setOrientation(VERTICAL);
 
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.advanced_diagnostics_proactive_alerts_infoblock, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.advanced_diagnostics_proactive_alerts_infoblock, this);
 
         emailContact =
-                ( NotificationSingleContactDetails ) findViewById(AppResources2.ViewIds.proactive_alerts_email_address);
+                ( NotificationSingleContactDetails ) findViewById(CorePluginsResources.ViewIds.proactive_alerts_email_address);
 
         smsPreference =
-                ( GeminiPreferenceView<ContactPreferences.ContactMethod> ) findViewById(AppResources2.ViewIds.proactive_alerts_text_preference);
+                ( GeminiPreferenceView<ContactPreferences.ContactMethod> ) findViewById(CorePluginsResources.ViewIds.proactive_alerts_text_preference);
 
         inVehicleContact =
-                ( NotificationSingleContactDetails ) findViewById(AppResources2.ViewIds.proactive_alerts_in_vehicle);
+                ( NotificationSingleContactDetails ) findViewById(CorePluginsResources.ViewIds.proactive_alerts_in_vehicle);
 
-        descriptionText = ( FontTextView ) findViewById(AppResources2.ViewIds.proactive_alerts_description);
+        descriptionText = ( FontTextView ) findViewById(CorePluginsResources.ViewIds.proactive_alerts_description);
 
         // Errors from the email stream are swallowed; the handler only reads the tag.
         emailContact.getViewChangeObservable()

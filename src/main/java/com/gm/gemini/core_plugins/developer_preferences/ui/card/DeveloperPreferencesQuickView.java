@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 
 public class DeveloperPreferencesQuickView extends RelativeLayout {
     public DeveloperPreferencesQuickView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The quick view only inflates its layout into itself; the onFinishInflate override adds
         // no behavior beyond the superclass.
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.developer_preferences_quick_view, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.developer_preferences_quick_view, this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 
 public class EditVehicleInfoBlock extends InfoBlock {
     private EditText nicknameField;
@@ -25,10 +25,10 @@ public class EditVehicleInfoBlock extends InfoBlock {
     public EditVehicleInfoBlock(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.edit_vehicle_info_block, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.edit_vehicle_info_block, this);
         // Both lookups assume the edit layout contains these ids with these types.
-        vehicleHeader = (VehicleInfoBlockHeader) findViewById(AppResources2.ViewIds.vehicle_header);
-        nicknameField = (EditText) findViewById(AppResources2.ViewIds.nickname_edit_text);
+        vehicleHeader = (VehicleInfoBlockHeader) findViewById(CorePluginsResources.ViewIds.vehicle_header);
+        nicknameField = (EditText) findViewById(CorePluginsResources.ViewIds.nickname_edit_text);
         // Focus goes to the nickname field when the block is built.
         nicknameField.requestFocus();
     }

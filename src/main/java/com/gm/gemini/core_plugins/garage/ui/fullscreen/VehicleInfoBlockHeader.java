@@ -10,7 +10,7 @@ import com.gm.gemini.model.Region;
 import com.gm.gemini.model.Vehicle;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.GarageRoutingPlugin;
 import unnamed.TextHelper;
 import unnamed.VehicleInfoBlockModel;
@@ -30,11 +30,11 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
         super(context, attrs, defStyle);
         // The OnStar status text is added to the header text layout found by id, while the VIN
         // text goes into getHeaderTextLayout(); the two may differ.
-        LinearLayout headingTextLayout = (LinearLayout) findViewById(AppResources2.ViewIds.header_text);
-        LayoutInflater.from(getContext()).inflate(AppResources2.LayoutIds.onstar_connection_textview, headingTextLayout);
-        this.onStarConnectionText = (TextView) headingTextLayout.findViewById(AppResources2.ViewIds.onstar_connection_text);
-        LayoutInflater.from(getContext()).inflate(AppResources2.LayoutIds.vehicle_vin_textview, getHeaderTextLayout());
-        this.vinText = (TextView) getHeaderTextLayout().findViewById(AppResources2.ViewIds.vin_text);
+        LinearLayout headingTextLayout = (LinearLayout) findViewById(CorePluginsResources.ViewIds.header_text);
+        LayoutInflater.from(getContext()).inflate(CorePluginsResources.LayoutIds.onstar_connection_textview, headingTextLayout);
+        this.onStarConnectionText = (TextView) headingTextLayout.findViewById(CorePluginsResources.ViewIds.onstar_connection_text);
+        LayoutInflater.from(getContext()).inflate(CorePluginsResources.LayoutIds.vehicle_vin_textview, getHeaderTextLayout());
+        this.vinText = (TextView) getHeaderTextLayout().findViewById(CorePluginsResources.ViewIds.vin_text);
         // The presenter comes from injection and must exist before the next line wires it to this
         // view.
         GarageRoutingPlugin.getComponent().inject(this);
@@ -114,7 +114,7 @@ public class VehicleInfoBlockHeader extends InfoBlockTwoLineHeader implements Ve
             return;
         }
         // The VIN is inserted into the localized label format.
-        this.vinText.setText(String.format(getContext().getString(AppResources2.StringIds.garage_label_vin), vin));
+        this.vinText.setText(String.format(getContext().getString(CorePluginsResources.StringIds.garage_label_vin), vin));
         this.vinText.setVisibility(VISIBLE);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.GarageRoutingPlugin;
 import unnamed.VehicleDescriptionPresenter;
 
@@ -34,11 +34,11 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
      */
     public VehicleDescriptionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(AppResources2.LayoutIds.vehicle_description, this);
+        LayoutInflater.from(context).inflate(CorePluginsResources.LayoutIds.vehicle_description, this);
 
-        this.vehicleNameView = (TextView) findViewById(AppResources2.ViewIds.garageVehicleName);
-        this.dropdownView = (ImageView) findViewById(AppResources2.ViewIds.dropdown);
-        this.vehicleImageView = (ImageView) findViewById(AppResources2.ViewIds.imageView);
+        this.vehicleNameView = (TextView) findViewById(CorePluginsResources.ViewIds.garageVehicleName);
+        this.dropdownView = (ImageView) findViewById(CorePluginsResources.ViewIds.dropdown);
+        this.vehicleImageView = (ImageView) findViewById(CorePluginsResources.ViewIds.imageView);
 
         setAttributes(attrs);
         // Fills the public presenter field; without this, the next line and onAttachedToWindow
@@ -49,7 +49,7 @@ public class VehicleDescriptionView extends RelativeLayout implements VehicleDes
 
     private void setAttributes(AttributeSet attrs) {
         // A one-element attribute array, so index 0 below is the dropdown attribute.
-        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, new int[]{AppResources2.AttrIds.dropdown});
+        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, new int[]{CorePluginsResources.AttrIds.dropdown});
 
         Drawable dropDownDrawable = styledAttrs.getDrawable(0);
         // With no dropdown attribute, the arrow keeps whatever drawable the layout gave it.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 
 /**
  * PIN field whose accessibility text is replaced by a generic label, so the typed digits are not
@@ -32,7 +32,7 @@ public class AccessibilityPinEditText extends EditText {
         // The label is substituted only when there is text; an empty field keeps the node's null
         // text.
         if(info.getText() != null) {
-            info.setText(getContext().getString(AppResources2.StringIds.global_label_pin_entry));
+            info.setText(getContext().getString(CorePluginsResources.StringIds.global_label_pin_entry));
         }
     }
 }

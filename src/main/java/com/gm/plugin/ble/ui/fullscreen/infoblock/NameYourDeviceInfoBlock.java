@@ -16,7 +16,7 @@ import unnamed.BlePlugin;
 import unnamed.InfoBlockButtonListener;
 import unnamed.KeyPassInfoBlock;
 import unnamed.NameYourDevicePresenter;
-import unnamed.ResourceIds4;
+import unnamed.BleResources;
 import unnamed.StringUtils2;
 
 /**
@@ -118,7 +118,7 @@ public class NameYourDeviceInfoBlock extends KeyPassInfoBlock implements TextWat
 
     @Override
     public final void showInstructions() {
-        setEditTextFilter(ResourceIds4.DimenResources.device_name_length);
+        setEditTextFilter(BleResources.DimenResources.device_name_length);
     }
 
     @Override

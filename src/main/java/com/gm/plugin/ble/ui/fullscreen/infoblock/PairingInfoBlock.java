@@ -25,7 +25,7 @@ import unnamed.BlePairingPresenter;
 import unnamed.BlePairingState;
 import unnamed.BlePlugin;
 import unnamed.KeyPassInfoBlock;
-import unnamed.ResourceIds4;
+import unnamed.BleResources;
 import unnamed.ScannerCameraSource;
 import unnamed.TextHelper;
 
@@ -53,7 +53,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         this.setOrientation(LinearLayout.VERTICAL);
         BlePlugin.getComponent().inject(this);
         presenter.view = this;
-        container = (LinearLayout) findViewById(ResourceIds4.ViewIds.key_pass_info_block_layout);
+        container = (LinearLayout) findViewById(BleResources.ViewIds.key_pass_info_block_layout);
     }
 
     /**
@@ -122,8 +122,8 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
      */
     @Override
     public final void refreshLayout() {
-        TextView topTv = (TextView) header.findViewById(ResourceIds4.ViewIds.header_top_text);
-        TextView bottomTv = (TextView) header.findViewById(ResourceIds4.ViewIds.header_bottom_text);
+        TextView topTv = (TextView) header.findViewById(BleResources.ViewIds.header_top_text);
+        TextView bottomTv = (TextView) header.findViewById(BleResources.ViewIds.header_bottom_text);
         this.setContentDescription(topTv.getText() + "," + bottomTv.getText() + ","
             + descriptionText.getText());
     }
@@ -146,7 +146,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
     public final void startCamera() {
         // When Play Services is missing, an error dialog is shown and the camera is not started.
         if (checkPlayServices()) {
-            cameraPreview = (CameraSourcePreview) findViewById(ResourceIds4.ViewIds.preview);
+            cameraPreview = (CameraSourcePreview) findViewById(BleResources.ViewIds.preview);
             createCameraSource();
             if (cameraSource != null) {
                 try {
@@ -226,7 +226,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
         // An empty VIN is dropped silently, with no overlay shown and no handler called.
         if (!TextHelper.isEmpty(vin)) {
             presenter.dialogs
-                .showErrorResId(ResourceIds4.StringResources.ble_pairing_label_validating_qr_overlay);
+                .showErrorResId(BleResources.StringResources.ble_pairing_label_validating_qr_overlay);
             presenter.scanManager.pairSender.sendQrKeyResponse(vin);
         }
     }
@@ -250,7 +250,7 @@ public class PairingInfoBlock extends KeyPassInfoBlock implements BarcodeListene
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, getMeasuredWidth());
             scannerView = LayoutInflater.from(context)
-                .inflate(ResourceIds4.LayoutResources.scanner_layout, container, false);
+                .inflate(BleResources.LayoutResources.scanner_layout, container, false);
             scannerView.setLayoutParams(params);
             container.addView(scannerView);
             startCamera();

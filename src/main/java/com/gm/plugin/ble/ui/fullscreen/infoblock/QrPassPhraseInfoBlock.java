@@ -15,7 +15,7 @@ import unnamed.BlePlugin;
 import unnamed.DialogHelper;
 import unnamed.KeyPassInfoBlock;
 import unnamed.QrCodeEntryPresenter;
-import unnamed.ResourceIds4;
+import unnamed.BleResources;
 
 /**
  * Lets the user type the pairing code by hand when the camera is not used.
@@ -50,14 +50,14 @@ public class QrPassPhraseInfoBlock extends KeyPassInfoBlock implements TextWatch
             }
         };
         String dialogTitle = dialogHelper.getString(
-            ResourceIds4.StringResources.ble_pairing_label_camera_requires_permission);
+            BleResources.StringResources.ble_pairing_label_camera_requires_permission);
         String bodyString = dialogHelper.getFormattedString(
-            ResourceIds4.StringResources.ble_pairing_label_camera_error_settings,
+            BleResources.StringResources.ble_pairing_label_camera_error_settings,
             new String[]{errMsg.toString()});
         String settings = dialogHelper
-            .getString(ResourceIds4.StringResources.global_button_settings);
+            .getString(BleResources.StringResources.global_button_settings);
         String cancel = dialogHelper
-            .getString(ResourceIds4.StringResources.global_dialog_cancel);
+            .getString(BleResources.StringResources.global_dialog_cancel);
         dialogHelper
             .showTwoButtonMessageDialog(dialogTitle, bodyString, settings, cancel, listener,
                 DialogHelper.noOpListener());
@@ -83,7 +83,7 @@ public class QrPassPhraseInfoBlock extends KeyPassInfoBlock implements TextWatch
         }
         editText.setVisibility(VISIBLE);
         // The field's length filter uses the same resource that afterTextChanged compares against.
-        setEditTextFilter(ResourceIds4.DimenResources.manual_qr_code_length);
+        setEditTextFilter(BleResources.DimenResources.manual_qr_code_length);
         setEditTextChangeListener(this);
     }
 
@@ -106,7 +106,7 @@ public class QrPassPhraseInfoBlock extends KeyPassInfoBlock implements TextWatch
     @Override
     public final void setWelcomeVisible(boolean visible) {
         buttons.setButtonEnabledByText(context.getResources()
-            .getString(ResourceIds4.StringResources.ble_pairing_label_button_submit), visible);
+            .getString(BleResources.StringResources.ble_pairing_label_button_submit), visible);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class QrPassPhraseInfoBlock extends KeyPassInfoBlock implements TextWatch
         String inputText = s.toString();
         boolean isValid =
             inputText.length() == presenter.resources
-                .getInteger(ResourceIds4.DimenResources.manual_qr_code_length) &&
+                .getInteger(BleResources.DimenResources.manual_qr_code_length) &&
                 inputText.matches("[A-Za-z0-9]+");
         presenter.view.setWelcomeVisible(isValid);
     }

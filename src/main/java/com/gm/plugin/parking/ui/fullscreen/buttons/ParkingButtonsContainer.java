@@ -14,7 +14,7 @@ import unnamed.ParkingCallback;
 import unnamed.ParkingComponentHolder;
 import unnamed.ParkingTimerPresenter;
 import unnamed.PhotoInfoBlock;
-import unnamed.ResourceIds15;
+import unnamed.ParkingResources;
 import unnamed.ScrollListener;
 import unnamed.TimerInfoBlock;
 
@@ -45,15 +45,15 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 	public ParkingButtonsContainer(Context context, AttributeSet attributeSet, int defaultStyleAttribute) {
 		super(context, attributeSet, defaultStyleAttribute);
 		setOrientation(LinearLayout.VERTICAL);
-		View view = LayoutInflater.from(context).inflate(ResourceIds15.layout.parking_buttons_container, this);
+		View view = LayoutInflater.from(context).inflate(ParkingResources.layout.parking_buttons_container, this);
 		// Injection must precede the presenter assignment, which would otherwise fail on a null
 		// field.
 		ParkingComponentHolder.getComponent().injectParkingButtons(this);
 		presenter.view = this;
-		timerButton = (Button) view.findViewById(ResourceIds15.id.setTimerButton);
-		noteButton = (Button) view.findViewById(ResourceIds15.id.addNoteButton);
-		photoButton = (Button) view.findViewById(ResourceIds15.id.addPhotoButton);
-		footerContainer = (LinearLayout) view.findViewById(ResourceIds15.id.footerButtonContainer);
+		timerButton = (Button) view.findViewById(ParkingResources.id.setTimerButton);
+		noteButton = (Button) view.findViewById(ParkingResources.id.addNoteButton);
+		photoButton = (Button) view.findViewById(ParkingResources.id.addPhotoButton);
+		footerContainer = (LinearLayout) view.findViewById(ParkingResources.id.footerButtonContainer);
 		noteInfoBlock = new NoteInfoBlock(getContext());
 		// Each info block callback swaps the footer to its own layout when hidden and restores all
 		// three buttons when shown.
@@ -94,7 +94,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 				// Goes through presenter.view rather than this, so the presenter's view binding
 				// decides which container reacts.
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
-				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_add_note, null);
+				AnalyticsHelper.trackActionWithData(ParkingResources.string.analytics_parking_add_note, null);
 				presenter.view.hideTimer();
 				presenter.view.showNoteInfoBlock();
 				// Scrolling is optional; nothing happens until setScroller supplies a listener.
@@ -107,7 +107,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 			@SuppressWarnings("synthetic-access")
 			public final void onClick(View view) {
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
-				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_add_photo, null);
+				AnalyticsHelper.trackActionWithData(ParkingResources.string.analytics_parking_add_photo, null);
 				presenter.view.hideTimer();
 				presenter.view.showPhotoInfoBlock();
 				if (scroller != null) {
@@ -121,7 +121,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 			@SuppressWarnings("synthetic-access")
 			public final void onClick(View view) {
 				ParkingTimerPresenter presenter = ParkingButtonsContainer.this.presenter;
-				AnalyticsHelper.trackActionWithData(ResourceIds15.string.analytics_parking_set_timer, null);
+				AnalyticsHelper.trackActionWithData(ParkingResources.string.analytics_parking_set_timer, null);
 				presenter.view.hideTimer();
 				presenter.view.showTimerInfoBlock();
 				if (scroller != null) {
@@ -155,7 +155,7 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		if (visible && presenter.locationModel.getTimer() == null) {
 			presenter.locationModel.saveNote("");
 			presenter.view.resetButtons();
-			presenter.view.setPhotoButtonText(presenter.stringResolver.getString(ResourceIds15.string.label_button_add_photo));
+			presenter.view.setPhotoButtonText(presenter.stringResolver.getString(ParkingResources.string.label_button_add_photo));
 		}
 	}
 

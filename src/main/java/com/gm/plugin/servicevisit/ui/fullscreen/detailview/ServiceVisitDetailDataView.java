@@ -42,7 +42,7 @@ import unnamed.InfoBlockButtonListener;
 import unnamed.ApplyFilterListener;
 import unnamed.SecondConfirmationBoxListener;
 import unnamed.AcceptSelectedListener;
-import unnamed.ResourceIds20;
+import unnamed.ServiceVisitResourceIds;
 import unnamed.ServiceVisitFeature;
 import unnamed.ServiceVisitLineItemAdapter;
 import unnamed.ServiceVisitDetailPresenter;
@@ -78,24 +78,24 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     public ServiceVisitDetailDataView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        LayoutInflater.from(context).inflate(ResourceIds20.layout.visit_detail_data_view, this);
-        phoneText = (TextView) findViewById(ResourceIds20.id.phoneTextView);
-        dealerText = (TextView) findViewById(ResourceIds20.id.dealerTextView);
-        lastUpdatedText = (TextView) findViewById(ResourceIds20.id.lastUpdatedTextView);
-        cityStateCountryZipText = (TextView) findViewById(ResourceIds20.id.cityStateCountryZipTextView);
-        streetAddressText = (TextView) findViewById(ResourceIds20.id.streetAddressTextView);
-        yearMakeModelText = (TextView) findViewById(ResourceIds20.id.yearMakeModelTextView);
-        serviceAdvisorText = (TextView) findViewById(ResourceIds20.id.serviceAdvisorTextView);
-        visitDetailMessageText = (TextView) findViewById(ResourceIds20.id.visitDetailMessageTextView);
-        additionalItemsIcon = (ImageView) findViewById(ResourceIds20.id.additionalItemsIcon);
-        estimatedCompletionText = (TextView) findViewById(ResourceIds20.id.estimatedCompletionTextView);
-        lastUpdatedLabel = (TextView) findViewById(ResourceIds20.id.lastUpdatedLabel);
-        estimatedCompletionLabel = (TextView) findViewById(ResourceIds20.id.estimatedCompletionLabel);
-        serviceAdvisorLabel = (TextView) findViewById(ResourceIds20.id.serviceAdvisorLabel);
-        locationLabel = (TextView) findViewById(ResourceIds20.id.locationLabel);
-        recyclerViewDivider = findViewById(ResourceIds20.id.recyclerViewDivider);
-        lineItemsRecyclerView = (RecyclerView) findViewById(ResourceIds20.id.lineItemsRecyclerView);
-        orderDeclineButtons = (VerticalInfoBlockButtons) findViewById(ResourceIds20.id.orderDeclineServicesButtons);
+        LayoutInflater.from(context).inflate(ServiceVisitResourceIds.layout.visit_detail_data_view, this);
+        phoneText = (TextView) findViewById(ServiceVisitResourceIds.id.phoneTextView);
+        dealerText = (TextView) findViewById(ServiceVisitResourceIds.id.dealerTextView);
+        lastUpdatedText = (TextView) findViewById(ServiceVisitResourceIds.id.lastUpdatedTextView);
+        cityStateCountryZipText = (TextView) findViewById(ServiceVisitResourceIds.id.cityStateCountryZipTextView);
+        streetAddressText = (TextView) findViewById(ServiceVisitResourceIds.id.streetAddressTextView);
+        yearMakeModelText = (TextView) findViewById(ServiceVisitResourceIds.id.yearMakeModelTextView);
+        serviceAdvisorText = (TextView) findViewById(ServiceVisitResourceIds.id.serviceAdvisorTextView);
+        visitDetailMessageText = (TextView) findViewById(ServiceVisitResourceIds.id.visitDetailMessageTextView);
+        additionalItemsIcon = (ImageView) findViewById(ServiceVisitResourceIds.id.additionalItemsIcon);
+        estimatedCompletionText = (TextView) findViewById(ServiceVisitResourceIds.id.estimatedCompletionTextView);
+        lastUpdatedLabel = (TextView) findViewById(ServiceVisitResourceIds.id.lastUpdatedLabel);
+        estimatedCompletionLabel = (TextView) findViewById(ServiceVisitResourceIds.id.estimatedCompletionLabel);
+        serviceAdvisorLabel = (TextView) findViewById(ServiceVisitResourceIds.id.serviceAdvisorLabel);
+        locationLabel = (TextView) findViewById(ServiceVisitResourceIds.id.locationLabel);
+        recyclerViewDivider = findViewById(ServiceVisitResourceIds.id.recyclerViewDivider);
+        lineItemsRecyclerView = (RecyclerView) findViewById(ServiceVisitResourceIds.id.lineItemsRecyclerView);
+        orderDeclineButtons = (VerticalInfoBlockButtons) findViewById(ServiceVisitResourceIds.id.orderDeclineServicesButtons);
         lineItemsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Injection fills presenter; the back reference must be set after it or the next line
         // would throw.
@@ -108,7 +108,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         super.onAttachedToWindow();
         // The order button comes first and decline-all second. The same resource ids later serve
         // as the button identifiers in infoBlockButtonClicked.
-        int[] buttonLabelIds = {ResourceIds20.string.service_visit_button_order_selected_services, ResourceIds20.string.service_visit_button_decline_all};
+        int[] buttonLabelIds = {ServiceVisitResourceIds.string.service_visit_button_order_selected_services, ServiceVisitResourceIds.string.service_visit_button_decline_all};
         ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         serviceVisitPresenterImpl.view.setupOrderAndDeclineButtons(buttonLabelIds);
         // Despite its name, setButtonLabels here hides both buttons until showButtons reveals
@@ -234,8 +234,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         this.visitDetailMessageText.setTextColor(Color.BLACK);
         this.additionalItemsIcon.setVisibility(View.VISIBLE);
         // SRC_IN tints only the non-transparent pixels of the icon background.
-        this.additionalItemsIcon.getBackground().setColorFilter(getColor(ResourceIds20.color.yellow_state_info_block_icon_background), PorterDuff.Mode.SRC_IN);
-        this.additionalItemsIcon.setColorFilter(getColor(ResourceIds20.color.white));
+        this.additionalItemsIcon.getBackground().setColorFilter(getColor(ServiceVisitResourceIds.color.yellow_state_info_block_icon_background), PorterDuff.Mode.SRC_IN);
+        this.additionalItemsIcon.setColorFilter(getColor(ServiceVisitResourceIds.color.white));
     }
 
     private int getColor(int colorResId) {
@@ -244,7 +244,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public final void hideAdditionalItemsAlert() {
-        this.visitDetailMessageText.setTextColor(getColor(ResourceIds20.color.section_label_text));
+        this.visitDetailMessageText.setTextColor(getColor(ServiceVisitResourceIds.color.section_label_text));
         this.additionalItemsIcon.setVisibility(View.GONE);
     }
 
@@ -286,12 +286,12 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     @Override
     public final void enableOrderButton() {
         // The button is found by its displayed text, so it must match the label given at setup.
-        this.orderDeclineButtons.setButtonEnabledByText(getContext().getString(ResourceIds20.string.service_visit_button_order_selected_services), true);
+        this.orderDeclineButtons.setButtonEnabledByText(getContext().getString(ServiceVisitResourceIds.string.service_visit_button_order_selected_services), true);
     }
 
     @Override
     public final void disableOrderButton() {
-        this.orderDeclineButtons.setButtonEnabledByText(getContext().getString(ResourceIds20.string.service_visit_button_order_selected_services), false);
+        this.orderDeclineButtons.setButtonEnabledByText(getContext().getString(ServiceVisitResourceIds.string.service_visit_button_order_selected_services), false);
     }
 
     @Override
@@ -301,11 +301,11 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dealer phone is inserted into the message and linked as a phone number, so it
         // becomes tappable.
-        String message = String.format(context.getString(ResourceIds20.string.service_visit_label_decline_all_alert_message), dealerPhone);
+        String message = String.format(context.getString(ServiceVisitResourceIds.string.service_visit_label_decline_all_alert_message), dealerPhone);
         SpannableString spannableString = new SpannableString(message);
         Linkify.addLinks(spannableString, Linkify.PHONE_NUMBERS);
-        String declineLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_positive);
-        String keepLabel = context.getString(ResourceIds20.string.service_visit_button_decline_all_negative);
+        String declineLabel = context.getString(ServiceVisitResourceIds.string.service_visit_button_decline_all_positive);
+        String keepLabel = context.getString(ServiceVisitResourceIds.string.service_visit_button_decline_all_negative);
         DialogOption declineOption = new DialogOption(declineLabel, new DeclineAllListener(serviceVisitPresenterImpl));
         DialogOption keepOption = new DialogOption(keepLabel, new PendingAllListener(serviceVisitPresenterImpl));
         builder.setMessage(spannableString);
@@ -323,31 +323,31 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
         ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_add_selected_service_items, null);
-        TextView disclaimerText = (TextView) dialogView.findViewById(ResourceIds20.id.disclaimerText1);
-        SpannableString spannableString = new SpannableString(String.format(context.getString(ResourceIds20.string.service_visit_label_order_confirmation_disclaimer_1), termsUrl));
+        View dialogView = LayoutInflater.from(context).inflate(ServiceVisitResourceIds.layout.dialog_add_selected_service_items, null);
+        TextView disclaimerText = (TextView) dialogView.findViewById(ServiceVisitResourceIds.id.disclaimerText1);
+        SpannableString spannableString = new SpannableString(String.format(context.getString(ServiceVisitResourceIds.string.service_visit_label_order_confirmation_disclaimer_1), termsUrl));
         Linkify.addLinks(spannableString, Pattern.compile("[a-z]+:\\/\\/[^ \\n]*"), "");
         disclaimerText.setText(spannableString);
-        CheckBox firstCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox1);
-        CheckBox secondCheckBox = (CheckBox) dialogView.findViewById(ResourceIds20.id.orderConfirmationCheckBox2);
+        CheckBox firstCheckBox = (CheckBox) dialogView.findViewById(ServiceVisitResourceIds.id.orderConfirmationCheckBox1);
+        CheckBox secondCheckBox = (CheckBox) dialogView.findViewById(ServiceVisitResourceIds.id.orderConfirmationCheckBox2);
         firstCheckBox.setOnClickListener(new ApplyFilterListener(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
         secondCheckBox.setOnClickListener(new SecondConfirmationBoxListener(serviceVisitPresenterImpl, firstCheckBox, secondCheckBox));
         builder.setView(dialogView);
-        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(ResourceIds20.id.selectedServicesRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(ServiceVisitResourceIds.id.selectedServicesRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         ServiceVisitLineItemAdapter serviceVisitLineItemAdapter = new ServiceVisitLineItemAdapter(items);
         recyclerView.removeAllViews();
         recyclerView.setAdapter(serviceVisitLineItemAdapter);
         recyclerView.setVisibility(View.VISIBLE);
-        ((TextView) dialogView.findViewById(ResourceIds20.id.totalPriceValue)).setText(totalPrice);
+        ((TextView) dialogView.findViewById(ServiceVisitResourceIds.id.totalPriceValue)).setText(totalPrice);
         // The positive button is disabled right after show by
         // setConfirmEnabledAddServicesConfirmationDialog, and the checkbox listeners are expected
         // to re-enable it.
-        builder.setPositiveButton(ResourceIds20.string.service_visit_button_order_confirmation_positive, new AcceptSelectedListener(serviceVisitPresenterImpl));
-        builder.setNegativeButton(ResourceIds20.string.service_visit_button_order_confirmation_negative, DialogFactory.DISMISS);
+        builder.setPositiveButton(ServiceVisitResourceIds.string.service_visit_button_order_confirmation_positive, new AcceptSelectedListener(serviceVisitPresenterImpl));
+        builder.setNegativeButton(ServiceVisitResourceIds.string.service_visit_button_order_confirmation_negative, DialogFactory.DISMISS);
         this.addServicesDialog = builder.create();
         this.addServicesDialog.show();
-        ((TextView) this.addServicesDialog.findViewById(ResourceIds20.id.disclaimerText1)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) this.addServicesDialog.findViewById(ServiceVisitResourceIds.id.disclaimerText1)).setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
@@ -360,9 +360,9 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     public final void showDetailsDialog(String cfd, String remark) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_details, null);
-        TextView longDescriptionView = (TextView) dialogView.findViewById(ResourceIds20.id.longDescription);
-        TextView remarksView = (TextView) dialogView.findViewById(ResourceIds20.id.remarks);
+        View dialogView = LayoutInflater.from(context).inflate(ServiceVisitResourceIds.layout.dialog_details, null);
+        TextView longDescriptionView = (TextView) dialogView.findViewById(ServiceVisitResourceIds.id.longDescription);
+        TextView remarksView = (TextView) dialogView.findViewById(ServiceVisitResourceIds.id.remarks);
         // Both views stay hidden unless their text is non-empty; a null argument throws here.
         if (!cfd.isEmpty()) {
             longDescriptionView.setVisibility(View.VISIBLE);
@@ -380,10 +380,10 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     public final void showVideoDialog(String url, MediaPlayer.OnErrorListener onErrorListener) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_video_player, null);
-        final VideoView videoView = (VideoView) dialogView.findViewById(ResourceIds20.id.videoView);
-        final ProgressBar progressBar = (ProgressBar) dialogView.findViewById(ResourceIds20.id.videoProgressBar);
-        final FrameLayout frameLayout = (FrameLayout) dialogView.findViewById(ResourceIds20.id.videoViewWrapper);
+        View dialogView = LayoutInflater.from(context).inflate(ServiceVisitResourceIds.layout.dialog_video_player, null);
+        final VideoView videoView = (VideoView) dialogView.findViewById(ServiceVisitResourceIds.id.videoView);
+        final ProgressBar progressBar = (ProgressBar) dialogView.findViewById(ServiceVisitResourceIds.id.videoProgressBar);
+        final FrameLayout frameLayout = (FrameLayout) dialogView.findViewById(ServiceVisitResourceIds.id.videoViewWrapper);
         Uri uri = Uri.parse(url);
         // Z ordering on top keeps the video surface from being drawn behind the dialog window.
         videoView.setZOrderOnTop(true);
@@ -410,8 +410,8 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
     public final void prepareImageDialog(String url, Callback callback) {
         Context context = getContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        View dialogView = LayoutInflater.from(context).inflate(ResourceIds20.layout.dialog_image, null);
-        ImageView imageView = (ImageView) dialogView.findViewById(ResourceIds20.id.imageView);
+        View dialogView = LayoutInflater.from(context).inflate(ServiceVisitResourceIds.layout.dialog_image, null);
+        ImageView imageView = (ImageView) dialogView.findViewById(ServiceVisitResourceIds.id.imageView);
         Picasso.with(context).load(url).into(imageView, callback);
         builder.setView(dialogView);
         this.imageDialog = builder.create();
@@ -424,7 +424,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public final void showImageErrorDialog() {
-        DialogFactory.showDialog(getContext(), getContext().getString(ResourceIds20.string.service_visit_dialog_error_image_error), null, getContext().getString(ResourceIds20.string.global_dialog_ok));
+        DialogFactory.showDialog(getContext(), getContext().getString(ServiceVisitResourceIds.string.service_visit_dialog_error_image_error), null, getContext().getString(ServiceVisitResourceIds.string.global_dialog_ok));
     }
 
     @Override
@@ -445,7 +445,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
 
     @Override
     public void infoBlockButtonClicked(int id) {
-        if (id == ResourceIds20.string.service_visit_button_order_selected_services) {
+        if (id == ServiceVisitResourceIds.string.service_visit_button_order_selected_services) {
             ServiceVisitDetailPresenter serviceVisitPresenterImpl = this.presenter;
             List<ServiceVisitResponse.LineItems.Item> selectedItems = ServiceVisitDetailPresenter.filterSelectedItems(serviceVisitPresenterImpl.lineItems);
             // Filters an already filtered list a second time, so the sum covers the selected
@@ -459,7 +459,7 @@ public class ServiceVisitDetailDataView extends RelativeLayout implements InfoBl
             // "42.50".
             serviceVisitPresenterImpl.view.showAddServicesConfirmationDialog(selectedItems, serviceVisitPresenterImpl.model.getTermsUrl(), String.format(Locale.US, "%.2f", Double.valueOf(total)));
             serviceVisitPresenterImpl.view.setConfirmEnabledAddServicesConfirmationDialog(false);
-        } else if (id == ResourceIds20.string.service_visit_button_decline_all) {
+        } else if (id == ServiceVisitResourceIds.string.service_visit_button_decline_all) {
             ServiceVisitDetailPresenter serviceVisitPresenterImpl2 = this.presenter;
             serviceVisitPresenterImpl2.view.showText(serviceVisitPresenterImpl2.model.getDealershipPhone());
         }

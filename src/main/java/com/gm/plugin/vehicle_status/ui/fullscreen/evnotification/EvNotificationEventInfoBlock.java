@@ -10,7 +10,7 @@ import android.widget.CompoundButton;
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.ui.view.NotificationItemDetails;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import unnamed.ChargeNotificationPresenter;
 import unnamed.ChargeNotificationPresenter.ChargeNotificationView;
 import unnamed.UpdateHeaderObserver;
@@ -34,18 +34,18 @@ public class EvNotificationEventInfoBlock extends InfoBlock implements ChargeNot
         super(context, attrs);
         // Vertical, so the two notification rows stack.
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_event_infoblock, this);
-        this.chargeInterruptedDetails = (NotificationItemDetails) findViewById(AppResources6.Ids.charge_interrupted);
-        this.chargeCompleteDetails = (NotificationItemDetails) findViewById(AppResources6.Ids.charge_complete);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.notification_event_infoblock, this);
+        this.chargeInterruptedDetails = (NotificationItemDetails) findViewById(VehicleStatusResourceIds.Ids.charge_interrupted);
+        this.chargeCompleteDetails = (NotificationItemDetails) findViewById(VehicleStatusResourceIds.Ids.charge_complete);
         // Both rows reuse the same switch id, so the lookup has to be scoped to each row's view
         // rather than to this block.
-        this.chargeInterruptedSwitch = (SwitchCompat) this.chargeInterruptedDetails.findViewById(AppResources6.Ids.ev_notification_switch);
-        this.chargeCompleteSwitch = (SwitchCompat) this.chargeCompleteDetails.findViewById(AppResources6.Ids.ev_notification_switch);
+        this.chargeInterruptedSwitch = (SwitchCompat) this.chargeInterruptedDetails.findViewById(VehicleStatusResourceIds.Ids.ev_notification_switch);
+        this.chargeCompleteSwitch = (SwitchCompat) this.chargeCompleteDetails.findViewById(VehicleStatusResourceIds.Ids.ev_notification_switch);
         Resources resources = getResources();
-        String accessibleOn = resources.getString(AppResources6.Strings2.accessibility_label_on);
-        String accessibleOff = resources.getString(AppResources6.Strings2.accessibility_label_off);
-        String interruptedLabel = resources.getString(AppResources6.Strings2.accessibility_label_charge_interrupted_notifications);
-        String completeLabel = resources.getString(AppResources6.Strings2.accessibility_label_charge_complete_notifications);
+        String accessibleOn = resources.getString(VehicleStatusResourceIds.Strings2.accessibility_label_on);
+        String accessibleOff = resources.getString(VehicleStatusResourceIds.Strings2.accessibility_label_off);
+        String interruptedLabel = resources.getString(VehicleStatusResourceIds.Strings2.accessibility_label_charge_interrupted_notifications);
+        String completeLabel = resources.getString(VehicleStatusResourceIds.Strings2.accessibility_label_charge_complete_notifications);
         // Text on and off carry the row label plus the on/off word, so each switch announces which
         // notification it controls as well as its state.
         this.chargeInterruptedSwitch.setTextOn(interruptedLabel + " " + accessibleOn);

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 
 public class NotificationEditContactDetails extends LinearLayout {
     public NotificationEditContactDetails(Context context) {
@@ -23,12 +23,12 @@ public class NotificationEditContactDetails extends LinearLayout {
      */
     public NotificationEditContactDetails(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_edit_contact_details, this);
-        TextView fieldLabel = (TextView) findViewById(AppResources6.Ids.fieldLabel);
-        TypedArray array = getContext().getTheme().obtainStyledAttributes(attrs, AppResources6.Styleables.NotificationEditContactDetails, 0, 0);
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.notification_edit_contact_details, this);
+        TextView fieldLabel = (TextView) findViewById(VehicleStatusResourceIds.Ids.fieldLabel);
+        TypedArray array = getContext().getTheme().obtainStyledAttributes(attrs, VehicleStatusResourceIds.Styleables.NotificationEditContactDetails, 0, 0);
         // With no fieldLabel attribute, or with null attrs, getString returns null and the label
         // stays empty.
-        fieldLabel.setText(array.getString(AppResources6.Styleables.NotificationEditContactDetails_fieldLabel));
+        fieldLabel.setText(array.getString(VehicleStatusResourceIds.Styleables.NotificationEditContactDetails_fieldLabel));
         // The TypedArray has to be recycled once read; it must not be used after this line.
         array.recycle();
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import unnamed.AppResources6;
+import unnamed.VehicleStatusResourceIds;
 import android.support.v4.content.ContextCompat;
 
 public class NotificationReminderTimeDetails extends LinearLayout {
@@ -20,8 +20,8 @@ public class NotificationReminderTimeDetails extends LinearLayout {
     public NotificationReminderTimeDetails(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(LinearLayout.VERTICAL);
-        LayoutInflater.from(context).inflate(AppResources6.Layouts.notification_reminder_time_details, this);
-        setDividerDrawable(ContextCompat.getDrawable(getContext(), AppResources6.Drawables.line_divider));
+        LayoutInflater.from(context).inflate(VehicleStatusResourceIds.Layouts.notification_reminder_time_details, this);
+        setDividerDrawable(ContextCompat.getDrawable(getContext(), VehicleStatusResourceIds.Drawables.line_divider));
         // 3 is SHOW_DIVIDER_BEGINNING | SHOW_DIVIDER_MIDDLE, so a divider goes above the first
         // child and between children, but not after the last.
         setShowDividers(3);

@@ -21,7 +21,7 @@ import unnamed.AlertDialogFactory;
 import unnamed.AnalyticsHelper;
 import unnamed.AnalyticsTracker;
 import unnamed.IntentLauncher;
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 import unnamed.BaseVehiclePresenter;
 import unnamed.DialogFactory;
 import unnamed.DialogOption;
@@ -65,34 +65,34 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		this.makeKey = "make";
 		this.modelKey = "model";
 		this.superStateKey = "superState";
-		LayoutInflater.from(getContext()).inflate(AppResources2.LayoutIds.add_vehicle_info_block, this);
+		LayoutInflater.from(getContext()).inflate(CorePluginsResources.LayoutIds.add_vehicle_info_block, this);
 		// The inflated children stack top to bottom.
 		setOrientation(VERTICAL);
 		// Injection must run before setView, because presenter is null until inject fills it.
 		GarageRoutingPlugin.getComponent().getAddVehicleInfoBlockVisitor().visit(this);
 		this.presenter.setView(this);
-		this.yearSpinner = (Spinner) findViewById(AppResources2.ViewIds.year);
+		this.yearSpinner = (Spinner) findViewById(CorePluginsResources.ViewIds.year);
 		this.yearSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
 			public final void onItemChosen(Object item) {
 				AddVehicleInfoBlock.this.presenter.selectYear((String) item);
 			}
 		});
-		this.makeSpinner = (Spinner) findViewById(AppResources2.ViewIds.make);
+		this.makeSpinner = (Spinner) findViewById(CorePluginsResources.ViewIds.make);
 		this.makeSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
 			public final void onItemChosen(Object item) {
 				AddVehicleInfoBlock.this.presenter.selectMake((String) item);
 			}
 		});
-		this.modelSpinner = (Spinner) findViewById(AppResources2.ViewIds.model);
+		this.modelSpinner = (Spinner) findViewById(CorePluginsResources.ViewIds.model);
 		this.modelSpinner.setOnItemSelectedListener(new SpinnerItemListener() {
 			@Override
 			public final void onItemChosen(Object item) {
 				String model = (String) item;
 				BaseVehiclePresenter baseVehiclePresenter = AddVehicleInfoBlock.this.presenter;
 				// The "Select" placeholder entry means no model is chosen
-				if (baseVehiclePresenter.resources.getString(AppResources2.StringIds.global_label_select).equals(model)) {
+				if (baseVehiclePresenter.resources.getString(CorePluginsResources.StringIds.global_label_select).equals(model)) {
 					baseVehiclePresenter.model = null;
 				} else {
 					baseVehiclePresenter.model = model;
@@ -102,15 +102,15 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 				baseVehiclePresenter.notifyListener();
 			}
 		});
-		this.vinEditText = (EditText) findViewById(AppResources2.ViewIds.vin);
-		this.vinLabel = (TextView) findViewById(AppResources2.ViewIds.vinLabel);
+		this.vinEditText = (EditText) findViewById(CorePluginsResources.ViewIds.vin);
+		this.vinLabel = (TextView) findViewById(CorePluginsResources.ViewIds.vinLabel);
 		this.vinEditText.addTextChangedListener(new SimpleTextWatcher() {
 			@Override
 			public final void onTextChanged(CharSequence s, int start, int before, int count) {
 				presenter.notifyListener();
 			}
 		});
-		this.vinScanButton = (ImageButton) findViewById(AppResources2.ViewIds.vinScanButton);
+		this.vinScanButton = (ImageButton) findViewById(CorePluginsResources.ViewIds.vinScanButton);
 		this.vinScanButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -187,7 +187,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		// visible.
 		if (this.progressDialog == null) {
 			this.progressDialog = new ProgressDialog(getContext());
-			this.progressDialog.setMessage(getString(AppResources2.StringIds.global_dynamic_text_please_wait));
+			this.progressDialog.setMessage(getString(CorePluginsResources.StringIds.global_dynamic_text_please_wait));
 		}
 		if (!this.progressDialog.isShowing()) {
 			this.progressDialog.show();
@@ -203,13 +203,13 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 
 	@Override
 	public final void showInvalidVin() {
-		showDialog(AppResources2.StringIds.add_vehicle_vin_error, null);
+		showDialog(CorePluginsResources.StringIds.add_vehicle_vin_error, null);
 	}
 
 	@Override
 	public final void showNoData() {
 		// Dismissing the service error leaves the screen through the navigator's back handling.
-		showDialog(AppResources2.StringIds.global_dialog_service_error, new DialogInterface.OnClickListener() {
+		showDialog(CorePluginsResources.StringIds.global_dialog_service_error, new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialogInterface, int i) {
 				AddVehicleInfoBlock.this.navigator.handleBack();
@@ -219,7 +219,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 
 	private void showDialog(int messageId, DialogInterface.OnClickListener onClickListener) {
 		String message = getString(messageId);
-		String okLabel = getString(AppResources2.StringIds.global_dialog_ok);
+		String okLabel = getString(CorePluginsResources.StringIds.global_dialog_ok);
 		DialogFactory.createDialog(getContext(), message, okLabel, onClickListener).show();
 	}
 
@@ -238,13 +238,13 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 		String cameraPermissionMessage = getCameraPermissionMessage();
 		// Cancel reports a denial and OK reports a grant to the presenter's callback; the system
 		// permission itself is not asked for here.
-		DialogOption dialogOption = new DialogOption(getString(AppResources2.StringIds.global_dialog_cancel), new DialogInterface.OnClickListener() {
+		DialogOption dialogOption = new DialogOption(getString(CorePluginsResources.StringIds.global_dialog_cancel), new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialogInterface, int i) {
 				permissionCallback.onDenied();
 			}
 		});
-		DialogOption dialogOption2 = new DialogOption(getString(AppResources2.StringIds.global_dialog_ok), new DialogInterface.OnClickListener() {
+		DialogOption dialogOption2 = new DialogOption(getString(CorePluginsResources.StringIds.global_dialog_ok), new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialogInterface, int i) {
 				permissionCallback.onGranted();
@@ -261,7 +261,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	private DialogOption getDeniedExplanationNegativeButtonContent() {
-		return new DialogOption(getString(AppResources2.StringIds.global_dialog_cancel), new DialogInterface.OnClickListener() {
+		return new DialogOption(getString(CorePluginsResources.StringIds.global_dialog_cancel), new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialogInterface, int i) {
 			}
@@ -269,7 +269,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	private DialogOption getDeniedExplanationPositiveButtonContent() {
-		return new DialogOption(getString(AppResources2.StringIds.global_button_settings), new DialogInterface.OnClickListener() {
+		return new DialogOption(getString(CorePluginsResources.StringIds.global_button_settings), new DialogInterface.OnClickListener() {
 			@Override
 			public final void onClick(DialogInterface dialogInterface, int i) {
 				AddVehicleInfoBlock.this.appInfo.openApplicationSettings();
@@ -297,7 +297,7 @@ public class AddVehicleInfoBlock extends InfoBlock implements BaseVehiclePresent
 	}
 
 	private String getCameraPermissionMessage() {
-		return getContext().getString(AppResources2.StringIds.alert_dialog_camera_vin_permission, this.appInfo.getAppName());
+		return getContext().getString(CorePluginsResources.StringIds.alert_dialog_camera_vin_permission, this.appInfo.getAppName());
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.gm.gemini.plugin_common_resources.InfoBlock;
 
-import unnamed.AppResources2.LayoutIds;
+import unnamed.CorePluginsResources.LayoutIds;
 
 /**
  * Header-style block whose content comes entirely from the inflated layout and is stacked

@@ -10,9 +10,9 @@ import com.gm.gemini.plugin_common_resources.InfoBlock;
 import com.gm.gemini.plugin_common_resources.InfoBlockTwoLineHeader;
 import com.gm.gemini.sdk.service.MyGMVehicleService;
 
-import unnamed.AppResources2.LayoutIds;
-import unnamed.AppResources2.StringIds;
-import unnamed.AppResources2.ViewIds;
+import unnamed.CorePluginsResources.LayoutIds;
+import unnamed.CorePluginsResources.StringIds;
+import unnamed.CorePluginsResources.ViewIds;
 import unnamed.BaseInfoBlockButtons;
 import unnamed.InfoBlockButtonListener;
 import unnamed.OwnershipPrompt;

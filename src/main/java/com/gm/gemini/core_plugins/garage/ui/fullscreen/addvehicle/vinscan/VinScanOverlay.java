@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.google.common.primitives.UnsignedInts;
 
-import unnamed.AppResources2;
+import unnamed.CorePluginsResources;
 
 /**
  * Darkens the whole view except a centred horizontal band that marks where the VIN should be
@@ -38,8 +38,8 @@ public class VinScanOverlay extends View {
         this.overlayPath = new Path();
         this.resources = getResources();
         // Dimensions are read in pixels and truncated to int.
-        this.cutoutStrokeWidth = (int) this.resources.getDimension(AppResources2.DimenIds.vin_overlay_cutout_stroke_width);
-        this.cutoutHeight = (int) this.resources.getDimension(AppResources2.DimenIds.vin_overlay_cutout_height);
+        this.cutoutStrokeWidth = (int) this.resources.getDimension(CorePluginsResources.DimenIds.vin_overlay_cutout_stroke_width);
+        this.cutoutHeight = (int) this.resources.getDimension(CorePluginsResources.DimenIds.vin_overlay_cutout_height);
         this.rectPaint = new Paint();
         // Fully transparent, so the rectangle and outline draws paint nothing visible.
         this.rectPaint.setColor(Color.TRANSPARENT);

@@ -5,7 +5,7 @@ package unnamed;
  * type. Callers are expected to pass these numbers to resource lookups rather than read or compute
  * them, so the values act as opaque keys.
  */
-public final class ResourceIds15 {
+public final class ParkingResources {
 
     /**
      * Every field is a `static final int` with a constant initializer, so the Java compiler

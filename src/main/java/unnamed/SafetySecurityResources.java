@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Holds constant integer identifiers for string resources, grouped in a nested class so callers
- * write ResourceIds18.StringIds.name. Every field is public static final, so code that reads these
+ * write SafetySecurityResources.StringIds.name. Every field is public static final, so code that reads these
  * values may have them compiled in as constants. Changing a number here means recompiling every
  * class that uses it, or those classes will keep the old value.
  */
-public final class ResourceIds18 {
+public final class SafetySecurityResources {
     /**
      * Each identifier in this class is unique, and every field name must stay exactly as written.
      * Code that looks strings up by field name, or compares values from other places, only works

@@ -5,7 +5,7 @@ package unnamed;
  * final primitives, javac copies their values into every class that reads them. After any value
  * here changes, every user must be recompiled, or it will keep the old number.
  */
-public final class AppResources3 {
+public final class AssistResources {
 
 	/**
 	 * Each value follows the usual Android resource ID layout. The top byte is the package (0x7f),

@@ -4,7 +4,7 @@ package unnamed;
  * Groups generated resource identifiers. The nested class holds string resource
  * identifiers, which are integer constants used to look up text.
  */
-public final class ResourceIds16 {
+public final class AppRatingResources {
 
     /**
      * Each constant is a compile-time constant, so the Java compiler copies its value into every

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Holds int constants only and has no instances or behaviour. The constants live in the nested
- * class, so call sites read AppResources7.StringIds.<name>.
+ * class, so call sites read AccessoriesR.StringIds.<name>.
  */
-public final class AppResources7 {
+public final class AccessoriesR {
     /**
      * Each field maps a string name to a fixed int id. Code that passes one of these ids gets
      * whatever entry that number stands for, so changing a value quietly retargets every caller

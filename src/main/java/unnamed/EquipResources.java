@@ -6,7 +6,7 @@ package unnamed;
  * entry index. Code that uses these values should treat them as opaque keys and pass them to the
  * platform's resource lookups.
  */
-public final class ResourceIds7 {
+public final class EquipResources {
     /**
      * Every constant in this class shares the high half 0x7f0e, so they all sit under one package
      * byte (0x7f) and one type byte (0x0e). Only the low 16 bits tell entries apart. For example,

@@ -2,7 +2,7 @@ package unnamed;
 
 // The nested Style class holds the integer resource identifiers for text appearances,
 // themes and widget styles.
-public final class ResourceIds8 {
+public final class FamilyLinkResources {
   /**
    * Every value here has the Android resource ID layout 0xPPTTEEEE: package byte, then type byte,
    * then a 16-bit entry index. For example, 2131689472 is 0x7F0F0000, which is package 0x7F, type
@@ -5874,7 +5874,7 @@ public final class ResourceIds8 {
         }
     }
 	/**
-	 * The nested class name stays lowercase so that references read as ResourceIds8.string.name,
+	 * The nested class name stays lowercase so that references read as FamilyLinkResources.string.name,
 	 * like the Android resource type it mirrors. Renaming it breaks every qualified reference.
 	 */
 	public static final class string {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource ids of the smart driver screens, by resource type.
  */
-public final class Resources3 {
+public final class SmartDriverResources {
     /** Attribute ids. */
     public static final class AttrRes {
         public static final int brandAccent = 0x7f040065;

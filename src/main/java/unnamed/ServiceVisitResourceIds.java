@@ -7,10 +7,10 @@ package unnamed;
  * number here therefore does not reach code that was compiled earlier; callers must be rebuilt
  * together with this class, or they keep using the old value.
  */
-public final class ResourceIds20 {
+public final class ServiceVisitResourceIds {
 
     /**
-     * The nested class is named in lower case, so callers write ResourceIds20.string.name.
+     * The nested class is named in lower case, so callers write ServiceVisitResourceIds.string.name.
      * Renaming the class or any field breaks every such reference at compile time, which is the
      * intended way to catch removed entries. Keep the lower-case name as it stands.
      */

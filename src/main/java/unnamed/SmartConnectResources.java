@@ -5,7 +5,7 @@ package unnamed;
  * the entry the resource table assigns to the same name, or a lookup will return a different
  * string or fail.
  */
-public final class ResourceIds21 {
+public final class SmartConnectResources {
 
     /**
      * String Id

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores ID values of application resources.
  */
-public final class ResourceIds5 {
+public final class DealerLocateResources {
     /**
      * Constants for static string resources.
      */

@@ -7,7 +7,7 @@ package unnamed;
  * to a constant, javac inlines the value into any class that reads it. Changing a value here
  * therefore has no effect on callers that were compiled earlier until they are compiled again.
  */
-public final class AppResourceIds3 {
+public final class MarketplaceResourceIds {
 
     /**
      * IDs used to find views in inflated layouts and to pass attribute values such as gravity,

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The nested StringIds class holds the integer resource identifiers for string resources.
-public final class ResourceIds13 {
+public final class MyRewardsResources {
 
   /**
    * Every field here is a static final int with a constant initializer, so the compiler copies its

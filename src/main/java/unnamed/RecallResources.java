@@ -5,7 +5,7 @@ package unnamed;
  * entry with the same name in the app's compiled resource table. Editing a number here without
  * rebuilding that table makes lookups return the wrong string or fail to resolve.
  */
-public final class AppResources5 {
+public final class RecallResources {
 
     /**
      * Every constant in this class shares the high 16 bits 0x7f0e. On Android that means package

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrapper class for referencing resource identifiers.
  */
-public final class ResourceIds14 {
+public final class NavResources {
     /**
      * Each value follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then
      * entry index. The first entry here, 2131623936, is 0x7F0E0000: package 0x7F, type 0x0E, entry

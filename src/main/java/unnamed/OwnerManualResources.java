@@ -5,7 +5,7 @@ package unnamed;
  * values needs only each ID to stay unique and unchanged. Do not compute with the numbers or
  * compare them by size.
  */
-public final class AppResources4 {
+public final class OwnerManualResources {
     /**
      * Each field with an initializer is a compile-time constant. Java copies its value into every
      * class that reads it, so a changed number reaches those classes only when they are

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource ids of the shared plugin views and screens, by resource type.
  */
-public final class ResourceIds2 {
+public final class PluginCommonResources {
     /** Animation ids. */
     public static final class Anim {
         public static final int slide_in_right = 0x7f020002;

@@ -5,7 +5,7 @@ package unnamed;
  * code that reads it gets the number copied in when it is compiled. Changing a value here does not
  * reach already compiled callers until they are rebuilt too.
  */
-public final class AppResources2
+public final class CorePluginsResources
 {
     /**
      * String identifiers, one per field. Code looks strings up by these numbers, so two fields

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource ids of the wifi hotspot card and screens, by resource type.
  */
-public final class ResourceIds24 {
+public final class WifiResources {
     /** Drawable ids. */
     public static final class Drawable2 {
         public static final int card_wifi = 0x7f080004;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource ids of the vehicle status and charge settings screens, by resource type.
  */
-public final class AppResources6 {
+public final class VehicleStatusResourceIds {
     /** Attribute ids. */
     public static final class AttrIds {
         public static final int brandAccent = 0x7f040065;

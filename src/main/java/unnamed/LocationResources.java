@@ -6,7 +6,7 @@ package unnamed;
  * value into each class that reads it. If a value changes here, every class that uses it must be
  * recompiled, or it keeps the old number.
  */
-public final class ResourceIds3 {
+public final class LocationResources {
 
     /**
      * Identifiers for dimension resources. They rise in declaration order but skip numbers, so a

@@ -4,7 +4,7 @@ package unnamed;
  * Holds integer resource identifiers as compile-time constants so that call sites can refer to
  * each resource by name instead of by number.
  */
-public final class ResourceIds4 {
+public final class BleResources {
 
     /**
      * Identifiers for string resources. The assigned values rise by one from field to field in

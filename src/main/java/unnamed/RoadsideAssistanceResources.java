@@ -5,7 +5,7 @@ package unnamed;
  * Java copies the number into every class that reads it, so changing a value here has no effect on
  * those classes until they are recompiled too.
  */
-public final class ResourceIds17 {
+public final class RoadsideAssistanceResources {
 
     /**
      * Lines are sorted by name, not by value. Code must never assume that alphabetical neighbours

@@ -5,7 +5,7 @@ package unnamed;
  * table packaged with the app, or a lookup returns a different resource or throws
  * Resources.NotFoundException. Change these values only together with that table.
  */
-public final class ResourceIds11 {
+public final class HowToVideosResources {
     /**
      * Every value here has the form 0x7f0eNNNN. In the standard Android id layout 0xPPTTEEEE, 0x7f
      * is the package byte, 0x0e is the type byte shared by this whole group, and the low 16 bits
@@ -7359,7 +7359,7 @@ public final class ResourceIds11 {
          */
         public static final int buick_notification_logo = 0x7f080163;
     /**
-     * Nested so callers write ResourceIds11.Drawable2.name. Most fields here are compile-time
+     * Nested so callers write HowToVideosResources.Drawable2.name. Most fields here are compile-time
      * constants, so their values are copied into every class that reads them when that class is
      * compiled. Changing a number here has no effect on those classes until they are recompiled.
      */

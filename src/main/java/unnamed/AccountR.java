@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource ids of the account screens, by resource type.
  */
-public final class R3 {
+public final class AccountR {
     /** View ids. */
     public static final class id {
         public static final int accountEmail = 0x7f090007;

@@ -5,7 +5,7 @@ package unnamed;
  * values inlined when it is compiled. Changing a value here means rebuilding every class that uses
  * it, or those classes keep the old number.
  */
-public final class ResourceIds19 {
+public final class ScheduleServiceResourceIds {
     /**
      * String identifiers as plain ints. The values run mostly one apart in the file's name order,
      * but several entries break that order, so no code should compute an id by adding an offset to
@@ -4435,7 +4435,7 @@ public final class ResourceIds19 {
 		public static final int  trailering_checklist_confirm_delete = 2131627511;
 		public static final int  trailering_checklist_conventional_hitch = 2131627512;
     /**
-     * Nested and static so callers can write ResourceIds19.StringIds.name without an instance. The
+     * Nested and static so callers can write ScheduleServiceResourceIds.StringIds.name without an instance. The
      * outer class is final and declares only this holder.
      */
         /**

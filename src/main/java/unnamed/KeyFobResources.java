@@ -4,7 +4,7 @@ package unnamed;
  * This class acts only as an id reference holder, so that ids have a convenient
  * scope for code access.
  */
-public final class ResourceIds12
+public final class KeyFobResources
 {
         
     /**

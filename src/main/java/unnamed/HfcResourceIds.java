@@ -4,7 +4,7 @@ package unnamed;
  * Holder for integer resource ids. Each value follows the Android packed id layout 0xPPTTEEEE:
  * package byte, type byte, then a 16-bit entry index.
  */
-public final class ResourceIds10 {
+public final class HfcResourceIds {
 
 	/**
 	 * String resource ids. All share the prefix 0x7F0E, so only the low 16 bits tell entries

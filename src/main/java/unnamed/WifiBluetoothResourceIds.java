@@ -1,7 +1,7 @@
 package unnamed;
 
 // Identifiers of the app's string resources.
-public final class AppResourceIds2 {
+public final class WifiBluetoothResourceIds {
     /**
      * Each value is a compile-time constant, so Java copies it into any class that reads it.
      * Changing a number here has no effect on already compiled callers until they are rebuilt.

@@ -5,7 +5,7 @@ package unnamed;
  * lookup expects, so a field's number has to stay in step with the resource table it was generated
  * against. Editing a number by hand makes the lookup resolve to a different string or fail.
  */
-public final class ResourceIds23 {
+public final class VehicleServiceResources {
     /**
      * Every value here shares the high bits 0x7F0E, for example 2131625616 = 0x7F0E0690. The top
      * byte 0x7F is the package and the next byte 0x0E is the type, both the same for every entry
