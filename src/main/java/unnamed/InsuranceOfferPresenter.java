@@ -5,7 +5,7 @@ import com.gm.plugin.smart_driver.views.InsuranceProvider;
 /**
  * cancel only sets a flag; nothing here reads it, so callers must check cancelled themselves.
  */
-public final class InsuranceOfferPresenter implements Refreshable3 {
+public final class InsuranceOfferPresenter implements InsuranceNavigation {
     public final ResourceProvider stringProvider;
     public final RouteNavigator navigator;
     public final VehicleCommandSender commandSender;
@@ -25,7 +25,7 @@ public final class InsuranceOfferPresenter implements Refreshable3 {
     }
 
     public interface InsuranceOfferView {
-        void showOffer(InsuranceProvider provider, Refreshable3 refreshable);
+        void showOffer(InsuranceProvider provider, InsuranceNavigation refreshable);
 
         void showTitle(String title);
 

@@ -26,7 +26,7 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
     private ProgressBar progressBar;
     private VerticalInfoBlockButtons buttons;
 
-    private Refreshable3 navigation;
+    private InsuranceNavigation navigation;
 
     public InsuranceProviderPrefillDialog(Context context) {
         super(context, null);
@@ -77,7 +77,7 @@ public final class InsuranceProviderPrefillDialog extends LinearLayout implement
      *
      * @param navigation navigation to finish screen
      */
-    public final void setInsuranceNavigation(Refreshable3 navigation) {
+    public final void setInsuranceNavigation(InsuranceNavigation navigation) {
         // If this is null, finishScreen does nothing.
         this.navigation = navigation;
     }

@@ -111,7 +111,7 @@ public class PreFillConsentFragment extends Fragment implements BackPressHandler
     }
 
     @Override
-    public final void showOffer(InsuranceProvider insuranceProviderData, Refreshable3 insuranceNavigation) {
+    public final void showOffer(InsuranceProvider insuranceProviderData, InsuranceNavigation insuranceNavigation) {
         // This uses the public context field, not getContext(), so that field must be set before
         // continue is pressed.
         InsuranceProviderPrefillDialog alertDialog = new InsuranceProviderPrefillDialog(context);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-method contract for reloading content.
  */
-public interface Refreshable3 {
+public interface InsuranceNavigation {
 
     void refresh();
 }
