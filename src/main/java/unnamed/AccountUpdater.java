@@ -14,9 +14,9 @@ public final class AccountUpdater extends AuthenticatedRequestTask {
     @Override
     protected final void handleToken(final String token) {
         // The account id comes from the extras, not from the context's account key.
-        final String accountId = taskContext.getString3(MyGMAccountService.ExtraKey.ACCOUNT_ID);
+        final String accountId = taskContext.getRequiredString(MyGMAccountService.ExtraKey.ACCOUNT_ID);
         final AccountRequest accountRequest =
-                (AccountRequest) taskContext.getSerializable2(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT);
+                (AccountRequest) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey.UPDATE_ACCOUNT);
         final AccountSDK accountSDK = taskContext.createAccountSdk(token);
         subscribeTask(accountSDK.updateAccountRx(accountId, accountRequest));
 

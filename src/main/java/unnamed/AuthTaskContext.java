@@ -12,15 +12,15 @@ public interface AuthTaskContext {
 
     AccountSDK createAccountSdk(String token);
 
-    boolean getBoolean2(MyGMAccountService.ExtraKey extraKey);
+    boolean getRequiredBoolean(MyGMAccountService.ExtraKey extraKey);
 
     SessionManager getAuthManager();
 
-    String getString3(MyGMAccountService.ExtraKey extraKey);
+    String getRequiredString(MyGMAccountService.ExtraKey extraKey);
 
     AccountKey getAccountKey();
 
-    <E extends Serializable> E getSerializable2(MyGMAccountService.ExtraKey extraKey);
+    <E extends Serializable> E getRequiredSerializable(MyGMAccountService.ExtraKey extraKey);
 
     EventBus getEventBus();
 }

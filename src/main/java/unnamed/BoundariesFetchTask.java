@@ -15,7 +15,7 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
 
     public BoundariesFetchTask(AuthTaskContext authTaskContext) {
         super(authTaskContext);
-        this.vin = authTaskContext.getString3(MyGMAccountService.ExtraKey.VIN);
+        this.vin = authTaskContext.getRequiredString(MyGMAccountService.ExtraKey.VIN);
     }
 
     @Override

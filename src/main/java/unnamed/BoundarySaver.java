@@ -16,10 +16,10 @@ public final class BoundarySaver extends AuthenticatedRequestTask {
     @Override
     protected final void handleToken(final String token) {
         final AccountSDK accountSdk = taskContext.createAccountSdk(token);
-        final Destination boundary = (Destination) taskContext.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY);
+        final Destination boundary = (Destination) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey.BOUNDARY);
         // Unboxing throws if the flag is absent; true updates an existing boundary, false creates
         // one.
-        final boolean isPost = (Boolean) taskContext.getSerializable2(MyGMAccountService.ExtraKey.BOUNDARY_UPDATE);
+        final boolean isPost = (Boolean) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey.BOUNDARY_UPDATE);
         final Observable<SavedDestination> observable;
         if (isPost) {
             observable = accountSdk.updateBoundary(boundary);

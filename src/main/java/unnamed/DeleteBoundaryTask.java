@@ -13,7 +13,7 @@ public final class DeleteBoundaryTask extends AuthenticatedRequestTask {
 
     public DeleteBoundaryTask(AuthTaskContext authTaskContext) {
         super(authTaskContext);
-        this.boundaryId = authTaskContext.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
+        this.boundaryId = authTaskContext.getRequiredString(MyGMAccountService.ExtraKey.BOUNDARY_ID);
     }
 
     @Override

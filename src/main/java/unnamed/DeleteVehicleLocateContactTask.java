@@ -14,7 +14,7 @@ public final class DeleteVehicleLocateContactTask extends AuthenticatedRequestTa
     public DeleteVehicleLocateContactTask(AuthTaskContext authTaskContext) {
         super(authTaskContext);
         // The contact id comes from the task extras and is read once, at construction.
-        this.contactId = authTaskContext.getString3(MyGMAccountService.ExtraKey.CONTACT_ID);
+        this.contactId = authTaskContext.getRequiredString(MyGMAccountService.ExtraKey.CONTACT_ID);
     }
 
     @Override

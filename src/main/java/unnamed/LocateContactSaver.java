@@ -28,9 +28,9 @@ public class LocateContactSaver extends AuthenticatedRequestTask {
     @Override
     protected final void handleToken(final String token) {
         final AccountSDK sdk = taskContext.createAccountSdk(token);
-        final UserInfo userInfo = (UserInfo) taskContext.getSerializable2(MyGMAccountService.ExtraKey.CONTACT);
+        final UserInfo userInfo = (UserInfo) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey.CONTACT);
         // Unboxing throws if the update flag is absent, so callers must always supply it.
-        isUpdate = (Boolean) taskContext.getSerializable2(MyGMAccountService.ExtraKey.CONTACT_UPDATE);
+        isUpdate = (Boolean) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey.CONTACT_UPDATE);
         // The flag is kept in a field because onSuccess must pick update or create for the same
         // request.
         if (isUpdate) {

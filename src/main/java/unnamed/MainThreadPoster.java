@@ -11,7 +11,7 @@ public final class MainThreadPoster {
      * Queues the runnable on the main thread's loop, so it runs later even when called from the
      * main thread.
      */
-    public static void post3(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

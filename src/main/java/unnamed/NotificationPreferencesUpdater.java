@@ -19,7 +19,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
         super(context);
         this.context = context;
 
-        final String isAutomatedString = context.getString3(MyGMAccountService.ExtraKey.IS_AUTOMATED);
+        final String isAutomatedString = context.getRequiredString(MyGMAccountService.ExtraKey.IS_AUTOMATED);
         // parseBoolean gives false for a null or unrecognised value, so a missing extra means not
         // automated.
         isAutomated = Boolean.parseBoolean(isAutomatedString);
@@ -44,7 +44,7 @@ public final class NotificationPreferencesUpdater extends AuthenticatedRequestTa
 
         final NotificationPreferencesRequest request = new NotificationPreferencesRequest();
         request.notificationPreferences
-                = (ChannelPreferenceRequest) context.getSerializable2(MyGMAccountService.ExtraKey
+                = (ChannelPreferenceRequest) context.getRequiredSerializable(MyGMAccountService.ExtraKey
                 .NOTIFICATION_PREFERENCES);
         subscribeTask(accountSDK.setNotificationPreferencesRx(currentVehicle.getVinProtected(),
                 request));

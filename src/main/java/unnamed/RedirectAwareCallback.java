@@ -55,7 +55,7 @@ public final class RedirectAwareCallback implements Callback {
             }
             this.bus.post(event);
         } else if (DemoMode.getInstance().isDemoModeStored()) {
-            MainThreadPoster.post3(() -> handleRedirectLater(response));
+            MainThreadPoster.post(() -> handleRedirectLater(response));
         } else {
             handleRedirect(response);
         }

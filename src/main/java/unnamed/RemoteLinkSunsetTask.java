@@ -10,13 +10,13 @@ public final class RemoteLinkSunsetTask extends AuthenticatedRequestTask {
 
     public RemoteLinkSunsetTask(AuthTaskContext authTaskContext) {
         super(authTaskContext);
-        this.shouldNotify = authTaskContext.getBoolean2(MyGMAccountService.ExtraKey.SHOULD_NOTIFY);
+        this.shouldNotify = authTaskContext.getRequiredBoolean(MyGMAccountService.ExtraKey.SHOULD_NOTIFY);
     }
 
     @Override
     protected final void handleToken(String str) {
         // The device id is read from the extras when the token arrives, not at construction.
-        subscribeTask(this.taskContext.createAccountSdk(str).getRemoteLinkSunsetThrottle(this.taskContext.getString3(MyGMAccountService.ExtraKey.DEVICE_ID)));
+        subscribeTask(this.taskContext.createAccountSdk(str).getRemoteLinkSunsetThrottle(this.taskContext.getRequiredString(MyGMAccountService.ExtraKey.DEVICE_ID)));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SubscribersFetchTask extends AuthenticatedRequestTask {
 
     @Override
     protected final void handleToken(String token) {
-        subscribeTask(this.taskContext.createAccountSdk(token).getSubscribersRx(this.taskContext.getString3(MyGMAccountService.ExtraKey.SUBSCRIBER_TYPE)));
+        subscribeTask(this.taskContext.createAccountSdk(token).getSubscribersRx(this.taskContext.getRequiredString(MyGMAccountService.ExtraKey.SUBSCRIBER_TYPE)));
     }
 
     @Override

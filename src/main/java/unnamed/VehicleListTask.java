@@ -52,7 +52,7 @@ public class VehicleListTask extends ActionGroup {
 
         // Tracking runs, with retry, only when sync is enabled.
         if (vehicleState.pendingFlag) {
-            MainThreadPoster.post3(this::requestVehicleList);
+            MainThreadPoster.post(this::requestVehicleList);
         }
 
         // The GET_VEHICLES request is sent on every execute. The reply arrives as a ResultList
@@ -72,7 +72,7 @@ public class VehicleListTask extends ActionGroup {
      */
     public void onEventAsync(final EventTypes.ResultList event) {
         if (vehicleState.pendingFlag) {
-            MainThreadPoster.post3(this::clearSession);
+            MainThreadPoster.post(this::clearSession);
         }
         eventBus.unregister(this);
         vehicleState.setOnstarReady(false);

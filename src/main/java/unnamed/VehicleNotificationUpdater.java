@@ -19,9 +19,9 @@ public final class VehicleNotificationUpdater extends AuthenticatedRequestTask {
         final AccountSDK accountSDK = taskContext.createAccountSdk(token);
 
         // Kept in a field because onSuccess saves the returned vehicle under this id.
-        boundaryId = taskContext.getString3(MyGMAccountService.ExtraKey.BOUNDARY_ID);
-        final String vin = taskContext.getString3(MyGMAccountService.ExtraKey.VIN);
-        final VehicleNotification info = (VehicleNotification) taskContext.getSerializable2(MyGMAccountService.ExtraKey
+        boundaryId = taskContext.getRequiredString(MyGMAccountService.ExtraKey.BOUNDARY_ID);
+        final String vin = taskContext.getRequiredString(MyGMAccountService.ExtraKey.VIN);
+        final VehicleNotification info = (VehicleNotification) taskContext.getRequiredSerializable(MyGMAccountService.ExtraKey
                 .VEHICLE_NOTIFICATION);
         final Observable<VehicleNotificationResponse> vehicleNotificationCall = accountSDK.updateVehicleNotifications(boundaryId, vin, info);
         subscribeTask(vehicleNotificationCall);

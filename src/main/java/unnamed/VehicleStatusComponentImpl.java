@@ -258,7 +258,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * Both ChargeLimitFragment and EditChargeSettingsFragment use this, but each call creates its own
      * presenter instance.
      */
-    private ChargeSettingsHeaderPresenter createChargeSettingsPresenter2() {
+    private ChargeSettingsHeaderPresenter createChargeSettingsHeaderPresenter() {
         return new ChargeSettingsHeaderPresenter(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
     }
 
@@ -875,7 +875,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(ChargeLimitFragment chargeLimitFragment) {
-        chargeLimitFragment.presenter = createChargeSettingsPresenter2();
+        chargeLimitFragment.presenter = createChargeSettingsHeaderPresenter();
     }
 
     @Override
@@ -884,8 +884,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     }
 
     @Override
-	public final void inject(EditChargeSettingsFragment chargeSettingsFragment2) {
-        chargeSettingsFragment2.presenter = createChargeSettingsPresenter2();
+	public final void inject(EditChargeSettingsFragment editChargeSettingsFragment) {
+        editChargeSettingsFragment.presenter = createChargeSettingsHeaderPresenter();
     }
 
     @Override

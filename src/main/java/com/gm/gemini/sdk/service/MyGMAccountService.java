@@ -196,7 +196,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final boolean getBoolean2(final ExtraKey key) {
+        public final boolean getRequiredBoolean(final ExtraKey key) {
             final String name = key.name();
             // A missing boolean extra is rejected instead of defaulting to false. An extra that is
             // present under that name but is not a boolean still reads as false.
@@ -208,7 +208,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final String getString3(final ExtraKey key) {
+        public final String getRequiredString(final ExtraKey key) {
             final String name = key.name();
             // If the intent has no extras at all, getExtras() returns null and this line throws
             // NullPointerException rather than the IllegalArgumentException below.
@@ -221,7 +221,7 @@ public class MyGMAccountService extends Service {
         }
         
         @Override
-        public final <E extends Serializable> E getSerializable2(final ExtraKey key) {
+        public final <E extends Serializable> E getRequiredSerializable(final ExtraKey key) {
             final String name = key.name();
             // As with getString, an intent with no extras fails here with NullPointerException.
             final Serializable s = intent.getExtras().getSerializable(name);
@@ -259,7 +259,7 @@ public class MyGMAccountService extends Service {
         public final AccountKey getAccountKey() {
             // The cast throws ClassCastException if the ACCOUNT_KEY extra holds a Serializable of
             // another type.
-            return (AccountKey) getSerializable2(ExtraKey.ACCOUNT_KEY);
+            return (AccountKey) getRequiredSerializable(ExtraKey.ACCOUNT_KEY);
         }
         
         @Override
