@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J24 from the started app: the financing, accessories and Equip routes open their web page screens with
+ * From the started app: the financing, accessories and Equip routes open their web page screens with
  * the addresses their presenters build from the country configuration.
  */
 @RunWith(RobolectricTestRunner.class)

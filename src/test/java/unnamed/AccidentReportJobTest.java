@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * J31, the accident report: the user types the title and notes, takes two photos with the camera,
+ * The accident report: the user types the title and notes, takes two photos with the camera,
  * adds the location (the screen shows its address) and sends: the e-mail app gets the report's
  * text with the vehicle, and both photos. The address goes only with the map's snapshot, which
  * needs Google Play services, absent here. On a phone without an e-mail app the report says it

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32, account details, from the started app: the dashboard's account button leads to the account
+ * Account details, from the started app: the dashboard's account button leads to the account
  * info with the stand-in's profile; a work number that is too short gets the app's error and is
  * not sent; a valid one is sent to the stand-in and shows when the details open again. The
  * emergency contact shows the stand-in's contact. "Change email" opens the account help page

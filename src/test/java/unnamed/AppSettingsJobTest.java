@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J33, app settings, from the started app: after the key fob's lock the app info's command
+ * App settings, from the started app: after the key fob's lock the app info's command
  * history lists it; the unit system chosen stays chosen; the theft alert by text message, once
  * saved, is at the stand-in and shows when the screen opens again (leaving with unsaved changes
  * asks first); the diagnostics show the vehicle's programs, and one switched on is saved at the

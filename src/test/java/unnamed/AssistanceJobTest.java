@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J29, get help: from the dashboard the user calls roadside assistance on the card's quick view
+ * Get help: from the dashboard the user calls roadside assistance on the card's quick view
  * and the advisor on the assistance screen; each call is confirmed, then the dialer gets the
  * number of the country's config. A phone without a usable SIM only shows the number.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9, EV charging, from the vehicle status screen: the charge mode with priority charging, a
+ * EV charging, from the vehicle status screen: the charge mode with priority charging, a
  * departure time, the charge limit and charging now are each saved to the vehicle backend and
  * shown back; the EV notifications show the vehicle's reminder times, and their contact email is
  * saved, and a mistyped one is refused.

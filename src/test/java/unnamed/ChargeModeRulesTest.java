@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * P4's charge-mode and departure-schedule rules: the vehicle's CHARGE_MODE code (1 immediate,
+ * The charge-mode and departure-schedule rules: the vehicle's CHARGE_MODE code (1 immediate,
  * 2 departure based, 3 rate based, anything else unknown) and the BLE departure schedule's day
  * numbers (Sunday 1 to Saturday 7, input order kept).
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J1, the first start: the splash screen's picker lists the regions; a country whose region has
+ * The first start: the splash screen's picker lists the regions; a country whose region has
  * no service is refused with the app's message and the picker comes back; the United States are
  * taken, and the start goes on to sign-in.
  */

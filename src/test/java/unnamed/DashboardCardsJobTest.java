@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6, the dashboard, from the started app: the cards show their titles in the region's order
+ * The dashboard, from the started app: the cards show their titles in the region's order
  * with their quick views and the social links below them; the edit screen hides a card and moves
  * another up by dragging its handle; the saved choice is what the dashboard shows, also after the
  * app is started again, when the alert tray on top shows the plan-expiration card of the plan

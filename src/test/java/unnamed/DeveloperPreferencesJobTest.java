@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J38, developer preferences, from the started app: the developer settings screen (which nothing
+ * Developer preferences, from the started app: the developer settings screen (which nothing
  * in the app opens; it is started as the host starts it for the Custom endpoint) takes a new Custom
  * URL, a second stand-in, and the app's next call goes there and not to the first. A VIN override
  * of the wrong length is refused with the screen's own message.

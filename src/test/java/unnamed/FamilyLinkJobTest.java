@@ -28,9 +28,9 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 
 /**
- * J16: from the Family Link card, add a place with its radius and a contact who is told about
+ * From the Family Link card, add a place with its radius and a contact who is told about
  * it, see both listed, rename the contact, add a second contact after a wrong phone number, and
- * delete the place; each step reaches the stand-in's location service. First J8's location
+ * delete the place; each step reaches the stand-in's location service. First the vehicle location
  * request: Family Link's landing asks the vehicle for its position once the user has accepted the
  * location prompt, which Parking's locate asks.
  */
@@ -42,7 +42,7 @@ public class FamilyLinkJobTest {
         // this build's make shows the card only with the developer setting that forces it
         forceLocationSharing();
         try (StartedApp app = StartedApp.atDashboard()) {
-            // J8: the location prompt is accepted where the app asks it, in Parking's locate
+            // The location prompt is accepted where the app asks it, in Parking's locate
             Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
             app.tap(find(app.activity.getWindow().getDecorView(), ParkingDashboardCardView.class));
             tap(app, "Locate vehicle");

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J5, the garage, from the started app: the second vehicle is taken at the first start, and after
+ * The garage, from the started app: the second vehicle is taken at the first start, and after
  * a restart the app opens on its dashboard; the dashboard's vehicle description opens the garage,
  * where the first vehicle is selected and renamed; a vehicle is added by year, make, model and VIN
  * (after a VIN that belongs to another model, which the app refuses, and a look at the VIN

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * What the jobs of help and content (J27-J31) share in their tests: the dashboard card of a
+ * What the jobs of help and content share in their tests: the dashboard card of a
  * plugin, a view inside one part of the screen, and the intents the app sends to other apps.
  */
 final class HelpJobs {

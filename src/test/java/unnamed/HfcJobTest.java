@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11, hands-free calling: the dashboard's HFC card shows the minutes the vehicle reports and
+ * Hands-free calling: the dashboard's HFC card shows the minutes the vehicle reports and
  * opens the HFC screen, with the vehicle's number, its plan (minutes and expiry) and the upsell.
  * Pulling the screen down asks the vehicle for its hands-free calling readings again. A tap on
  * "call advisor" asks first, and a cancel dials nothing; "visit" opens the plan page by sign-on.

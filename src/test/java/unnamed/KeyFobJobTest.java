@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J7, remote commands: from the dashboard's key fob card, each button sends its command to the
+ * Remote commands: from the dashboard's key fob card, each button sends its command to the
  * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
  * changes. After three successes in a row the app asks once for a rating. Stopping horn and
  * lights that aren't on fails, and the app says so; so does a lock the backend refuses. Back

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J4, from the started app: the legal documents after the first sign-in are declined (the app
+ * From the started app: the legal documents after the first sign-in are declined (the app
  * tells what declining means and goes back to sign-in), then accepted after signing in again (the
  * app tells it is in progress);
  * the ownership prompt for the selected vehicle is answered No (Cancel first returns to the

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J23 from the started app: the rewards card waits its three seconds and asks the stand-in for the
+ * From the started app: the rewards card waits its three seconds and asks the stand-in for the
  * owner's membership; not a member yet, the owner is led through the rewards terms (declining
  * first asks whether to read them again) and the privacy statement. On agreeing, the enrollment
  * reads the owner's account profile and sends the owner's name and address; once the stand-in

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * J15: from the navigation card, search places with the map's search (its stand-in's own
+ * From the navigation card, search places with the map's search (its stand-in's own
  * places), open two of the results and send each to the selected vehicle's navigation; the
  * stand-in backend's vehicle keeps both destinations. A search that finds nothing says so.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3, onboarding from the started app: on the sign-in screen "Create account" opens the hybrid
+ * Onboarding from the started app: on the sign-in screen "Create account" opens the hybrid
  * email-entry route; then the onboarding flow (JS, played here through the app's own bridge
  * module, as the bundle calls it) asks for the next screens, and the app opens each one's route.
  */

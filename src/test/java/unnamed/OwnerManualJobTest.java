@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27, the owner's manual: the card finds the selected vehicle's manual in the owner-center's
+ * The owner's manual: the card finds the selected vehicle's manual in the owner-center's
  * digital assets; the user downloads it (the manual and its lights and indicators), opens a
  * category and a page of it, then the lights and indicators and one light's page. A search for a
  * word the manual doesn't have shows the app's no-results message.

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowBluetoothGattServer;
 import vehicle.BleKeyVehicle;
 
 /**
- * J14, the BLE key, as far as the app takes it: the key's pairing screen (route ble/show; the app
+ * The BLE key, as far as the app takes it: the key's pairing screen (route ble/show; the app
  * info's menu offers it only for the one BEV model the code names) starts unpaired; with Bluetooth
  * off, starting the pairing asks to turn it on; with Bluetooth on, the app searches for the
  * vehicle, and with none in range after 20 s it says it can't find it. On retry, both of the

@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * J17: from the parking card, save where the vehicle is parked (the vehicle's position from the
+ * From the parking card, save where the vehicle is parked (the vehicle's position from the
  * stand-in, its address from the device's geocoder), add a note, set a parking-meter timer whose
  * first warning alarm shows the app's notice, and add a photo that the camera app takes; locating
  * with the phone's location turned off gets the app's location dialog.

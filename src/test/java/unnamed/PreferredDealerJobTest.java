@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * J18 from the started app: the preferred-dealer card opens the dealer locator (no preferred dealer
+ * From the started app: the preferred-dealer card opens the dealer locator (no preferred dealer
  * yet); a postal code with no dealer gets the app's message, the owner's postal code finds the
  * stand-in's two dealers; the second is called and set as preferred, and the card and the
  * preferred-dealer screen show it afterwards.

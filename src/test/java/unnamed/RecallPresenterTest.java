@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J21 from the started app, through the recall routes that the recall button navigates to: the
+ * From the started app, through the recall routes that the recall button navigates to: the
  * North American recall route opens the configured recall page for the vehicle's VIN; the recall
  * check asks the fixed recall host (the stand-in, through its proxy), which finds the vehicle's
  * open recall, and "Check again" asks once more.

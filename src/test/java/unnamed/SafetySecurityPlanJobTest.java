@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30, the Safety &amp; Security card: the selected vehicle has an active plan, so the card opens
+ * The Safety &amp; Security card: the selected vehicle has an active plan, so the card opens
  * the plan's screen with its name and end. The Truck has no plan, so its card opens the plan's
  * upsell; "Shop now" signs the user on to the web store (single sign-on with the user's token) and
  * the store page opens in the app's web screen with the store's session.

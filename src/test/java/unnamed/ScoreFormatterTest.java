@@ -7,7 +7,7 @@ import org.junit.Test;
 import java.lang.reflect.Proxy;
 
 /**
- * P9's score rule: a smart driver score is shown only when it is a whole number from 0 to 100;
+ * The score rule: a smart driver score is shown only when it is a whole number from 0 to 100;
  * anything else (out of range, negative, decimal, missing) is shown as the dashes placeholder, and
  * counts as 0 where a number is needed.
  */

@@ -18,7 +18,7 @@ import retrofit.converter.GsonConverter;
 import retrofit.mime.TypedString;
 
 /**
- * P9's rule for failed Sentinel uploads: a timeout is a socketTimeout network error (code 0), an
+ * The rule for failed Sentinel uploads: a timeout is a socketTimeout network error (code 0), an
  * HTTP 500 carries the backend's error body, and the other statuses map to their error types
  * (429 request limit, 401 token required, anything unlisted unexpected).
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J19 from the started app: the vehicle-service card lists the owner's two appointments from the
+ * From the started app: the vehicle-service card lists the owner's two appointments from the
  * stand-in; one is opened and cancelled, and the list shows the other. The maintenance schedule
  * comes for the mileage typed; "Request appointment" (no preferred dealer yet) leads to the dealer
  * search, whose "Schedule service" opens the dealer's form prefilled for the vehicle. The service

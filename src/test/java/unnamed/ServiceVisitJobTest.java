@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20 from the started app: the vehicle-service screen shows the latest dealer visit from the
+ * From the started app: the vehicle-service screen shows the latest dealer visit from the
  * stand-in, and "Service details" opens its status tracker (waiting for the owner's approval) and
  * its details, which pulling it down reads again. The line items and the approval buttons are
  * offered in Europe only (ServiceVisitDetailPresenter), so in the United States the screen shows the

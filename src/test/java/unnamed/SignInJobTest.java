@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2, sign in, from the started app: the sign-in screen that the start leads to sends the typed
+ * Sign in, from the started app: the sign-in screen that the start leads to sends the typed
  * credentials to the backend's token endpoint. The data file's user is signed in, the account is
  * saved and selected, and the start goes on to the dashboard with the account's vehicles. A command
  * that needs a privileged session asks for the PIN: a wrong one gets the app's message, the right

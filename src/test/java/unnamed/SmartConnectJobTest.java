@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import vehicle.SmartConnectVehicle;
 
 /**
- * J13, phone Bluetooth pairing (smart connect), from the app info's Bluetooth screen: the phone is
+ * Phone Bluetooth pairing (smart connect), from the app info's Bluetooth screen: the phone is
  * not paired yet; the pairing guide opens from it; with Bluetooth off the app asks to turn it on;
  * with Bluetooth on, the app asks the vehicle whether its hotspot is on and for its name and
  * passphrase, joins the hotspot, gets the vehicle's Bluetooth identity from the vehicle's

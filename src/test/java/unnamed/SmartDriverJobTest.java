@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J25, Smart Driver, from the dashboard: the card leads to the enrollment screen and its terms
+ * Smart Driver, from the dashboard: the card leads to the enrollment screen and its terms
  * (declining first asks again), agreeing sends the opt-in; the quick view's button leads to the
  * scores, where the trip and week tabs show what the stand-in sums up from the vehicle's trips;
  * the menu's enrollment settings lead to unenrolling with a reason.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10, trailering: the Truck, selected in the garage, gets the trailering card (the first vehicle,
+ * Trailering: the Truck, selected in the garage, gets the trailering card (the first vehicle,
  * without the trailering service, has none); its tap opens the hybrid side's trailering screen.
  * The trailer light sequence is started and stopped through the command service, as its
  * START/STOP_TRAILERING_LIGHT_SEQUENCE intents ask: the stand-in's vehicle follows, and the app

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8, vehicle status: the dashboard's status card opens the status screen; pulling it down sends
+ * Vehicle status: the dashboard's status card opens the status screen; pulling it down sends
  * the diagnostics command, the app polls the request, and the screen shows the vehicle's readings
  * from the backend (battery and fuel level, charge and plug state, tire pressures, oil life).
  */

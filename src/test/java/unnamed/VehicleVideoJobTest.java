@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J28, how-to videos: the card lists the video platform's videos for the selected vehicle (its
+ * How-to videos: the card lists the video platform's videos for the selected vehicle (its
  * model, make, year and the device's locale), highest rank first; a video plays in the screen's
  * player, whose full-screen control opens the full-screen player on the same video. With the
  * phone in a language the vehicle has no videos in, the app says that none were found.

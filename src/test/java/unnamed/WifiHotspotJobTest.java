@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J12, the Wi-Fi hotspot: the dashboard's Wi-Fi card opens the hotspot screen; pulling it down asks
+ * The Wi-Fi hotspot: the dashboard's Wi-Fi card opens the hotspot screen; pulling it down asks
  * the vehicle for its hotspot name, passphrase and state and the backend for the data plan. A
  * passphrase that is too short gets the app's message and nothing is sent; a new name and
  * passphrase with the hotspot switched off are set on the vehicle, and switching it on again

@@ -28,7 +28,7 @@ import headunit.HeadUnit;
 import unnamed.GeminiWebView;
 
 /**
- * J37: the phone, plugged into a car (the head-unit stand-in), projects while the energy assistant
+ * The phone, plugged into a car (the head-unit stand-in), projects while the energy assistant
  * is open. The car host puts the phone in car mode and tells the app's vendor channel receiver; the
  * car manager reports the car, but no head unit data flows before the account has a radio token.
  * The page has the app renew it: the app asks the backend, opens the vendor channel, and the head

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.GeminiWebView;
 
 /**
- * J35: the energy assistant opens on its route from the dashboard; its page's calls into the
+ * The energy assistant opens on its route from the dashboard; its page's calls into the
  * gemini_vehicle, gemini_account and gemini_app interfaces are answered on the page (the charging
  * stations through the app's JSONP request to the station search), and the app calls the page
  * back when the user leaves.

@@ -21,7 +21,7 @@ import unnamed.GeocodeResult;
 import unnamed.VehicleDataApi;
 
 /**
- * J39, local data, from the started app: the first start runs the data migration service, which
+ * Local data, from the started app: the first start runs the data migration service, which
  * records its level; the account and vehicles the sign-in stored are in the ORM database after a
  * restart (the provider, the application and the launcher start again over the same files), so
  * the app opens on the dashboard without a sign-in; and an intent to the reverse geocoding service

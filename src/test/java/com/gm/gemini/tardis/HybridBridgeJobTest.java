@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
- * J36: the React Native modules that the started app's React context holds, called as the JS side
+ * The React Native modules that the started app's React context holds, called as the JS side
  * calls them: the host communicator hands out through the promise the API token that the backend
  * issued, with the seconds it has left (a privileged one once the PIN has upgraded the session),
  * and the account's vehicles; the key storage rejects a bad length with

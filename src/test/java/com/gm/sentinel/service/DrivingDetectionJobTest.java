@@ -33,7 +33,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J26, background driving detection, in the started app (signed in, a vehicle entitled to the
+ * Background driving detection, in the started app (signed in, a vehicle entitled to the
  * collection selected). The device's part is played as a phone does: its sensors and GPS, and the
  * activity-recognition results that Play services delivers to the app's PendingIntent. A reading
  * of exactly 85% "in a vehicle" starts nothing; 90% starts the foreground service, which records

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * J34: push messages delivered to the app's messaging service as Firebase delivers them. A
+ * Push messages delivered to the app's messaging service as Firebase delivers them. A
  * command's failed result arriving while the app is in front shows as the app's dialog; once the
  * user has left the app, a command result and a service visit show as system notifications. A
  * tap on the command result opens the app at its dashboard; a tap on the visit opens its screen.

@@ -25,7 +25,7 @@ import unnamed.EventTypes;
 import unnamed.VehicleTaskResult;
 
 /**
- * J40, the intent command service, from the started app: a LOCK intent sent by the app's own
+ * The intent command service, from the started app: a LOCK intent sent by the app's own
  * command sender (as the key fob does) reaches the stand-in, which locks the vehicle, and comes
  * back as the app's succeeded request event; a GET_ACCOUNT intent sent as the account screens
  * send it comes back as the profile event. An account update for an account number that is not

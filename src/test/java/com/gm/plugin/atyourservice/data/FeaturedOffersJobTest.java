@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22, At Your Service, from the dashboard's card (the marketplace). With location services off
+ * At Your Service, from the dashboard's card (the marketplace). With location services off
  * the card says so; with a location fix it opens the marketplace, whose carousel shows the
  * featured offers near the user; an offer leads to its merchant's page, where it is saved; the
  * saved offers then list it; the featured category leads to its sponsored offers. The commerce
