@@ -839,7 +839,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (Application) Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -855,7 +855,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
             // The cast is unchecked, so type safety rests on getVehicle returning
             // Optional<Vehicle>. An absent vehicle has to be an empty Optional, because null
             // throws.
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -868,7 +868,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (ObjectSet) Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -881,7 +881,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (AccountStore) Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -894,7 +894,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (DemoMode) Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -907,7 +907,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (SharedPreferenceFacade) Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -920,7 +920,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (AppConfiguration) Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -933,7 +933,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -946,7 +946,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (RegionEntitlement) Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -959,7 +959,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (EventBus) Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -972,7 +972,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (VehicleCommandSender) Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -985,7 +985,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (VehicleDataService) Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -998,7 +998,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (CommandResultDispatcher) Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -1015,7 +1015,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
 
         @Override
         public final Object get() {
-            return (Context) Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

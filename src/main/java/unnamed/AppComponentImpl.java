@@ -1201,7 +1201,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (SharedPreferenceFacade) Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(),
+      return Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1233,7 +1233,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (VehicleDataApi) Preconditions.checkNotNull(appComponent.getDataSource(),
+      return Preconditions.checkNotNull(appComponent.getDataSource(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1247,7 +1247,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (Application) Preconditions.checkNotNull(appComponent.getApplication(),
+      return Preconditions.checkNotNull(appComponent.getApplication(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1261,7 +1261,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (DemoMode) Preconditions.checkNotNull(appComponent.getAuthManager(),
+      return Preconditions.checkNotNull(appComponent.getAuthManager(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1275,7 +1275,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (RegionEntitlement) Preconditions.checkNotNull(appComponent.getRegionEntitlement(),
+      return Preconditions.checkNotNull(appComponent.getRegionEntitlement(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1289,7 +1289,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (Context) Preconditions.checkNotNull(appComponent.getContext(),
+      return Preconditions.checkNotNull(appComponent.getContext(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -1307,7 +1307,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
     @Override
     public final Object get() {
-      return (Optional<Vehicle>) Preconditions.checkNotNull(appComponent.getVehicle(),
+      return Preconditions.checkNotNull(appComponent.getVehicle(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -11,7 +11,7 @@ public final class AppInjector {
      */
     public AppInjector(Application application) {
         AppInjectorComponent.AppComponentBuilder builder = new AppInjectorComponent.AppComponentBuilder((byte) 0);
-        builder.module = (AppInjectorModule) Preconditions.checkNotNull(new AppInjectorModule(application));
+        builder.module = Preconditions.checkNotNull(new AppInjectorModule(application));
         if (builder.module == null) {
             throw new IllegalStateException(AppInjectorModule.class.getCanonicalName() + " must be set");
         }

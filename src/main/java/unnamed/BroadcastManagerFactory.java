@@ -20,6 +20,6 @@ public final class BroadcastManagerFactory
 
     @Override
     public final BroadcastManager get() {
-        return (BroadcastManager) Preconditions.checkNotNull(FragmentContainerModule.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideBroadcastManager(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -24,6 +24,6 @@ public final class BuildConfigurationFactory implements Factory<AppConfiguration
   @Override
   public final AppConfiguration get() {
     // A non-implementing Application throws ClassCastException before the null check is reached.
-    return (AppConfiguration) Preconditions.checkNotNull(AppConfigurationModule.provideConfiguration(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppConfigurationModule.provideConfiguration(this.applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

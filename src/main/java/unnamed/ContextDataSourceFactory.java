@@ -24,8 +24,8 @@ public final class ContextDataSourceFactory implements Factory<CommandVehicleSen
    public CommandVehicleSender get() {
       // Both providers are asked on each call, so any scoping or caching is decided by the
       // providers, not by this factory.
-      Context context = (Context)this.contextProvider.get();
-      CommandResultDispatcher dispatcher = (CommandResultDispatcher)this.vehicleCommandEventHandlerProvider.get();
-      return (CommandVehicleSender) Preconditions.checkNotNull(new CommandVehicleSender(context, dispatcher), "Cannot return null from a non-@Nullable @Provides method");
+      Context context = this.contextProvider.get();
+      CommandResultDispatcher dispatcher = this.vehicleCommandEventHandlerProvider.get();
+      return Preconditions.checkNotNull(new CommandVehicleSender(context, dispatcher), "Cannot return null from a non-@Nullable @Provides method");
    }
 }

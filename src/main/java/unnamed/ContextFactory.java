@@ -16,6 +16,6 @@ public final class ContextFactory implements Factory<Context> {
 
   @Override
   public final Context get() {
-    return (Context) Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.context, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -20,7 +20,7 @@ public final class CounterStoreProvider implements Factory<AccountScopedPreferen
   public AccountScopedPreferences get() {
     SharedPreferenceFacade keyValueStore = this.keyValueStoreProvider.get();
     VehicleDataApi vehicleProvider = this.vehicleProviderProvider.get();
-    return (AccountScopedPreferences) checkNotNull(new AccountScopedPreferences(keyValueStore,
+    return checkNotNull(new AccountScopedPreferences(keyValueStore,
         vehicleProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -94,7 +94,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
         public final Object get() {
             // Context is required. A null from the parent fails here instead of inside a dependent
             // factory.
-            return (Context) Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -111,7 +111,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (PairVehicleSender) Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -127,7 +127,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (VehicleStatusReader) Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -143,7 +143,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (Application) Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -159,7 +159,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -176,7 +176,7 @@ public final class DaggerBlePluginComponent implements BlePluginComponent {
 
         @Override
         public final Object get() {
-            return (DemoMode) Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -796,7 +796,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // The cast narrows the checked result to the declared type for callers of the raw
          // Provider interface.
-         return (ServiceConfigLoader)Preconditions.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -811,7 +811,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // The application is fetched on every call. This provider feeds both the account info and
          // application info factories.
-         return (Application)Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -826,7 +826,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // Auth manager lookups are repeated on every get(). The account condition and auth check
          // chains see whatever the component returns at that moment.
-         return (DemoMode)Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -839,7 +839,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (AppConfiguration)Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -854,7 +854,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // The context provider backs the context wrapper, locale context and intent launcher
          // factories. A null context fails on first use, not during initialize.
-         return (Context)Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -869,7 +869,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // Both the country connection and region vehicle data factories read the data source
          // through this provider.
-         return (VehicleDataApi)Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -883,7 +883,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       @Override
       public final Object get() {
          // The same event bus reaches the locale event chain and every region presenter.
-         return (EventBus)Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -898,7 +898,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // The locale provider feeds the locale context, the locale event and regional driver
          // checks, and all four presenters.
-         return (AccountLocaleProvider)Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -912,7 +912,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       @Override
       public final Object get() {
          // This provider returns the omnibus preference facade, not the default one.
-         return (SharedPreferenceFacade)Preconditions.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -925,7 +925,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (OcSdkConfig)Preconditions.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -938,7 +938,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (PermissionChecker)Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -953,7 +953,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // Dealer repository lookups go through the component's preferred dealer facade on every
          // call.
-         return (DealerRepository)Preconditions.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -966,7 +966,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (RegionCountryConfigUtil)Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -981,7 +981,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // The region entitlement is shared by the service region, SDK config, vehicle data,
          // driver checks and every presenter. Every lookup is repeated per get().
-         return (RegionEntitlement)Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -994,7 +994,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (ResourceProvider)Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -1007,7 +1007,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
 
       @Override
       public final Object get() {
-         return (RouteNavigator)Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -1022,7 +1022,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       public final Object get() {
          // Only the Optional reference is checked. An absent vehicle is returned as is, and every
          // consumer must allow for it.
-         return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 

@@ -994,7 +994,7 @@ public final Object get()
       PermissionChecker permissionChecker = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
       Optional vehicle = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
       // Runtime permissions are only checked on Android 6.0 and later
-      return (PermissionGate)Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(sharedPreferenceFacade, permissionChecker, vehicle) : new PreferencePermissionGate(sharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
+      return Preconditions.checkNotNull(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new CameraPermissionChecker(sharedPreferenceFacade, permissionChecker, vehicle) : new PreferencePermissionGate(sharedPreferenceFacade), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -610,7 +610,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final DemoMode get()
         {
-            return (DemoMode)Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -627,7 +627,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final Context get()
         {
-            return (Context)Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -644,7 +644,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final VehicleDataApi get()
         {
-            return (VehicleDataApi)Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -661,7 +661,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final EventBus get()
         {
-            return (EventBus)Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -678,7 +678,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final AccountLocaleProvider get()
         {
-            return (AccountLocaleProvider)Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -695,7 +695,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final RegionEntitlement get()
         {
-            return (RegionEntitlement)Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -712,7 +712,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final SharedPreferenceFacade get()
         {
-            return (SharedPreferenceFacade)Preconditions.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -729,7 +729,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final TimeSource get()
         {
-            return (TimeSource)Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -750,7 +750,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final Optional<Vehicle> get()
         {
-            return (Optional<Vehicle>)Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -767,7 +767,7 @@ public final class DaggerManualComponent implements BootReceiverInjector
         @Override
         public final VehicleCommandSender get()
         {
-            return (VehicleCommandSender)Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

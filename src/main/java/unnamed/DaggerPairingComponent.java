@@ -65,7 +65,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // A second AndroidDeviceUtils, separate from the one given to VehiclePairingHelper.
     final AndroidDeviceUtils account = getPermissionProvider();
-    final SocketHandler socketHandler = (SocketHandler) SocketHandlerFactory.create();
+    final SocketHandler socketHandler = SocketHandlerFactory.create();
     final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
     final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final WifiNetworkState scanState = new WifiNetworkState();
@@ -137,7 +137,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Optional<Vehicle>)Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getVehicle(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -150,7 +150,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Context)Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -163,7 +163,7 @@ public final class DaggerPairingComponent implements PairingComponent {
 
     @Override
     public final Object get() {
-      return (Application)Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

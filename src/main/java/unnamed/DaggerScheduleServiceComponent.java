@@ -932,7 +932,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     public final void inject(MaintenanceScheduleDetailFragment fragment) {
         // The cast relies on createPresenter returning a MaintenanceDetailPresenter. Any other
         // type throws ClassCastException when the fragment is injected.
-        MaintenanceDetailPresenter maintenanceDetailPresenter = (MaintenanceDetailPresenter) MaintenanceDetailPresenterProvider.createPresenter();
+        MaintenanceDetailPresenter maintenanceDetailPresenter = MaintenanceDetailPresenterProvider.createPresenter();
         fragment.presenter = maintenanceDetailPresenter;
     }
 

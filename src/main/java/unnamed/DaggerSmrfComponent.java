@@ -90,49 +90,49 @@ implements BleServiceRegistry {
      */
     @Override
     public final Context getContext() {
-        return (Context) Preconditions.checkNotNull(this.component.getContext(),
+        return Preconditions.checkNotNull(this.component.getContext(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final EventBus getEventBus() {
-        return (EventBus) Preconditions.checkNotNull(this.component.getEventBus(),
+        return Preconditions.checkNotNull(this.component.getEventBus(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleDatasource getVehicleStore() {
-        return (BleDatasource) Preconditions.checkNotNull(this.component.getVehicleStore(),
+        return Preconditions.checkNotNull(this.component.getVehicleStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final CommandResultDispatcher getResultDispatcher() {
-        return (CommandResultDispatcher) Preconditions.checkNotNull(this.component.getResultDispatcher(),
+        return Preconditions.checkNotNull(this.component.getResultDispatcher(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final BleController getBleController() {
-        return (BleController) Preconditions.checkNotNull(this.component.getBleController(),
+        return Preconditions.checkNotNull(this.component.getBleController(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final VehicleStatusBuilder getStatusBuilder() {
-        return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getStatusBuilder(),
+        return Preconditions.checkNotNull(this.component.getStatusBuilder(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final SessionCache getDataStore() {
-        return (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(),
+        return Preconditions.checkNotNull(this.component.getDataStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final MetricsHolder getMetricsHolder() {
-        return (MetricsHolder) Preconditions.checkNotNull(this.component.getMetricsHolder(),
+        return Preconditions.checkNotNull(this.component.getMetricsHolder(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -142,13 +142,13 @@ implements BleServiceRegistry {
      */
     @Override
     public final CommandVehicleSender getCommandSender() {
-        return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getCommandSender(),
+        return Preconditions.checkNotNull(this.component.getCommandSender(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final KeyedRateLimiter getRateLimiter() {
-        return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRateLimiter(),
+        return Preconditions.checkNotNull(this.component.getRateLimiter(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -157,18 +157,18 @@ implements BleServiceRegistry {
      */
     @Override
     public final void registerPairService(PairVehicleService pairVehicleService) {
-        pairVehicleService.pairController = (BlePairingController) this.pairVehicleServiceProvider.get();
+        pairVehicleService.pairController = this.pairVehicleServiceProvider.get();
     }
 
     @Override
     public final void registerScanService(ScanVehicleService scanVehicleService) {
-    	scanVehicleService.scanController = (BlePeripheralController)this.scanVehicleServiceProvider.get();
+    	scanVehicleService.scanController = this.scanVehicleServiceProvider.get();
 
     }
 
     @Override
     public final void registerCommandService(CommandVehicleService commandVehicleService) {
-    	commandVehicleService.commandController = (BleVehicleCommandController)this.commandVehicleServiceProvider.get();
+    	commandVehicleService.commandController = this.commandVehicleServiceProvider.get();
 
     }
     
@@ -178,7 +178,7 @@ implements BleServiceRegistry {
     @Override
     public final void setRequestHandler(PairVehicleSender pairVehicleSender) {
     	
-    	pairVehicleSender.context = (Context)Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
+    	pairVehicleSender.context = Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
     }
     
     /**
@@ -188,9 +188,9 @@ implements BleServiceRegistry {
     @Override
     public final void setResponseHandler(VehicleStatusReader instance) {
     	
-    	instance.vehicleLookup = (BleDatasource)Preconditions.checkNotNull(this.component.getVehicleStore(), "Cannot return null from a non-@Nullable component method");
-    	instance.preferences = new BluetoothHelper((Context)Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
-    	instance.vehicleRegistry = (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
+    	instance.vehicleLookup = Preconditions.checkNotNull(this.component.getVehicleStore(), "Cannot return null from a non-@Nullable component method");
+    	instance.preferences = new BluetoothHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
+    	instance.vehicleRegistry = Preconditions.checkNotNull(this.component.getDataStore(), "Cannot return null from a non-@Nullable component method");
 
     }
     
@@ -208,7 +208,7 @@ implements BleServiceRegistry {
 
         @Override
         public final KeyedRateLimiter get() {
-            return (KeyedRateLimiter) Preconditions.checkNotNull(this.component.getRateLimiter(),
+            return Preconditions.checkNotNull(this.component.getRateLimiter(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -226,7 +226,7 @@ implements BleServiceRegistry {
 
         @Override
         public final VehicleStatusBuilder get() {
-            return (VehicleStatusBuilder) Preconditions.checkNotNull(this.component.getStatusBuilder(),
+            return Preconditions.checkNotNull(this.component.getStatusBuilder(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -244,7 +244,7 @@ implements BleServiceRegistry {
 
         @Override
         public final MetricsHolder get() {
-            return (MetricsHolder) Preconditions.checkNotNull(this.component.getMetricsHolder(),
+            return Preconditions.checkNotNull(this.component.getMetricsHolder(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -262,7 +262,7 @@ implements BleServiceRegistry {
 
         @Override
         public final SessionCache get() {
-            return (SessionCache) Preconditions.checkNotNull(this.component.getDataStore(),
+            return Preconditions.checkNotNull(this.component.getDataStore(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -280,7 +280,7 @@ implements BleServiceRegistry {
         }
         @Override
         public final CommandVehicleSender get() {
-            return (CommandVehicleSender) Preconditions.checkNotNull(this.component.getCommandSender(),
+            return Preconditions.checkNotNull(this.component.getCommandSender(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -298,7 +298,7 @@ implements BleServiceRegistry {
 
         @Override
         public final BleController get() {
-            return (BleController) Preconditions.checkNotNull(this.component.getBleController(),
+            return Preconditions.checkNotNull(this.component.getBleController(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -315,7 +315,7 @@ implements BleServiceRegistry {
         }
         @Override
         public final BleDatasource get() {
-            return (BleDatasource) Preconditions.checkNotNull(this.component.getVehicleStore(),
+            return Preconditions.checkNotNull(this.component.getVehicleStore(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -333,7 +333,7 @@ implements BleServiceRegistry {
 
         @Override
         public final EventBus get() {
-            return (EventBus) Preconditions.checkNotNull(this.component.getEventBus(),
+            return Preconditions.checkNotNull(this.component.getEventBus(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -351,7 +351,7 @@ implements BleServiceRegistry {
 
         @Override
         public final Context get() {
-            return (Context) Preconditions.checkNotNull(this.component.getContext(),
+            return Preconditions.checkNotNull(this.component.getContext(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -375,7 +375,7 @@ implements BleServiceRegistry {
 
         public final Builder setComponent(BleComponent bleComponent) {
             // A null argument fails here, when it is set, rather than later inside build().
-            this.component = (BleComponent) Preconditions.checkNotNull(bleComponent);
+            this.component = Preconditions.checkNotNull(bleComponent);
             return this;
         }
     }

@@ -46,7 +46,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -62,7 +62,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (EventBus) Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -78,7 +78,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (RouteNavigator) Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -94,7 +94,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (VehicleCommandSender) Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -110,7 +110,7 @@ public final class DaggerWifiUiInjector implements WifiUiInjector {
 
         @Override
         public final Object get() {
-            return (VehicleDataApi) Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -156,7 +156,7 @@ public final class HfcComponent implements HfcInjector{
       public final Object get() {
          // The Optional itself must be non-null; an absent vehicle is expressed as
          // Optional.absent().
-         return (Optional<Vehicle>) Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method");
       }
    }
 }

@@ -20,7 +20,7 @@ public final class KeyValueStoreFactory implements Factory<SharedPreferenceFacad
     @Override
     public final SharedPreferenceFacade get() {
         // Fails with the given message if the provider method returns null.
-        return (SharedPreferenceFacade) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideOmnibusSharedPreferenceFacade(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

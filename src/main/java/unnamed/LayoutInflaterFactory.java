@@ -21,6 +21,6 @@ public final class LayoutInflaterFactory
 
     @Override
     public final LayoutInflater get() {
-        return (LayoutInflater) Preconditions.checkNotNull(FragmentContainerModule.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideLayoutInflater(context.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

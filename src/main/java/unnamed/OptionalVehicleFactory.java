@@ -20,6 +20,6 @@ public final class OptionalVehicleFactory implements Factory<Optional<Vehicle>> 
 
   @Override
   public final Optional<Vehicle> get() {
-    return (Optional<Vehicle>) Preconditions.checkNotNull(ActivityModule.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ActivityModule.getOptionalVehicle(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -92,72 +92,72 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final AccountDataSource getAccountDataSource() {
-      return (AccountDataSource)Preconditions.checkNotNull(this.appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Application getApplication() {
-      return (Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DemoMode getAuthManager() {
-      return (DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStore getAuthVault() {
-      return (AccountStore)Preconditions.checkNotNull(this.appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final KeyCipher getKeyChainBackedCrypto() {
-      return (KeyCipher)Preconditions.checkNotNull(this.appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getKeyChainBackedCrypto(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
-      return (BleDiagnosticsHandler)Preconditions.checkNotNull(this.appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleVehicleDataHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppConfiguration getBuildConfiguration() {
-      return (AppConfiguration)Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DiagnosticCache getCachedDataSource() {
-      return (DiagnosticCache)Preconditions.checkNotNull(this.appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getCachedDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataApi getDataSource() {
-      return (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DefaultThemeProvider defaultThemeProvider() {
-      return (DefaultThemeProvider)Preconditions.checkNotNull(this.appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.defaultThemeProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final EventBus getEventBus() {
-      return (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ClientCredentials getDeviceIdProvider() {
-      return (ClientCredentials)Preconditions.checkNotNull(this.appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ResourceProvider getResourceUtil() {
-      return (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final String getEquipKey() {
-      return (String)Preconditions.checkNotNull(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEquipKey(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -167,202 +167,202 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final EventNotifier getGeminiNotificationManager() {
-      return (EventNotifier)Preconditions.checkNotNull(this.appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getGeminiNotificationManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountSessionManager getGateKeeperUtil() {
-      return (AccountSessionManager)Preconditions.checkNotNull(this.appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getGateKeeperUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SessionManager getGateKeeper() {
-      return (SessionManager)Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getAccountLocale() {
-      return (Locale)Preconditions.checkNotNull(this.appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAccountLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final Locale getDeviceLocale() {
-      return (Locale)Preconditions.checkNotNull(this.appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDeviceLocale(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ConfirmationDialogController getLogonService() {
-      return (ConfirmationDialogController)Preconditions.checkNotNull(this.appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getLogonService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ScreenActionListener getLogoffService() {
-      return (ScreenActionListener)Preconditions.checkNotNull(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getLogoffService(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OcSdkConfig getOCSDKConfig() {
-      return (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OkHttpClient getOkHttpClient() {
-      return (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
-      return (PropulsionTypeHelper)Preconditions.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
-      return (RegionCountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SDKConfig getFenvovelSDKConfig() {
-      return (SDKConfig)Preconditions.checkNotNull(this.appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final GeminiClientFactory getServiceCacheUtil() {
-      return (GeminiClientFactory)Preconditions.checkNotNull(this.appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
-      return (ServiceSdkConfig)Preconditions.checkNotNull(this.appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
-      return (ServiceSdkConfig)Preconditions.checkNotNull(this.appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDefaultServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RunnableExecutor getTaskRunner() {
-      return (RunnableExecutor)Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitConversionManager getUnitConversionUtil() {
-      return (UnitConversionManager)Preconditions.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
-      return (UnitOfMeasureStringProvider)Preconditions.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleCommandSender vehicleServiceHelper() {
-      return (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final OwnerCenterThemeResolver getThemeResolver() {
-      return (OwnerCenterThemeResolver)Preconditions.checkNotNull(this.appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDataService getVehicleDataSource() {
-      return (VehicleDataService)Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
-      return (CommandResultDispatcher)Preconditions.checkNotNull(this.appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getVehicleCommandEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RegionEntitlement getRegionEntitlement() {
-      return (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountStateHolder getSmartAlertController() {
-      return (AccountStateHolder)Preconditions.checkNotNull(this.appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getSmartAlertController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ShortcutManagerHelper getAppShortcutManager() {
-      return (ShortcutManagerHelper)Preconditions.checkNotNull(this.appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DeveloperPreferences getDevPreferences() {
-      return (DeveloperPreferences)Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final TimeSource getSystemClockFacade() {
-      return (TimeSource)Preconditions.checkNotNull(this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LegalMetadataRepository getCmsSdk() {
-      return (LegalMetadataRepository)Preconditions.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AppLinkResolver getAppLinkManager() {
-      return (AppLinkResolver)Preconditions.checkNotNull(this.appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ViewList getAlertTrayModel() {
-      return (ViewList)Preconditions.checkNotNull(this.appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NotificationManagerCompat getNotificationManagerCompat() {
-      return (NotificationManagerCompat)Preconditions.checkNotNull(this.appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getNotificationManagerCompat(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AuthSdkFactory getAuthSdkCreator() {
-      return (AuthSdkFactory)Preconditions.checkNotNull(this.appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAuthSdkCreator(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
-      return (ServiceConfigLoader)Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
-      return (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
-      return (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AccountLocaleProvider getLocaleProvider() {
-      return (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CipherSelector getCryptoInitializer() {
-      return (CipherSelector)Preconditions.checkNotNull(this.appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getCryptoInitializer(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final MigrationLevelStore getDataMigrationLevel() {
-      return (MigrationLevelStore)Preconditions.checkNotNull(this.appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDataMigrationLevel(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final NativeEventSender getTardisEventHandler() {
-      return (NativeEventSender)Preconditions.checkNotNull(this.appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final AlertsUpdater getHybridSmartAlertHandler() {
-      return (AlertsUpdater)Preconditions.checkNotNull(this.appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getHybridSmartAlertHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
@@ -391,177 +391,177 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final Context getContext() {
-      return (Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ObjectSet getEventBusRegistration() {
-      return (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CountryConfigUtil getCountryConfigUtil() {
-      return (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
-      return (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getWifiServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      return (ServiceEntitlement)Preconditions.checkNotNull(this.appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final RouteNavigator getRouter() {
-      return (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BroadcastManager getBroadcastManager() {
-      return (BroadcastManager)Preconditions.checkNotNull(this.appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBroadcastManager(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final QuickViewController getQuickViewController() {
-      return (QuickViewController)Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final LayoutInflater getLayoutInflater() {
-      return (LayoutInflater)Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleStatusReader getBleDataHelper() {
-      return (VehicleStatusReader)Preconditions.checkNotNull(this.appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final CommandVehicleSender getBleCommandServiceHelper() {
-      return (CommandVehicleSender)Preconditions.checkNotNull(this.appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PairVehicleSender getBleConnectServiceHelper() {
-      return (PairVehicleSender)Preconditions.checkNotNull(this.appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleConnectServiceHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BluetoothBroadcastReceiver getBluetoothBroadcastReceiver() {
-      return (BluetoothBroadcastReceiver)Preconditions.checkNotNull(this.appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBluetoothBroadcastReceiver(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleDatasource getBleDatasource() {
-      return (BleDatasource)Preconditions.checkNotNull(this.appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final BleCommandLauncher getBleCommandHelper() {
-      return (BleCommandLauncher)Preconditions.checkNotNull(this.appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getBleCommandHelper(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ChargeControl getVehicleFacade() {
-      return (ChargeControl)Preconditions.checkNotNull(this.appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final StreamSource getVariantDataSource() {
-      return (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DateTimeFormatHelper getStringFormatterUtil() {
-      return (DateTimeFormatHelper)Preconditions.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PermissionChecker getPermissionFacade() {
-      return (PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DealerRepository preferredDealerFacade() {
-      return (DealerRepository)Preconditions.checkNotNull(this.appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DisplayResourceUtil getDisplayResourceUtil() {
-      return (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final VehicleDiagnosticsCache getVehicleDiagnosticsCache() {
-      return (VehicleDiagnosticsCache)Preconditions.checkNotNull(this.appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final SunsetWarningDialog getRemoteLinkSunsetUtil() {
-      return (SunsetWarningDialog)Preconditions.checkNotNull(this.appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final PushChannelSubscriptionTask getIdeNotificationPreferenceHandler() {
-      return (PushChannelSubscriptionTask)Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final DigitalAssetInfoSource getDigitalAssetSearchSdk() {
-      return (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method");
    }
 
    @Override
    public final ReactNativeHost getReactNativeHost() {
-      return (ReactNativeHost)Preconditions.checkNotNull(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(this.appComponent.getReactNativeHost(), "Cannot return null from a non-@Nullable component method");
    }
 
    /**
@@ -570,13 +570,13 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final void inject(UriLoadWebView view) {
-      view.presenter = new WebPagePresenter(new DisabledFeatureFlag((DeveloperPreferences)Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), (AppConfiguration)Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
+      view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       view.externalIntents = this.createContextHelper();
    }
 
    @Override
    public final void inject(SendNavButtons buttons) {
-      buttons.presenter = new NavButtonPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (VehicleCommandSender)Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -585,7 +585,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // dependencies object and once for the inner checker. Both checkers read the vehicle through
       // vehicleProvider, so they reflect the vehicle current when they query it, not when
       // injected.
-      button.presenter = new CheckForRecallButtonDependencies((RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      button.presenter = new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new RecallEntitlementChecker(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new EuropeanPersonalDriverCheckerAlt(this.vehicleProvider), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -593,19 +593,19 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // The header presenter depends on the auth manager through two wrapper layers,
       // AccountCondition and then AuthHelper. Only the outer one is handed to the charge profile
       // store.
-      header.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+      header.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, new AuthHelper(new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(InjectionTarget target) {
       // Only the permission facade is resolved here. The rest of the wiring for the target is left
       // to InjectHelper.
-      InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance((PermissionChecker)Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
+      InjectHelper.injectPermissionHelper(target, PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.appComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter((VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), (CountryConfigUtil)Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -614,20 +614,20 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     */
    @Override
    public final void injectCard(OwnerManualDashboardCard card) {
-      card.quickViewController = (QuickViewController)Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
-      card.inflater = (LayoutInflater)Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      card.featureAvailability = new FeatureAvailability(this.vehicleProvider, (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
-      card.stringResolver = (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-      card.eventBus = (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
-      RouteNavigator router = (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
+      card.quickViewController = Preconditions.checkNotNull(this.appComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
+      card.inflater = Preconditions.checkNotNull(this.appComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
+      card.featureAvailability = new FeatureAvailability(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+      card.stringResolver = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
+      card.eventBus = Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+      RouteNavigator router = Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
       // The dependencies object is fully filled in before it is attached to the card in the last
       // step. The card therefore never holds a half-built one unless an earlier line throws.
       OwnerManualDependencies dependencies = new OwnerManualDependencies(router);
       // createManualSettings is called here and again for dependencies.settings. Each call builds
       // its own ManualSettings, so the data source and the dependencies hold two separate instances
       // over the same shared preferences.
-      dependencies.dataSource = new ManualDataSource(this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
-      dependencies.vehicleDataApi = (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      dependencies.dataSource = new ManualDataSource(this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
+      dependencies.vehicleDataApi = Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
       card.dependencies = dependencies;
    }
@@ -638,7 +638,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // cache and locator passed later in this call, and each builds its own storage and name
       // resolver. Anything kept in memory by one copy is not seen by the others, and only the
       // underlying files and preferences are common.
-      OwnerManualPresenter presenter = new OwnerManualPresenter((ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), (DigitalAssetInfoSource)Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (ManualDownloader)Preconditions.checkNotNull(new ManualDownloader((OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), (ObjectSet)Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
+      OwnerManualPresenter presenter = new OwnerManualPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(new ManualDownloader(Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
       fragment.presenter = presenter;
    }
 
@@ -657,7 +657,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void injectLightsIndicators(LightsAndIndicatorsFragment fragment) {
-      fragment.presenter = new LightsAndIndicatorsPresenter((DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new LightsAndIndicatorsPresenter(Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"));
       // createManualUrlProvider runs again here, so the fragment's file cache is a separate
       // instance from any other fragment's.
       fragment.fileCache = this.createManualUrlProvider();
@@ -665,26 +665,26 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void injectVideos(HowToVideosFragment fragment) {
-      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), (ResourceProvider)Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), (RouteNavigator)Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
     * Wraps the context current at call time. A new helper is built for each injection.
     */
    private IntentLauncher createContextHelper() {
-      return new IntentLauncher((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+      return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private AndroidDeviceUtils createApplicationHelper() {
-      return new AndroidDeviceUtils((Application)Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
+      return new AndroidDeviceUtils(Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private ManualStorage createManualStorage() {
-      return (ManualStorage)Preconditions.checkNotNull(new ManualFileStorage((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
+      return (ManualStorage)Preconditions.checkNotNull(new ManualFileStorage(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    private BackendLocaleResolver createLocaleResolver() {
-      return new BackendLocaleResolver((RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new BackendLocaleResolver(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -692,7 +692,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * VehicleNameResolver each get their own.
     */
    private InverseCheck createAuthManagerHelper() {
-      return new InverseCheck((DemoMode)Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
+      return new InverseCheck(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -700,7 +700,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * vehicle provider is not passed here.
     */
    private ManualSettings createManualSettings() {
-      return new ManualSettings((SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ManualSettings(Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -709,7 +709,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * store.
     */
    private SharedPreferenceFacade createOwnerManualRepository() {
-      return (SharedPreferenceFacade)Preconditions.checkNotNull(new SharedPreferenceFacadeImpl((Context)Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
+      return (SharedPreferenceFacade)Preconditions.checkNotNull(new SharedPreferenceFacadeImpl(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    /**
@@ -717,7 +717,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * asked, not when this resolver is built.
     */
    private VehicleNameResolver createVehicleNameResolver() {
-      return new VehicleNameResolver(this.vehicleProvider, (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), (RegionEntitlement)Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), (EventBus)Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), (StreamSource)Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), (OkHttpClient)Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), (OcSdkConfig)Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), (ReferenceDataService)Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), (VehicleDataApi)Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleNameResolver(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -734,7 +734,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * resolver. As a result, one cache creates two storages and two name resolvers.
     */
    private OwnerManualCache createOwnerManualCache() {
-      return new OwnerManualCache((Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), (SharedPreferenceFacade)Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createVehicleNameResolver(), (AccountLocaleProvider)Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), (DisplayResourceUtil)Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualRepository());
+      return new OwnerManualCache((Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createVehicleNameResolver(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualRepository());
    }
 
    /**

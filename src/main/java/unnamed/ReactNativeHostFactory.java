@@ -22,6 +22,6 @@ public final class ReactNativeHostFactory
 
     @Override
     public final ReactNativeHost get() {
-        return (ReactNativeHost) Preconditions.checkNotNull(FragmentContainerModule.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideReactNativeHost(application.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,7 +20,7 @@ public final class ResourceProviderFactory implements Factory<ResourceProvider> 
     @Override
     public final ResourceProvider get() {
         // Fails with the given message if the provider method yields null.
-        return (ResourceProvider) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideResourceUtil(this.application.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

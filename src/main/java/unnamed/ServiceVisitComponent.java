@@ -665,7 +665,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
         @Override
         public final ServiceConfigLoader get() {
             // The null check runs on every get(), not once at construction.
-            return (ServiceConfigLoader) Preconditions.checkNotNull(this.appSdkConfigInitializer.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appSdkConfigInitializer.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -680,7 +680,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
         public final SessionManager get() {
             // The session manager is looked up again on each get(), so the data store factory sees
             // whatever the parent currently returns.
-            return (SessionManager) Preconditions.checkNotNull(this.gateKeeper.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.gateKeeper.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -694,7 +694,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
         @Override
         public final VehicleDataApi get() {
             // Each get() calls the parent anew, and a null result throws.
-            return (VehicleDataApi) Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.dataSource.getDataSource(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -709,7 +709,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
         public final Optional<Vehicle> get() {
             // The cast is unchecked and relies on getVehicle returning Optional<Vehicle>. An
             // absent vehicle comes back as an empty Optional, not as null, so it passes the check.
-            return (Optional<Vehicle>) Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.vehicle.getVehicle(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -723,7 +723,7 @@ public final class ServiceVisitComponent implements ServiceVisitInjector {
         @Override
         public final RunnableExecutor get() {
             // The task runner is looked up lazily on each get().
-            return (RunnableExecutor) Preconditions.checkNotNull(this.taskRunner.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.taskRunner.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -25,7 +25,7 @@ public final class ShortcutManagerHelperFactory implements Factory<ShortcutManag
     public final ShortcutManagerHelper get() {
         // Both dependencies are resolved again on every get(), so any reuse depends on how those
         // providers are scoped.
-        return (ShortcutManagerHelper) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideAppShortcutManager(this.application.get(), this.shortcutFactoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -28,7 +28,7 @@ public final class UnitConversionManagerFactory implements Factory<UnitConversio
     public final UnitConversionManager get() {
         // The arguments are resolved on every call, in the order the provider method expects. A
         // null from provideUnitConversionUtil fails here.
-        return (UnitConversionManager) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideUnitConversionUtil(
                         this.application.get(),
                         this.vehicleProviderProvider.get(),

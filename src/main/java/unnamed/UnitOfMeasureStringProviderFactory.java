@@ -17,7 +17,7 @@ public final class UnitOfMeasureStringProviderFactory implements Factory<UnitOfM
     @Override
     public final UnitOfMeasureStringProvider get() {
         // A null from the provider method fails here.
-        return (UnitOfMeasureStringProvider) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideUnitOfMeasureStringProvider(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -19,6 +19,6 @@ public final class VariantDataSourceFactory implements Factory<StreamSource> {
 
     @Override
     public final StreamSource get() {
-        return (StreamSource) Preconditions.checkNotNull(FragmentContainerModule.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideVariantDataSource(variantDataSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -108,19 +108,19 @@ public final class VehicleComponent implements VehicleContext {
       DemoMode authManager = this.dependencies.getAuthManager();
       // Fails fast with NullPointerException when the dependencies return no auth manager, before
       // any object is built.
-      authManager = (DemoMode)Preconditions.checkNotNull(authManager, "Cannot return null from a non-@Nullable component method");
-      AccountCondition accountCondition = (AccountCondition)Preconditions.checkNotNull(new AccountCondition(authManager), "Cannot return null from a non-@Nullable @Provides method");
-      AuthHelper authHelper = (AuthHelper)Preconditions.checkNotNull(new AuthHelper(accountCondition), "Cannot return null from a non-@Nullable @Provides method");
+      authManager = Preconditions.checkNotNull(authManager, "Cannot return null from a non-@Nullable component method");
+      AccountCondition accountCondition = Preconditions.checkNotNull(new AccountCondition(authManager), "Cannot return null from a non-@Nullable @Provides method");
+      AuthHelper authHelper = Preconditions.checkNotNull(new AuthHelper(accountCondition), "Cannot return null from a non-@Nullable @Provides method");
       VehicleDataApi dataSource = this.dependencies.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
-      return (ChargeProfileStore)Preconditions.checkNotNull(new ChargeProfileStore(factory, authHelper, dataSource), "Cannot return null from a non-@Nullable @Provides method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(new ChargeProfileStore(factory, authHelper, dataSource), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override
    public final AccountDataSource getAccountDataSource() {
       AppProvider deps = this.dependencies;
       AccountDataSource result = deps.getAccountDataSource();
-      result = (AccountDataSource)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -128,7 +128,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Application getApplication() {
       AppProvider deps = this.dependencies;
       Application result = deps.getApplication();
-      result = (Application)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -136,7 +136,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DemoMode getAuthManager() {
       AppProvider deps = this.dependencies;
       DemoMode result = deps.getAuthManager();
-      result = (DemoMode)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -144,7 +144,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountStore getAuthVault() {
       AppProvider deps = this.dependencies;
       AccountStore result = deps.getAuthVault();
-      result = (AccountStore)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -152,7 +152,7 @@ public final class VehicleComponent implements VehicleContext {
    public final KeyCipher getKeyChainBackedCrypto() {
       AppProvider deps = this.dependencies;
       KeyCipher result = deps.getKeyChainBackedCrypto();
-      result = (KeyCipher)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -160,7 +160,7 @@ public final class VehicleComponent implements VehicleContext {
    public final BleDiagnosticsHandler getBleVehicleDataHandler() {
       AppProvider deps = this.dependencies;
       BleDiagnosticsHandler result = deps.getBleVehicleDataHandler();
-      result = (BleDiagnosticsHandler)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -168,7 +168,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AppConfiguration getBuildConfiguration() {
       AppProvider deps = this.dependencies;
       AppConfiguration result = deps.getBuildConfiguration();
-      result = (AppConfiguration)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -176,7 +176,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DiagnosticCache getCachedDataSource() {
       AppProvider deps = this.dependencies;
       DiagnosticCache result = deps.getCachedDataSource();
-      result = (DiagnosticCache)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -184,7 +184,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Context getContext() {
       // The Context comes from the cached provider, so it is the same instance for the whole life
       // of this component.
-      Context result = (Context)this.contextProvider.get();
+      Context result = this.contextProvider.get();
       return result;
    }
 
@@ -192,7 +192,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleDataApi getDataSource() {
       AppProvider deps = this.dependencies;
       VehicleDataApi result = deps.getDataSource();
-      result = (VehicleDataApi)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -200,7 +200,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DefaultThemeProvider defaultThemeProvider() {
       AppProvider deps = this.dependencies;
       DefaultThemeProvider result = deps.defaultThemeProvider();
-      result = (DefaultThemeProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -208,7 +208,7 @@ public final class VehicleComponent implements VehicleContext {
    public final EventBus getEventBus() {
       AppProvider deps = this.dependencies;
       EventBus result = deps.getEventBus();
-      result = (EventBus)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -216,14 +216,14 @@ public final class VehicleComponent implements VehicleContext {
    public final ClientCredentials getDeviceIdProvider() {
       AppProvider deps = this.dependencies;
       ClientCredentials result = deps.getDeviceIdProvider();
-      result = (ClientCredentials)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
    @Override
    public final ObjectSet getEventBusRegistration() {
       // Backed by a DoubleCheck provider, so repeated calls return one shared queue.
-      ObjectSet result = (ObjectSet)this.eventBusRegistrationProvider.get();
+      ObjectSet result = this.eventBusRegistrationProvider.get();
       return result;
    }
 
@@ -231,7 +231,7 @@ public final class VehicleComponent implements VehicleContext {
    public final CountryConfigUtil getCountryConfigUtil() {
       // Backed by a DoubleCheck provider, so it is built once, on the first call, from the six
       // providers wired in the constructor.
-      CountryConfigUtil result = (CountryConfigUtil)this.countryConfigUtilProvider.get();
+      CountryConfigUtil result = this.countryConfigUtilProvider.get();
       return result;
    }
 
@@ -239,7 +239,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ResourceProvider getResourceUtil() {
       AppProvider deps = this.dependencies;
       ResourceProvider result = deps.getResourceUtil();
-      result = (ResourceProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -247,7 +247,7 @@ public final class VehicleComponent implements VehicleContext {
    public final String getEquipKey() {
       AppProvider deps = this.dependencies;
       String result = deps.getEquipKey();
-      result = (String)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -263,7 +263,7 @@ public final class VehicleComponent implements VehicleContext {
    public final EventNotifier getGeminiNotificationManager() {
       AppProvider deps = this.dependencies;
       EventNotifier result = deps.getGeminiNotificationManager();
-      result = (EventNotifier)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -271,7 +271,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountSessionManager getGateKeeperUtil() {
       AppProvider deps = this.dependencies;
       AccountSessionManager result = deps.getGateKeeperUtil();
-      result = (AccountSessionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -279,7 +279,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SessionManager getGateKeeper() {
       AppProvider deps = this.dependencies;
       SessionManager result = deps.getGateKeeper();
-      result = (SessionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -287,7 +287,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Locale getAccountLocale() {
       AppProvider deps = this.dependencies;
       Locale result = deps.getAccountLocale();
-      result = (Locale)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -295,7 +295,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Locale getDeviceLocale() {
       AppProvider deps = this.dependencies;
       Locale result = deps.getDeviceLocale();
-      result = (Locale)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -303,7 +303,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ConfirmationDialogController getLogonService() {
       AppProvider deps = this.dependencies;
       ConfirmationDialogController result = deps.getLogonService();
-      result = (ConfirmationDialogController)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -311,7 +311,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ScreenActionListener getLogoffService() {
       AppProvider deps = this.dependencies;
       ScreenActionListener result = deps.getLogoffService();
-      result = (ScreenActionListener)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -319,7 +319,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OcSdkConfig getOCSDKConfig() {
       AppProvider deps = this.dependencies;
       OcSdkConfig result = deps.getOCSDKConfig();
-      result = (OcSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -327,7 +327,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OkHttpClient getOkHttpClient() {
       AppProvider deps = this.dependencies;
       OkHttpClient result = deps.getOkHttpClient();
-      result = (OkHttpClient)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -335,7 +335,7 @@ public final class VehicleComponent implements VehicleContext {
    public final PropulsionTypeHelper getPropulsionTypeHelper() {
       AppProvider deps = this.dependencies;
       PropulsionTypeHelper result = deps.getPropulsionTypeHelper();
-      result = (PropulsionTypeHelper)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -343,7 +343,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RegionCountryConfigUtil getRegionCountryConfigUtil() {
       AppProvider deps = this.dependencies;
       RegionCountryConfigUtil result = deps.getRegionCountryConfigUtil();
-      result = (RegionCountryConfigUtil)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -351,7 +351,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SDKConfig getFenvovelSDKConfig() {
       AppProvider deps = this.dependencies;
       SDKConfig result = deps.getFenvovelSDKConfig();
-      result = (SDKConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -359,7 +359,7 @@ public final class VehicleComponent implements VehicleContext {
    public final GeminiClientFactory getServiceCacheUtil() {
       AppProvider deps = this.dependencies;
       GeminiClientFactory result = deps.getServiceCacheUtil();
-      result = (GeminiClientFactory)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -367,7 +367,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceSdkConfig getSelectedServiceSDKConfig() {
       AppProvider deps = this.dependencies;
       ServiceSdkConfig result = deps.getSelectedServiceSDKConfig();
-      result = (ServiceSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -375,7 +375,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceSdkConfig getDefaultServiceSDKConfig() {
       AppProvider deps = this.dependencies;
       ServiceSdkConfig result = deps.getDefaultServiceSDKConfig();
-      result = (ServiceSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -383,7 +383,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RunnableExecutor getTaskRunner() {
       AppProvider deps = this.dependencies;
       RunnableExecutor result = deps.getTaskRunner();
-      result = (RunnableExecutor)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -391,7 +391,7 @@ public final class VehicleComponent implements VehicleContext {
    public final UnitConversionManager getUnitConversionUtil() {
       AppProvider deps = this.dependencies;
       UnitConversionManager result = deps.getUnitConversionUtil();
-      result = (UnitConversionManager)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -399,7 +399,7 @@ public final class VehicleComponent implements VehicleContext {
    public final UnitOfMeasureStringProvider unitOfMeasureStringProvider() {
       AppProvider deps = this.dependencies;
       UnitOfMeasureStringProvider result = deps.unitOfMeasureStringProvider();
-      result = (UnitOfMeasureStringProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -407,7 +407,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleCommandSender vehicleServiceHelper() {
       AppProvider deps = this.dependencies;
       VehicleCommandSender result = deps.vehicleServiceHelper();
-      result = (VehicleCommandSender)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -415,7 +415,7 @@ public final class VehicleComponent implements VehicleContext {
    public final OwnerCenterThemeResolver getThemeResolver() {
       AppProvider deps = this.dependencies;
       OwnerCenterThemeResolver result = deps.getThemeResolver();
-      result = (OwnerCenterThemeResolver)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -423,7 +423,7 @@ public final class VehicleComponent implements VehicleContext {
    public final VehicleDataService getVehicleDataSource() {
       AppProvider deps = this.dependencies;
       VehicleDataService result = deps.getVehicleDataSource();
-      result = (VehicleDataService)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -431,7 +431,7 @@ public final class VehicleComponent implements VehicleContext {
    public final CommandResultDispatcher getVehicleCommandEventHandler() {
       AppProvider deps = this.dependencies;
       CommandResultDispatcher result = deps.getVehicleCommandEventHandler();
-      result = (CommandResultDispatcher)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -439,7 +439,7 @@ public final class VehicleComponent implements VehicleContext {
    public final RegionEntitlement getRegionEntitlement() {
       AppProvider deps = this.dependencies;
       RegionEntitlement result = deps.getRegionEntitlement();
-      result = (RegionEntitlement)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -447,7 +447,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountStateHolder getSmartAlertController() {
       AppProvider deps = this.dependencies;
       AccountStateHolder result = deps.getSmartAlertController();
-      result = (AccountStateHolder)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -455,7 +455,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ShortcutManagerHelper getAppShortcutManager() {
       AppProvider deps = this.dependencies;
       ShortcutManagerHelper result = deps.getAppShortcutManager();
-      result = (ShortcutManagerHelper)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -463,7 +463,7 @@ public final class VehicleComponent implements VehicleContext {
    public final DeveloperPreferences getDevPreferences() {
       AppProvider deps = this.dependencies;
       DeveloperPreferences result = deps.getDevPreferences();
-      result = (DeveloperPreferences)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -473,9 +473,9 @@ public final class VehicleComponent implements VehicleContext {
       // constant. The data source is read from the dependencies separately from the one inside the
       // entitlement source.
       ChargeProfileStore source = this.buildEntitlementSource();
-      VehicleDataApi dataSource = (VehicleDataApi) Preconditions.checkNotNull(dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
+      VehicleDataApi dataSource = Preconditions.checkNotNull(dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement) Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.WIFI), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.WIFI), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -483,7 +483,7 @@ public final class VehicleComponent implements VehicleContext {
    public final TimeSource getSystemClockFacade() {
       AppProvider deps = this.dependencies;
       TimeSource result = deps.getSystemClockFacade();
-      result = (TimeSource)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -491,7 +491,7 @@ public final class VehicleComponent implements VehicleContext {
    public final LegalMetadataRepository getCmsSdk() {
       AppProvider deps = this.dependencies;
       LegalMetadataRepository result = deps.getCmsSdk();
-      result = (LegalMetadataRepository)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -499,7 +499,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AppLinkResolver getAppLinkManager() {
       AppProvider deps = this.dependencies;
       AppLinkResolver result = deps.getAppLinkManager();
-      result = (AppLinkResolver)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -507,7 +507,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ViewList getAlertTrayModel() {
       AppProvider deps = this.dependencies;
       ViewList result = deps.getAlertTrayModel();
-      result = (ViewList)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -515,14 +515,14 @@ public final class VehicleComponent implements VehicleContext {
    public final NotificationManagerCompat getNotificationManagerCompat() {
       AppProvider deps = this.dependencies;
       NotificationManagerCompat result = deps.getNotificationManagerCompat();
-      result = (NotificationManagerCompat)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
    @Override
    public final ReferenceDataService getReferenceDataSdk() {
       // Cached by DoubleCheck, so every call returns the same instance.
-      ReferenceDataService result = (ReferenceDataService)this.referenceDataSdkProvider.get();
+      ReferenceDataService result = this.referenceDataSdkProvider.get();
       return result;
    }
 
@@ -530,7 +530,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AuthSdkFactory getAuthSdkCreator() {
       AppProvider deps = this.dependencies;
       AuthSdkFactory result = deps.getAuthSdkCreator();
-      result = (AuthSdkFactory)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -538,7 +538,7 @@ public final class VehicleComponent implements VehicleContext {
    public final ServiceConfigLoader getAppSdkConfigInitializer() {
       AppProvider deps = this.dependencies;
       ServiceConfigLoader result = deps.getAppSdkConfigInitializer();
-      result = (ServiceConfigLoader)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -546,7 +546,7 @@ public final class VehicleComponent implements VehicleContext {
    public final Optional<Vehicle> getVehicle() {
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       // The result is the Optional returned by ActivityModule.getOptionalVehicle for this data source.
       // Only a null Optional reference is rejected, so an absent vehicle is still a valid result.
       Optional<Vehicle> vehicle = ActivityModule.getOptionalVehicle(dataSource);
@@ -558,7 +558,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SharedPreferenceFacade getDefaultSharedPreferenceFacade() {
       AppProvider deps = this.dependencies;
       SharedPreferenceFacade result = deps.getDefaultSharedPreferenceFacade();
-      result = (SharedPreferenceFacade)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -566,7 +566,7 @@ public final class VehicleComponent implements VehicleContext {
    public final SharedPreferenceFacade getOmnibusSharedPreferenceFacade() {
       AppProvider deps = this.dependencies;
       SharedPreferenceFacade result = deps.getOmnibusSharedPreferenceFacade();
-      result = (SharedPreferenceFacade)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -574,7 +574,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AccountLocaleProvider getLocaleProvider() {
       AppProvider deps = this.dependencies;
       AccountLocaleProvider result = deps.getLocaleProvider();
-      result = (AccountLocaleProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -582,7 +582,7 @@ public final class VehicleComponent implements VehicleContext {
    public final CipherSelector getCryptoInitializer() {
       AppProvider deps = this.dependencies;
       CipherSelector result = deps.getCryptoInitializer();
-      result = (CipherSelector)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -590,7 +590,7 @@ public final class VehicleComponent implements VehicleContext {
    public final MigrationLevelStore getDataMigrationLevel() {
       AppProvider deps = this.dependencies;
       MigrationLevelStore result = deps.getDataMigrationLevel();
-      result = (MigrationLevelStore)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -598,7 +598,7 @@ public final class VehicleComponent implements VehicleContext {
    public final NativeEventSender getTardisEventHandler() {
       AppProvider deps = this.dependencies;
       NativeEventSender result = deps.getTardisEventHandler();
-      result = (NativeEventSender)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -606,7 +606,7 @@ public final class VehicleComponent implements VehicleContext {
    public final AlertsUpdater getHybridSmartAlertHandler() {
       AppProvider deps = this.dependencies;
       AlertsUpdater result = deps.getHybridSmartAlertHandler();
-      result = (AlertsUpdater)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+      result = Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       return result;
    }
 
@@ -631,9 +631,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.THEFT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.THEFT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -641,7 +641,7 @@ public final class VehicleComponent implements VehicleContext {
    public final List<? extends Vehicle> vehicles() {
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       // Only a null list is rejected; an empty list is passed on unchanged.
       List<? extends Vehicle> vehicles = Preconditions.checkNotNull(ActivityModule.getVehicles(dataSource), "Cannot return null from a non-@Nullable @Provides method");
       return vehicles;
@@ -652,11 +652,11 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
       // Entitlement for ProductsCommand.OVD. The constant differs from the wording of the method
       // name, so check the constant before changing it.
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.OVD), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.OVD), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -665,12 +665,12 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
       // This getter passes ProductsCommand.PROACTIVE_ALERT, while
       // getProactiveAlertServiceEntitlement passes PROGNOSTIC_ALERT. The method names and
       // constants do not match one to one, so the mapping must be kept exactly as written.
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROACTIVE_ALERT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROACTIVE_ALERT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -679,9 +679,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROGNOSTIC_ALERT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.PROGNOSTIC_ALERT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -690,9 +690,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.DMN), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.DMN), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -701,9 +701,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_ABORT), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_ABORT), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -712,9 +712,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_COMPLETE), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_CHARGE_COMPLETE), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -723,9 +723,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_PLUGIN_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_PLUGIN_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -734,9 +734,9 @@ public final class VehicleComponent implements VehicleContext {
       ChargeProfileStore source = this.buildEntitlementSource();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
-      dataSource = (VehicleDataApi)Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
+      dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = this.entitlementFactory;
-      ServiceEntitlement entitlement = (ServiceEntitlement)Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_WEATHER_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.EV_WEATHER_REMINDER), "Cannot return null from a non-@Nullable @Provides method");
       return entitlement;
    }
 
@@ -754,7 +754,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public ServiceConfigLoader get() {
          ServiceConfigLoader result = this.dependencies.getAppSdkConfigInitializer();
-         return (ServiceConfigLoader)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -769,7 +769,7 @@ public final class VehicleComponent implements VehicleContext {
       public AppConfiguration get() {
          AppProvider deps = this.dependencies;
          AppConfiguration result = deps.getBuildConfiguration();
-         return (AppConfiguration)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -787,7 +787,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public VehicleDataApi get() {
          VehicleDataApi result = this.dependencies.getDataSource();
-         return (VehicleDataApi)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -801,7 +801,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public DeveloperPreferences get() {
          DeveloperPreferences result = this.dependencies.getDevPreferences();
-         return (DeveloperPreferences)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -816,7 +816,7 @@ public final class VehicleComponent implements VehicleContext {
       public EventBus get() {
          AppProvider deps = this.dependencies;
          EventBus result = deps.getEventBus();
-         return (EventBus)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -830,7 +830,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public AccountLocaleProvider get() {
          AccountLocaleProvider result = this.dependencies.getLocaleProvider();
-         return (AccountLocaleProvider)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -844,7 +844,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public OcSdkConfig get() {
          OcSdkConfig result = this.dependencies.getOCSDKConfig();
-         return (OcSdkConfig)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -858,7 +858,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public RegionCountryConfigUtil get() {
          RegionCountryConfigUtil result = this.dependencies.getRegionCountryConfigUtil();
-         return (RegionCountryConfigUtil)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -875,7 +875,7 @@ public final class VehicleComponent implements VehicleContext {
       @Override
       public RegionEntitlement get() {
          RegionEntitlement result = this.dependencies.getRegionEntitlement();
-         return (RegionEntitlement)Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
+         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable component method");
       }
    }
 
@@ -907,12 +907,12 @@ public final class VehicleComponent implements VehicleContext {
 
       public final VehicleComponent.VehicleComponentBuilder setDependencies(AppProvider dependencies) {
          // A null argument fails here with NullPointerException rather than later in build().
-         this.dependencies = (AppProvider)Preconditions.checkNotNull(dependencies);
+         this.dependencies = Preconditions.checkNotNull(dependencies);
          return this;
       }
 
       public final VehicleComponent.VehicleComponentBuilder setModule(ActivityModule module) {
-         this.module = (ActivityModule)Preconditions.checkNotNull(module);
+         this.module = Preconditions.checkNotNull(module);
          return this;
       }
    }

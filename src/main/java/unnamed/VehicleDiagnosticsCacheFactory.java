@@ -20,6 +20,6 @@ public final class VehicleDiagnosticsCacheFactory
 
     @Override
     public final VehicleDiagnosticsCache get() {
-        return (VehicleDiagnosticsCache) Preconditions.checkNotNull(FragmentContainerModule.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

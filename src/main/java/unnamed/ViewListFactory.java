@@ -16,7 +16,7 @@ public final class ViewListFactory implements Factory<ViewList> {
     @Override
     public final ViewList get() {
         // A null result fails with the message below.
-        return (ViewList) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 AppProviderModule.provideAlertTrayModel(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
