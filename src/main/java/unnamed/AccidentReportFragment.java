@@ -400,7 +400,7 @@ public class AccidentReportFragment extends Fragment implements View.OnClickList
             // Requests permission when a rationale applies or it was never requested before.
             // Otherwise the permission is treated as permanently denied and the settings prompt is
             // shown.
-            if (((Boolean) BlockingObservable.from(locationPermissions.permissionChecker.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()).booleanValue()
+            if (BlockingObservable.from(locationPermissions.permissionChecker.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first().booleanValue()
                     || !locationPermissions.prefs.getBoolean("com.gm.plugin.dealer_locate.requested_fine_location", false)) {
                 accidentReportPresenter.requestLocationPermission();
                 return;

@@ -62,7 +62,7 @@ public final class AppointmentActionsPresenter extends Subscriber implements Inf
 
             } else {
                 // calendar access counts as blocked when no rationale is offered and access was requested before
-                condition = !((Boolean)BlockingObservable.from(this.permissions.shouldShowRationale("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")).first()).booleanValue() && this.preferences.getBoolean("com.gm.plugin.schedule_service.requested_calendar_access", false);
+                condition = !BlockingObservable.from(this.permissions.shouldShowRationale("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR")).first().booleanValue() && this.preferences.getBoolean("com.gm.plugin.schedule_service.requested_calendar_access", false);
                 if(!condition) {
                     this.permissions.requestPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR").subscribe(new Action1() {
                         public final void call(Object granted) {

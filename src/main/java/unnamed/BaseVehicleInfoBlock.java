@@ -119,7 +119,7 @@ public abstract class BaseVehicleInfoBlock<T> extends InfoBlock {
 
             for(final TextView button : buttons.findButtonsByText(deleteButton)) {
                 if(button instanceof TextView) {
-                    final TextView deleteButtonView = (TextView) button;
+                    final TextView deleteButtonView = button;
                     final String buttonText = deleteButtonView.getText().toString();
                     // Case is ignored so a label shown in different case still matches.
                     if(buttonText.equalsIgnoreCase(deleteButton)) {

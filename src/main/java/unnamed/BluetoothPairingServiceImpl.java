@@ -79,7 +79,7 @@ import rx.Observable;
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         // unpair the vehicle's address only when the adapter reports bonded devices
         Observable unpaired = (helper.hasBondedDevices(defaultAdapter)
-                ? VehiclePairingHelper.unpairByAddress(defaultAdapter, ((VehicleBluetoothInfo) vehicle.toBlocking().first()).getMacAddress())
+                ? VehiclePairingHelper.unpairByAddress(defaultAdapter, vehicle.toBlocking().first().getMacAddress())
                 : Observable.just(Boolean.FALSE))
                 .compose(SchedulerTransformers.observableTransformer());
         unpaired.subscribe(action.createSubscriber(subscriber));

@@ -46,7 +46,7 @@ public final class BoundariesFetchTask extends AuthenticatedRequestTask {
             if (!(destination.vehicleNotifications == null || destination.vehicleNotifications.isEmpty())) {
                 // Only the first notification whose VIN matches is kept; when none matches, the
                 // boundary gets no notification.
-                VehicleNotification vehicleInfo2 = (VehicleNotification) Iterables.find(destination.vehicleNotifications, new Predicate() {
+                VehicleNotification vehicleInfo2 = Iterables.find(destination.vehicleNotifications, new Predicate() {
                     @Override
                     public final boolean apply(Object notification) {
                         return BoundariesFetchTask.this.matchesVin((VehicleNotification) notification);

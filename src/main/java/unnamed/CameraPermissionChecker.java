@@ -67,7 +67,7 @@ public final class CameraPermissionChecker implements PermissionGate {
      */
     @Override public final boolean needsRequest() {
         return !preferences.getBoolean("requested_photo", false) ||
-                (Boolean) BlockingObservable.from(permissionManager.shouldShowRationale(permissions)).first();
+                BlockingObservable.from(permissionManager.shouldShowRationale(permissions)).first();
     }
 
 }

@@ -56,6 +56,6 @@ public final class CameraPermissions implements PhotoPermissionChecker {
 
     public final boolean shouldShowRationale() {
         // Blocks on the first rationale result.
-        return !this.prefs.getBoolean("requested_photo_external_storage", false) || ((Boolean) BlockingObservable.from(this.permissionHelper.shouldShowRationale(PERMISSIONS)).first()).booleanValue();
+        return !this.prefs.getBoolean("requested_photo_external_storage", false) || BlockingObservable.from(this.permissionHelper.shouldShowRationale(PERMISSIONS)).first().booleanValue();
     }
 }

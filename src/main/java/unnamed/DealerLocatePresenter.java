@@ -194,7 +194,7 @@ public abstract class DealerLocatePresenter implements DealerLocateCallback {
         if (!hasLocationPermission()) {
             // With no permission helper the rationale is false and no request is made;
             // hasLocationPermission also returns false in that case.
-            final boolean rationale = permissionHelper != null && (Boolean) BlockingObservable.from(permissionHelper.shouldShowRationale(new String[]{ACCESS_FINE_LOCATION})).first();
+            final boolean rationale = permissionHelper != null && BlockingObservable.from(permissionHelper.shouldShowRationale(new String[]{ACCESS_FINE_LOCATION})).first();
             // The system request is made when a rationale should be shown or when it has never
             // been asked before; otherwise the app shows its own prompt, which points the user to
             // settings.

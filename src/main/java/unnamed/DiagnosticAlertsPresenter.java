@@ -73,7 +73,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
 
         // Picks the first favorite service dealer, then the first favorite sales dealer, then the
         // first dealer of all, and uses an empty name when there is no repository or no dealer.
-        this.view.setDealerName(this.dealerInfo != null && this.dealerInfo.hasAnyDealer() ? (this.dealerInfo.hasFavoriteServiceDealer() ? ((Dealer)this.dealerInfo.getFavoriteServiceDealers().get(0)).dealerName : (this.dealerInfo.hasFavoriteSalesDealer() ? ((Dealer)this.dealerInfo.getFavoriteSalesDealers().get(0)).dealerName : ((Dealer)this.dealerInfo.getAllDealers().get(0)).dealerName)) : "");
+        this.view.setDealerName(this.dealerInfo != null && this.dealerInfo.hasAnyDealer() ? (this.dealerInfo.hasFavoriteServiceDealer() ? this.dealerInfo.getFavoriteServiceDealers().get(0).dealerName : (this.dealerInfo.hasFavoriteSalesDealer() ? this.dealerInfo.getFavoriteSalesDealers().get(0).dealerName : this.dealerInfo.getAllDealers().get(0).dealerName)) : "");
         // Observing starts only after the view has been filled, so these setters are not reported
         // as user changes.
         startObserving();

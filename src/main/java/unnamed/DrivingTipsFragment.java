@@ -22,7 +22,7 @@ public class DrivingTipsFragment extends Fragment implements ItemToggleUpdater.T
 
     @Override
     public final void onSuccess(DrivingTip item) {
-        DrivingTip tip = (DrivingTip) item;
+        DrivingTip tip = item;
         TipItemBinder viewHolder = this.presenter.items.get(tip);
         View scroll = viewHolder.itemView;
         int location[] = new int[2];
@@ -35,7 +35,7 @@ public class DrivingTipsFragment extends Fragment implements ItemToggleUpdater.T
 
     @Override
     public final void onFailure(DrivingTip item) {
-        DrivingTip tip = (DrivingTip) item;
+        DrivingTip tip = item;
         TransitionEndListener<DrivingTip> viewHolder = this.tipsTransitionHolder;
         // Selection is updated before the delayed transition begins, so the change is animated.
         viewHolder.pendingValue.set(tip);

@@ -37,7 +37,7 @@ public final class LocationPermissionRequester {
       AnalyticsHelper.trackActionWithData(SmartConnectResources.StringIds.analytics_task_autoBTFail_custCancel, null);
       // Blocks the calling thread for the first rationale value. False is taken to mean the user
       // chose not to be asked again.
-      if ((Boolean) BlockingObservable.from(this.permissionFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()) {
+      if (BlockingObservable.from(this.permissionFacade.shouldShowRationale(new String[]{"android.permission.ACCESS_FINE_LOCATION"})).first()) {
         radioTokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_PERMISSION_DENIED));
       } else {
         radioTokenResult.onError(PairingException.create(PairingFailureReason.LOCATION_PERMISSION_DENIED_WITH_DO_NOT_SHOW_AGAIN));

@@ -62,7 +62,7 @@ public final class PhotoPermissionGate implements PermissionGate3 {
     public boolean shouldRequestPermissions() {
         // Requests when the flag was never stored, or when the first rationale result is true.
         return !prefs.getBoolean("requested_photo_external_storage", false) ||
-            (Boolean) BlockingObservable.from(permissionChecker.shouldShowRationale(requiredPermissions)).first();
+            BlockingObservable.from(permissionChecker.shouldShowRationale(requiredPermissions)).first();
     }
 
 }

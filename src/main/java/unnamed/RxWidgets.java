@@ -26,7 +26,7 @@ public final class RxWidgets
 			}
 		});
 		// The callable is run through the single I/O transformer, which decides the scheduler.
-		return (Single) SchedulerTransformers.singleIoTransformer().call(observable);
+		return SchedulerTransformers.singleIoTransformer().call(observable);
 	}
 
 	public static Observable<Boolean> observeCheckedState(final Callable<Boolean> stateSource,
@@ -35,7 +35,7 @@ public final class RxWidgets
 		final Observable observable = Observable.create(new CheckedStateEmitter(stateSource, multicaster),
 		        Emitter.BackpressureMode.LATEST);
 		// False is always emitted first, before any checked change.
-		return (Observable) observable.startWith(Boolean.FALSE);
+		return observable.startWith(Boolean.FALSE);
 	}
 
 	public static Observable<String> queryTextChanges(final SearchView searchView)

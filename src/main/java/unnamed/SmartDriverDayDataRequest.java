@@ -45,7 +45,7 @@ public final class SmartDriverDayDataRequest extends ProductsCommandTask {
 
     @Override
     public final void onSuccess(DrivingBehaviorResponse response) {
-        DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
+        DrivingBehaviorResponse driverBehaviorResponse = response;
         // A null response posts a failed result instead of throwing.
         if(driverBehaviorResponse != null) {
             SmartDriverDayData dayData = DrivingBehaviorMapper.toSmartDriverDayData(driverBehaviorResponse);

@@ -51,7 +51,7 @@ public final class SmartDriverMonthDataRequest extends ProductsCommandTask {
 
     @Override
     public final void onSuccess(DrivingBehaviorResponse response) {
-        DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
+        DrivingBehaviorResponse driverBehaviorResponse = response;
         // A null response posts a failed result. Unlike the weekly request, no request limit or
         // completion time is recorded.
         if(driverBehaviorResponse != null) {

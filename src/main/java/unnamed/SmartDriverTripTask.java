@@ -15,7 +15,7 @@ abstract class SmartDriverTripTask extends ProductsCommandTask {
 
     @Override
     public void onSuccess(final DrivingBehaviorResponse response) {
-        handleTripData((DrivingBehaviorResponse) response);
+        handleTripData(response);
     }
 
     SmartDriverTripTask(final TaskContext context) {

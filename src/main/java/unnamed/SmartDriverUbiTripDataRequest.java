@@ -27,7 +27,7 @@ public final class SmartDriverUbiTripDataRequest extends SmartDriverTripTask {
 
     @Override
     public final void onSuccess(DrivingBehaviorResponse response) {
-        this.handleTripData((DrivingBehaviorResponse)response);
+        this.handleTripData(response);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SmartDriverWeekDataRequest extends ProductsCommandTask {
 
     @Override
     public final void onSuccess(DrivingBehaviorResponse response) {
-        DrivingBehaviorResponse driverBehaviorResponse = (DrivingBehaviorResponse)response;
+        DrivingBehaviorResponse driverBehaviorResponse = response;
         if(driverBehaviorResponse != null) {
             PeriodicVehicleDataService weekData = DrivingBehaviorMapper.toPeriodicVehicleData(driverBehaviorResponse);
             VehicleRequestState state = VehicleRequestState.SUCCEEDED;

@@ -105,7 +105,7 @@ public class TheftNotificationsFragment extends Fragment implements View.OnClick
                         // Sends both the switch state and the selected contact at the moment of
                         // the change.
                         if ((Boolean) changed) {
-                            TheftNotificationsFragment.this.presenter.setEventPreference("SMS", "Theft Alert", TheftNotificationsFragment.this.smsPreference.isSwitchChecked(), (ContactPreferences.ContactMethod) TheftNotificationsFragment.this.smsPreference.getSelected());
+                            TheftNotificationsFragment.this.presenter.setEventPreference("SMS", "Theft Alert", TheftNotificationsFragment.this.smsPreference.isSwitchChecked(), TheftNotificationsFragment.this.smsPreference.getSelected());
                         }
                     }
                 }, new Action1() {

@@ -652,7 +652,7 @@ public final class Parser {
         public final String getReadableValue(byte[] response) {
             // The raw value passes through calculate before being formatted; all calculate
             // implementations shown return their input unchanged.
-            return (String) this.conversionable.getReadableValue(this.conversionable.calculate(getValue(response)));
+            return this.conversionable.getReadableValue(this.conversionable.calculate(getValue(response)));
         }
     }
 

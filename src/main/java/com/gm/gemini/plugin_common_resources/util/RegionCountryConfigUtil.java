@@ -571,7 +571,7 @@ public final class RegionCountryConfigUtil {
         String brandKey = Make.ONSTAR.equals(make) ? "gm" : make.toString().toLowerCase();
         // The regions and countries are the shared objects, not copies. The names, region links
         // and sort order set below therefore affect every instance that uses this brand.
-        this.regions = ((Brand) sharedConfig.getBrandsMap().get(brandKey)).getRegionsList();
+        this.regions = sharedConfig.getBrandsMap().get(brandKey).getRegionsList();
         // Must run before initRegionsAndCountries, which iterates over countriesList. Each run
         // replaces the list with a new, unsorted one built from the map.
         buildCountryLists();
@@ -626,7 +626,7 @@ public final class RegionCountryConfigUtil {
     }
 
     public final Country getCountry(String countryCode) {
-        return (Country) this.countriesByCode.get(countryCode);
+        return this.countriesByCode.get(countryCode);
     }
 
     /**

@@ -519,7 +519,7 @@ public class GeminiSwipeRefreshLayout extends ViewGroup {
         refreshView.bringToFront();
         refreshView.offsetTopAndBottom(offsetTop);
         currentOffset = refreshView.getTop();
-        View view = (View)getChildAt(0);
+        View view = getChildAt(0);
         view.setPadding(view.getPaddingLeft(), refreshView.getBottom(), view.getPaddingRight(), view.getPaddingBottom());
         if(invalidate) {
             invalidate();

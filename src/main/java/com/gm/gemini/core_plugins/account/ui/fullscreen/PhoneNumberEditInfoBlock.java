@@ -64,19 +64,19 @@ public class PhoneNumberEditInfoBlock extends InfoBlock implements PhoneNumberPr
             // Each number is filled only when the account has a value for it, so an empty field
             // keeps its current text.
             if (presenter.account.getPhone().isPresent()) {
-                formattedNumber = presenter.formatNumber((String) presenter.account.getPhone().get());
+                formattedNumber = presenter.formatNumber(presenter.account.getPhone().get());
                 presenter.view.setPhoneNumberEditText(formattedNumber);
             }
             if (presenter.account.getMobilePhone().isPresent()) {
-                formattedNumber = presenter.formatNumber((String) presenter.account.getMobilePhone().get());
+                formattedNumber = presenter.formatNumber(presenter.account.getMobilePhone().get());
                 presenter.view.setMobilePhoneNumberEditText(formattedNumber);
             }
             if (presenter.account.getWorkPhone().isPresent()) {
-                formattedNumber = presenter.formatNumber((String) presenter.account.getWorkPhone().get());
+                formattedNumber = presenter.formatNumber(presenter.account.getWorkPhone().get());
                 presenter.view.setWorkPhoneNumberEditText(formattedNumber);
             }
             if (presenter.account.getOtherPhone().isPresent()) {
-                formattedNumber = presenter.formatNumber((String) presenter.account.getOtherPhone().get());
+                formattedNumber = presenter.formatNumber(presenter.account.getOtherPhone().get());
                 presenter.view.setOtherPhoneNumberEditText(formattedNumber);
             }
         }
