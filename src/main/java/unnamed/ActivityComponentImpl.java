@@ -200,7 +200,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * Builds a new DealerCrudServiceFactory on each call. Callers such as preferredDealerFacade invoke it
      * several times, so they receive distinct instances, not one shared object.
      */
-    private DealerCrudServiceFactory createSdkConfigHelper() {
+    private DealerCrudServiceFactory getDealerCrudServiceFactory() {
         return new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -208,7 +208,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * Creates a new BackendLocaleResolver on each call, from the region entitlement and the data source.
      * Both are re-read from dependencies every time.
      */
-    private BackendLocaleResolver createEntitlementDataHelper() {
+    private BackendLocaleResolver getBackendLocaleResolver() {
         return new BackendLocaleResolver(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -216,8 +216,8 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * createSyncHelper also calls createSdkConfigHelper and createEntitlementDataHelper, so each
      * call creates three new objects. It throws if any of the eight dependencies is null.
      */
-    private RetrievePreferredDealer createSyncHelper() {
-        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+    private RetrievePreferredDealer getRetrievePreferredDealer() {
+        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * a second BackendLocaleResolver as well.
      */
     private Object createGateKeeperHelper() {
-        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -235,14 +235,14 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * order in line with the factory's parameters.
      */
     private Object createDataSyncHelper() {
-        return DeletePreferredDealerFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return DeletePreferredDealerFactory.newInstance(getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Creates a new IntentLauncher around the current Context on each call. It is used by the web
      * view and sunset block injections.
      */
-    private IntentLauncher createContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -768,7 +768,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     @Override
     public final DealerRepository preferredDealerFacade() {
-        return Preconditions.checkNotNull(FragmentContainerModule.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.newInstance(createSdkConfigHelper(), createEntitlementDataHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), createSyncHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), createSyncHelper()), createEntitlementDataHelper())), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.providePreferredDealerFacade(new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createGateKeeperHelper(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), createDataSyncHelper(), PreferredDealerSwitchFactory.newInstance(getDealerCrudServiceFactory(), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), createDataSyncHelper(), createGateKeeperHelper(), getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), getRetrievePreferredDealer()), getBackendLocaleResolver())), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -778,7 +778,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     @Override
     public final void inject(UriLoadWebView webView) {
         webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        webView.externalIntents = createContextHelper();
+        webView.externalIntents = getIntentLauncher();
     }
 
     /**
@@ -822,7 +822,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      */
     @Override
     public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock) {
-        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createContextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

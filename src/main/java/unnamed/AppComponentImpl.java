@@ -137,17 +137,17 @@ public final class AppComponentImpl implements MainScreenInjector {
    * Builds a new IntentLauncher on every call. Callers that need one shared instance must keep the result
    * themselves.
    */
-  private IntentLauncher createContextHelper() {
+  private IntentLauncher getIntentLauncher() {
     return new IntentLauncher(Preconditions.checkNotNull(appComponentDelegate.getContext(),
         "Cannot return null from a non-@Nullable component method"));
   }
 
-  private AndroidDeviceUtils createApplicationHelper() {
+  private AndroidDeviceUtils getAndroidDeviceUtils() {
     return new AndroidDeviceUtils(Preconditions.checkNotNull(appComponentDelegate.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
   }
 
-  private AccountCondition createAuthManagerHelper() {
+  private AccountCondition getAccountCondition() {
     return new AccountCondition(Preconditions.checkNotNull(appComponentDelegate.getAuthManager(),
         "Cannot return null from a non-@Nullable component method"));
   }
@@ -156,16 +156,16 @@ public final class AppComponentImpl implements MainScreenInjector {
    * Returns a new AuthHelper around a new AccountCondition on every call. No two callers
    * share one.
    */
-  private AuthHelper createDataSourceHelper() {
-    return new AuthHelper(createAuthManagerHelper());
+  private AuthHelper getAuthHelper() {
+    return new AuthHelper(getAccountCondition());
   }
 
   /**
    * Each call gets its own AuthHelper from the call above, while the vehicle optional
    * provider is the shared field.
    */
-  private ChargeProfileStore createConnectionChecker() {
-    return new ChargeProfileStore(vehicleOptionalProvider, createDataSourceHelper(),
+  private ChargeProfileStore getChargeProfileStore() {
+    return new ChargeProfileStore(vehicleOptionalProvider, getAuthHelper(),
         Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -173,12 +173,12 @@ public final class AppComponentImpl implements MainScreenInjector {
    * All four inputs come from get() on the constructor's wrapped providers, but the
    * PluginRouteGroup itself is new on each call.
    */
-  private PluginRouteGroup createActivityComponent() {
+  private PluginRouteGroup getPluginRouteGroup() {
     return new PluginRouteGroup(defaultPluginsProvider.get(), provideSelectionOutputArchiveProvider.get(),
         disabledPluginsProvider.get(), observerSetProvider.get());
   }
 
-  private BackendLocaleResolver createLocaleProvider() {
+  private BackendLocaleResolver getBackendLocaleResolver() {
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
@@ -200,7 +200,7 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method"));
     // Builds its own LocaleProvider rather than sharing one with the caller.
-    BackendLocaleResolver localeProvider = createLocaleProvider();
+    BackendLocaleResolver localeProvider = getBackendLocaleResolver();
     RegionEntitlement regionEntitlement = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(),
         "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(),
@@ -212,7 +212,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     return new RetrievePreferredDealer(gateKeeper, dataSource, preferredDealerProvider, localeProvider, regionEntitlement, taskRunner, eventBus, eventBusRegistration);
   }
 
-  private VehicleCommandChecker createListMatcher() {
+  private VehicleCommandChecker getVehicleCommandChecker() {
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new VehicleCommandChecker(dataSource);
@@ -237,7 +237,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   private CouponsOrHotelsCondition createCouponsOrHotelsCondition() {
-    AccountCondition authManagerHelper = createAuthManagerHelper();
+    AccountCondition authManagerHelper = getAccountCondition();
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new CouponsOrHotelsCondition(vehicleOptionalProvider, authManagerHelper, dataSource);
@@ -253,7 +253,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   }
 
   private SmartDvrCheck createSmartDvrCheck() {
-    ChargeProfileStore connectionChecker = createConnectionChecker();
+    ChargeProfileStore connectionChecker = getChargeProfileStore();
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
     return new SmartDvrCheck(connectionChecker, dataSource, vehicleOptionalProvider);
@@ -262,7 +262,7 @@ public final class AppComponentImpl implements MainScreenInjector {
   private SmartDvrUbiCheck createSmartDvrUbiCheck() {
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(),
         "Cannot return null from a non-@Nullable component method");
-    ChargeProfileStore connectionChecker = createConnectionChecker();
+    ChargeProfileStore connectionChecker = getChargeProfileStore();
     return new SmartDvrUbiCheck(dataSource, vehicleOptionalProvider, connectionChecker);
   }
 
@@ -271,15 +271,15 @@ public final class AppComponentImpl implements MainScreenInjector {
    * therefore each hold a separate AuthHelper.
    */
   private SessionState createSessionState() {
-    return new SessionState(createDataSourceHelper(),
-        new ConnectionCondition(createDataSourceHelper(), vehicleOptionalProvider),
-        new DiagnosticsCommandCondition(createDataSourceHelper(), vehicleOptionalProvider));
+    return new SessionState(getAuthHelper(),
+        new ConnectionCondition(getAuthHelper(), vehicleOptionalProvider),
+        new DiagnosticsCommandCondition(getAuthHelper(), vehicleOptionalProvider));
   }
 
   private LocaleSettings createLocaleSettings() {
     AccountLocaleProvider localeProvider = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
         "Cannot return null from a non-@Nullable component method");
-    AccountCondition authManagerHelper = createAuthManagerHelper();
+    AccountCondition authManagerHelper = getAccountCondition();
     return new LocaleSettings(localeProvider, authManagerHelper);
   }
 
@@ -287,9 +287,9 @@ public final class AppComponentImpl implements MainScreenInjector {
    * Built through CompositeCheckFactory, not a constructor. The three arguments are the locale
    * provider, a new auth helper and the region entitlement, in that order.
    */
-  private RegionEligibilityChecker createCommandRouter() {
+  private RegionEligibilityChecker getRegionEligibilityChecker() {
     return CompositeCheckFactory.newInstance(Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(),
-        "Cannot return null from a non-@Nullable component method"), createAuthManagerHelper(),
+        "Cannot return null from a non-@Nullable component method"), getAccountCondition(),
         Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -787,12 +787,12 @@ public final class AppComponentImpl implements MainScreenInjector {
   @Override
   public final void inject(UriLoadWebView uriLoadWebView) {
     uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-    uriLoadWebView.externalIntents = createContextHelper();
+    uriLoadWebView.externalIntents = getIntentLauncher();
   }
 
   @Override
   public final void inject(SendNavButtons sendNavButtons) {
-    sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), createApplicationHelper(), Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
@@ -804,7 +804,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   @Override
   public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader) {
-    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(createConnectionChecker());
+    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(getChargeProfileStore());
   }
 
   @Override
@@ -815,7 +815,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   @Override
   public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock) {
-    remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createContextHelper(), Preconditions.checkNotNull(appComponentDelegate.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), Preconditions.checkNotNull(appComponentDelegate.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -827,13 +827,13 @@ public final class AppComponentImpl implements MainScreenInjector {
   public final void inject(MainActivity mainActivity) {
     // This PluginRouteGroup is separate from the one built further down for the presenter. The
     // two hold the same provider values but are different objects.
-    mainActivity.lifecycleObservers = createActivityComponent();
+    mainActivity.lifecycleObservers = getPluginRouteGroup();
     mainActivity.themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ResourceProvider resourceUtil = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    IntentLauncher appInfo = createContextHelper();
+    IntentLauncher appInfo = getIntentLauncher();
     BaseAssistanceModel assistanceModel = new BaseAssistanceModel(dataSource, resourceUtil, appInfo);
     SessionManager gateKeeper = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -843,8 +843,8 @@ public final class AppComponentImpl implements MainScreenInjector {
     Context context = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     BluetoothHelper bluetoothAdapterHelper = new BluetoothHelper(context);
     OwnerCenterThemeResolver themeResolver = Preconditions.checkNotNull(appComponentDelegate.getThemeResolver(), "Cannot return null from a non-@Nullable component method");
-    AndroidDeviceUtils analyticsTracker = createApplicationHelper();
-    AccountCondition authManagerHelper = createAuthManagerHelper();
+    AndroidDeviceUtils analyticsTracker = getAndroidDeviceUtils();
+    AccountCondition authManagerHelper = getAccountCondition();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     Context context1 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
@@ -852,7 +852,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     AccountRequester accountRequester = new AccountRequester(context1, dataSource4);
     VehicleCommandSender vehicleServiceHelper = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     RetrievePreferredDealer retrievePreferredDealer = createRetrievePreferredDealer();
-    VehicleCommandChecker listMatcher = createListMatcher();
+    VehicleCommandChecker listMatcher = getVehicleCommandChecker();
     EventBus eventBus2 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
     SessionManager gateKeeper2 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
@@ -864,7 +864,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     // The vehicle service factory gets its own data-source reference (dataSource6), separate from
     // the one given to the repository.
     VehicleRepositoryFactory vehicleServiceFactory = new VehicleRepositoryFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement, dataSource6);
-    BackendLocaleResolver localeProvider = createLocaleProvider();
+    BackendLocaleResolver localeProvider = getBackendLocaleResolver();
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
     VehicleRepository vehicleRepository = new VehicleRepository(gateKeeper2, dataSource5, vehicleServiceFactory, localeProvider, taskRunner);
     DemoMode authManager2 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     ScreenActionListener logoffService = Preconditions.checkNotNull(appComponentDelegate.getLogoffService(), "Cannot return null from a non-@Nullable component method");
     BleDatasource bleDatasource2 = Preconditions.checkNotNull(appComponentDelegate.getBleDatasource(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource9 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    BackendLocaleResolver localeProvider2 = createLocaleProvider();
+    BackendLocaleResolver localeProvider2 = getBackendLocaleResolver();
     SessionManager gateKeeper3 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     ProfileMapper profileMapper = new ProfileMapper();
@@ -895,7 +895,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     RegionEntitlement regionEntitlement3 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     ProfileClientFactory profileClientFactory = new ProfileClientFactory(ocSdkConfig2, appSdkConfigInitializer2, regionEntitlement3);
     RunnableExecutor taskRunner2 = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-    AuthHelper connectivityChecker = createDataSourceHelper();
+    AuthHelper connectivityChecker = getAuthHelper();
     ProfileLoader profileLoader = new ProfileLoader(dataSource9, localeProvider2, gateKeeper3, eventBus3, profileMapper, profileClientFactory, taskRunner2, connectivityChecker);
     SessionManager gateKeeper4 = Preconditions.checkNotNull(appComponentDelegate.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
     CountryConnectionCondition countryConnectionCondition = createCountryConnectionCondition();
@@ -911,10 +911,10 @@ public final class AppComponentImpl implements MainScreenInjector {
         "Cannot return null from a non-@Nullable component method");
     AccountLocaleProvider localeConfig = Preconditions.checkNotNull(appComponentDelegate.getLocaleProvider(), "Cannot return null from a non-@Nullable component method");
     UnitSetResolver unitSetResolver = new UnitSetResolver(dataSource10, util1, localeConfig);
-    AuthHelper connectivityChecker2 = createDataSourceHelper();
-    AccountCondition authManagerHelper2 = createAuthManagerHelper();
+    AuthHelper connectivityChecker2 = getAuthHelper();
+    AccountCondition authManagerHelper2 = getAccountCondition();
     AuthHelper featureToggle = new AuthHelper(authManagerHelper2);
-    ChargeProfileStore connectionChecker = createConnectionChecker();
+    ChargeProfileStore connectionChecker = getChargeProfileStore();
     ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(appComponentDelegate.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
     AysAlertCondition aysAlertCondition = createAysAlertCondition();
     PropulsionTypeHelper helper = Preconditions.checkNotNull(appComponentDelegate.getPropulsionTypeHelper(),
@@ -924,7 +924,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     SmartDvrCheck smartDvrCheck = createSmartDvrCheck();
     SmartDvrUbiCheck smartDvrUbiCheck = createSmartDvrUbiCheck();
     AppLinkResolver appLinkManager = Preconditions.checkNotNull(appComponentDelegate.getAppLinkManager(), "Cannot return null from a non-@Nullable component method");
-    ChargeProfileStore connectionChecker2 = createConnectionChecker();
+    ChargeProfileStore connectionChecker2 = getChargeProfileStore();
     AppConfiguration buildConfiguration2 = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     DeveloperPreferences devPreferences2 = Preconditions.checkNotNull(appComponentDelegate.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
     LocationSharingCondition locationSharingCondition = new LocationSharingCondition(connectionChecker2, buildConfiguration2, devPreferences2);
@@ -950,7 +950,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     PropulsionVehicle evVehicleCondition = new PropulsionVehicle(vehicleOptionalProvider, helper1);
     BoltEvCondition evVehicleCheck = new BoltEvCondition(evVehicleCondition);
     GeminiClientFactory serviceCacheUtil = Preconditions.checkNotNull(appComponentDelegate.getServiceCacheUtil(), "Cannot return null from a non-@Nullable component method");
-    IntentLauncher appInfo2 = createContextHelper();
+    IntentLauncher appInfo2 = getIntentLauncher();
     ShortcutManagerHelper appShortcutManager = Preconditions.checkNotNull(appComponentDelegate.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleCommandSender vehicleServiceHelper2 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
@@ -981,7 +981,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     NavigationComponents appLinkDispatcher = new NavigationComponents(authLinkHandler, routeLinkHandler, screenLinkHandler, router5);
     // A second PluginRouteGroup, built fresh. It is not the lifecycleObservers value assigned at
     // the top.
-    PluginRouteGroup activityComponent = createActivityComponent();
+    PluginRouteGroup activityComponent = getPluginRouteGroup();
     SentinelRequestQueue sentinelRequestQueue = runnableStoreProvider.get();
     VehicleDataApi dataSource13 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     DemoMode authManager4 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
@@ -999,7 +999,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     SunsetWarningDialog remoteLinkSunsetUtil = Preconditions.checkNotNull(appComponentDelegate.getRemoteLinkSunsetUtil(), "Cannot return null from a non-@Nullable component method");
     PushChannelSubscriptionTask notificationPreferenceHandler2 = Preconditions.checkNotNull(appComponentDelegate.getIdeNotificationPreferenceHandler(),
         "Cannot return null from a non-@Nullable component method");
-    AndroidDeviceUtils analyticsTracker2 = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker2 = getAndroidDeviceUtils();
     ServiceConfigLoader appSdkConfigInitializer3 = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     Context context4 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource15 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
@@ -1018,12 +1018,12 @@ public final class AppComponentImpl implements MainScreenInjector {
     AppointmentNavigator sunsetEventPublisher = new AppointmentNavigator(eventBus6);
     TargetHolder sunsetEventHandler = new TargetHolder(sunsetEventPublisher);
     ObjectSet eventBusRegistration2 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
-    VehicleCommandChecker listMatcher2 = createListMatcher();
+    VehicleCommandChecker listMatcher2 = getVehicleCommandChecker();
     VehicleCommandSender vehicleServiceHelper3 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context6 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     TbtRouteSendHandler sunsetWarningNotifier = new TbtRouteSendHandler(eventBusRegistration2, listMatcher2, vehicleServiceHelper3, context6);
     ObjectSet eventBusRegistration3 = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
-    VehicleCommandChecker listMatcher3 = createListMatcher();
+    VehicleCommandChecker listMatcher3 = getVehicleCommandChecker();
     VehicleCommandSender vehicleServiceHelper4 = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     Context context7 = Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method");
     NavDestinationSendHandler sunsetReminderNotifier = new NavDestinationSendHandler(eventBusRegistration3, listMatcher3, vehicleServiceHelper4, context7);
@@ -1051,7 +1051,7 @@ public final class AppComponentImpl implements MainScreenInjector {
 
   @Override
   public final void inject(EditDashboardFragment editDashboardFragment) {
-    editDashboardFragment.presenter = new EditDashboardPresenter(createActivityComponent(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
+    editDashboardFragment.presenter = new EditDashboardPresenter(getPluginRouteGroup(), Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method"),
         new AccessibilityHelper(Preconditions.checkNotNull(appComponentDelegate.getContext(), "Cannot return null from a non-@Nullable component method")));
   }
 
@@ -1084,27 +1084,27 @@ public final class AppComponentImpl implements MainScreenInjector {
     RewardsServiceFactory alertClientFactory = new RewardsServiceFactory(ocSdkConfig, appSdkConfigInitializer, regionEntitlement);
     EventBus eventBus3 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     RunnableExecutor taskRunner = Preconditions.checkNotNull(appComponentDelegate.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-    BackendLocaleResolver localeProvider = createLocaleProvider();
+    BackendLocaleResolver localeProvider = getBackendLocaleResolver();
     // get() on the data-repository provider built in the constructor, not a new instance per
     // injection by this method.
     LoyaltyStorage loyaltyStorage = provideDataRepositoryProvider.get();
     LoyaltyEnrollment alertRepository = new LoyaltyEnrollment(gateKeeper, dataSource, alertClientFactory, eventBus3, taskRunner, localeProvider, loyaltyStorage);
     DiagnosticsEventHandler alertCardPresenter = new DiagnosticsEventHandler(eventBus2, localeSettings3, alertRepository);
-    AndroidDeviceUtils analyticsTracker = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker = getAndroidDeviceUtils();
     EventBus eventBus4 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource2 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    VehicleCommandChecker listMatcher = createListMatcher();
+    VehicleCommandChecker listMatcher = getVehicleCommandChecker();
     VehicleCommandSender vehicleServiceHelper = Preconditions.checkNotNull(appComponentDelegate.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method");
     ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(appComponentDelegate.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
-    AuthHelper connectivityChecker = createDataSourceHelper();
+    AuthHelper connectivityChecker = getAuthHelper();
     VehicleDataApi dataSource3 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider = this.vehicleOptionalProvider;
     DataUsageGate wifiCondition = new DataUsageGate(connectivityChecker, dataSource3, vehicleOptionalProvider);
-    ChargeProfileStore connectionChecker = createConnectionChecker();
+    ChargeProfileStore connectionChecker = getChargeProfileStore();
     AysAlertCondition aysAlertCondition = createAysAlertCondition();
     VehicleDataApi dataSource4 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     EventBus eventBus5 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    VehicleCommandChecker listMatcher2 = createListMatcher();
+    VehicleCommandChecker listMatcher2 = getVehicleCommandChecker();
     VehicleCommandHandler vehicleSwitchHandler = new VehicleCommandHandler(dataSource4, eventBus5, listMatcher2);
     VehicleDataApi dataSource5 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ObjectSet eventBusRegistration = Preconditions.checkNotNull(appComponentDelegate.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
@@ -1114,44 +1114,44 @@ public final class AppComponentImpl implements MainScreenInjector {
     VehicleDataServiceSync smartDvrHandler = new VehicleDataServiceSync(dataSource5, eventBusRegistration, smartDvrUbiCheck, smartDvrCheck, vehicleServiceHelper2);
     SmartDvrCheck smartDvrCheck2 = createSmartDvrCheck();
     RegionEntitlement regionEntitlement2 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-    AuthHelper connectivityChecker2 = createDataSourceHelper();
+    AuthHelper connectivityChecker2 = getAuthHelper();
     VehicleDataApi dataSource6 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     VehicleOptionalProvider vehicleOptionalProvider2 = this.vehicleOptionalProvider;
     HfcEntitlementCondition diagnosticsCondition = new HfcEntitlementCondition(connectivityChecker2, dataSource6, vehicleOptionalProvider2);
-    AuthHelper connectivityChecker3 = createDataSourceHelper();
+    AuthHelper connectivityChecker3 = getAuthHelper();
     VehicleOptionalProvider vehicleOptionalProvider3 = this.vehicleOptionalProvider;
     HandsFreeCheck vehicleHealthCondition = new HandsFreeCheck(connectivityChecker3, vehicleOptionalProvider3);
     DiagnosticsRefreshController vehicleCardPresenter = new DiagnosticsRefreshController(analyticsTracker, eventBus4, dataSource2, listMatcher, vehicleServiceHelper, wifiServiceEntitlement, wifiCondition, connectionChecker, aysAlertCondition, vehicleSwitchHandler, smartDvrHandler, smartDvrCheck2, regionEntitlement2, diagnosticsCondition, vehicleHealthCondition);
     EventBus eventBus6 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
-    RegionEligibilityChecker commandRouter = createCommandRouter();
+    RegionEligibilityChecker commandRouter = getRegionEligibilityChecker();
     OcSdkConfig ocSdkConfig2 = Preconditions.checkNotNull(appComponentDelegate.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
     ServiceConfigLoader appSdkConfigInitializer2 = Preconditions.checkNotNull(appComponentDelegate.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement3 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     DealerClientFactory dealerClientFactory = new DealerClientFactory(ocSdkConfig2, appSdkConfigInitializer2, regionEntitlement3);
     EventBus eventBus7 = Preconditions.checkNotNull(appComponentDelegate.getEventBus(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource7 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
-    BackendLocaleResolver localeProvider2 = createLocaleProvider();
+    BackendLocaleResolver localeProvider2 = getBackendLocaleResolver();
     CommandBuilder dealerRepositoryLoader = new CommandBuilder(dealerClientFactory, eventBus7, dataSource7, localeProvider2);
     CommandResultHandler dealerCardPresenter = new CommandResultHandler(eventBus6, commandRouter, dealerRepositoryLoader);
-    RegionEligibilityChecker commandRouter2 = createCommandRouter();
+    RegionEligibilityChecker commandRouter2 = getRegionEligibilityChecker();
     RetrievePreferredDealer retrievePreferredDealer = createRetrievePreferredDealer();
     DemoMode authManager2 = Preconditions.checkNotNull(appComponentDelegate.getAuthManager(), "Cannot return null from a non-@Nullable component method");
     RegionEntitlement regionEntitlement4 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     NativeEventSender tardisEventHandler = Preconditions.checkNotNull(appComponentDelegate.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method");
     HotspotStateController dashboardCardFactory = new HotspotStateController(localeSettings2, sessionState2, alertCardPresenter, vehicleCardPresenter, dealerCardPresenter, commandRouter2, retrievePreferredDealer, authManager2, regionEntitlement4, tardisEventHandler);
     RouteNavigator router = Preconditions.checkNotNull(appComponentDelegate.getRouter(), "Cannot return null from a non-@Nullable component method");
-    AndroidDeviceUtils analyticsTracker2 = createApplicationHelper();
+    AndroidDeviceUtils analyticsTracker2 = getAndroidDeviceUtils();
     VehicleDataApi dataSource8 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     SchedulerTransformers cardSorter = new SchedulerTransformers();
     CountryConnectionCondition countryConnectionCondition = createCountryConnectionCondition();
     ChargeControl vehicleFacade = Preconditions.checkNotNull(appComponentDelegate.getVehicleFacade(), "Cannot return null from a non-@Nullable component method");
     CouponsOrHotelsCondition couponsOrHotelsCondition = createCouponsOrHotelsCondition();
     PermissionChecker permissionFacade = Preconditions.checkNotNull(appComponentDelegate.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-    AccountCondition authManagerHelper = createAuthManagerHelper();
+    AccountCondition authManagerHelper = getAccountCondition();
     RegionEntitlement regionEntitlement5 = Preconditions.checkNotNull(appComponentDelegate.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
     SharedPreferenceFacade omnibusPreferences = Preconditions.checkNotNull(appComponentDelegate.getOmnibusSharedPreferenceFacade(),
         "Cannot return null from a non-@Nullable component method");
-    IntentLauncher appInfo = createContextHelper();
+    IntentLauncher appInfo = getIntentLauncher();
     // Returns Object; the cast a few lines below is valid because that method always builds an
     // AccountPreferences. The banner model and the presenter each get their own instance.
     Object accountPreferences = createAccountPreferences();
@@ -1172,7 +1172,7 @@ public final class AppComponentImpl implements MainScreenInjector {
     SmartDvrUbiCheck smartDvrUbiCheck2 = createSmartDvrUbiCheck();
     ResourceProvider resourceUtil2 = Preconditions.checkNotNull(appComponentDelegate.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     ViewList alertTrayModel = Preconditions.checkNotNull(appComponentDelegate.getAlertTrayModel(), "Cannot return null from a non-@Nullable component method");
-    AuthHelper connectivityChecker4 = createDataSourceHelper();
+    AuthHelper connectivityChecker4 = getAuthHelper();
     AppConfiguration buildConfiguration = Preconditions.checkNotNull(appComponentDelegate.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
     VehicleDataApi dataSource11 = Preconditions.checkNotNull(appComponentDelegate.getDataSource(), "Cannot return null from a non-@Nullable component method");
     BoltEvOwnerCheck vehicleDataCondition = new BoltEvOwnerCheck(dataSource11);

@@ -26,14 +26,14 @@ public final class AssistComponentImpl implements AssistComponent {
 
     @Override public final void injectQuickView(final AssistQuickView quickView) {
         // Each injection builds fresh objects; nothing is cached or shared between injected views.
-        quickView.presenter = createAssistPresenter();
-        quickView.phoneCaller = createContextHelper();
+        quickView.presenter = getAssistancePresenter();
+        quickView.phoneCaller = getIntentLauncher();
     }
 
     @Override public final void injectRoadsideAssist(
         final RoadsideAssistInfoBlock roadsideAssistInfoBlock) {
         RoadsideAssistButtonHandler handler = new RoadsideAssistButtonHandler(
-            this.createAssistController(), Preconditions.checkNotNull(host.getRouter(),
+            this.getAssistanceAvailability(), Preconditions.checkNotNull(host.getRouter(),
             "Cannot return null from a non-@Nullable component method"));
         roadsideAssistInfoBlock.roadsidePresenter = handler;
     }
@@ -59,14 +59,14 @@ public final class AssistComponentImpl implements AssistComponent {
 
     @Override public final void injectOnStarAdvisor(
         final OnStarAdvisorCardInfoBlock onStarAdvisorCardInfoBlock) {
-        AdvisorServiceChecker serviceChecker = this.createAdvisorPresenter();
+        AdvisorServiceChecker serviceChecker = this.getAdvisorServiceChecker();
         OnStarAdvisorPresenter presenter = new OnStarAdvisorPresenter(serviceChecker);
         onStarAdvisorCardInfoBlock.onStarAdvisorPresenter = presenter;
     }
 
     @Override public final void injectBrandAdvisor(
         final BrandAdvisorInfoBlock brandAdvisorInfoBlock) {
-        AdvisorServiceChecker serviceChecker = this.createAdvisorPresenter();
+        AdvisorServiceChecker serviceChecker = this.getAdvisorServiceChecker();
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
         ResourceProvider resourceUtil = Preconditions.checkNotNull(
@@ -78,8 +78,8 @@ public final class AssistComponentImpl implements AssistComponent {
     }
 
     @Override public final void injectAssistCard(final AssistanceFragment assistanceFragment) {
-        assistanceFragment.presenter = createAssistPresenter();
-        assistanceFragment.callManager = createContextHelper();
+        assistanceFragment.presenter = getAssistancePresenter();
+        assistanceFragment.callManager = getIntentLauncher();
     }
 
     @Override public final void injectDashboardCard(final AssistPlugin assistPlugin) {
@@ -94,17 +94,17 @@ public final class AssistComponentImpl implements AssistComponent {
         assistPlugin.resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
-        assistPlugin.controller = this.createAssistController();
+        assistPlugin.controller = this.getAssistanceAvailability();
         assistPlugin.authChecker =
-            this.createAuthWrapper();
+            this.getAuthHelper();
     }
 
-    private IntentLauncher createContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.host.getContext(),
             "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehicleAdvisorPhoneProvider createDealerService() {
+    private VehicleAdvisorPhoneProvider getVehicleAdvisorPhoneProvider() {
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
@@ -113,12 +113,12 @@ public final class AssistComponentImpl implements AssistComponent {
         ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
-        IntentLauncher contextHelper = this.createContextHelper();
+        IntentLauncher contextHelper = this.getIntentLauncher();
         return new VehicleAdvisorPhoneProvider(vehicleDataApi, countryConfigUtil,
                 resourceUtil, contextHelper);
     }
 
-    private BrandSpecificAssistanceModel createRegionService() {
+    private BrandSpecificAssistanceModel getBrandSpecificAssistanceModel() {
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.host.getDataSource(),
             "Cannot return null from a non-@Nullable component method");
         RegionEntitlement regionEntitlement =
@@ -127,7 +127,7 @@ public final class AssistComponentImpl implements AssistComponent {
         ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");
-        IntentLauncher contextHelper = this.createContextHelper();
+        IntentLauncher contextHelper = this.getIntentLauncher();
         return new BrandSpecificAssistanceModel(vehicleDataApi,
                 regionEntitlement, resourceUtil, contextHelper);
     }
@@ -135,7 +135,7 @@ public final class AssistComponentImpl implements AssistComponent {
     /**
      * Each call wraps the host's auth manager in a new condition and helper.
      */
-    private AuthHelper createAuthWrapper() {
+    private AuthHelper getAuthHelper() {
         AccountCondition condition = new AccountCondition(
             Preconditions.checkNotNull(this.host.getAuthManager(),
             "Cannot return null from a non-@Nullable component method"));
@@ -146,12 +146,12 @@ public final class AssistComponentImpl implements AssistComponent {
      * Builds new dealer and region models each time; createAssistPresenter builds them twice, once
      * itself and once through this method.
      */
-    private AssistanceAvailability createAssistController() {
+    private AssistanceAvailability getAssistanceAvailability() {
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        VehicleAdvisorPhoneProvider dealerService = this.createDealerService();
-        BrandSpecificAssistanceModel regionService = this.createRegionService();
+        VehicleAdvisorPhoneProvider dealerService = this.getVehicleAdvisorPhoneProvider();
+        BrandSpecificAssistanceModel regionService = this.getBrandSpecificAssistanceModel();
         RegionEntitlement regionEntitlement =
             Preconditions.checkNotNull(this.host.getRegionEntitlement(),
                 "Cannot return null from a non-@Nullable component method");
@@ -161,34 +161,34 @@ public final class AssistComponentImpl implements AssistComponent {
                     "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.host.getRegionCountryConfigUtil(),
                     "Cannot return null from a non-@Nullable component method"));
-        AuthHelper authWrapper = this.createAuthWrapper();
+        AuthHelper authWrapper = this.getAuthHelper();
         return new AssistanceAvailability(countryConfigUtil,
             dealerService, regionService, regionEntitlement,
             connectionCondition, authWrapper);
     }
 
-    private AssistancePresenter createAssistPresenter() {
+    private AssistancePresenter getAssistancePresenter() {
         AndroidDeviceUtils accountInfo = new AndroidDeviceUtils(
             Preconditions.checkNotNull(this.host.getApplication(),
             "Cannot return null from a non-@Nullable component method"));
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        VehicleAdvisorPhoneProvider dealerService = this.createDealerService();
-        BrandSpecificAssistanceModel regionService = this.createRegionService();
-        AssistanceAvailability assistController = this.createAssistController();
+        VehicleAdvisorPhoneProvider dealerService = this.getVehicleAdvisorPhoneProvider();
+        BrandSpecificAssistanceModel regionService = this.getBrandSpecificAssistanceModel();
+        AssistanceAvailability assistController = this.getAssistanceAvailability();
         return new AssistancePresenter(accountInfo, countryConfigUtil,
                 dealerService, regionService, assistController);
     }
 
-    private AdvisorServiceChecker createAdvisorPresenter() {
+    private AdvisorServiceChecker getAdvisorServiceChecker() {
         UsAccountBrandChecker accountBrandChecker = new UsAccountBrandChecker(
             Preconditions.checkNotNull(this.host.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
         CountryConfigUtil countryConfigUtil = Preconditions.checkNotNull(
             this.host.getCountryConfigUtil(),
             "Cannot return null from a non-@Nullable component method");
-        IntentLauncher contextHelper = this.createContextHelper();
+        IntentLauncher contextHelper = this.getIntentLauncher();
         ResourceProvider resourceUtil = Preconditions.checkNotNull(
             this.host.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method");

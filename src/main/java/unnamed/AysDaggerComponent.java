@@ -32,7 +32,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
      * Returns a new repository on every call; the two senders built below each receive their own
      * instance.
      */
-    private VehicleCommandChecker createOfferRepository() {
+    private VehicleCommandChecker getVehicleCommandChecker() {
         return new VehicleCommandChecker(
           Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"));
@@ -79,7 +79,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
                 new TbtRouteSendHandler(
                         Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        createOfferRepository(),
+                        getVehicleCommandChecker(),
                         Preconditions
                                 .checkNotNull(parentComponent.vehicleServiceHelper(),
                                         "Cannot return null from a non-@Nullable component method"),
@@ -88,7 +88,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
                 new NavDestinationSendHandler(
                         Preconditions.checkNotNull(parentComponent.getEventBusRegistration(),
                                 "Cannot return null from a non-@Nullable component method"),
-                        createOfferRepository(),
+                        getVehicleCommandChecker(),
                         Preconditions
                                 .checkNotNull(parentComponent.vehicleServiceHelper(),
                                         "Cannot return null from a non-@Nullable component method"),
@@ -106,7 +106,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
         );
         // A fresh manager and presenter are built for each card view injected.
         AysCardPresenter presenter = new AysCardPresenter(
-                createPresenter(),
+                getAysAlertCondition(),
                 Preconditions.checkNotNull(parentComponent.getEventBus(),
                         "Cannot return null from a non-@Nullable component method"),
                 marketPlaceManager, Preconditions.checkNotNull(parentComponent.getSmartAlertController(),
@@ -123,7 +123,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
             .checkNotNull(parentComponent.getQuickViewController(),
                 "Cannot return null from a non-@Nullable component method");
         // A new use case instance, separate from the one built for each card view.
-        aysAlertPlugin.presenter = createPresenter();
+        aysAlertPlugin.presenter = getAysAlertCondition();
         aysAlertPlugin.smartAlertController = Preconditions
             .checkNotNull(parentComponent.getSmartAlertController(),
                 "Cannot return null from a non-@Nullable component method");
@@ -148,7 +148,7 @@ public final class AysDaggerComponent implements AysAlertComponent {
      * Builds a new use case each call; the data source is passed to both it and the owner use
      * case.
      */
-    private AysAlertCondition createPresenter() {
+    private AysAlertCondition getAysAlertCondition() {
         return new AysAlertCondition(
             Preconditions.checkNotNull(parentComponent.getDataSource(),
                 "Cannot return null from a non-@Nullable component method"),

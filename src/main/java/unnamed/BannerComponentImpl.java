@@ -51,7 +51,7 @@ public final class BannerComponentImpl implements BannerInjector
     /**
      * The entitlement is checked for non-null before the condition is built.
      */
-    private BatteryChargeCondition batteryCondition(){
+    private BatteryChargeCondition getBatteryChargeCondition(){
         return new BatteryChargeCondition(
                 new RangeDiagnostics(diagnosticsReader()),
                 Preconditions.checkNotNull(appProvider.getRegionEntitlement() ,
@@ -74,8 +74,8 @@ public final class BannerComponentImpl implements BannerInjector
         instance.tirePressureCondition =
                 new TirePressureCondition(new TirePressureStatus(diagnosticsReader()));
         instance.fuelCondition = fuelCondition();
-        instance.batteryCondition = batteryCondition();
-        instance.fuelAndBatteryCondition = new FuelAndBatteryCondition(fuelCondition(), batteryCondition());
+        instance.batteryCondition = getBatteryChargeCondition();
+        instance.fuelAndBatteryCondition = new FuelAndBatteryCondition(fuelCondition(), getBatteryChargeCondition());
         instance.dieselExhaustFluidCondition =
                 new DieselExhaustFluidCondition(new ExhaustFluidReader(diagnosticsReader()));
     }

@@ -90,33 +90,33 @@ public final class DaggerAccountComponent implements AccountComponent {
      * Each call makes a new tracker; fails fast with NullPointerException if appComponent returns
      * a null Context.
      */
-    private ProgressController newBlockPresenter() {
+    private ProgressController getProgressController() {
         return new ProgressController(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Fresh per call and not shared; state kept inside one instance is not seen by the others.
      */
-    private AccountCondition newAuthSession() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Built on a new AccountCondition each time, so two AuthHelpers never share their condition.
      */
-    private AuthHelper newAccountSession() {
-        return new AuthHelper(newAuthSession());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(getAccountCondition());
     }
 
-    private AccessibilityHelper newContextHelper() {
+    private AccessibilityHelper getAccessibilityHelper() {
         return new AccessibilityHelper(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private BackendLocaleResolver newEntitlementManager() {
+    private BackendLocaleResolver getBackendLocaleResolver() {
         return new BackendLocaleResolver(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private IntentLauncher newContextWrapper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -124,31 +124,31 @@ public final class DaggerAccountComponent implements AccountComponent {
      * Combines the auth condition, region entitlement and device locale; any of the three being
      * null from appComponent throws here.
      */
-    private NorthAmericaCheck newRegionalSettings() {
-        return new NorthAmericaCheck(newAuthSession(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+    private NorthAmericaCheck getNorthAmericaCheck() {
+        return new NorthAmericaCheck(getAccountCondition(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
-    private VehicleSource newVehicleDataManager() {
-        return new VehicleSource(newAccountSession(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private VehicleSource getVehicleSource() {
+        return new VehicleSource(getAuthHelper(), Preconditions.checkNotNull(this.appComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Takes the unwrapped vehicleProvider, so the vehicle is looked up when the store asks for it,
      * not when it is built.
      */
-    private ChargeProfileStore newVehicleStatusManager() {
-        return new ChargeProfileStore(this.vehicleProvider, newAccountSession(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private ChargeProfileStore getChargeProfileStore() {
+        return new ChargeProfileStore(this.vehicleProvider, getAuthHelper(), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private BaseAssistanceModel newDataResourceHelper() {
-        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), newContextWrapper());
+    private BaseAssistanceModel getBaseAssistanceModel() {
+        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher());
     }
 
-    private PlanSession newDataLoader() {
+    private PlanSession getPlanSession() {
         return new PlanSession(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehicleInfo newCountryConfigHelper() {
+    private VehicleInfo getVehicleInfo() {
         return new VehicleInfo(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -163,7 +163,7 @@ public final class DaggerAccountComponent implements AccountComponent {
 
     @Override
     public final void inject(AccountDetailsInfoBlock accountDetailsInfoBlock) {
-        accountDetailsInfoBlock.tracker = newBlockPresenter();
+        accountDetailsInfoBlock.tracker = getProgressController();
         // The only injection that uses loyaltyStorageProvider, which forces the shared
         // LoyaltyStorage to be built on first injection of this block.
         accountDetailsInfoBlock.presenter = new AccountInfoPresenter(
@@ -173,8 +173,8 @@ public final class DaggerAccountComponent implements AccountComponent {
                 new PhoneNumberFormatter(),
                 Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
-                newAccountSession(),
-                newContextHelper(),
+                getAuthHelper(),
+                getAccessibilityHelper(),
                 new LoyaltyEnrollment(
                         Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
@@ -184,31 +184,31 @@ public final class DaggerAccountComponent implements AccountComponent {
                                 Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
                         Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
-                        newEntitlementManager(),
+                        getBackendLocaleResolver(),
                         this.loyaltyStorageProvider.get()),
                 (AccountDataStore) this.accountDataStoreProvider.get());
     }
 
     @Override
     public final void inject(AccountBillingInfoBlock accountBillingInfoBlock) {
-        accountBillingInfoBlock.tracker = newBlockPresenter();
+        accountBillingInfoBlock.tracker = getProgressController();
         accountBillingInfoBlock.presenter = new BillingPresenter(
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                newContextHelper(),
+                getAccessibilityHelper(),
                 (AccountDataStore) this.accountDataStoreProvider.get());
     }
 
     @Override
     public final void inject(AccountEmergencyContactInfoBlock accountEmergencyContactInfoBlock) {
-        accountEmergencyContactInfoBlock.tracker = newBlockPresenter();
+        accountEmergencyContactInfoBlock.tracker = getProgressController();
         accountEmergencyContactInfoBlock.presenter = new EmergencyContactPresenter(
                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new PhoneNumberFormatter(),
                 Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
-                newContextHelper(),
+                getAccessibilityHelper(),
                 (AccountDataStore) this.accountDataStoreProvider.get());
     }
 
@@ -217,25 +217,25 @@ public final class DaggerAccountComponent implements AccountComponent {
         // HelpPresenter receives several separate IntentLauncher instances via newContextWrapper,
         // one per consumer.
         accountHelpInfoBlock.presenter = new HelpPresenter(
-                newContextWrapper(),
+                getIntentLauncher(),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                newAccountSession(),
+                getAuthHelper(),
                 Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
                 new HelpContactsProvider(
                         Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                        newContextWrapper()),
+                        getIntentLauncher()),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new HelpLinkBuilder(
                         Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
                         new UsAccountBrandChecker(
                                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
                         Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
-                        newContextWrapper(),
+                        getIntentLauncher(),
                         Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")),
-                newRegionalSettings(),
+                getNorthAmericaCheck(),
                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
                 new RegionEntitlementAccessor(
@@ -247,10 +247,10 @@ public final class DaggerAccountComponent implements AccountComponent {
         accountInfoBlock.presenter = new AccountInfoBlockPresenter(
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"),
-                newAccountSession(),
+                getAuthHelper(),
                 (AccountDataStore) this.accountDataStoreProvider.get(),
-                newVehicleDataManager(),
-                newVehicleStatusManager());
+                getVehicleSource(),
+                getChargeProfileStore());
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class DaggerAccountComponent implements AccountComponent {
         LegacyPlanInfoPresenter legacyPlanInfoFragmentPresenter = new LegacyPlanInfoPresenter(
                 new VehicleSourceHelper(
                         this.vehicleProvider,
-                        newAccountSession()));
+                        getAuthHelper()));
         legacyPlanInfoFragment.presenter = legacyPlanInfoFragmentPresenter;
     }
 
@@ -276,17 +276,17 @@ public final class DaggerAccountComponent implements AccountComponent {
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         // headerPresenter is set after presenter; neither depends on the other, so the order is
         // free.
-        accountDetailsEditFragment.headerPresenter = newBlockPresenter();
+        accountDetailsEditFragment.headerPresenter = getProgressController();
     }
 
     @Override
     public final void inject(EmailAddressEditInfoBlock emailAddressEditInfoBlock) {
-        emailAddressEditInfoBlock.appConfig = newContextWrapper();
+        emailAddressEditInfoBlock.appConfig = getIntentLauncher();
         emailAddressEditInfoBlock.presenter = new ViewHelpSender(
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                newRegionalSettings(),
+                getNorthAmericaCheck(),
                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -301,7 +301,7 @@ public final class DaggerAccountComponent implements AccountComponent {
                 new ActiveSessionController(
                         new ProfileLoader(
                                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                                newEntitlementManager(),
+                                getBackendLocaleResolver(),
                                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
                                 Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                                 new ProfileMapper(),
@@ -310,12 +310,12 @@ public final class DaggerAccountComponent implements AccountComponent {
                                         Preconditions.checkNotNull(this.appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"),
                                         Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
                                 Preconditions.checkNotNull(this.appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
-                                newAccountSession()),
+                                getAuthHelper()),
                         new AccountRequester(
                                 Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"),
                                 Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")),
-                        newAccountSession(),
-                        new AuthState(newAuthSession()),
+                        getAuthHelper(),
+                        new AuthState(getAccountCondition()),
                         Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method")),
                 new PhoneNumberFormatter(),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
@@ -327,56 +327,56 @@ public final class DaggerAccountComponent implements AccountComponent {
     @Override
     public final void inject(AccountConnectedAccessInfoBlock accountConnectedAccessInfoBlock) {
         accountConnectedAccessInfoBlock.presenter = new EssentialsPlanItem(
-                newDataResourceHelper(),
-                newDataLoader(),
-                newVehicleDataManager(),
+                getBaseAssistanceModel(),
+                getPlanSession(),
+                getVehicleSource(),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                newCountryConfigHelper(),
+                getVehicleInfo(),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(BrandConnectedServicesInfoBlock brandConnectedServicesInfoBlock) {
         brandConnectedServicesInfoBlock.presenter = new ConnectedServicesPlanItem(
-                newDataResourceHelper(),
-                newDataLoader(),
-                newVehicleDataManager(),
+                getBaseAssistanceModel(),
+                getPlanSession(),
+                getVehicleSource(),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                newCountryConfigHelper(),
+                getVehicleInfo(),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                newRegionalSettings(),
+                getNorthAmericaCheck(),
                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(BrandDataTrialInfoBlock brandDataTrialInfoBlock) {
         brandDataTrialInfoBlock.presenter = new DataPlanItem(
-                newDataLoader(),
-                newVehicleDataManager(),
+                getPlanSession(),
+                getVehicleSource(),
                 Preconditions.checkNotNull(this.appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 new DataNorthAmericaCheck(
-                        newVehicleStatusManager(),
+                        getChargeProfileStore(),
                         Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")),
-                newCountryConfigHelper(),
+                getVehicleInfo(),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                newRegionalSettings(),
+                getNorthAmericaCheck(),
                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(OnStarSafetyAndSecurityPlanInfoBlock onStarSafetyAndSecurityPlanInfoBlock) {
         onStarSafetyAndSecurityPlanInfoBlock.presenter = new SafetySecurityPlanItem(
-                newDataLoader(),
-                newVehicleDataManager(),
+                getPlanSession(),
+                getVehicleSource(),
                 Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
-                newCountryConfigHelper(),
+                getVehicleInfo(),
                 Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"),
-                newRegionalSettings(),
+                getNorthAmericaCheck(),
                 Preconditions.checkNotNull(this.appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -384,8 +384,8 @@ public final class DaggerAccountComponent implements AccountComponent {
     @Override
     public final void inject(AccountNoPlanInfoBlock accountNoPlanInfoBlock) {
         accountNoPlanInfoBlock.presenter = new PlanCardPresenter(
-                newContextWrapper(),
-                newDataResourceHelper(),
+                getIntentLauncher(),
+                getBaseAssistanceModel(),
                 Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 

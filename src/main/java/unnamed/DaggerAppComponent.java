@@ -48,80 +48,80 @@ public final class DaggerAppComponent implements AppInfoComponent
         return new Builder();
     }
     
-    private IntentLauncher contextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AndroidDeviceUtils applicationHelper() {
+    private AndroidDeviceUtils getAndroidDeviceUtils() {
         return new AndroidDeviceUtils(Preconditions.checkNotNull(this.dependencies.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AccountCondition authManagerHelper() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AuthHelper authSessionHelper() {
-        return new AuthHelper(this.authManagerHelper());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(this.getAccountCondition());
     }
     
-    private ChargeProfileStore vehicleHelper() {
-        return new ChargeProfileStore(this.vehicleProvider, this.authSessionHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private ChargeProfileStore getChargeProfileStore() {
+        return new ChargeProfileStore(this.vehicleProvider, this.getAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private BackendLocaleResolver regionEntitlementHelper() {
+    private BackendLocaleResolver getBackendLocaleResolver() {
         return new BackendLocaleResolver(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private ActiveSessionController commandHelper() {
-        return new ActiveSessionController(new ProfileLoader(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.authSessionHelper()), new AccountRequester(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.authSessionHelper(), new AuthState(this.authManagerHelper()), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+    private ActiveSessionController getActiveSessionController() {
+        return new ActiveSessionController(new ProfileLoader(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.getAuthHelper()), new AccountRequester(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.getAuthHelper(), new AuthState(this.getAccountCondition()), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private ProgressController contextBinder() {
+    private ProgressController getProgressController() {
         return new ProgressController(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private ContactPreferences localeHelper() {
+    private ContactPreferences getContactPreferences() {
         return new ContactPreferences(new PhoneNumberFormatter(), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private CommunicationFeatureFlags serviceEntitlementHelper() {
-        return new CommunicationFeatureFlags(Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new EvFeatureCondition(this.vehicleHelper(), new ElectricVehicleChecker(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new SmartDvrCheck(this.vehicleHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.vehicleHelper()));
+    private CommunicationFeatureFlags getCommunicationFeatureFlags() {
+        return new CommunicationFeatureFlags(Preconditions.checkNotNull(this.dependencies.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTheftServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticReportsServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDiagnosticAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getProactiveAlertServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDealerMaintenanceServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new EvFeatureCondition(this.getChargeProfileStore(), new ElectricVehicleChecker(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new SmartDvrCheck(this.getChargeProfileStore(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.getChargeProfileStore()));
     }
     
-    private DealerCrudServiceFactory ocSdkHelper() {
+    private DealerCrudServiceFactory getDealerCrudServiceFactory() {
         return new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private RetrievePreferredDealer eventHelper() {
-        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+    private RetrievePreferredDealer getRetrievePreferredDealer() {
+        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private Object eventRegistrar() {
-        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private Object taskRegistrar() {
-        return DeletePreferredDealerFactory.newInstance(this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return DeletePreferredDealerFactory.newInstance(this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private BaseAssistanceModel dataResourceHelper() {
-        return new BaseAssistanceModel(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.contextHelper());
+    private BaseAssistanceModel getBaseAssistanceModel() {
+        return new BaseAssistanceModel(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher());
     }
     
-    private UnsavedChangesDialog contextResourceHelper() {
+    private UnsavedChangesDialog getUnsavedChangesDialog() {
         return new UnsavedChangesDialog(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private LegalDocumentRepository regionConfigHelper() {
+    private LegalDocumentRepository getLegalDocumentRepository() {
         return new LegalDocumentRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
     }
     
-    private PropulsionVehicle propulsionHelper() {
+    private PropulsionVehicle getPropulsionVehicle() {
         return new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private FingerprintAuthenticator vaultHelper() {
-        return new FingerprintAuthenticator(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.applicationHelper(), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
+    private FingerprintAuthenticator getFingerprintAuthenticator() {
+        return new FingerprintAuthenticator(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthVault(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
@@ -597,12 +597,12 @@ public final class DaggerAppComponent implements AppInfoComponent
     @Override
     public final void inject(final UriLoadWebView target) {
         target.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        target.externalIntents = this.contextHelper();
+        target.externalIntents = this.getIntentLauncher();
     }
     
     @Override
     public final void inject(final SendNavButtons target) {
-        target.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.applicationHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
@@ -612,7 +612,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final OnStarVehicleScopeHeader target) {
-        target.presenter = HeaderFactory.newInstance(this.vehicleHelper());
+        target.presenter = HeaderFactory.newInstance(this.getChargeProfileStore());
     }
     
     @Override
@@ -622,19 +622,19 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final RemoteLinkSunsetInfoBlock target) {
-        target.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.contextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void inject(final AdvancedDiagnosticsFragment target) {
-        target.presenter = new DiagnosticAlertsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), this.serviceEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new ChannelPreferenceStore(), new ReadyLatchHolder(), new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.eventRegistrar(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.taskRegistrar(), PreferredDealerSwitchFactory.newInstance(this.ocSdkHelper(), this.regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.taskRegistrar(), this.eventRegistrar(), this.eventHelper(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.eventHelper()), this.regionEntitlementHelper()), this.dataResourceHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new DiagnosticAlertsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getActiveSessionController(), this.getProgressController(), this.getContactPreferences(), new SchedulerTransformers(), this.getCommunicationFeatureFlags(), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new ChannelPreferenceStore(), new ReadyLatchHolder(), new VehicleDealerRepository(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), PreferredDealerSourceFactory.create(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new AddDefaultPreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.eventRegistrar(), new UpdatePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), this.taskRegistrar(), PreferredDealerSwitchFactory.newInstance(this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.taskRegistrar(), this.eventRegistrar(), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.getRetrievePreferredDealer()), this.getBackendLocaleResolver()), this.getBaseAssistanceModel(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         target.infoBlockCombiner = new ViewChangeCombiner();
-        target.unsavedChangesDialog = this.contextResourceHelper();
+        target.unsavedChangesDialog = this.getUnsavedChangesDialog();
     }
     
     @Override
     public final void inject(final LegalTermsListFragment target) {
-        target.presenter = new LegalTermsListPresenter(new LegalDocumentsRepository(Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.regionConfigHelper()), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new LegalTermsListPresenter(new LegalDocumentsRepository(Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.getLegalDocumentRepository()), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
@@ -644,7 +644,7 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final AppInfoFragment target) {
-        target.presenter = new AppInfoPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BoltEvCondition(this.propulsionHelper()), new BluetoothPairingHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BluetoothHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.contextHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.vehicleHelper(), this.serviceEntitlementHelper(), this.vaultHelper(), Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), new BluetoothPairingEligibility(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider));
+        target.presenter = new AppInfoPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BoltEvCondition(this.getPropulsionVehicle()), new BluetoothPairingHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), new BluetoothHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.getIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getChargeProfileStore(), this.getCommunicationFeatureFlags(), this.getFingerprintAuthenticator(), Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), new BluetoothPairingEligibility(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider));
     }
     
     @Override
@@ -656,12 +656,12 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final CommunicationPreferencesFragment target) {
-        target.presenter = new CommunicationPreferencesPresenter(new CouponsOrHotelsCondition(this.vehicleProvider, this.authManagerHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.serviceEntitlementHelper());
+        target.presenter = new CommunicationPreferencesPresenter(new CouponsOrHotelsCondition(this.vehicleProvider, this.getAccountCondition(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getCommunicationFeatureFlags());
     }
     
     @Override
     public final void inject(final FingerPrintAuthInfoBlock target) {
-        target.presenter = new FingerPrintAuthPresenter(this.vaultHelper(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new FingerPrintAuthPresenter(this.getFingerprintAuthenticator(), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
@@ -671,12 +671,12 @@ public final class DaggerAppComponent implements AppInfoComponent
         final RegionCountryConfigUtil regionCountryConfigUtil = Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method");
         final EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         final SessionManager gateKeeper = Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
-        final LegalDocumentRepository regionConfigHelper = this.regionConfigHelper();
+        final LegalDocumentRepository regionConfigHelper = this.getLegalDocumentRepository();
         final RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
         final AppConfiguration buildConfiguration = Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method");
         target.presenter = new RegionalInfoPresenter(authManager, dataSource, regionCountryConfigUtil, eventBus, gateKeeper, regionConfigHelper, regionEntitlement, devPreferences, buildConfiguration);
-        target.progressTracker = this.contextBinder();
+        target.progressTracker = this.getProgressController();
     }
     
     @Override
@@ -685,20 +685,20 @@ public final class DaggerAppComponent implements AppInfoComponent
         final EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         final VehicleDataApi dataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-        final ActiveSessionController commandHelper = this.commandHelper();
-        final ProgressController contextBinder = this.contextBinder();
-        final ContactPreferences localeHelper = this.localeHelper();
+        final ActiveSessionController commandHelper = this.getActiveSessionController();
+        final ProgressController contextBinder = this.getProgressController();
+        final ContactPreferences localeHelper = this.getContactPreferences();
         final SchedulerTransformers schedulerTransformers = new SchedulerTransformers();
         final ChannelPreferenceStore channelPreferenceStore = new ChannelPreferenceStore();
-        final BaseAssistanceModel dataResourceHelper = this.dataResourceHelper();
+        final BaseAssistanceModel dataResourceHelper = this.getBaseAssistanceModel();
         target.presenter = new PushNotificationPresenter(eventBus, dataSource, router, commandHelper, contextBinder, localeHelper, schedulerTransformers, channelPreferenceStore, dataResourceHelper);
-        target.unsavedChangesDialog = this.contextResourceHelper();
+        target.unsavedChangesDialog = this.getUnsavedChangesDialog();
         target.context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     }
     
     @Override
     public final void inject(final TermsAndConditionsFragment target) {
-        final LegalDocumentRepository regionConfigHelper = this.regionConfigHelper();
+        final LegalDocumentRepository regionConfigHelper = this.getLegalDocumentRepository();
         final LegalDocumentLabelFormatter labelFormatter = new LegalDocumentLabelFormatter(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         final RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         final EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
@@ -707,31 +707,31 @@ public final class DaggerAppComponent implements AppInfoComponent
     
     @Override
     public final void inject(final TheftNotificationsFragment target) {
-        target.presenter = new TheftNotificationsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), new ChannelPreferenceStore());
-        target.unsavedChangesDialog = this.contextResourceHelper();
+        target.presenter = new TheftNotificationsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getActiveSessionController(), this.getProgressController(), this.getContactPreferences(), new SchedulerTransformers(), new ChannelPreferenceStore());
+        target.unsavedChangesDialog = this.getUnsavedChangesDialog();
         target.contactManager = new ViewChangeCombiner();
     }
     
     @Override
     public final void inject(final TheftNotificationsActivity target) {
-        target.navigator = new TheftNotificationsNavigator(this.commandHelper());
+        target.navigator = new TheftNotificationsNavigator(this.getActiveSessionController());
     }
     
     @Override
     public final void inject(final UnitsSelectionFragment target) {
-        target.presenter = new UnitsSelectionPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new AccessibilityHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.propulsionHelper(), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new UnitSetResolver(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new UnitsSelectionPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new AccessibilityHelper(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), this.getPropulsionVehicle(), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new UnitSetResolver(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
     public final void inject(final WifiDataNotificationsFragment target) {
-        target.presenter = new WifiDataNotificationsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.commandHelper(), this.contextBinder(), this.localeHelper(), new SchedulerTransformers(), new ChannelPreferenceStore(), this.dataResourceHelper());
-        target.alertDialogHelper = this.contextResourceHelper();
+        target.presenter = new WifiDataNotificationsPresenter(Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getActiveSessionController(), this.getProgressController(), this.getContactPreferences(), new SchedulerTransformers(), new ChannelPreferenceStore(), this.getBaseAssistanceModel());
+        target.alertDialogHelper = this.getUnsavedChangesDialog();
         target.switchValidator = new ViewChangeCombiner();
     }
     
     @Override
     public final void inject(final CommandDetailFragment target) {
-        target.presenter = new CommandDetailPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ErrorMapper(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method"), this.applicationHelper(), new ErrorParser(), this.dataResourceHelper()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"));
+        target.presenter = new CommandDetailPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ErrorMapper(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAccountLocale(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), new ErrorParser(), this.getBaseAssistanceModel()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"));
     }
     
     // Supplies the currently selected vehicle from the parent component on each request.

@@ -106,7 +106,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
     * A new IntentLauncher is created on every call around the vehicle component's context. Callers
     * do not share one instance.
     */
-   private IntentLauncher doGetContextHelper() {
+   private IntentLauncher getIntentLauncher() {
       return new IntentLauncher(Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -114,7 +114,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
     * A new condition is built per call from the current data source and region-country config.
     * Both are null-checked first, so a missing upstream value fails here.
     */
-   private CountryConnectionCondition doGetRegionConfigHelper() {
+   private CountryConnectionCondition getCountryConnectionCondition() {
       return new CountryConnectionCondition(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -679,7 +679,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       // preferences and build configuration. Views do not share a presenter.
       view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
       // Each view gets its own IntentLauncher from doGetContextHelper.
-      view.externalIntents = this.doGetContextHelper();
+      view.externalIntents = this.getIntentLauncher();
    }
 
    @Override
@@ -716,7 +716,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
    public final void inject(RemoteLinkSunsetInfoBlock block) {
       // The sunset presenter gets its own IntentLauncher plus the current data source, resource
       // util and country config.
-      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.doGetContextHelper(), Preconditions.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), Preconditions.checkNotNull(this.vehicleComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -730,7 +730,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       card.eligibility = new InverseCheck(Preconditions.checkNotNull(this.vehicleComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
       // Dealer availability uses a freshly built country connection condition. It is not the
       // factory instance held in the field.
-      card.dealerAvailability = this.doGetRegionConfigHelper();
+      card.dealerAvailability = this.getCountryConnectionCondition();
       // The same region entitlement is used by the region selection in injectRoute.
       card.regionEntitlement = Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
    }
@@ -746,7 +746,7 @@ public final class DaggerDealerLocateComponent implements DealerLocateComponent 
       // The service region is recomputed on every route injection from the current region
       // entitlement and a fresh country connection condition. A fragment injected after the region
       // changes can therefore get a different presenter than one injected earlier.
-      ServiceRegion region = Preconditions.checkNotNull(DealerModule.createServiceRegion(Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.doGetRegionConfigHelper()), "Cannot return null from a non-@Nullable @Provides method");
+      ServiceRegion region = Preconditions.checkNotNull(DealerModule.createServiceRegion(Preconditions.checkNotNull(this.vehicleComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getCountryConnectionCondition()), "Cannot return null from a non-@Nullable @Provides method");
       // Each supported region has its own presenter.
       DealerLocatePresenter presenter;
       // Korea is tested first, then North America, Europe and South America. If a region reported

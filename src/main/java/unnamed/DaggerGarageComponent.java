@@ -102,12 +102,12 @@ public final class DaggerGarageComponent
    * Builds a new IntentLauncher around the context on each call, so callers never share one. A
    * null context fails here with the component-method message.
    */
-  private IntentLauncher contextHelper()
+  private IntentLauncher getIntentLauncher()
   {
     return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  private AccountCondition authManagerHelper()
+  private AccountCondition getAccountCondition()
   {
     return new AccountCondition(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -116,16 +116,16 @@ public final class DaggerGarageComponent
    * Wraps a fresh AccountCondition, so each AuthHelper sees a separate condition object over the
    * same auth manager.
    */
-  private AuthHelper dataSourceHelper()
+  private AuthHelper getAuthHelper()
   {
-    return new AuthHelper(authManagerHelper());
+    return new AuthHelper(getAccountCondition());
   }
 
   /**
    * Requires both the data source and the region-country config util. A null from either throws
    * before the condition is built.
    */
-  private CountryConnectionCondition logonServiceHelper()
+  private CountryConnectionCondition getCountryConnectionCondition()
   {
     return new CountryConnectionCondition(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -134,7 +134,7 @@ public final class DaggerGarageComponent
    * Built anew whenever needed. visit() uses it to decide which add-vehicle presenter to install,
    * so its result at that moment fixes the presenter for that block.
    */
-  private InverseCheck vehicleHelper()
+  private InverseCheck getInverseCheck()
   {
     return new InverseCheck(Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -143,21 +143,21 @@ public final class DaggerGarageComponent
    * Combines the region entitlement with a new CountryConnectionCondition. Each call builds a new
    * CountryConnectionCondition, so the garage, info-block and button views each get their own.
    */
-  private VehicleHelper regionEntitlementHelper()
+  private VehicleHelper getVehicleHelper()
   {
-    return new VehicleHelper(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper());
+    return new VehicleHelper(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getCountryConnectionCondition());
   }
 
   /**
    * Wraps the lazy vehicleProvider, not a fetched vehicle. The current vehicle is read only when
    * the condition asks for it, so it follows later vehicle changes.
    */
-  private BoltEvCondition bleHelper()
+  private BoltEvCondition getBoltEvCondition()
   {
     return new BoltEvCondition(new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")));
   }
 
-  private BackendLocaleResolver dataSourceCommandHelper()
+  private BackendLocaleResolver getBackendLocaleResolver()
   {
     return new BackendLocaleResolver(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"));
   }
@@ -167,9 +167,9 @@ public final class DaggerGarageComponent
    * once for the repository and once for its VehicleRepositoryFactory. Both must be non-null at the
    * moment of the call, and the task runner is required as well.
    */
-  private VehicleRepository taskHelper()
+  private VehicleRepository getVehicleRepository()
   {
-    return new VehicleRepository(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleRepositoryFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"));
+    return new VehicleRepository(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new VehicleRepositoryFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -766,7 +766,7 @@ public final AddVehicleInfoBlockVisitor getAddVehicleInfoBlockVisitor()
 public final void inject(UriLoadWebView uriLoadWebView)
   {
     uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-    uriLoadWebView.externalIntents = contextHelper();
+    uriLoadWebView.externalIntents = getIntentLauncher();
   }
 
   @Override
@@ -793,7 +793,7 @@ public final void inject(CheckForRecallButton checkForRecallButton)
   @Override
 public final void inject(OnStarVehicleScopeHeader onStarVehicleScopeHeader)
   {
-    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+    onStarVehicleScopeHeader.presenter = HeaderFactory.newInstance(new ChargeProfileStore(this.vehicleProvider, getAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -809,27 +809,27 @@ public final void inject(InjectionTarget injectionTarget)
   @Override
 public final void inject(RemoteLinkSunsetInfoBlock remoteLinkSunsetInfoBlock)
   {
-    remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    remoteLinkSunsetInfoBlock.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void inject(AddVehicleFragment addVehicleFragment)
   {
-    addVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), logonServiceHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
+    addVehicleFragment.presenter = new AddVehiclePresenter(Preconditions.checkNotNull(this.dependencies.vehicles(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), getCountryConnectionCondition(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void inject(EditVehicleFragment editVehicleFragment)
   {
-    editVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new Preferences2(dataSourceHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
+    editVehicleFragment.presenter = new EditVehiclePresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new Preferences2(getAuthHelper(), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTardisEventHandler(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
-   * The presenter takes many collaborators. The field injections below it reuse bleHelper() and
+   * The presenter takes many collaborators. The field injections below it reuse getBoltEvCondition() and
    * the context, but each call makes new instances, so the navigator is not the same
    * BoltEvCondition object handed to the presenter. VehicleSessionRepository takes the event bus
    * and registration set as well as its own VehicleServiceConfigFactory, which differs from the
-   * one taskHelper() builds.
+   * one getVehicleRepository() builds.
    */
   @Override
 public final void inject(GarageFragment garageFragment)
@@ -837,8 +837,8 @@ public final void inject(GarageFragment garageFragment)
     // Passes vehiclesProvider and, through VehicleDiagnosticsCondition, vehicleStateSource rather
     // than fetched values, so the vehicle list and diagnostics state are read when the presenter
     // asks, not at injection time.
-    garageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ConnectedVehicleFeature(authManagerHelper()), vehicleHelper(), new OwnershipChecker(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), bleHelper(), taskHelper(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), contextHelper(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), dataSourceCommandHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-    garageFragment.boltEvCondition = bleHelper();
+    garageFragment.presenter = new GarageListPresenter(Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), this.vehiclesProvider, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ConnectedVehicleFeature(getAccountCondition()), getInverseCheck(), new OwnershipChecker(this.vehicleStateSource, Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getVehicleHelper(), Preconditions.checkNotNull(this.dependencies.getBleCommandServiceHelper(), "Cannot return null from a non-@Nullable component method"), getBoltEvCondition(), getVehicleRepository(), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), Preconditions.checkNotNull(this.dependencies.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAuthManager(), "Cannot return null from a non-@Nullable component method"), new RetrievePreferredDealer(Preconditions.checkNotNull(this.dependencies.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), new DealerCrudServiceFactory(Preconditions.checkNotNull(this.dependencies.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), getBackendLocaleResolver(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+    garageFragment.boltEvCondition = getBoltEvCondition();
     garageFragment.progress = new ProgressController(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -858,7 +858,7 @@ public final void inject(ConnectedInfoFragment connectedInfoFragment)
   {
     VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
     ResourceProvider stringResolver = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-    IntentLauncher intentLauncher = contextHelper();
+    IntentLauncher intentLauncher = getIntentLauncher();
     BaseAssistanceModel assistanceModel = new BaseAssistanceModel(vehicleDataApi, stringResolver, intentLauncher);
     Context context = Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method");
     // The variant helper is made with new, so the @Provides null check cannot fail.
@@ -880,13 +880,13 @@ public final void inject(VehicleDescriptionView vehicleDescriptionView)
   @Override
 public final void inject(NotConnectedVehicleInfoBlock notConnectedInfoBlockPresenter)
   {
-    notConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    notConnectedInfoBlockPresenter.buttonHandler = new NotOwnedVehicleButtonHandler(getVehicleHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   @Override
 public final void inject(VehicleInfoBlockHeader vehicleInfoBlockHeader)
   {
-    vehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), regionEntitlementHelper());
+    vehicleInfoBlockHeader.presenter = new VehicleInfoBlockModel(Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getVehicleHelper());
   }
 
   /**
@@ -901,12 +901,12 @@ public final void inject(VinScannerFragment vinScannerFragment)
   }
 
   /**
-   * Each injection gets its own region-connection condition through regionEntitlementHelper().
+   * Each injection gets its own region-connection condition through getVehicleHelper().
    */
   @Override
 public final void inject(VehicleInfoBlockPresenter vehicleInfoBlockPresenter)
   {
-    vehicleInfoBlockPresenter.view = new OwnedVehicleButtonHandler(regionEntitlementHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    vehicleInfoBlockPresenter.view = new OwnedVehicleButtonHandler(getVehicleHelper(), Preconditions.checkNotNull(this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -988,7 +988,7 @@ public final Object get()
      * permission facade and vehicle are still fetched and null-checked on older devices, so a null
      * there fails even when they go unused.
      */
-    private PermissionGate buildVehicleOptionsHelper()
+    private PermissionGate getPermissionGate()
     {
       SharedPreferenceFacade sharedPreferenceFacade = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method");
       PermissionChecker permissionChecker = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
@@ -1003,23 +1003,23 @@ public final void visit(AddVehicleInfoBlock addVehicleInfoBlock)
       // ManualVinPresenter and RemoteVinPresenter below take the same leading arguments in the
       // same order: event bus, data source, router, resource util, a fresh VehicleDataSource.
       // RemoteVinPresenter also takes a VehicleAddInteractor, which in turn builds a full
-      // VehicleRepository via taskHelper().
-      ManualVinPresenter manualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
-      BaseVehiclePresenter addVehiclePresenter = new RemoteVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), DaggerGarageComponent.this.taskHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), buildVehicleOptionsHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      // VehicleRepository via getVehicleRepository().
+      ManualVinPresenter manualVinPresenter = new ManualVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), getPermissionGate(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
+      BaseVehiclePresenter addVehiclePresenter = new RemoteVinPresenter(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), buildReferenceDataHelper(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(new VehicleAddInteractor(Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), DaggerGarageComponent.this.getVehicleRepository(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"), getPermissionGate(), Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"));
       BaseVehiclePresenter presenter;
       // Picks the add-vehicle presenter by the auth-manager check in InverseCheck:
       // ManualVinPresenter when it is satisfied, otherwise RemoteVinPresenter. Both presenters
       // are built before the check runs, so every dependency either of them needs must be non-null
       // even though only one is kept, and a null from any of them throws before this branch is
       // reached.
-      if (DaggerGarageComponent.this.vehicleHelper().isSatisfied()) {
+      if (DaggerGarageComponent.this.getInverseCheck().isSatisfied()) {
         presenter = manualVinPresenter;
       } else {
         presenter = addVehiclePresenter;
       }
       addVehicleInfoBlock.presenter = Preconditions.checkNotNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
       addVehicleInfoBlock.navigator = Preconditions.checkNotNull(DaggerGarageComponent.this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
-      addVehicleInfoBlock.appInfo = DaggerGarageComponent.this.contextHelper();
+      addVehicleInfoBlock.appInfo = DaggerGarageComponent.this.getIntentLauncher();
     }
   }
 

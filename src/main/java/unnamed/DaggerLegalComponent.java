@@ -52,7 +52,7 @@ public final class DaggerLegalComponent implements LegalComponent {
      * therefore hold several separate launchers over the same context, as createAlertTrayHelper
      * does.
      */
-    private IntentLauncher createContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -67,7 +67,7 @@ public final class DaggerLegalComponent implements LegalComponent {
      * LegalFragment injection creates two repositories, one directly and one inside the alert tray
      * helper.
      */
-    private LegalDocumentRepository createLegalContentRepository() {
+    private LegalDocumentRepository getLegalDocumentRepository() {
         return new LegalDocumentRepository
                 (Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.dependencies.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
@@ -588,7 +588,7 @@ public final class DaggerLegalComponent implements LegalComponent {
     @Override
     public final void inject(UriLoadWebView webView) {
         webView.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.dependencies.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.dependencies.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        webView.externalIntents = this.createContextHelper();
+        webView.externalIntents = this.getIntentLauncher();
     }
 
     @Override
@@ -638,7 +638,7 @@ public final class DaggerLegalComponent implements LegalComponent {
     public final void inject(RemoteLinkSunsetInfoBlock block) {
         block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                this.createContextHelper(),
+                this.getIntentLauncher(),
                 Preconditions.checkNotNull(this.dependencies.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
         );
     }
@@ -650,10 +650,10 @@ public final class DaggerLegalComponent implements LegalComponent {
         // field of the fragment is assigned.
         EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi vehicleDataSource = Preconditions.checkNotNull(this.dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
-        LegalDocumentRepository legalDocumentRepository = this.createLegalContentRepository();
+        LegalDocumentRepository legalDocumentRepository = this.getLegalDocumentRepository();
         // Builds its own repository internally, separate from the one created on the line above.
         AlertTrayHelper alertTrayHelper = this.createAlertTrayHelper();
-        LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.createLegalDocumentFormatter();
+        LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.getLegalDocumentLabelFormatter();
         ResourceProvider resourceUtil = Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         // The data source is fetched a second time here instead of reusing vehicleDataSource.
@@ -661,7 +661,7 @@ public final class DaggerLegalComponent implements LegalComponent {
         legalFragment.presenter = new LegalPresenter(eventBus, vehicleDataSource, legalDocumentRepository, alertTrayHelper, legalDocumentLabelFormatter, resourceUtil, router, countryConnectionCondition);
         // Assigned after the presenter, so if any earlier null check fails the fragment is left
         // with neither field set.
-        legalFragment.appLauncher = this.createContextHelper();
+        legalFragment.appLauncher = this.getIntentLauncher();
     }
 
     /**
@@ -670,9 +670,9 @@ public final class DaggerLegalComponent implements LegalComponent {
      */
     @Override
     public final void injectDocument(LegalDocumentFragment legalDocumentFragment) {
-        LegalDocumentRepository legalDocumentRepository = this.createLegalContentRepository();
+        LegalDocumentRepository legalDocumentRepository = this.getLegalDocumentRepository();
         AlertTrayHelper alertTrayHelper = this.createAlertTrayHelper();
-        LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.createLegalDocumentFormatter();
+        LegalDocumentLabelFormatter legalDocumentLabelFormatter = this.getLegalDocumentLabelFormatter();
         RouteNavigator router = Preconditions.checkNotNull(this.dependencies.getRouter(), "Cannot return null from a non-@Nullable component method");
         EventBus eventBus = Preconditions.checkNotNull(this.dependencies.getEventBus(), "Cannot return null from a non-@Nullable component method");
         legalDocumentFragment.presenter = new LegalDocumentPresenter(legalDocumentRepository, alertTrayHelper, legalDocumentLabelFormatter, router, eventBus);
@@ -689,10 +689,10 @@ public final class DaggerLegalComponent implements LegalComponent {
      * directly, and one inside the new legal repository.
      */
     private AlertTrayHelper createAlertTrayHelper() {
-        return new AlertTrayHelper(new ResourceContext(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), this.createLegalContentRepository());
+        return new AlertTrayHelper(new ResourceContext(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(Preconditions.checkNotNull(this.dependencies.getContext(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher()), Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), this.getLegalDocumentRepository());
     }
 
-    private LegalDocumentLabelFormatter createLegalDocumentFormatter() {
+    private LegalDocumentLabelFormatter getLegalDocumentLabelFormatter() {
         return new LegalDocumentLabelFormatter(Preconditions.checkNotNull(this.dependencies.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 

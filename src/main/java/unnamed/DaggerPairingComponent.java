@@ -50,7 +50,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final VehicleBluetoothPairingService pairingService = this.pairingServiceProvider.get();
     final VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.vehicleComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
-    final AndroidDeviceUtils permissionProvider = getPermissionProvider();
+    final AndroidDeviceUtils permissionProvider = getAndroidDeviceUtils();
     final Context context = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final VehiclePairingHelper bluetoothHelper = new VehiclePairingHelper(permissionProvider, context);
     final ObjectSet objectSet = Preconditions.checkNotNull(this.vehicleComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
@@ -64,7 +64,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final Context context3 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     // A second AndroidDeviceUtils, separate from the one given to VehiclePairingHelper.
-    final AndroidDeviceUtils account = getPermissionProvider();
+    final AndroidDeviceUtils account = getAndroidDeviceUtils();
     final SocketHandler socketHandler = SocketHandlerFactory.create();
     final BluetoothInfoFetcher bluetoothInfoFetcher = new BluetoothInfoFetcher(context3, dataSource2, account, socketHandler);
     final Context context4 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
@@ -78,7 +78,7 @@ public final class DaggerPairingComponent implements PairingComponent {
     final Context context5 = Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method");
     final SchedulerTransformers schedulerTransformers2 = new SchedulerTransformers();
     final PermissionChecker permissionChecker = Preconditions.checkNotNull(this.vehicleComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method");
-    final IntentLauncher intentLauncher = getServiceHolder();
+    final IntentLauncher intentLauncher = getIntentLauncher();
     final ResourceProvider resourceUtil = Preconditions.checkNotNull(this.vehicleComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
     final PairingPrerequisiteChecker pairingPrerequisiteChecker = new PairingPrerequisiteChecker(context5, schedulerTransformers2, permissionChecker, intentLauncher, resourceUtil);
     final ServiceEntitlement wifiServiceEntitlement = Preconditions.checkNotNull(this.vehicleComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method");
@@ -100,7 +100,7 @@ public final class DaggerPairingComponent implements PairingComponent {
    */
   @Override
   public final void injectPairingGuideProvider(BluetoothSetUpFragment setUpFragment) {
-    final IntentLauncher serviceHolder = getServiceHolder();
+    final IntentLauncher serviceHolder = getIntentLauncher();
     final VehicleDataApi dataSource = Preconditions.checkNotNull(this.vehicleComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
     final BluetoothSetUpPresenter bluetoothSetUpPresenter = new BluetoothSetUpPresenter(serviceHolder, new BluetoothPairingEligibility(dataSource, this.vehicleSupplier));
     setUpFragment.presenter = bluetoothSetUpPresenter;
@@ -108,19 +108,19 @@ public final class DaggerPairingComponent implements PairingComponent {
 
   @Override
   public final void injectGuideFragment(BluetoothPairingGuideFragment guideFragment) {
-    final IntentLauncher serviceHolder = getServiceHolder();
+    final IntentLauncher serviceHolder = getIntentLauncher();
     final PairingGuidePresenter bluetoothDeviceHolder = new PairingGuidePresenter(serviceHolder);
     guideFragment.presenter = bluetoothDeviceHolder;
   }
 
-  private AndroidDeviceUtils getPermissionProvider() {
+  private AndroidDeviceUtils getAndroidDeviceUtils() {
     return new AndroidDeviceUtils(Preconditions.checkNotNull(this.vehicleComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
    * Creates a new IntentLauncher on every call.
    */
-  private IntentLauncher getServiceHolder() {
+  private IntentLauncher getIntentLauncher() {
     final IntentLauncher intentLauncher = new IntentLauncher(Preconditions.checkNotNull(this.vehicleComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     return intentLauncher;
   }

@@ -27,13 +27,13 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
         this.vehicleProvider = new VehicleProvider(builder.component);
     }
     
-    private AccountCondition getAuthManager() {
+    private AccountCondition getAccountCondition() {
         // A null from the parent component fails here with a NullPointerException and is never
         // passed on.
         return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
     
-    private AppointmentNavigator getEventPublisher() {
+    private AppointmentNavigator getAppointmentNavigator() {
         return new AppointmentNavigator(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
     
@@ -41,7 +41,7 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     public final void injectDashboard(final PreferredDealerDashboard preferredDealerDashboard) {
         // Sets the two fields the dashboard reads in onCardClicked and canShowDashboardCardView.
         preferredDealerDashboard.routing = new PreferredDealerRouting(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
-        preferredDealerDashboard.cardDependencies = new PreferredDealerDashboardDependencies(this.getAuthManager(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        preferredDealerDashboard.cardDependencies = new PreferredDealerDashboardDependencies(this.getAccountCondition(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
     
     @Override
@@ -51,7 +51,7 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     
     @Override
     public final void injectQuickView(final PreferredDealerQuickView preferredDealerQuickView) {
-        preferredDealerQuickView.presenter = new PreferredDealerQuickViewPresenter(Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher());
+        preferredDealerQuickView.presenter = new PreferredDealerQuickViewPresenter(Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getAppointmentNavigator());
     }
     
     @Override
@@ -63,7 +63,7 @@ public final class DaggerPreferredDealerComponent implements PreferredDealerComp
     public final void injectDealerFragment(final PreferredDealerInfoBlock preferredDealerInfoBlock) {
         // Each call to getContext and getRegionEntitlement is checked on its own; the policy gets
         // a fresh vehicle-based country checker.
-        preferredDealerInfoBlock.presenter = new PreferredDealerBlockPresenter(new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProgressController(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AuthHelper(this.getAuthManager()), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getEventPublisher(), new ServiceSchedulingEligibility(new EuropeanCountryDriverChecker(this.vehicleProvider), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        preferredDealerInfoBlock.presenter = new PreferredDealerBlockPresenter(new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProgressController(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AuthHelper(this.getAccountCondition()), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getAppointmentNavigator(), new ServiceSchedulingEligibility(new EuropeanCountryDriverChecker(this.vehicleProvider), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
     
     static final class VehicleProvider implements Provider

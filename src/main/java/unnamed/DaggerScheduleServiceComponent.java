@@ -138,11 +138,11 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * A new IntentLauncher is built on every call. Callers that compare instances across
      * injections will never see the same one.
      */
-    private IntentLauncher provideContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AndroidDeviceUtils provideApplicationHelper() {
+    private AndroidDeviceUtils getAndroidDeviceUtils() {
         return new AndroidDeviceUtils(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -151,15 +151,15 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * provideAuthHelperWrapper and provideFeatureToggle each build a separate one through this
      * method.
      */
-    private AccountCondition provideAuthHelper() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private AuthHelper provideAuthHelperWrapper() {
-        return new AuthHelper(this.provideAuthHelper());
+        return new AuthHelper(this.getAccountCondition());
     }
 
-    private AppointmentNavigator provideEventBusHelper() {
+    private AppointmentNavigator getAppointmentNavigator() {
         return new AppointmentNavigator(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -168,14 +168,14 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * calls return that same panel. Inject targets that use it, the schedule card, the dashboard
      * card, the appointments fragment and the alert card view, therefore share state through it.
      */
-    private ServiceAlertPanel provideCachedHelper() {
+    private ServiceAlertPanel getServiceAlertPanel() {
         // All five collaborators are fetched, and an AlertSeenTracker is allocated, even when the
         // panel already exists. Each component getter still runs its null check, so a null from
         // the component throws here even on a cached path.
         ScheduleServiceModule module = this.module;
         ResourceProvider resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         AlertSeenTracker alertSeenTracker = new AlertSeenTracker(Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
-        RegionEligibilityChecker check = CompositeCheckFactory.newInstance(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        RegionEligibilityChecker check = CompositeCheckFactory.newInstance(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), this.getAccountCondition(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         EventBus eventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
         DeveloperPreferences devPreferences = Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
         // Created once and kept on the module
@@ -187,7 +187,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         return Preconditions.checkNotNull(module.scheduleService, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private BackendLocaleResolver provideEntitlementHelper() {
+    private BackendLocaleResolver getBackendLocaleResolver() {
         return new BackendLocaleResolver(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -197,8 +197,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * new call picks it up. IO work runs on Schedulers.io and results come back on
      * AndroidSchedulers.mainThread.
      */
-    private ServiceApiFactory provideDashboardState() {
-        BackendLocaleResolver localeResolver = this.provideEntitlementHelper();
+    private ServiceApiFactory getServiceApiFactory() {
+        BackendLocaleResolver localeResolver = this.getBackendLocaleResolver();
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
         ServiceSdkConfig serviceSdkConfig = Preconditions.checkNotNull(this.component.getSelectedServiceSDKConfig(), "Cannot return null from a non-@Nullable component method");
@@ -206,7 +206,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         return Preconditions.checkNotNull(new ServiceApiFactory(sessionHeaderInterceptor, Schedulers.io(), AndroidSchedulers.mainThread()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private DealerCrudServiceFactory provideSdkConfigHelper() {
+    private DealerCrudServiceFactory getDealerCrudServiceFactory() {
         return new DealerCrudServiceFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -215,8 +215,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * injection each call it several times, so one injection ends up with several separate
      * instances.
      */
-    private RetrievePreferredDealer provideGateHelper() {
-        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+    private RetrievePreferredDealer getRetrievePreferredDealer() {
+        return new RetrievePreferredDealer(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * it on unchanged and never cast it in this class.
      */
     private Object provideSyncHelper() {
-        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideGateHelper(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return AddPreferredDealerFactory.newInstance(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -233,15 +233,15 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      * two separate instances are made.
      */
     private Object provideDiagnosticsHelper() {
-        return DeletePreferredDealerFactory.newInstance(this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return DeletePreferredDealerFactory.newInstance(this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * ProfileLoader gets a new ProfileMapper and ProfileClientFactory each time. The
      * ProfileClientFactory takes the same three config inputs as provideSdkConfigHelper.
      */
-    private ProfileLoader provideDataHelper() {
-        return new ProfileLoader(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper());
+    private ProfileLoader getProfileLoader() {
+        return new ProfileLoader(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper());
     }
 
     private AccountRequester provideAccountRequester() {
@@ -249,7 +249,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     private AuthHelper provideFeatureToggle() {
-        return new AuthHelper(this.provideAuthHelper());
+        return new AuthHelper(this.getAccountCondition());
     }
 
     private CountryFormLookup provideCountryFormLookup() {
@@ -261,7 +261,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     }
 
     private RegionVehicleEligibility provideRegionVehicleEligibility() {
-        return new RegionVehicleEligibility(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper());
+        return new RegionVehicleEligibility(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getAccountCondition());
     }
 
     /**
@@ -756,12 +756,12 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     public final void inject(UriLoadWebView view) {
         WebPagePresenter webPagePresenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
         view.presenter = webPagePresenter;
-        view.externalIntents = this.provideContextHelper();
+        view.externalIntents = this.getIntentLauncher();
     }
 
     @Override
     public final void inject(SendNavButtons buttons) {
-        NavButtonPresenter navButtonPresenter = new NavButtonPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.provideApplicationHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        NavButtonPresenter navButtonPresenter = new NavButtonPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         buttons.presenter = navButtonPresenter;
     }
 
@@ -799,7 +799,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
 
     @Override
     public final void inject(RemoteLinkSunsetInfoBlock block) {
-        SunsetWarningPresenter sunsetWarningPresenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideContextHelper(), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        SunsetWarningPresenter sunsetWarningPresenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
         block.presenter = sunsetWarningPresenter;
     }
 
@@ -809,7 +809,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      */
     @Override
     public final void inject(ScheduleServiceCard card) {
-        final PresenterHolder presenterHolder = new PresenterHolder(this.provideEventBusHelper());
+        final PresenterHolder presenterHolder = new PresenterHolder(this.getAppointmentNavigator());
         card.presenterHolder = presenterHolder;
         // InverseCheck wraps the auth manager, so the availability check uses its negation
         // together with the motability or entitled-driver test.
@@ -821,8 +821,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         card.stringResolver = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         card.navigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
         card.regionChecker = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
-        card.accountCondition = this.provideAuthHelper();
-        card.alertPanel = this.provideCachedHelper();
+        card.accountCondition = this.getAccountCondition();
+        card.alertPanel = this.getServiceAlertPanel();
     }
 
     /**
@@ -831,7 +831,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     @Override
     public final void inject(AppointmentDetailFragment fragment) {
         fragment.navigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
-        fragment.presenter = new AppointmentActionsPresenter(new AppointmentSessionHelper(this.vehicleProvider, this.provideAuthHelperWrapper()), this.provideApplicationHelper(), this.provideDashboardState(), Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideContextHelper());
+        fragment.presenter = new AppointmentActionsPresenter(new AppointmentSessionHelper(this.vehicleProvider, this.provideAuthHelperWrapper()), this.getAndroidDeviceUtils(), this.getServiceApiFactory(), Preconditions.checkNotNull(this.component.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher());
     }
 
     /**
@@ -845,15 +845,15 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         RouteNavigator routeNavigator = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi vehicleDataApi = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         OcSdkConfig ocSdkConfig = Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method");
-        ServiceApiFactory serviceApiFactory = this.provideDashboardState();
+        ServiceApiFactory serviceApiFactory = this.getServiceApiFactory();
         VehicleDataApi vehicleDataApi2 = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         RegionEntitlement regionEntitlement = Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method");
         SessionManager gateKeeper = Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi dataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
-        DealerCrudServiceFactory sdkConfig = this.provideSdkConfigHelper();
-        BackendLocaleResolver localeResolver = this.provideEntitlementHelper();
+        DealerCrudServiceFactory sdkConfig = this.getDealerCrudServiceFactory();
+        BackendLocaleResolver localeResolver = this.getBackendLocaleResolver();
         RunnableExecutor taskRunner = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-        RetrievePreferredDealer retrievePreferredDealer = this.provideGateHelper();
+        RetrievePreferredDealer retrievePreferredDealer = this.getRetrievePreferredDealer();
         EventBus eventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
         ObjectSet eventBusRegistration = Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         AddDefaultPreferredDealer addDefaultPreferredDealer = new AddDefaultPreferredDealer(gateKeeper, dataSource, sdkConfig, localeResolver, taskRunner, retrievePreferredDealer, eventBus, eventBusRegistration);
@@ -862,20 +862,20 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         Object addPreferredDealer = this.provideSyncHelper();
         SessionManager updateGateKeeper = Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method");
         VehicleDataApi updateDataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
-        DealerCrudServiceFactory updateSdkConfig = this.provideSdkConfigHelper();
-        BackendLocaleResolver updateLocaleResolver = this.provideEntitlementHelper();
+        DealerCrudServiceFactory updateSdkConfig = this.getDealerCrudServiceFactory();
+        BackendLocaleResolver updateLocaleResolver = this.getBackendLocaleResolver();
         RunnableExecutor updateTaskRunner = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
-        RetrievePreferredDealer updateRetrievePreferredDealer = this.provideGateHelper();
+        RetrievePreferredDealer updateRetrievePreferredDealer = this.getRetrievePreferredDealer();
         EventBus updateEventBus = Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method");
         ObjectSet updateEventBusRegistration = Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method");
         UpdatePreferredDealer updatePreferredDealer = new UpdatePreferredDealer(updateGateKeeper, updateDataSource, updateSdkConfig, updateLocaleResolver, updateTaskRunner, updateRetrievePreferredDealer, updateEventBus, updateEventBusRegistration);
         // The switch factory gets a new delete helper, sync helper and retrieve helper of its own.
         // These are separate from the ones passed directly to the source factory in the same call.
-        DealerStore preferredDealerSource = PreferredDealerSourceFactory.create(regionEntitlement, addDefaultPreferredDealer, addPreferredDealer, updatePreferredDealer, this.provideDiagnosticsHelper(), PreferredDealerSwitchFactory.newInstance(this.provideSdkConfigHelper(), this.provideEntitlementHelper(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsHelper(), this.provideSyncHelper(), this.provideGateHelper(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideGateHelper());
-        BackendLocaleResolver localeResolver2 = this.provideEntitlementHelper();
+        DealerStore preferredDealerSource = PreferredDealerSourceFactory.create(regionEntitlement, addDefaultPreferredDealer, addPreferredDealer, updatePreferredDealer, this.provideDiagnosticsHelper(), PreferredDealerSwitchFactory.newInstance(this.getDealerCrudServiceFactory(), this.getBackendLocaleResolver(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsHelper(), this.provideSyncHelper(), this.getRetrievePreferredDealer(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.getRetrievePreferredDealer());
+        BackendLocaleResolver localeResolver2 = this.getBackendLocaleResolver();
         VehicleDealerRepository vehicleDealerRepository = new VehicleDealerRepository(vehicleDataApi2, preferredDealerSource, localeResolver2);
         final ResourceProvider resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-        final AndroidDeviceUtils applicationHelper = this.provideApplicationHelper();
+        final AndroidDeviceUtils applicationHelper = this.getAndroidDeviceUtils();
         final AppointmentList appointmentList = new AppointmentList(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
         final VehicleDataApi dataSource2 = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         final RunnableExecutor taskRunner2 = Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method");
@@ -889,10 +889,10 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
         final ServiceVisitUtils serviceVisitUtils = new ServiceVisitUtils();
         final ServiceVisitPresenter publicServiceVisitPresenter = new ServiceVisitPresenter(menuLookupCoordinator, dataSource3, resourceUtil2, regionEntitlement2, router, serviceVisitUtils);
         final ServiceVisitContract serviceVisitContract = Preconditions.checkNotNull(publicServiceVisitPresenter, "Cannot return null from a non-@Nullable @Provides method");
-        final UfrEligibilityChecker ufrEligibilityChecker = new UfrEligibilityChecker(this.provideAuthHelper(), this.vehicleProvider, Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+        final UfrEligibilityChecker ufrEligibilityChecker = new UfrEligibilityChecker(this.getAccountCondition(), this.vehicleProvider, Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
         // This is the same ServiceAlertPanel the schedule card and alert views receive, held on
         // the module.
-        final ServiceAlertPanel cachedHelper = this.provideCachedHelper();
+        final ServiceAlertPanel cachedHelper = this.getServiceAlertPanel();
         ServiceAppointmentsPresenter serviceAppointmentsPresenter = new ServiceAppointmentsPresenter(routeNavigator, vehicleDataApi, ocSdkConfig, serviceApiFactory, vehicleDealerRepository, resourceUtil, applicationHelper, appointmentList, serviceVisitContract, ufrEligibilityChecker, cachedHelper);
         fragment.presenter = serviceAppointmentsPresenter;
         fragment.router = Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method");
@@ -905,8 +905,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
      */
     @Override
     public final void inject(WebFormFragment fragment) {
-        ServiceFormPresenter serviceFormPresenter = new ServiceFormPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideDataHelper(), this.provideAccountRequester(), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideCountryFormLookup(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
-        ServiceSchedulingPresenter serviceSchedulingPresenter = new ServiceSchedulingPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(HttpClientFactory.getHttpClient(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), new ResourceContext(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), this.provideDataHelper(), this.provideAccountRequester(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
+        ServiceFormPresenter serviceFormPresenter = new ServiceFormPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getProfileLoader(), this.provideAccountRequester(), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideCountryFormLookup(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
+        ServiceSchedulingPresenter serviceSchedulingPresenter = new ServiceSchedulingPresenter(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(HttpClientFactory.getHttpClient(), "Cannot return null from a non-@Nullable @Provides method"), Preconditions.checkNotNull(this.component.preferredDealerFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), new ResourceContext(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")), this.getProfileLoader(), this.provideAccountRequester(), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelperWrapper(), this.provideFeatureToggle(), this.provideProgressController(), new PhoneNumberFormatter(), this.provideRegionVehicleEligibility());
         // The form lookup decides which of the two presenters is used
         FormPresenter formPresenter = Preconditions.checkNotNull(this.provideCountryFormLookup().isLoaded() ? serviceFormPresenter : serviceSchedulingPresenter, "Cannot return null from a non-@Nullable @Provides method");
         fragment.formPresenter = formPresenter;
@@ -914,13 +914,13 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
 
     @Override
     public final void inject(ScheduleServiceDashboardCard card) {
-        DashboardScheduleServicePresenter dashboardScheduleServicePresenter = new DashboardScheduleServicePresenter(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideAuthHelper(), this.provideCachedHelper());
+        DashboardScheduleServicePresenter dashboardScheduleServicePresenter = new DashboardScheduleServicePresenter(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getAccountCondition(), this.getServiceAlertPanel());
         card.presenter = dashboardScheduleServicePresenter;
     }
 
     @Override
     public final void inject(MaintenanceInputFragment fragment) {
-        MaintenancePresenter maintenancePresenter = new MaintenancePresenter(Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new UnitsHelper(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader()), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleDescriptor(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method")), this.provideProgressController(), new MenuLookupTask(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ApiVersionedService(Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), this.provideApplicationHelper(), Preconditions.checkNotNull(new MaintenanceScheduleModel(), "Cannot return null from a non-@Nullable @Provides method"), this.provideEventBusHelper(), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        MaintenancePresenter maintenancePresenter = new MaintenancePresenter(Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new UnitsHelper(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideDiagnosticsReader()), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleDescriptor(Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method")), this.provideProgressController(), new MenuLookupTask(Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new ApiVersionedService(Preconditions.checkNotNull(this.component.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(new MaintenanceScheduleModel(), "Cannot return null from a non-@Nullable @Provides method"), this.getAppointmentNavigator(), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
         fragment.presenter = maintenancePresenter;
         // The analytics field is given the router. The same router object is also passed to the
         // presenter above.
@@ -938,7 +938,7 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
 
     @Override
     public final void inject(ScheduleServiceAlertCardView view) {
-        view.presenter = new AlertTrayCardPresenter(this.provideCachedHelper(), this.provideEventBusHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+        view.presenter = new AlertTrayCardPresenter(this.getServiceAlertPanel(), this.getAppointmentNavigator(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -966,8 +966,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     @Override
     public final void inject(ServiceOfferDetailFragment fragment) {
         fragment.presenter = new OfferDetailPresenter(this.provideAuthHelperWrapper());
-        fragment.appointmentNavigator = this.provideEventBusHelper();
-        fragment.pdfDownloader = new PdfDownloader(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"), this.provideContextHelper());
+        fragment.appointmentNavigator = this.getAppointmentNavigator();
+        fragment.pdfDownloader = new PdfDownloader(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher());
     }
 
     @Override
@@ -979,8 +979,8 @@ public final class DaggerScheduleServiceComponent implements ScheduleServiceComp
     public final void inject(ServiceRemindersFragment fragment) {
         VehicleDataApi dataSource = Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method");
         UnitSetResolver unitSetResolver = new UnitSetResolver(dataSource, Preconditions.checkNotNull(this.component.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
-        fragment.presenter = new ServiceRemindersPresenter(new ReminderServiceFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), this.provideEntitlementHelper(), this.provideApplicationHelper(), dataSource, Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), unitSetResolver);
-        fragment.navigator = this.provideEventBusHelper();
+        fragment.presenter = new ServiceRemindersPresenter(new ReminderServiceFactory(Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method")), this.getBackendLocaleResolver(), this.getAndroidDeviceUtils(), dataSource, Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), unitSetResolver);
+        fragment.navigator = this.getAppointmentNavigator();
     }
 
     /**

@@ -76,7 +76,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Builds a new launcher around the parent's context on every call. A null context fails here
     * with the null-check message rather than later inside the launcher.
     */
-   private IntentLauncher provideContextHolder() {
+   private IntentLauncher getIntentLauncher() {
       // Every parent lookup in this class is wrapped in the same check. A null from the parent
       // throws at once, at the point of lookup, so a missing binding shows up while the object is
       // being built rather than on first use.
@@ -87,7 +87,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Wraps the auth manager. This one holder feeds the auth helper, the country entitlement check
     * and the North America check, and each caller gets its own instance.
     */
-   private AccountCondition provideAuthManagerHolder() {
+   private AccountCondition getAccountCondition() {
       return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -96,7 +96,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * helper instance.
     */
    private AuthHelper provideAuthHelper() {
-      return new AuthHelper(this.provideAuthManagerHolder());
+      return new AuthHelper(this.getAccountCondition());
    }
 
    /**
@@ -104,7 +104,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * the header presenter, the key-fob fragment, the plugin's feature flags and its shortcut
     * eligibility, and indirectly through provideLogoffHelper.
     */
-   private ChargeProfileStore provideDataSourceHelper() {
+   private ChargeProfileStore getChargeProfileStore() {
       return new ChargeProfileStore(this.vehicleProvider, this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -112,7 +112,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Built from the vehicle provider and auth helper only, so it reads the vehicle lazily through
     * the provider.
     */
-   private AlertCommandCondition provideLogonHelper() {
+   private AlertCommandCondition getAlertCommandCondition() {
       return new AlertCommandCondition(this.vehicleProvider, this.provideAuthHelper());
    }
 
@@ -120,30 +120,30 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Builds a whole new provideDataSourceHelper chain, including its own auth helper, on every
     * call.
     */
-   private VehicleCommandCondition provideLogoffHelper() {
-      return new VehicleCommandCondition(this.provideDataSourceHelper());
+   private VehicleCommandCondition getVehicleCommandCondition() {
+      return new VehicleCommandCondition(this.getChargeProfileStore());
    }
 
    /**
     * The propulsion helper from the parent is looked up again on each call. Three separate methods
     * here plus the ERev checker each fetch it on their own.
     */
-   private PropulsionVehicle providePropulsionHelper() {
+   private PropulsionVehicle getPropulsionVehicle() {
       return new PropulsionVehicle(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
     * Only wraps a freshly built propulsion helper; it takes no other inputs.
     */
-   private BoltEvCondition providePropulsionWrapper() {
-      return new BoltEvCondition(this.providePropulsionHelper());
+   private BoltEvCondition getBoltEvCondition() {
+      return new BoltEvCondition(this.getPropulsionVehicle());
    }
 
    /**
     * Same inputs as providePropulsionHelper, the vehicle provider plus the propulsion type helper,
     * but wrapped in a different checker type.
     */
-   private ElectricVehicleChecker provideVehicleCommandHelper() {
+   private ElectricVehicleChecker getElectricVehicleChecker() {
       return new ElectricVehicleChecker(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -151,21 +151,21 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * Both this and provideVehicleStateHelper take the same two inputs. Each builds its own auth
     * helper.
     */
-   private AuthorizedVehicleChecker provideVehicleHelper() {
+   private AuthorizedVehicleChecker getAuthorizedVehicleChecker() {
       return new AuthorizedVehicleChecker(this.vehicleProvider, this.provideAuthHelper());
    }
 
    /**
     * Used for the start and stop force-touch actions and passed to the key-fob presenters.
     */
-   private VehicleAccessChecker provideVehicleStateHelper() {
+   private VehicleAccessChecker getVehicleAccessChecker() {
       return new VehicleAccessChecker(this.vehicleProvider, this.provideAuthHelper());
    }
 
    /**
     * Depends only on the parent's data source, not on the vehicle provider.
     */
-   private VehicleCommandChecker provideDataSourceWrapper() {
+   private VehicleCommandChecker getVehicleCommandChecker() {
       return new VehicleCommandChecker(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -176,17 +176,17 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
     * the receiving type, and several arguments share the same helper types, so a reordering can
     * compile but wire the wrong helper.
     */
-   private KeyFobDependencies provideRegionEntitlementComponent() {
+   private KeyFobDependencies getKeyFobDependencies() {
       // A null region entitlement, propulsion type helper or BLE data helper from the parent fails
       // here, before any helper is built.
-      return new KeyFobDependencies(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionHelper(), new ErevPropulsionChecker(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleHelper(), this.provideLogonHelper(), this.provideVehicleStateHelper(), this.provideLogoffHelper(), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"));
+      return new KeyFobDependencies(Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getPropulsionVehicle(), new ErevPropulsionChecker(this.vehicleProvider, Preconditions.checkNotNull(this.component.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")), this.getAuthorizedVehicleChecker(), this.getAlertCommandCondition(), this.getVehicleAccessChecker(), this.getVehicleCommandCondition(), this.getVehicleCommandChecker(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
     * Checks auth, data source and region entitlement; this does not use the vehicle provider.
     */
-   private UnlockPackageCheck provideCountryEntitlementHelper() {
-      return new UnlockPackageCheck(this.provideAuthManagerHolder(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+   private UnlockPackageCheck getUnlockPackageCheck() {
+      return new UnlockPackageCheck(this.getAccountCondition(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -673,7 +673,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    @Override
    public final void inject(UriLoadWebView view) {
       view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.component.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-      view.externalIntents = this.provideContextHolder();
+      view.externalIntents = this.getIntentLauncher();
    }
 
    @Override
@@ -695,7 +695,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void inject(OnStarVehicleScopeHeader header) {
       // The header presenter comes from a factory rather than a constructor, but it is still built
       // around a fresh data source helper.
-      header.presenter = HeaderFactory.newInstance(this.provideDataSourceHelper());
+      header.presenter = HeaderFactory.newInstance(this.getChargeProfileStore());
    }
 
    @Override
@@ -707,7 +707,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideContextHolder(), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -715,7 +715,7 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // This fragment and the quick view below share most arguments. The fragment presenter also
       // takes the data source helper and router, so the two argument lists are not
       // interchangeable.
-      fragment.presenter = new KeyFobLabelPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceHelper(), this.provideVehicleStateHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new KeyFobLabelPresenter(this.getAlertCommandCondition(), this.getVehicleCommandCondition(), this.getBoltEvCondition(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.getElectricVehicleChecker(), this.getAuthorizedVehicleChecker(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.getChargeProfileStore(), this.getVehicleAccessChecker(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.getVehicleCommandChecker(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
       // The context is set after the presenter is built, so it is not available while the
       // presenter is being constructed.
       fragment.context = Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method");
@@ -725,21 +725,21 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    public final void injectUpsellFragment(KeyFobUpsellFragment fragment) {
       // The region check combines the auth manager holder, the region entitlement and a locale
       // country matcher built from the locale provider.
-      fragment.upsellPresenter = new KeyFobUpgradePresenter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(this.provideAuthManagerHolder(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      fragment.upsellPresenter = new KeyFobUpgradePresenter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(this.getAccountCondition(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
    public final void injectHelpFragment(KeyFobHelpFragment fragment) {
       // The help fragment receives the full entitlement dependency graph described at
       // provideRegionEntitlementComponent.
-      fragment.helpState = this.provideRegionEntitlementComponent();
+      fragment.helpState = this.getKeyFobDependencies();
    }
 
    @Override
    public final void injectQuickView(KeyFobQuickView view) {
       // The local variable only holds the same instance that is assigned to the view.
       KeyFobCabinPresenter presenter;
-      view.presenter = presenter = new KeyFobCabinPresenter(this.provideLogonHelper(), this.provideLogoffHelper(), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleCommandHelper(), this.provideVehicleHelper(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleStateHelper(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+      view.presenter = presenter = new KeyFobCabinPresenter(this.getAlertCommandCondition(), this.getVehicleCommandCondition(), this.getBoltEvCondition(), Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.getElectricVehicleChecker(), this.getAuthorizedVehicleChecker(), Preconditions.checkNotNull(this.component.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.getVehicleAccessChecker(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), this.getVehicleCommandChecker(), Preconditions.checkNotNull(this.component.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -747,15 +747,15 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
       // Each field gets its own instance. This call alone builds the data source helper several
       // times over: through provideLogoffHelper, for featureFlags, and again for shortcut
       // eligibility.
-      plugin.upsellEligibility = this.provideLogoffHelper();
-      plugin.vehicleEligibility = this.provideCountryEntitlementHelper();
-      plugin.boltEvCondition = this.providePropulsionWrapper();
+      plugin.upsellEligibility = this.getVehicleCommandCondition();
+      plugin.vehicleEligibility = this.getUnlockPackageCheck();
+      plugin.boltEvCondition = this.getBoltEvCondition();
       plugin.layoutInflater = Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
-      plugin.featureFlags = this.provideDataSourceHelper();
+      plugin.featureFlags = this.getChargeProfileStore();
       // The lock and unlock actions each get their own vehicle helper, and start and stop each get
       // their own state helper and command helper. No helper instance is shared between the
       // actions.
-      plugin.presenter = new KeyFobShortcutRouter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method"), new ShortcutEligibility(this.provideDataSourceHelper(), Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")), new LockForceTouchAction(this.provideVehicleHelper()), new UnlockForceTouchAction(this.provideVehicleHelper()), new StartForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), new StopForceTouchAction(this.provideVehicleStateHelper(), this.provideVehicleCommandHelper()), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCountryEntitlementHelper(), this.providePropulsionWrapper(), this.provideRegionEntitlementComponent());
+      plugin.presenter = new KeyFobShortcutRouter(Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAppShortcutManager(), "Cannot return null from a non-@Nullable component method"), new ShortcutEligibility(this.getChargeProfileStore(), Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")), new LockForceTouchAction(this.getAuthorizedVehicleChecker()), new UnlockForceTouchAction(this.getAuthorizedVehicleChecker()), new StartForceTouchAction(this.getVehicleAccessChecker(), this.getElectricVehicleChecker()), new StopForceTouchAction(this.getVehicleAccessChecker(), this.getElectricVehicleChecker()), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getUnlockPackageCheck(), this.getBoltEvCondition(), this.getKeyFobDependencies());
       plugin.quickViewController = Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
       plugin.stringResolver = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
       // Filled from getVehicleFacade, so it receives the ChargeControl instance.
@@ -767,13 +767,13 @@ public final class DaggerVehicleComponent implements KeyFobComponent {
    @Override
    public final void injectDashboardCard(KeyFobDashboardCardView view) {
       // Built new on each call, together with its own entitlement graph.
-      view.presenter = new KeyFobDashboardPresenter(this.provideCountryEntitlementHelper(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideRegionEntitlementComponent());
+      view.presenter = new KeyFobDashboardPresenter(this.getUnlockPackageCheck(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getBoltEvCondition(), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.getKeyFobDependencies());
    }
 
    @Override
    public final void injectBluetoothTray(KeyFobBluetoothConnectionTray tray) {
       // The BLE data helper must be non-null; a null fails here before the presenter is built.
-      tray.presenter = new KeyFobStatePresenter(Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), this.providePropulsionWrapper(), this.provideDataSourceWrapper(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.provideLogoffHelper());
+      tray.presenter = new KeyFobStatePresenter(Preconditions.checkNotNull(this.component.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), this.getBoltEvCondition(), this.getVehicleCommandChecker(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.getVehicleCommandCondition());
    }
 
    /**

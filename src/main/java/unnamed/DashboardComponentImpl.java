@@ -36,7 +36,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
      *
      * @return {@link TraileringCardModel} module dependencies
      */
-    private TraileringCardModel dashboardDependencies() {
+    private TraileringCardModel getTraileringCardModel() {
         return new TraileringCardModel(
                 Preconditions.checkNotNull(component.getRouter(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
@@ -55,7 +55,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
     public final void inject(TraileringDashboardCard presenterView) {
         presenterView.presenter = new TraileringPresenter(
                 Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
-                dashboardDependencies()
+                getTraileringCardModel()
         );
     }
 
@@ -65,7 +65,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
      */
     @Override
     public final void inject(SmartDriverPluginMembers model) {
-        model.resourceUtil = dashboardDependencies();
+        model.resourceUtil = getTraileringCardModel();
         model.layoutInflater = Preconditions.checkNotNull(component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         model.quickViewController = Preconditions.checkNotNull(component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
         model.quickViewPresenter = new EntitlementDependencies(
@@ -89,7 +89,7 @@ public final class DashboardComponentImpl implements DashboardComponent {
                 Preconditions.checkNotNull(component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getEventBus(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method"),
-                dashboardDependencies()
+                getTraileringCardModel()
         );
     }
 

@@ -39,25 +39,25 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         this.dataSourceProvider = DoubleCheck.provider(new RegionDataSourceProvider(builder.module, this.regionProvider));
     }
 
-    private AccountCondition createAuthWrapper() {
+    private AccountCondition getAccountCondition() {
         // Every parent lookup goes through this non-null check, so a null from the parent fails
         // here with that message instead of later inside a presenter.
         return new AccountCondition(Preconditions.checkNotNull(this.parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AuthHelper createAuthProxy() {
-        return new AuthHelper(createAuthWrapper());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(getAccountCondition());
     }
 
-    private LocationSharingCondition createDataRepository() {
-        return new LocationSharingCondition(new ChargeProfileStore(this.vehicleProvider, createAuthProxy(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
+    private LocationSharingCondition getLocationSharingCondition() {
+        return new LocationSharingCondition(new ChargeProfileStore(this.vehicleProvider, getAuthHelper(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private ZoomInfoProvider createLocalizedHelper() {
+    private ZoomInfoProvider getZoomInfoProvider() {
         return new ZoomInfoProvider(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private ProgressController createContextHelper() {
+    private ProgressController getProgressController() {
         return new ProgressController(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -65,7 +65,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
      * Picks the local store or the network repository per call, reading the developer flag each
      * time, so toggling it affects only objects injected afterwards.
      */
-    private FamilyLinkOperations createActions() {
+    private FamilyLinkOperations getFamilyLinkOperations() {
         FamilyLinkOperations familyLinkOperations;
         DeveloperPreferences developerPrefs = Preconditions.checkNotNull(this.parentComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method");
         FamilyLinkLocal repoInterface = new FamilyLinkLocal(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers());
@@ -81,11 +81,11 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
         return Preconditions.checkNotNull(familyLinkOperations, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private MapInitializer createEntitlementHelper() {
+    private MapInitializer getMapInitializer() {
         return new MapInitializer(Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getFenvovelSDKConfig(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LocationSharingChecker createDetailHelper() {
+    private LocationSharingChecker getLocationSharingChecker() {
         return new LocationSharingChecker(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -93,8 +93,8 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
     public final void inject(FamilyLinkCardFeature familyLinkCardFeature) {
         // The navigator and the card's data source get separate condition instances, so state held
         // by one is not seen by the other.
-        familyLinkCardFeature.navigator = new FamilyLinkNavigation(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDataRepository());
-        familyLinkCardFeature.sharingCondition = createDataRepository();
+        familyLinkCardFeature.navigator = new FamilyLinkNavigation(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationSharingCondition());
+        familyLinkCardFeature.sharingCondition = getLocationSharingCondition();
         familyLinkCardFeature.layoutInflater = Preconditions.checkNotNull(this.parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         familyLinkCardFeature.quickViewController = Preconditions.checkNotNull(this.parentComponent.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
         familyLinkCardFeature.resourceUtil = Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
@@ -104,8 +104,8 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
     public final void inject(VehicleLocateFragment vehicleLocateFragment) {
         // The presenter gets its own account helpers for routing and location support checks; each
         // call to createAuthProxy makes a new wrapper.
-        vehicleLocateFragment.presenter = new VehicleLocatePresenter(createLocalizedHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleLocationPresenter(Preconditions.checkNotNull(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationMonitor(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new IntentLauncher(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new VehicleLocationRequester(Preconditions.checkNotNull(this.parentComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, createAuthProxy()), new LocationSupportedCheck(this.vehicleProvider, createAuthProxy()))), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createActions());
-        vehicleLocateFragment.analytics = createEntitlementHelper();
+        vehicleLocateFragment.presenter = new VehicleLocatePresenter(getZoomInfoProvider(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleLocationPresenter(Preconditions.checkNotNull(this.parentComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationMonitor(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDefaultSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new IntentLauncher(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), new VehicleLocationRequester(Preconditions.checkNotNull(this.parentComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), new RoutingSupportCheck(this.vehicleProvider, getAuthHelper()), new LocationSupportedCheck(this.vehicleProvider, getAuthHelper()))), getProgressController(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations());
+        vehicleLocateFragment.analytics = getMapInitializer();
     }
 
     @Override
@@ -115,24 +115,24 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
     @Override
     public final void inject(ChooseLocationFragment chooseLocationFragment) {
-        chooseLocationFragment.presenter = new ChooseLocationPresenter(createLocalizedHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationSource(this.vehicleProvider, Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
-        chooseLocationFragment.mapManager = createEntitlementHelper();
+        chooseLocationFragment.presenter = new ChooseLocationPresenter(getZoomInfoProvider(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations(), getProgressController(), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new LocationSource(this.vehicleProvider, Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
+        chooseLocationFragment.mapManager = getMapInitializer();
         chooseLocationFragment.scheduler = new SchedulerTransformers();
     }
 
     @Override
     public final void inject(FamilyLinkDashboardCard familyLinkDashboardCard) {
-        familyLinkDashboardCard.presenter = new DashboardSubTitleController(createDataRepository());
+        familyLinkDashboardCard.presenter = new DashboardSubTitleController(getLocationSharingCondition());
     }
 
     @Override
     public final void inject(LocationNotificationInfoBlock locationNotificationInfoBlock) {
-        locationNotificationInfoBlock.presenter = new LocationNotificationsPresenter(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createDetailHelper());
+        locationNotificationInfoBlock.presenter = new LocationNotificationsPresenter(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations(), getProgressController(), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationSharingChecker());
     }
 
     @Override
     public final void inject(LocationDetailsFragment locationDetailsFragment) {
-        locationDetailsFragment.presenter = new LocationDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), createDetailHelper());
+        locationDetailsFragment.presenter = new LocationDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getAccountDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations(), getProgressController(), getLocationSharingChecker());
     }
 
     @Override
@@ -149,13 +149,13 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
 
     @Override
     public final void inject(EditContactFragment editContactFragment) {
-        editContactFragment.presenter = new ContactDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), new PhoneNumberFormatter(), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        editContactFragment.presenter = new ContactDetailsPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations(), getProgressController(), new PhoneNumberFormatter(), Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
         editContactFragment.contactPicker = new ContactPickerParser(Preconditions.checkNotNull(this.parentComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(LocationAddressInfoBlock locationAddressInfoBlock) {
-        locationAddressInfoBlock.presenter = new FamilyLinkPlacePresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createActions(), createContextHelper(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        locationAddressInfoBlock.presenter = new FamilyLinkPlacePresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getFamilyLinkOperations(), getProgressController(), Preconditions.checkNotNull(this.parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class FamilyLinkComponent implements FamilyLinkInjector {
     @Override
     public final void inject(UpsellFragment upsellFragment) {
         // Uses the account wrapper directly rather than the auth proxy used elsewhere.
-        upsellFragment.presenter = new UpsellPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(createAuthWrapper(), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+        upsellFragment.presenter = new UpsellPresenter(Preconditions.checkNotNull(this.parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new VehicleInfo(Preconditions.checkNotNull(this.parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")), new NorthAmericaCheck(getAccountCondition(), Preconditions.checkNotNull(this.parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"))), Preconditions.checkNotNull(this.parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FinancialComponentImpl implements FinancialComponent
 	 * A new AccountCondition is made on each call, so the eligibility checker and the session
 	 * helper each get their own instance.
 	 */
-	private AccountCondition provideAuthManager()
+	private AccountCondition getAccountCondition()
 	{
 		// Fails fast if the app component returns null for the auth manager.
 		return new AccountCondition(Preconditions.checkNotNull(this.appComponent.getAuthManager(),
@@ -62,14 +62,14 @@ public final class FinancialComponentImpl implements FinancialComponent
 		plugin.router = new FinancialNavigator(Preconditions.checkNotNull(
 				this.appComponent.getRouter(),
 				"Cannot return null from a non-@Nullable component method"));
-		plugin.eligibility = new RegionEligibilityChecker(this.provideAuthManager(), Preconditions
+		plugin.eligibility = new RegionEligibilityChecker(this.getAccountCondition(), Preconditions
 				.checkNotNull(
 				this.appComponent.getRegionEntitlement(),
 				"Cannot return null from a non-@Nullable component method"),
 				Preconditions.checkNotNull(
 						this.appComponent.getLocaleProvider(),
 						"Cannot return null from a non-@Nullable component method"));
-		plugin.sessionChecker = new AuthHelper(this.provideAuthManager());
+		plugin.sessionChecker = new AuthHelper(this.getAccountCondition());
 		plugin.layoutInflater = Preconditions.checkNotNull(
 				this.appComponent.getLayoutInflater(),
 				"Cannot return null from a non-@Nullable component method");

@@ -622,14 +622,14 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * Builds a new AccountCondition on every call, so the helpers built from it never share one
      * instance.
      */
-    private AccountCondition authManagerHelper() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(appModule.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Fresh IntentLauncher per call, bound to the module's Context.
      */
-    private IntentLauncher androidSystemUtil() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -637,7 +637,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * Builds a new DiagnosticsReader per call. The callbacks and vehicle interfaces each receive
      * their own reader over the same data source and cache.
      */
-    private DiagnosticsReader dataDelegate() {
+    private DiagnosticsReader getDiagnosticsReader() {
         return new DiagnosticsReader(
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")
@@ -648,10 +648,10 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * Uses the uncached vehicleProvider, so the vehicle is looked up again each time the store
      * needs it rather than fixed at injection time. A new store is created per call.
      */
-    private ChargeProfileStore onStarVehicleEntitlement() {
+    private ChargeProfileStore getChargeProfileStore() {
         return new ChargeProfileStore(
                 this.vehicleProvider,
-                sessionHelper(),
+                getAuthHelper(),
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
         );
     }
@@ -660,8 +660,8 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * Each call wraps a new authManagerHelper. addAccountInterface calls this twice and so gets
      * two independent AuthHelper objects.
      */
-    private AuthHelper sessionHelper() {
-        return new AuthHelper(authManagerHelper());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(getAccountCondition());
     }
 
     /**
@@ -687,7 +687,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectAndroidSystemUtil(
                 geminiAppJavaScriptInterface,
-                androidSystemUtil()
+                getIntentLauncher()
         );
         GeminiAppJavaScriptInterface_MembersInjector.injectGeminiNotificationManager(
                 geminiAppJavaScriptInterface,
@@ -770,14 +770,14 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
                                 Preconditions.checkNotNull(appModule.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")
                         ),
                         Preconditions.checkNotNull(appModule.getTaskRunner(), "Cannot return null from a non-@Nullable component method"),
-                        sessionHelper()
+                        getAuthHelper()
                 ),
                 new AccountRequester(
                         Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method"),
                         Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method")
                 ),
-                sessionHelper(),
-                new AuthState(authManagerHelper()),
+                getAuthHelper(),
+                new AuthState(getAccountCondition()),
                 Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method")
         )
         );
@@ -808,7 +808,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectDataDelegate(
                 geminiCallbacksJavaScriptInterface,
-                dataDelegate()
+                getDiagnosticsReader()
         );
         GeminiCallbacksJavaScriptInterface_MembersInjector.injectPersistedDataSource(
                 geminiCallbacksJavaScriptInterface,
@@ -836,11 +836,11 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectDataDelegate(
                 geminiVehicleJavaScriptInterface,
-                dataDelegate()
+                getDiagnosticsReader()
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectOnStarVehicleEntitlement(
                 geminiVehicleJavaScriptInterface,
-                onStarVehicleEntitlement()
+                getChargeProfileStore()
         );
         GeminiVehicleJavaScriptInterface_MembersInjector.injectBleDataHelper(
                 geminiVehicleJavaScriptInterface,
@@ -857,12 +857,12 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         GeminiVehicleJavaScriptInterface_MembersInjector.injectNavigationServiceEntitlement(
                 geminiVehicleJavaScriptInterface,
                 new NavigationEntitlement(
-                        onStarVehicleEntitlement(),
+                        getChargeProfileStore(),
                         new ElectricVehicleChecker(
                                 vehicleProvider,
                                 Preconditions.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method")
                         ),
-                        new LocationSupportedCheck(vehicleProvider, sessionHelper()),
+                        new LocationSupportedCheck(vehicleProvider, getAuthHelper()),
                         new BoltEvCondition(
                                 new PropulsionVehicle(vehicleProvider, Preconditions.checkNotNull(appModule.getPropulsionTypeHelper(), "Cannot return null from a non-@Nullable component method"))
                         )
@@ -880,7 +880,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         uriLoadWebView.presenter = new WebPagePresenter(new DisabledFeatureFlag(
                 Preconditions.checkNotNull(appModule.getDevPreferences(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-        uriLoadWebView.externalIntents = androidSystemUtil();
+        uriLoadWebView.externalIntents = getIntentLauncher();
     }
 
     /**
@@ -915,7 +915,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
      * The header is created from a fresh charge profile store for each injected view.
      */
     private void injectOnStarVehicleScopeHeader(OnStarVehicleScopeHeader header) {
-        header.presenter = HeaderFactory.newInstance(onStarVehicleEntitlement());
+        header.presenter = HeaderFactory.newInstance(getChargeProfileStore());
     }
 
     /**
@@ -938,7 +938,7 @@ public final class GeminiComponentImpl implements JavaScriptBinder {
         injectionTarget.presenter = new SunsetWarningPresenter(
                 Preconditions.checkNotNull(appModule.getDataSource(), "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appModule.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
-                androidSystemUtil(),
+                getIntentLauncher(),
                 Preconditions.checkNotNull(appModule.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method")
         );
     }

@@ -36,23 +36,23 @@ public final class HfcComponent implements HfcInjector{
     * Every component getter is null-checked at wiring time, so a missing dependency fails here
     * with a NullPointerException rather than later inside a presenter.
     */
-   private AccountCondition provideAuthManager() {
+   private AccountCondition getAccountCondition() {
       return new AccountCondition(Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
    private AuthHelper provideAuthHelper() {
-      return new AuthHelper(this.provideAuthManager());
+      return new AuthHelper(this.getAccountCondition());
    }
 
    /**
     * Builds a new AuthHelper and AccountCondition chain on each call. Callers that compare
     * instances across injections will see different objects.
     */
-   private HfcEntitlementCondition provideEntitlementCondition() {
+   private HfcEntitlementCondition getHfcEntitlementCondition() {
      return new HfcEntitlementCondition(provideAuthHelper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider);
    }
 
-   private HfcInfoProvider provideInfoProvider() {
+   private HfcInfoProvider getHfcInfoProvider() {
       return new HfcInfoProvider(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -72,7 +72,7 @@ public final class HfcComponent implements HfcInjector{
       return new IntentLauncher(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
-   private VehicleCommandChecker provideCommandChecker() {
+   private VehicleCommandChecker getVehicleCommandChecker() {
       return new VehicleCommandChecker(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -84,7 +84,7 @@ public final class HfcComponent implements HfcInjector{
     * The locale matcher is wrapped fresh around the shared locale provider on every call.
     */
    private NorthAmericaCheck provideNorthAmericaCheck() {
-      return new NorthAmericaCheck(this.provideAuthManager(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+      return new NorthAmericaCheck(this.getAccountCondition(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(this.component.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
    }
 
    private VehicleInfo provideVehicleInfo() {
@@ -97,8 +97,8 @@ public final class HfcComponent implements HfcInjector{
       instance.quickViewController = Preconditions.checkNotNull(this.component.getQuickViewController(), "Cannot return null from a non-@Nullable component method");
       instance.layoutInflater = Preconditions.checkNotNull(this.component.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
       instance.resourceUtil = Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-      instance.visibilityChecker = this.provideEntitlementCondition();
-      instance.dashboardPresenter = new DashboardCardPresenter(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), new DiagnosticsReader(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")), this.provideHfcCheck());
+      instance.visibilityChecker = this.getHfcEntitlementCondition();
+      instance.dashboardPresenter = new DashboardCardPresenter(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getHfcInfoProvider(), new DiagnosticsReader(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method")), this.provideHfcCheck());
    }
 
    @Override
@@ -106,22 +106,22 @@ public final class HfcComponent implements HfcInjector{
       // The refresh controller and the presenter below are separate graphs. They share only the
       // component-level singletons returned by its getters.
       instance.refreshController = RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.component.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")));
-      instance.presenter = new HfcUpsellPresenter(Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), this.provideHfcCheck(), new DiagnosticsRefreshController(new AndroidDeviceUtils(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), this.provideChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleProvider, this.provideAuthManager(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideCommandChecker()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.provideChargeProfileStore()), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.provideEntitlementCondition(), new HandsFreeCheck(this.provideAuthHelper(), this.vehicleProvider)), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleInfo());
+      instance.presenter = new HfcUpsellPresenter(Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), this.provideHfcCheck(), new DiagnosticsRefreshController(new AndroidDeviceUtils(Preconditions.checkNotNull(this.component.getApplication(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.getVehicleCommandChecker(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(this.provideAuthHelper(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider), this.provideChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(this.vehicleProvider, this.getAccountCondition(), Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.component.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getVehicleCommandChecker()), new VehicleDataServiceSync(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method"), this.vehicleProvider, this.provideChargeProfileStore()), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), this.provideSmartDvrCheck(), Preconditions.checkNotNull(this.component.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getHfcEntitlementCondition(), new HandsFreeCheck(this.provideAuthHelper(), this.vehicleProvider)), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.provideVehicleInfo());
    }
 
    @Override
    public final void injectPhoneInfoBlock(HfcPhoneInfoBlock instance) {
-      instance.presenter = new InfoBlockPresenter(this.provideInfoProvider(), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")));
+      instance.presenter = new InfoBlockPresenter(this.getHfcInfoProvider(), new AccessibilityHelper(Preconditions.checkNotNull(this.component.getContext(), "Cannot return null from a non-@Nullable component method")));
    }
 
    @Override
    public final void injectMainInfoBlock(HfcMainInfoBlock instance) {
-      instance.presenter = new HfcPlanInfoPresenter(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.provideInfoProvider(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideHfcCheck(), new UpsellData(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleInfo(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
+      instance.presenter = new HfcPlanInfoPresenter(Preconditions.checkNotNull(this.component.getEventBus(), "Cannot return null from a non-@Nullable component method"), this.getHfcInfoProvider(), Preconditions.checkNotNull(this.component.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.provideIntentLauncher(), Preconditions.checkNotNull(this.component.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.component.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), this.provideHfcCheck(), new UpsellData(Preconditions.checkNotNull(this.component.getDataSource(), "Cannot return null from a non-@Nullable component method")), this.provideVehicleInfo(), Preconditions.checkNotNull(this.component.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), this.provideNorthAmericaCheck(), Preconditions.checkNotNull(this.component.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
    public final void injectQuickView(HfcQuickView instance) {
-      instance.presenter = new HfcQuickViewPresenter(this.provideInfoProvider(), this.provideHfcCheck());
+      instance.presenter = new HfcQuickViewPresenter(this.getHfcInfoProvider(), this.provideHfcCheck());
    }
 
    /**

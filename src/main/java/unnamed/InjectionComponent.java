@@ -103,7 +103,7 @@ public final class InjectionComponent implements NavComponent {
                 .getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private IntentLauncher appInfo() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(appComponent.getContext(),
                 "Cannot return null from a non-@Nullable component method"));
     }
@@ -711,7 +711,7 @@ public final class InjectionComponent implements NavComponent {
                 "Cannot return null from a non-@Nullable component method"),
                                     Preconditions.checkNotNull(appComponent.getBuildConfiguration(),
                                             "Cannot return null from a non-@Nullable component method")));
-        uriLoadWebView.externalIntents = appInfo();
+        uriLoadWebView.externalIntents = getIntentLauncher();
     }
 
     @Override
@@ -773,7 +773,7 @@ public final class InjectionComponent implements NavComponent {
                         "Cannot return null from a non-@Nullable component method"),
                 Preconditions.checkNotNull(appComponent.getResourceUtil(),
                         "Cannot return null from a non-@Nullable component method"),
-                appInfo(), Preconditions.checkNotNull(appComponent
+                getIntentLauncher(), Preconditions.checkNotNull(appComponent
                 .getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -836,7 +836,7 @@ public final class InjectionComponent implements NavComponent {
     public final void injectUpsell(NavUpsellFragment upsellFragment3) {
         upsellFragment3.presenter = new NavServicePlansPresenter(Preconditions.checkNotNull(appComponent
          .getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"),
-        appInfo(),
+        getIntentLauncher(),
         Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"),
         Preconditions.checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"),
@@ -867,7 +867,7 @@ public final class InjectionComponent implements NavComponent {
         // DefaultPoiLabelFactory is created here directly, so the null check on it never fails.
         poiDetailsInfoBlock.presenter = new PoiNavPresenter(Preconditions.checkNotNull(new DefaultPoiLabelFactory(),
                 "Cannot return null from a non-@Nullable @Provides method"),
-                new PhoneNumberFormatter(), appInfo(),
+                new PhoneNumberFormatter(), getIntentLauncher(),
                 Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"),
                 new AccessibilityHelper(Preconditions.checkNotNull(appComponent.getContext(),
                         "Cannot return null from a non-@Nullable component method")));

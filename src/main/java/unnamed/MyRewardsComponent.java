@@ -305,15 +305,15 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * Built fresh per call; nothing here caches the tracker, so each presenter gets its own
      * instance.
      */
-    private AndroidDeviceUtils provideApplicationHelper() {
+    private AndroidDeviceUtils getAndroidDeviceUtils() {
         return new AndroidDeviceUtils(checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private MakeEligibility provideRewardsStateProvider() {
+    private MakeEligibility getMakeEligibility() {
         return new MakeEligibility(vehicleSupplier);
     }
 
-    private BackendLocaleResolver provideRegionEntitlementRepository() {
+    private BackendLocaleResolver getBackendLocaleResolver() {
         return new BackendLocaleResolver(checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -322,23 +322,23 @@ public final class MyRewardsComponent implements MyRewardsInjector {
      * holds the enrollment from the session manager; two views can therefore hold distinct
      * repository objects over the same store.
      */
-    private LoyaltyEnrollment provideCardRepository() {
-        return new LoyaltyEnrollment(checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new RewardsServiceFactory(checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), provideRegionEntitlementRepository(), checkNotNull(SessionModule.createSession(checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"));
+    private LoyaltyEnrollment getLoyaltyEnrollment() {
+        return new LoyaltyEnrollment(checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new RewardsServiceFactory(checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), getBackendLocaleResolver(), checkNotNull(SessionModule.createSession(checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method"));
     }
 
-    private AccountCondition provideAuthStore() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(checkNotNull(appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AuthHelper provideAuthController() {
-        return new AuthHelper(provideAuthStore());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(getAccountCondition());
     }
 
-    private RewardsTitleLabel provideResourceHelper() {
-        return new RewardsTitleLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideRewardsStateProvider());
+    private RewardsTitleLabel getRewardsTitleLabel() {
+        return new RewardsTitleLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getMakeEligibility());
     }
 
-    private IntentLauncher provideContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -346,7 +346,7 @@ public final class MyRewardsComponent implements MyRewardsInjector {
     public void injectMyRewardsOnboardingFragment(OnboardingFragment onboardingFragment) {
         // Resource util and the eligibility helper are resolved twice on purpose-free repetition;
         // each call builds a separate instance.
-        onboardingFragment.presenter = new OnboardingPresenter(provideApplicationHelper(), new OnboardingPageFactory(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideRewardsStateProvider()), rewardsViewModelProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideRewardsStateProvider(), checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+        onboardingFragment.presenter = new OnboardingPresenter(getAndroidDeviceUtils(), new OnboardingPageFactory(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getMakeEligibility()), rewardsViewModelProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getMakeEligibility(), checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -354,24 +354,24 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         // The enroll presenter gets the shared card state and navigator but fresh enrollment, auth
         // and profile objects; the auth controller is built twice, once directly and once inside
         // the profile loader.
-        myRewardsEnrollProgressFragment.presenter = new MyRewardsEnrollPresenter(cardStateProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), rewardsViewModelProvider.get(), provideApplicationHelper(), provideCardRepository(), new AccountRequester(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), provideAuthStore(), provideAuthController(), new ProfileLoader(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), provideRegionEntitlementRepository(), checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), provideAuthController()), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideRewardsStateProvider(), provideResourceHelper(), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        myRewardsEnrollProgressFragment.presenter = new MyRewardsEnrollPresenter(cardStateProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), rewardsViewModelProvider.get(), getAndroidDeviceUtils(), getLoyaltyEnrollment(), new AccountRequester(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), getAccountCondition(), getAuthHelper(), new ProfileLoader(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getBackendLocaleResolver(), checkNotNull(appComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), new ProfileMapper(), new ProfileClientFactory(checkNotNull(appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), checkNotNull(appComponent.getTaskRunner(), "Cannot return null from a non-@Nullable component method"), getAuthHelper()), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getMakeEligibility(), getRewardsTitleLabel(), checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public void injectMyRewardsProgressFragment(ProgressFragment myRewardsProgressFragment) {
-        myRewardsProgressFragment.presenter = new ProgressPresenter(cardStateProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), rewardsViewModelProvider.get(), provideRewardsStateProvider(), provideCardRepository(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideApplicationHelper());
+        myRewardsProgressFragment.presenter = new ProgressPresenter(cardStateProvider.get(), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), rewardsViewModelProvider.get(), getMakeEligibility(), getLoyaltyEnrollment(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils());
     }
 
     @Override
     public void inject(TermsFragment termsFragment) {
         // The context helper is created twice, once for the string provider and once for the alert
         // tray, so they are separate objects.
-        termsFragment.presenter = new TermsPresenter(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AlertTrayHelper(new ResourceContext(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), provideContextHelper()), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideContextHelper(), new LegalDocumentRepository(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")))), cardStateProvider.get(), rewardsViewModelProvider.get(), provideRewardsStateProvider(), checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        termsFragment.presenter = new TermsPresenter(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new AlertTrayHelper(new ResourceContext(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), new ShareIntentSender(checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher()), checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), new LegalDocumentRepository(checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(checkNotNull(appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")))), cardStateProvider.get(), rewardsViewModelProvider.get(), getMakeEligibility(), checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public void injectMyRewardsDashboardCard(MyRewardsDashboardCard myRewardsDashboardCard) {
-        myRewardsDashboardCard.presenter = new RewardsCardEventHandler(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), provideResourceHelper(), new RewardsBalanceLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), provideCardRepository()));
+        myRewardsDashboardCard.presenter = new RewardsCardEventHandler(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getLoyaltyEnrollment(), checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getRewardsTitleLabel(), new RewardsBalanceLabel(checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getLoyaltyEnrollment()));
     }
 
     @Override
@@ -382,8 +382,8 @@ public final class MyRewardsComponent implements MyRewardsInjector {
         myRewardsDashboardCardImpl.resourceUtil = checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
         // The card is eligible only as the combined check of auth state and a US region check over
         // locale and entitlement.
-        myRewardsDashboardCardImpl.eligibility = new CombinedEligibility(provideAuthStore(), new UsRegionEligibility(checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
-        myRewardsDashboardCardImpl.titleLabel = provideResourceHelper();
+        myRewardsDashboardCardImpl.eligibility = new CombinedEligibility(getAccountCondition(), new UsRegionEligibility(checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")));
+        myRewardsDashboardCardImpl.titleLabel = getRewardsTitleLabel();
     }
 
     /**

@@ -571,12 +571,12 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
    @Override
    public final void inject(UriLoadWebView view) {
       view.presenter = new WebPagePresenter(new DisabledFeatureFlag(Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method")));
-      view.externalIntents = this.createContextHelper();
+      view.externalIntents = this.getIntentLauncher();
    }
 
    @Override
    public final void inject(SendNavButtons buttons) {
-      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+      buttons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    @Override
@@ -605,7 +605,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void inject(RemoteLinkSunsetInfoBlock block) {
-      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+      block.presenter = new SunsetWarningPresenter(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher(), Preconditions.checkNotNull(this.appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -626,7 +626,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // createManualSettings is called here and again for dependencies.settings. Each call builds
       // its own ManualSettings, so the data source and the dependencies hold two separate instances
       // over the same shared preferences.
-      dependencies.dataSource = new ManualDataSource(this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createManualSettings(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createOwnerManualRepository());
+      dependencies.dataSource = new ManualDataSource(this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.getBackendLocaleResolver(), this.createManualSettings(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getSharedPreferenceFacade());
       dependencies.vehicleDataApi = Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method");
       dependencies.settings = this.createManualSettings();
       card.dependencies = dependencies;
@@ -638,7 +638,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       // cache and locator passed later in this call, and each builds its own storage and name
       // resolver. Anything kept in memory by one copy is not seen by the others, and only the
       // underlying files and preferences are common.
-      OwnerManualPresenter presenter = new OwnerManualPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(new ManualDownloader(Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
+      OwnerManualPresenter presenter = new OwnerManualPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDigitalAssetSearchSdk(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(new ManualDownloader(Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualCache()), "Cannot return null from a non-@Nullable @Provides method"), (Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), this.createVehicleNameResolver(), this.createOwnerManualCache(), new ParseJSONUtil(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator());
       fragment.presenter = presenter;
    }
 
@@ -665,17 +665,17 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
 
    @Override
    public final void injectVideos(HowToVideosFragment fragment) {
-      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createApplicationHelper(), new HowToModelVariantFacade(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
+      fragment.presenter = new VehicleVideoPresenter(new BrightcoveVideoLoader(new RestAdapter.Builder().setEndpoint(VIDEO_PLATFORM).setClient(new Ok3Client(HttpClientProvider.okHttpClient())).build().create(BrightcoveService.class), VIDEO_ACCOUNTS), this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), new ProgressController(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getAndroidDeviceUtils(), new HowToModelVariantFacade(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.getInverseCheck(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
     * Wraps the context current at call time. A new helper is built for each injection.
     */
-   private IntentLauncher createContextHelper() {
+   private IntentLauncher getIntentLauncher() {
       return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
    }
 
-   private AndroidDeviceUtils createApplicationHelper() {
+   private AndroidDeviceUtils getAndroidDeviceUtils() {
       return new AndroidDeviceUtils(Preconditions.checkNotNull(this.appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -683,7 +683,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
       return (ManualStorage)Preconditions.checkNotNull(new ManualFileStorage(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method")), "Cannot return null from a non-@Nullable @Provides method");
    }
 
-   private BackendLocaleResolver createLocaleResolver() {
+   private BackendLocaleResolver getBackendLocaleResolver() {
       return new BackendLocaleResolver(Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -691,7 +691,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * Builds a fresh wrapper around the auth manager on each call. ManualSettings and
     * VehicleNameResolver each get their own.
     */
-   private InverseCheck createAuthManagerHelper() {
+   private InverseCheck getInverseCheck() {
       return new InverseCheck(Preconditions.checkNotNull(this.appComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
    }
 
@@ -700,7 +700,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * vehicle provider is not passed here.
     */
    private ManualSettings createManualSettings() {
-      return new ManualSettings(Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new ManualSettings(Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.getInverseCheck(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -708,7 +708,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * omnibus preferences used elsewhere in this class. Renaming it points readers at a different
     * store.
     */
-   private SharedPreferenceFacade createOwnerManualRepository() {
+   private SharedPreferenceFacade getSharedPreferenceFacade() {
       return (SharedPreferenceFacade)Preconditions.checkNotNull(new SharedPreferenceFacadeImpl(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), "owner-manual"), "Cannot return null from a non-@Nullable @Provides method");
    }
 
@@ -717,7 +717,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * asked, not when this resolver is built.
     */
    private VehicleNameResolver createVehicleNameResolver() {
-      return new VehicleNameResolver(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createAuthManagerHelper(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+      return new VehicleNameResolver(this.vehicleProvider, Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.getInverseCheck(), Preconditions.checkNotNull(this.appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getVariantDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOkHttpClient(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getReferenceDataSdk(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
    }
 
    /**
@@ -734,7 +734,7 @@ public final class OwnerManualComponentImpl implements OwnerManualComponent {
     * resolver. As a result, one cache creates two storages and two name resolvers.
     */
    private OwnerManualCache createOwnerManualCache() {
-      return new OwnerManualCache((Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.createLocaleResolver(), this.createVehicleNameResolver(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.createOwnerManualRepository());
+      return new OwnerManualCache((Optional)Preconditions.checkNotNull(this.appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), this.createManualStorage(), Preconditions.checkNotNull(this.appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), this.getBackendLocaleResolver(), this.createVehicleNameResolver(), Preconditions.checkNotNull(this.appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getDisplayResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createManualFileLocator(), this.getSharedPreferenceFacade());
    }
 
    /**

@@ -756,7 +756,7 @@ public final class ParkingComponentImpl implements GeminiComponent
    * Built from the Application, not the plain Context, so it gets the application-level object the
    * base component returns.
    */
-  private AndroidDeviceUtils provideAccountInfo()
+  private AndroidDeviceUtils getAndroidDeviceUtils()
   {
     return new AndroidDeviceUtils(Preconditions.checkNotNull(this.baseComponent.getApplication(),
         "Cannot return null from a non-@Nullable component method"));
@@ -835,7 +835,7 @@ public final class ParkingComponentImpl implements GeminiComponent
         Preconditions.checkNotNull(this.baseComponent.getDataSource(),
             "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(
                 this.baseComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"),
-        provideAccountInfo(), Preconditions.checkNotNull(this.baseComponent.getResourceUtil(),
+        getAndroidDeviceUtils(), Preconditions.checkNotNull(this.baseComponent.getResourceUtil(),
             "Cannot return null from a non-@Nullable component method"));
   }
 
@@ -924,7 +924,7 @@ public final class ParkingComponentImpl implements GeminiComponent
         Preconditions.checkNotNull(this.baseComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"),
         provideIntentLauncher(), new AccessibilityHelper(Preconditions.checkNotNull(this.baseComponent.getContext(),
             "Cannot return null from a non-@Nullable component method")),
-        provideAccountInfo(), new LocationMonitor(Preconditions.checkNotNull(this.baseComponent.getContext(),
+        getAndroidDeviceUtils(), new LocationMonitor(Preconditions.checkNotNull(this.baseComponent.getContext(),
             "Cannot return null from a non-@Nullable component method"),
             Preconditions.checkNotNull(this.baseComponent.getDefaultSharedPreferenceFacade(),
                 "Cannot return null from a non-@Nullable component method"),

@@ -27,17 +27,17 @@ public final class SafetyAndSecurityComponentImpl
     /**
      * Each call wraps the auth manager in a new AccountCondition.
      */
-    private AccountCondition createAuthHelper()
+    private AccountCondition getAccountCondition()
     {
         return new AccountCondition(Preconditions.checkNotNull(parentComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehicleSource createVehicleStatusProvider()
+    private VehicleSource getVehicleSource()
     {
-        return new VehicleSource(new AuthHelper(createAuthHelper()), Preconditions.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
+        return new VehicleSource(new AuthHelper(getAccountCondition()), Preconditions.checkNotNull(parentComponent.getVehicleDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehicleInfo createCountryConfigProvider()
+    private VehicleInfo getVehicleInfo()
     {
         return new VehicleInfo(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
@@ -45,9 +45,9 @@ public final class SafetyAndSecurityComponentImpl
     /**
      * Uses its own AccountCondition rather than the one inside the status provider.
      */
-    private NorthAmericaCheck createEntitlementProvider()
+    private NorthAmericaCheck getNorthAmericaCheck()
     {
-        return new NorthAmericaCheck(createAuthHelper(), Preconditions.checkNotNull(parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        return new NorthAmericaCheck(getAccountCondition(), Preconditions.checkNotNull(parentComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new LocaleCountryMatcher(Preconditions.checkNotNull(parentComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     private UpsellEligibility createUpsellEligibility()
@@ -60,7 +60,7 @@ public final class SafetyAndSecurityComponentImpl
         {
             // Parameter order must match the SafetySecurityPlanCard constructor; several
             // same-typed values would be swapped silently.
-            safetyAndSecurityPlanInfoBlock.presenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new PlanSession(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), createVehicleStatusProvider(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyAndSecurityPlanInfoBlock.presenter = new SafetySecurityPlanCard(new IntentLauncher(Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(parentComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), new PlanSession(Preconditions.checkNotNull(parentComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), getVehicleSource(), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getVehicleInfo(), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), getNorthAmericaCheck(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override
@@ -69,14 +69,14 @@ public final class SafetyAndSecurityComponentImpl
             safetyAndSecurityCard.resourceUtil = Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
             // Eligibility here decides which screen a card click opens.
             safetyAndSecurityCard.controller = new SafetyAndSecurityCardDependencies(createUpsellEligibility(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-            safetyAndSecurityCard.vehicleStatusProvider = createVehicleStatusProvider();
+            safetyAndSecurityCard.vehicleStatusProvider = getVehicleSource();
             safetyAndSecurityCard.inflater = Preconditions.checkNotNull(parentComponent.getLayoutInflater(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public final void inject(SafetyAndSecurityUpsellInfoBlock safetyAndSecurityUpsellInfoBlock)
         {
-            safetyAndSecurityUpsellInfoBlock.presenter = new NoPlanUpsellCard(createCountryConfigProvider(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), createEntitlementProvider(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
+            safetyAndSecurityUpsellInfoBlock.presenter = new NoPlanUpsellCard(getVehicleInfo(), Preconditions.checkNotNull(parentComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(parentComponent.getOCSDKConfig(), "Cannot return null from a non-@Nullable component method"), getNorthAmericaCheck(), Preconditions.checkNotNull(parentComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"));
         }
 
         @Override

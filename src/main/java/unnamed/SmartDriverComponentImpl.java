@@ -120,12 +120,12 @@ implements SmartDriverViewVisitor {
     /**
      * The launcher wraps the component context each time; it holds no per-view state.
      */
-    private IntentLauncher createContextHelper() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     final BaseAssistanceModel createResourceRepository() {
-        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        return new BaseAssistanceModel(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher());
     }
 
     /**
@@ -144,11 +144,11 @@ implements SmartDriverViewVisitor {
      * Two separate intent launchers are created here: one wrapped inside the string provider and
      * one passed directly.
      */
-    private AlertTrayHelper createTripDataHelper() {
+    private AlertTrayHelper getAlertTrayHelper() {
         ResourceContext resourceContext = new ResourceContext(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
-        ShareIntentSender contextStringProvider = new ShareIntentSender(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.createContextHelper());
+        ShareIntentSender contextStringProvider = new ShareIntentSender(Preconditions.checkNotNull(this.appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), this.getIntentLauncher());
         ResourceProvider stringResolver2 = Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method");
-        IntentLauncher intentLauncher = this.createContextHelper();
+        IntentLauncher intentLauncher = this.getIntentLauncher();
         // Every dependency of the legal document repository is null-checked, so a missing CMS SDK
         // or dev preferences fails here at injection time, not later at use.
         LegalDocumentRepository legalDocumentRepository = new LegalDocumentRepository(Preconditions.checkNotNull(this.appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getCmsSdk(), "Cannot return null from a non-@Nullable component method"), new LegalUrlProvider(Preconditions.checkNotNull(this.appComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method")));
@@ -249,12 +249,12 @@ implements SmartDriverViewVisitor {
     public final void injectInsuranceDiscountFragment(InsuranceDiscountFragment insuranceDiscountFragment) {
         // Takes the shared analytics tracker singleton plus freshly built helpers; any null from
         // the app component aborts injection with NullPointerException.
-        insuranceDiscountFragment.presenter = new TermsAcceptancePresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.createTripDataHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
+        insuranceDiscountFragment.presenter = new TermsAcceptancePresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), this.getAlertTrayHelper(), this.createResourceRepository(), this.analyticsTrackerProvider.get(), Preconditions.checkNotNull(this.appComponent.getIdeNotificationPreferenceHandler(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final void inject(InsuranceProviderView insuranceProviderView) {
-        insuranceProviderView.presenter = new EnrollmentDependencies(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        insuranceProviderView.presenter = new EnrollmentDependencies(this.getIntentLauncher(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -319,7 +319,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(SmartDriverTermsFragment smartDriverTermsFragment) {
-        smartDriverTermsFragment.presenter = new SmartDriverTermsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.createTripDataHelper(), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
+        smartDriverTermsFragment.presenter = new SmartDriverTermsPresenter(Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.getAlertTrayHelper(), Preconditions.checkNotNull(this.appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), this.createVehicleDetailsHelper(), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.createResourceRepository());
     }
 
     @Override
@@ -386,7 +386,7 @@ implements SmartDriverViewVisitor {
 
     @Override
     public final void inject(InsuranceProviderPrefillDialog insuranceProviderPrefillDialog) {
-        insuranceProviderPrefillDialog.presenter = new PreFillPresenter(this.createContextHelper(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        insuranceProviderPrefillDialog.presenter = new PreFillPresenter(this.getIntentLauncher(), Preconditions.checkNotNull(this.appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

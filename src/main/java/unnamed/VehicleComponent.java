@@ -100,7 +100,7 @@ public final class VehicleComponent implements VehicleContext {
    }
 
    // Builds the entitlement source shared by all service entitlement getters.
-   private ChargeProfileStore buildEntitlementSource() {
+   private ChargeProfileStore getChargeProfileStore() {
       // A new ChargeProfileStore and a new auth chain are built on every call and never cached, so
       // each entitlement getter gets its own instance. The auth manager and data source are read
       // again each time.
@@ -472,7 +472,7 @@ public final class VehicleComponent implements VehicleContext {
       // Each entitlement getter follows the same recipe and differs only in the ProductsCommand
       // constant. The data source is read from the dependencies separately from the one inside the
       // entitlement source.
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       VehicleDataApi dataSource = Preconditions.checkNotNull(dependencies.getDataSource(), "Cannot return null from a non-@Nullable component method");
       OptionalVehicleFactory carFactory = entitlementFactory;
       ServiceEntitlement entitlement = Preconditions.checkNotNull(new ServiceEntitlement(source, dataSource, carFactory, ProductsCommand.WIFI), "Cannot return null from a non-@Nullable @Provides method");
@@ -628,7 +628,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getTheftServiceEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -649,7 +649,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getDiagnosticReportsServiceEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -662,7 +662,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getDiagnosticAlertServiceEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -676,7 +676,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getProactiveAlertServiceEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -687,7 +687,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getDealerMaintenanceServiceEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -698,7 +698,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getEvChargeAbortEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -709,7 +709,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getEvChargeCompleteEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -720,7 +720,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getEvPluginReminderEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");
@@ -731,7 +731,7 @@ public final class VehicleComponent implements VehicleContext {
 
    @Override
    public final ServiceEntitlement getEvWeatherReminderEntitlement() {
-      ChargeProfileStore source = this.buildEntitlementSource();
+      ChargeProfileStore source = this.getChargeProfileStore();
       AppProvider deps = this.dependencies;
       VehicleDataApi dataSource = deps.getDataSource();
       dataSource = Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable component method");

@@ -143,7 +143,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * A new formatter is built on every call, and it reads the string formatter and data source
      * from appComponent at that moment.
      */
-    private RefreshTimePresenter createRefreshTimeFormatter() {
+    private RefreshTimePresenter getRefreshTimePresenter() {
         return RefreshTimePresenterFactory.create(Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), CommandCompletionTimeSourceFactory.create(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")));
     }
 
@@ -151,7 +151,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new IntentLauncher(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private AndroidDeviceUtils createAccountInfo() {
+    private AndroidDeviceUtils getAndroidDeviceUtils() {
         return new AndroidDeviceUtils(Preconditions.checkNotNull(appComponent.getApplication(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -183,7 +183,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new DiagnosticsValueFormatter(createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getUnitConversionUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private OdometerRow createStatusTextProvider() {
+    private OdometerRow getOdometerRow() {
         return new OdometerRow(createDiagnosticsValueFormatter());
     }
 
@@ -195,16 +195,16 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new BoltEvCondition(createPropulsionVehicle());
     }
 
-    private ThemeAttributeResolver createContextHelper() {
+    private ThemeAttributeResolver getThemeAttributeResolver() {
         return new ThemeAttributeResolver(Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private InfoBlockController createInfoBlockStyleHelper() {
-        return new InfoBlockController(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    private InfoBlockController getInfoBlockController() {
+        return new InfoBlockController(getThemeAttributeResolver(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private LinearGaugeController createInfoBlockTextHelper() {
-        return new LinearGaugeController(createContextHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+    private LinearGaugeController getLinearGaugeController() {
+        return new LinearGaugeController(getThemeAttributeResolver(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -231,16 +231,16 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
         return new ChargeStationNavigator(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), new NavEligibility(createChargeProfileStore(), createElectricVehicleChecker(), new LocationSupportedCheck(vehicleProvider, createAuthHelper()), createBoltEvCondition()));
     }
 
-    private ChargingStateReader createChargeDiagnosticsReader() {
+    private ChargingStateReader getChargingStateReader() {
         return new ChargingStateReader(createDiagnosticsReader());
     }
 
-    private VehicleCommandChecker createDataSourceHelper() {
+    private VehicleCommandChecker getVehicleCommandChecker() {
         return new VehicleCommandChecker(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private ChargingStatusHelper createChargeInfoFormatter() {
-        return new ChargingStatusHelper(createChargeDiagnosticsReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper());
+    private ChargingStatusHelper getChargingStatusHelper() {
+        return new ChargingStatusHelper(getChargingStateReader(), createDiagnosticsValueFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getContext(), "Cannot return null from a non-@Nullable component method"), getVehicleCommandChecker());
     }
 
     private ProgressController createProgressController() {
@@ -250,7 +250,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
     /**
      * All four EV notification entitlements are read from appComponent each time this is called.
      */
-    private EvFeatureCondition createEvNotificationEntitlementChecker() {
+    private EvFeatureCondition getEvFeatureCondition() {
         return new EvFeatureCondition(createChargeProfileStore(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getEvChargeAbortEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvChargeCompleteEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvPluginReminderEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEvWeatherReminderEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -259,7 +259,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * presenter instance.
      */
     private ChargeSettingsHeaderPresenter createChargeSettingsHeaderPresenter() {
-        return new ChargeSettingsHeaderPresenter(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+        return new ChargeSettingsHeaderPresenter(Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getChargingStatusHelper(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
     }
 
     private AppointmentNavigator createAppointmentNavigator() {
@@ -287,7 +287,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      * the gate and the controller each hold a separate instance.
      */
     private DiagnosticsRefreshController createDiagnosticsRefreshController() {
-        return new DiagnosticsRefreshController(createAccountInfo(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), createChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(vehicleProvider, createAccountCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createDataSourceHelper()), new VehicleDataServiceSync(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider, createChargeProfileStore()), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), new HandsFreeCheck(createAuthHelper(), vehicleProvider));
+        return new DiagnosticsRefreshController(getAndroidDeviceUtils(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getVehicleCommandChecker(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getWifiServiceEntitlement(), "Cannot return null from a non-@Nullable component method"), new DataUsageGate(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), createChargeProfileStore(), new AysAlertCondition(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), new CouponsOrHotelsCondition(vehicleProvider, createAccountCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(appComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method")), new VehicleCommandHandler(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getVehicleCommandChecker()), new VehicleDataServiceSync(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new SmartDvrUbiCheck(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider, createChargeProfileStore()), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method")), createSmartDvrCheck(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), new HfcEntitlementCondition(createAuthHelper(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), vehicleProvider), new HandsFreeCheck(createAuthHelper(), vehicleProvider));
     }
 
     /**
@@ -788,7 +788,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(SendNavButtons sendNavButtons) {
-        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        sendNavButtons.presenter = new NavButtonPresenter(Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -813,7 +813,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(EvEfficiencyInfoBlock evEfficiencyInfoBlock) {
-        evEfficiencyInfoBlock.presenter = new EvEfficiencyPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvFuelEconomyRow(createDiagnosticsValueFormatter()), createDiagnosticsReader(), diagnosticCheckProvider.get(), new EvDistanceRow(createDiagnosticsValueFormatter()), createStatusTextProvider(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+        evEfficiencyInfoBlock.presenter = new EvEfficiencyPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvFuelEconomyRow(createDiagnosticsValueFormatter()), createDiagnosticsReader(), diagnosticCheckProvider.get(), new EvDistanceRow(createDiagnosticsValueFormatter()), getOdometerRow(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -822,12 +822,12 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(BatteryFuelRangeInfoBlock batteryFuelRangeInfoBlock) {
-        batteryFuelRangeInfoBlock.presenter = new BatteryFuelRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createFuelRangeHelper(), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createChargeStationNavigator());
+        batteryFuelRangeInfoBlock.presenter = new BatteryFuelRangePresenter(getInfoBlockController(), getLinearGaugeController(), getLinearGaugeController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createFuelRangeHelper(), createEvRangeHelper(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createChargeStationNavigator());
     }
 
     @Override
 	public final void inject(BatteryRangeInfoBlock batteryRangeInfoBlock) {
-        batteryRangeInfoBlock.presenter = new BatteryRangePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createEvRangeHelper(), new EvBatteryLevelCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createChargeStationNavigator(), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), createAccountInfo(), createIntentLauncher(), createPropulsionVehicle(), createBoltEvCondition(), new ConnectedVehicleCondition(createAuthHelper(), createPropulsionVehicle()));
+        batteryRangeInfoBlock.presenter = new BatteryRangePresenter(getInfoBlockController(), getLinearGaugeController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createEvRangeHelper(), new EvBatteryLevelCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createChargeStationNavigator(), Preconditions.checkNotNull(appComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidDeviceUtils(), createIntentLauncher(), createPropulsionVehicle(), createBoltEvCondition(), new ConnectedVehicleCondition(createAuthHelper(), createPropulsionVehicle()));
     }
 
     /**
@@ -836,31 +836,31 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(ChargeModeFragment chargeModeFragment) {
-        chargeModeFragment.presenter = new ChargeModePresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
+        chargeModeFragment.presenter = new ChargeModePresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getThemeResolver(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getChargingStatusHelper(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition());
         chargeModeFragment.progressDialog = createProgressController();
     }
 
     @Override
 	public final void inject(ChangeChargeModeInfoBlock changeChargeModeInfoBlock) {
-        changeChargeModeInfoBlock.presenter = new ChargeModeSelectionPresenter(createInfoBlockStyleHelper(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        changeChargeModeInfoBlock.presenter = new ChargeModeSelectionPresenter(getInfoBlockController(), getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         changeChargeModeInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeModeInfoBlock chargeModeInfoBlock) {
-        chargeModeInfoBlock.presenter = new DepartureTimesPresenter(createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
+        chargeModeInfoBlock.presenter = new DepartureTimesPresenter(getInfoBlockController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"));
         chargeModeInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeSettingsInfoBlock chargeSettingsInfoBlock) {
-        chargeSettingsInfoBlock.presenter = new ChargeManagementPresenter(createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        chargeSettingsInfoBlock.presenter = new ChargeManagementPresenter(getInfoBlockController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
         chargeSettingsInfoBlock.controller = Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
 	public final void inject(ChargeStatusInfoBlock chargeStatusInfoBlock) {
-        chargeStatusInfoBlock.presenter = new ChargeStatusPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvChargeStateCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createDiagnosticsReader(), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker(), new ChargerPowerLevelCondition(createElectricVehicleChecker()), createChargeDiagnosticsReader(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
+        chargeStatusInfoBlock.presenter = new ChargeStatusPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getInfoBlockController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new EvChargeStateCheck(createAuthHelper(), vehicleProvider, Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition()), createDiagnosticsReader(), getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getEvFeatureCondition(), new ChargerPowerLevelCondition(createElectricVehicleChecker()), getChargingStateReader(), createChargeProfileStore(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -869,8 +869,8 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(DepartureTimeTableInfoBlock departureTimeTableInfoBlock) {
-        departureTimeTableInfoBlock.presenter = new DepartureScheduleController(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
-        departureTimeTableInfoBlock.timeTableAdapterFactory = createChargeInfoFormatter();
+        departureTimeTableInfoBlock.presenter = new DepartureScheduleController(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        departureTimeTableInfoBlock.timeTableAdapterFactory = getChargingStatusHelper();
     }
 
     @Override
@@ -880,7 +880,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(EditChargeLimitInfoBlock editChargeLimitInfoBlock) {
-        editChargeLimitInfoBlock.presenter = new ChargeLimitPresenter(new ChargeScheduleHolder(Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createInfoBlockStyleHelper(), createProgressController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
+        editChargeLimitInfoBlock.presenter = new ChargeLimitPresenter(new ChargeScheduleHolder(Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method")), getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getInfoBlockController(), createProgressController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
@@ -913,7 +913,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(EvNotificationContactInfoBlock evNotificationContactInfoBlock) {
-        evNotificationContactInfoBlock.presenter = new ContactNotificationPresenter(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get(), new PhoneNumberFormatter(), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), createEvNotificationEntitlementChecker());
+        evNotificationContactInfoBlock.presenter = new ContactNotificationPresenter(Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), notificationSettingsManagerProvider.get(), new PhoneNumberFormatter(), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), getEvFeatureCondition());
     }
 
     @Override
@@ -942,17 +942,17 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(FuelLevelInfoBlock fuelLevelInfoBlock) {
-        fuelLevelInfoBlock.presenter = new FuelLevelPresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), createFuelRangeHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+        fuelLevelInfoBlock.presenter = new FuelLevelPresenter(getInfoBlockController(), getLinearGaugeController(), createFuelRangeHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(OdometerInfoBlock odometerInfoBlock) {
-        odometerInfoBlock.presenter = new OdometerPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), createStatusTextProvider(), createElectricVehicleChecker(), new LastTripDistanceCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createAuthHelper());
+        odometerInfoBlock.presenter = new OdometerPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), getOdometerRow(), createElectricVehicleChecker(), new LastTripDistanceCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createAuthHelper());
     }
 
     @Override
 	public final void inject(OilLifeInfoBlock oilLifeInfoBlock) {
-        oilLifeInfoBlock.presenter = new OilLifePresenter(createInfoBlockStyleHelper(), createInfoBlockTextHelper(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new ServiceSchedulingEligibility(new EuropeanCountryDriverChecker(vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
+        oilLifeInfoBlock.presenter = new OilLifePresenter(getInfoBlockController(), getLinearGaugeController(), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new OilLifeCheck(createAuthHelper(), vehicleProvider), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createAppointmentNavigator(), new ServiceSchedulingEligibility(new EuropeanCountryDriverChecker(vehicleProvider), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**
@@ -960,7 +960,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(TirePressureInfoBlock tirePressureInfoBlock) {
-        tirePressureInfoBlock.presenter = new TirePressurePresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new TirePressureHelper(new TirePressureStatus(createDiagnosticsReader()), createDiagnosticsValueFormatter(), new TirePressureCardCondition(createDiagnosticsReader(), createBoltEvCondition())), createContextHelper(), createDiagnosticsReader(), createChargeProfileStore());
+        tirePressureInfoBlock.presenter = new TirePressurePresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new TirePressureHelper(new TirePressureStatus(createDiagnosticsReader()), createDiagnosticsValueFormatter(), new TirePressureCardCondition(createDiagnosticsReader(), createBoltEvCondition())), getThemeAttributeResolver(), createDiagnosticsReader(), createChargeProfileStore());
     }
 
     /**
@@ -969,13 +969,13 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
      */
     @Override
 	public final void inject(VehicleStatusFragment vehicleStatusFragment) {
-        vehicleStatusFragment.refreshController = createRefreshTimeFormatter();
+        vehicleStatusFragment.refreshController = getRefreshTimePresenter();
         vehicleStatusFragment.presenter = new VehicleStatusFragmentPresenter(createDiagnosticsRefreshController(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createChargeProfileStore(), createBoltEvCondition(), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getVehicleDiagnosticsCache(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
 	public final void inject(VehicleStatusQuickView vehicleStatusQuickView) {
-        vehicleStatusQuickView.presenter = new RefreshPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), createRefreshTimeFormatter(), createDiagnosticsNotEuCheck(), createBoltEvCondition(), createAuthHelper(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsRefreshController());
+        vehicleStatusQuickView.presenter = new RefreshPresenter(Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getRefreshTimePresenter(), createDiagnosticsNotEuCheck(), createBoltEvCondition(), createAuthHelper(), Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsRefreshController());
     }
 
     @Override
@@ -985,7 +985,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(DieselExhaustFluidInfoBlock dieselExhaustFluidInfoBlock) {
-        dieselExhaustFluidInfoBlock.presenter = new DieselExhaustFluidPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), createInfoBlockStyleHelper(), createAppointmentNavigator(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
+        dieselExhaustFluidInfoBlock.presenter = new DieselExhaustFluidPresenter(Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), new ExhaustFluidReader(createDiagnosticsReader()), getInfoBlockController(), createAppointmentNavigator(), Preconditions.checkNotNull(appComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsValueFormatter());
     }
 
     @Override
@@ -1001,7 +1001,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(VehicleStatusBluetoothConnectionTray vehicleStatusBluetoothConnectionTray) {
-        vehicleStatusBluetoothConnectionTray.presenter = new ConditionalTrayPresenter(Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), createDataSourceHelper(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
+        vehicleStatusBluetoothConnectionTray.presenter = new ConditionalTrayPresenter(Preconditions.checkNotNull(appComponent.getBleDataHelper(), "Cannot return null from a non-@Nullable component method"), createBoltEvCondition(), getVehicleCommandChecker(), Preconditions.checkNotNull(appComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(appComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsCheck());
     }
 
     /**
@@ -1023,7 +1023,7 @@ public final class VehicleStatusComponentImpl implements VehicleStatusComponent 
 
     @Override
 	public final void inject(PriorityChargeModeInfoBlock priorityChargeModeInfoBlock) {
-        priorityChargeModeInfoBlock.presenter = new PriorityChargePresenter(createChargeInfoFormatter(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), new ChargeModeChecker(vehicleProvider, createAuthHelper(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method")));
+        priorityChargeModeInfoBlock.presenter = new PriorityChargePresenter(getChargingStatusHelper(), Preconditions.checkNotNull(appComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), createDiagnosticsReader(), new ChargeModeChecker(vehicleProvider, createAuthHelper(), createElectricVehicleChecker(), Preconditions.checkNotNull(appComponent.getVehicleFacade(), "Cannot return null from a non-@Nullable component method")));
     }
 
     /**

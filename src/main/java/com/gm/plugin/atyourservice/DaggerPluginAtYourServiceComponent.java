@@ -561,7 +561,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * A new presenter each call, so each pull-to-refresh fragment gets its own refresh-time
      * presenter and its own time source.
      */
-    private RefreshTimePresenter getUpdatedTimePresenter() {
+    private RefreshTimePresenter getRefreshTimePresenter() {
         return RefreshTimePresenterFactory.create(Preconditions.checkNotNull(this.pluginComponent.getStringFormatterUtil(), "Cannot return null from a non-@Nullable component method"), getVehicleDiagnosticsTimeProvider());
     }
 
@@ -569,18 +569,18 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Reads developer preferences and build configuration when called, so a changed developer
      * setting is seen by the next web view injected, not by ones already built.
      */
-    private DisabledFeatureFlag getWebUrlDisplayEntitlement() {
+    private DisabledFeatureFlag getDisabledFeatureFlag() {
         return new DisabledFeatureFlag(Preconditions.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * New presenter per web view, each holding a newly built feature flag.
      */
-    private WebPagePresenter getUriLoadWebViewPresenter() {
-        return new WebPagePresenter(getWebUrlDisplayEntitlement());
+    private WebPagePresenter getWebPagePresenter() {
+        return new WebPagePresenter(getDisabledFeatureFlag());
     }
 
-    private IntentLauncher getAndroidSystemUtil() {
+    private IntentLauncher getIntentLauncher() {
         return new IntentLauncher(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -602,7 +602,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     /**
      * Takes the vehicle provider, not a value, so the check follows the current vehicle.
      */
-    private EuropeanPersonalDriverCheckerAlt getGmeServiceRecallEntitlement() {
+    private EuropeanPersonalDriverCheckerAlt getEuropeanPersonalDriverCheckerAlt() {
         return new EuropeanPersonalDriverCheckerAlt(this.getVehicleProvider);
     }
 
@@ -610,16 +610,16 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Combines region entitlement, the check above, the locale provider, the router and the
      * vehicle provider. Changing one input changes when the recall button is offered.
      */
-    private RecallEntitlementChecker getRecallEntitlement() {
-        return new RecallEntitlementChecker(Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getGmeServiceRecallEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getVehicleProvider);
+    private RecallEntitlementChecker getRecallEntitlementChecker() {
+        return new RecallEntitlementChecker(Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"), getEuropeanPersonalDriverCheckerAlt(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.getVehicleProvider);
     }
 
     /**
-     * getRegionEntitlement() is read twice: once here and once inside getRecallEntitlement(). Both
+     * getRegionEntitlement() is read twice: once here and once inside getRecallEntitlementChecker(). Both
      * reads go to the parent component.
      */
-    private CheckForRecallButtonDependencies getCheckForRecallButtonPresenter() {
-        return new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getRecallEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
+    private CheckForRecallButtonDependencies getCheckForRecallButtonDependencies() {
+        return new CheckForRecallButtonDependencies(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getRecallEntitlementChecker(), Preconditions.checkNotNull(this.pluginComponent.getRegionEntitlement(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -627,7 +627,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * presenter therefore keeps the vehicle current at injection time, even if the selection
      * changes later.
      */
-    private VehicleMakeTextPresenter getCurrentVehicleMakeTextViewPresenter() {
+    private VehicleMakeTextPresenter getVehicleMakeTextPresenter() {
         return new VehicleMakeTextPresenter(Preconditions.checkNotNull(this.pluginComponent.getVehicle(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -635,19 +635,19 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Fresh resolver per call, built from the data source, region/country config and locale
      * provider.
      */
-    private UnitSetResolver getUnitSetsUtil() {
+    private UnitSetResolver getUnitSetResolver() {
         return new UnitSetResolver(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRegionCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private UnitOfMeasureTextPresenter getCurrentSystemOfMeasureTextViewPresenter() {
-        return new UnitOfMeasureTextPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetsUtil(), Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
+    private UnitOfMeasureTextPresenter getUnitOfMeasureTextPresenter() {
+        return new UnitOfMeasureTextPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), getUnitSetResolver(), Preconditions.checkNotNull(this.pluginComponent.unitOfMeasureStringProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * The authenticated-user check is the base of several chains here: OnStar-scoped user, upsell
      * and at-your-service entitlements each build their own copy.
      */
-    private AccountCondition getAuthenticatedUserEntitlement() {
+    private AccountCondition getAccountCondition() {
         return new AccountCondition(Preconditions.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -655,20 +655,20 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Wraps a newly built authenticated-user condition, so nothing is shared between the header,
      * nav-support and other users.
      */
-    private AuthHelper getOnStarScopedUserEntitlement() {
-        return new AuthHelper(getAuthenticatedUserEntitlement());
+    private AuthHelper getAuthHelper() {
+        return new AuthHelper(getAccountCondition());
     }
 
     /**
      * Combines the vehicle provider, the scoped-user check and the data source. The basic-plan
      * entitlement and the vehicle-scope header are both built on top of it.
      */
-    private ChargeProfileStore getOnStarVehicleEntitlement() {
-        return new ChargeProfileStore(this.getVehicleProvider, getOnStarScopedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private ChargeProfileStore getChargeProfileStore() {
+        return new ChargeProfileStore(this.getVehicleProvider, getAuthHelper(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private VehiclePresenter getOnStarVehicleScopeHeaderPresenter() {
-        return HeaderFactory.newInstance(getOnStarVehicleEntitlement());
+    private VehiclePresenter getVehiclePresenter() {
+        return HeaderFactory.newInstance(getChargeProfileStore());
     }
 
     /**
@@ -679,23 +679,23 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         return PermissionFacadeProvider.newInstance(Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private SunsetWarningPresenter getRemoteLinkSunsetInfoBlockPresenter() {
-        return new SunsetWarningPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
+    private SunsetWarningPresenter getSunsetWarningPresenter() {
+        return new SunsetWarningPresenter(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Wraps a new vehicle entitlement, used only as the first input of the upsell check.
      */
-    private DiagnosticsEntitlementCondition getBasicPlanEntitlement() {
-        return new DiagnosticsEntitlementCondition(getOnStarVehicleEntitlement());
+    private DiagnosticsEntitlementCondition getDiagnosticsEntitlementCondition() {
+        return new DiagnosticsEntitlementCondition(getChargeProfileStore());
     }
 
     /**
      * The upsell check rebuilds the basic-plan chain and the authenticated-user condition on every
      * call. Each plugin or fragment injection evaluates a separate instance.
      */
-    private PackageCouponCheck getUpsellAysEntitlement() {
-        return new PackageCouponCheck(getBasicPlanEntitlement(), this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private PackageCouponCheck getPackageCouponCheck() {
+        return new PackageCouponCheck(getDiagnosticsEntitlementCondition(), this.getVehicleProvider, getAccountCondition(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -718,7 +718,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * A new location finder per call. Presenters and the marketplace manager in one injection each
      * get their own.
      */
-    private LocationProvider getLocationFinder() {
+    private LocationProvider getLocationProvider() {
         return new LocationProvider(Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -728,7 +728,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * scheduler transformers, distraction prompt).
      */
     private AtYourServiceFragmentPresenter getAtYourServiceFragmentPresenter() {
-        return new AtYourServiceFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getAndroidSystemUtil(), getUpsellAysEntitlement(), this.aysDataHelperProvider.get(), this.getAysAccountDetailsProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), getDriverDistractionPromptUtil(), getLocationFinder(), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
+        return new AtYourServiceFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getCountryConfigUtil(), "Cannot return null from a non-@Nullable component method"), getIntentLauncher(), getPackageCouponCheck(), this.aysDataHelperProvider.get(), this.getAysAccountDetailsProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), getDriverDistractionPromptUtil(), getLocationProvider(), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private ProgressDialogUtil getProgressDialogUtil() {
@@ -744,7 +744,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private FavoriteLocationsFragmentPresenter getFavoriteLocationsFragmentPresenter() {
-        return new FavoriteLocationsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil(), getLocationFinder());
+        return new FavoriteLocationsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.userProfileHelperProvider.get(), this.aysDataHelperProvider.get(), getTrackingUtil(), getLocationProvider());
     }
 
     private FeaturedLocationInfoBlockPresenter getFeaturedLocationInfoBlockPresenter() {
@@ -752,13 +752,13 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private FeaturedOfferInfoBlockPresenter getFeaturedOfferInfoBlockPresenter() {
-        return new FeaturedOfferInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get());
+        return new FeaturedOfferInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get());
     }
 
     /**
      * Built from the auth vault and data source at call time.
      */
-    private UserIdProvider getTokenDecoderUtil() {
+    private UserIdProvider getUserIdProvider() {
         return new UserIdProvider(Preconditions.checkNotNull(this.pluginComponent.getAuthVault(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -766,21 +766,21 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Each call wraps the parent's event bus in a new navigator. The deep-link holder and the
      * offer and POI info-block presenters each build their own.
      */
-    private AppointmentNavigator getScheduleServiceRouter() {
+    private AppointmentNavigator getAppointmentNavigator() {
         return new AppointmentNavigator(Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Wraps a newly built schedule-service router.
      */
-    private TargetHolder getXevoDeepLink() {
-        return new TargetHolder(getScheduleServiceRouter());
+    private TargetHolder getTargetHolder() {
+        return new TargetHolder(getAppointmentNavigator());
     }
 
     /**
      * New command checker per call. The TBT and in-dash nav handlers each get their own.
      */
-    private VehicleCommandChecker getVehicleDataUtils() {
+    private VehicleCommandChecker getVehicleCommandChecker() {
         return new VehicleCommandChecker(Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -788,19 +788,19 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * The TBT and in-dash handlers take the same four inputs, in the same order: event bus
      * registration, command checker, vehicle service helper, context.
      */
-    private TbtRouteSendHandler getXevoSendToTbt() {
-        return new TbtRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private TbtRouteSendHandler getTbtRouteSendHandler() {
+        return new TbtRouteSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleCommandChecker(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    private NavDestinationSendHandler getXevoSendToInDashNav() {
-        return new NavDestinationSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleDataUtils(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
+    private NavDestinationSendHandler getNavDestinationSendHandler() {
+        return new NavDestinationSendHandler(Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getVehicleCommandChecker(), Preconditions.checkNotNull(this.pluginComponent.vehicleServiceHelper(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
-     * Same inputs as getWebUrlDisplayEntitlement() but built as EnabledFeatureFlag, not
+     * Same inputs as getDisabledFeatureFlag() but built as EnabledFeatureFlag, not
      * DisabledFeatureFlag. Swapping the two classes would invert which setting each consumer sees.
      */
-    private EnabledFeatureFlag getCertificatePinningEntitlement() {
+    private EnabledFeatureFlag getEnabledFeatureFlag() {
         return new EnabledFeatureFlag(Preconditions.checkNotNull(this.pluginComponent.getDevPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getBuildConfiguration(), "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -811,7 +811,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * presenter, plugin controller and smart-alert helper each get a separate manager.
      */
     private MarketPlaceManager getMarketPlaceManager() {
-        return new MarketPlaceManager(getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), getTokenDecoderUtil(), getXevoDeepLink(), getXevoSendToTbt(), getXevoSendToInDashNav(), getCertificatePinningEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method"));
+        return new MarketPlaceManager(getAndroidDeviceUtils(), Preconditions.checkNotNull(this.pluginComponent.getAppSdkConfigInitializer(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getDeviceIdProvider(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), Preconditions.checkNotNull(this.pluginComponent.getLocaleProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getGateKeeper(), "Cannot return null from a non-@Nullable component method"), getUserIdProvider(), getTargetHolder(), getTbtRouteSendHandler(), getNavDestinationSendHandler(), getEnabledFeatureFlag(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getServiceCertificateMap(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -839,7 +839,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private OfferDetailInfoBlockPresenter getOfferDetailInfoBlockPresenter() {
-        return new OfferDetailInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), getAysAndroidSystemUtil(), getScheduleServiceRouter());
+        return new OfferDetailInfoBlockPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), this.aysDataHelperProvider.get(), this.userProfileHelperProvider.get(), getTrackingUtil(), getAysAndroidSystemUtil(), getAppointmentNavigator());
     }
 
     /**
@@ -869,14 +869,14 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * none of them shared with the presenters.
      */
     private PluginAtYourServiceController getPluginAtYourServiceController() {
-        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getAndroidSystemUtil(), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new MainThreadPoster(), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
+        return new PluginAtYourServiceController(getAndroidDeviceUtils(), getIntentLauncher(), Preconditions.checkNotNull(this.pluginComponent.getContext(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), new MainThreadPoster(), getLocationProvider(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
      * Takes the vehicle provider, so the check follows the current vehicle.
      */
-    private CouponsOrHotelsCondition getAysEntitlement() {
-        return new CouponsOrHotelsCondition(this.getVehicleProvider, getAuthenticatedUserEntitlement(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
+    private CouponsOrHotelsCondition getCouponsOrHotelsCondition() {
+        return new CouponsOrHotelsCondition(this.getVehicleProvider, getAccountCondition(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -885,7 +885,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * its constructor.
      */
     private AysSmartAlertHelper getAysSmartAlertHelper() {
-        return new AysSmartAlertHelper(getAysEntitlement(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), Preconditions.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
+        return new AysSmartAlertHelper(getCouponsOrHotelsCondition(), this.aysSdkHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getDataSource(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getEventBusRegistration(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), getMarketPlaceManager(), Preconditions.checkNotNull(this.pluginComponent.getPermissionFacade(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(this.pluginComponent.getOmnibusSharedPreferenceFacade(), "Cannot return null from a non-@Nullable component method"), new SchedulerTransformers(), Preconditions.checkNotNull(this.pluginComponent.getSystemClockFacade(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private PoiDetailFragmentPresenter getPoiDetailFragmentPresenter() {
@@ -896,8 +896,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Reads the vehicle provider and a fresh OnStar-scoped user check. Only the POI detail
      * presenter uses it.
      */
-    private RoutingSupportCheck getSendToNavigationSupportedEntitlement() {
-        return new RoutingSupportCheck(this.getVehicleProvider, getOnStarScopedUserEntitlement());
+    private RoutingSupportCheck getRoutingSupportCheck() {
+        return new RoutingSupportCheck(this.getVehicleProvider, getAuthHelper());
     }
 
     /**
@@ -905,7 +905,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * It builds its own phone formatter, system util, tracking and schedule router.
      */
     private PoiDetailInfoBlockPresenter getPoiDetailInfoBlockPresenter() {
-        return new PoiDetailInfoBlockPresenter(this.aysDataHelperProvider.get(), getSendToNavigationSupportedEntitlement(), this.userProfileHelperProvider.get(), this.getAysAccountDetailsProvider.get(), new PhoneNumberFormatter(), getAysAndroidSystemUtil(), getTrackingUtil(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getScheduleServiceRouter());
+        return new PoiDetailInfoBlockPresenter(this.aysDataHelperProvider.get(), getRoutingSupportCheck(), this.userProfileHelperProvider.get(), this.getAysAccountDetailsProvider.get(), new PhoneNumberFormatter(), getAysAndroidSystemUtil(), getTrackingUtil(), Preconditions.checkNotNull(this.pluginComponent.getEventBus(), "Cannot return null from a non-@Nullable component method"), getAppointmentNavigator());
     }
 
     private PoiOffersListInfoBlockPresenter getPoiOffersListInfoBlockPresenter() {
@@ -917,11 +917,11 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private SponsoredCategoriesFragmentPresenter getSponsoredCategoriesFragmentPresenter() {
-        return new SponsoredCategoriesFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
+        return new SponsoredCategoriesFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), this.aysDataHelperProvider.get(), Preconditions.checkNotNull(this.pluginComponent.getResourceUtil(), "Cannot return null from a non-@Nullable component method"), this.aysSdkHelperProvider.get(), getTrackingUtil());
     }
 
     private SponsoredBrandsFragmentPresenter getSponsoredBrandsFragmentPresenter() {
-        return new SponsoredBrandsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), getTrackingUtil());
+        return new SponsoredBrandsFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), this.aysDataHelperProvider.get(), this.aysSdkHelperProvider.get(), getTrackingUtil());
     }
 
     private SponsoredMerchantsFragmentPresenter getSponsoredMerchantsFragmentPresenter() {
@@ -929,7 +929,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private SponsoredOffersFragmentPresenter getSponsoredOffersFragmentPresenter() {
-        return new SponsoredOffersFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationFinder(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
+        return new SponsoredOffersFragmentPresenter(Preconditions.checkNotNull(this.pluginComponent.getRouter(), "Cannot return null from a non-@Nullable component method"), getLocationProvider(), this.aysDataHelperProvider.get(), getTrackingUtil(), this.aysSdkHelperProvider.get(), new SchedulerTransformers(), getDriverDistractionPromptUtil());
     }
 
     /**
@@ -1654,7 +1654,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * Writes the field directly, so the field must stay visible to this package.
      */
     private RefreshableFragment injectPullToRefreshFragment(RefreshableFragment instance) {
-        instance.refreshController = getUpdatedTimePresenter();
+        instance.refreshController = getRefreshTimePresenter();
         return instance;
     }
 
@@ -1663,8 +1663,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
      * new instances of both.
      */
     private UriLoadWebView injectUriLoadWebView(UriLoadWebView instance) {
-        instance.presenter = getUriLoadWebViewPresenter();
-        instance.externalIntents = getAndroidSystemUtil();
+        instance.presenter = getWebPagePresenter();
+        instance.externalIntents = getIntentLauncher();
         return instance;
     }
 
@@ -1674,22 +1674,22 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private CheckForRecallButton injectCheckForRecallButton(CheckForRecallButton instance) {
-        instance.presenter = getCheckForRecallButtonPresenter();
+        instance.presenter = getCheckForRecallButtonDependencies();
         return instance;
     }
 
     private VehicleMakeTextView injectCurrentVehicleMakeTextView(VehicleMakeTextView instance) {
-        instance.presenter = getCurrentVehicleMakeTextViewPresenter();
+        instance.presenter = getVehicleMakeTextPresenter();
         return instance;
     }
 
     private UnitOfMeasureTextView injectCurrentSystemOfMeasureTextView(UnitOfMeasureTextView instance) {
-        instance.presenter = getCurrentSystemOfMeasureTextViewPresenter();
+        instance.presenter = getUnitOfMeasureTextPresenter();
         return instance;
     }
 
     private OnStarVehicleScopeHeader injectOnStarVehicleScopeHeader(OnStarVehicleScopeHeader instance) {
-        instance.presenter = getOnStarVehicleScopeHeaderPresenter();
+        instance.presenter = getVehiclePresenter();
         return instance;
     }
 
@@ -1703,7 +1703,7 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
     }
 
     private RemoteLinkSunsetInfoBlock injectRemoteLinkSunsetInfoBlock(RemoteLinkSunsetInfoBlock instance) {
-        instance.presenter = getRemoteLinkSunsetInfoBlockPresenter();
+        instance.presenter = getSunsetWarningPresenter();
         return instance;
     }
 
@@ -1805,8 +1805,8 @@ public final class DaggerPluginAtYourServiceComponent implements PluginAtYourSer
         // The at-your-service and upsell entitlements are separate objects, each with its own
         // authenticated-user condition. Only the vehicle provider and data source behind them are
         // shared.
-        PluginAtYourService_MembersInjector.injectAysEntitlement(instance, getAysEntitlement());
-        PluginAtYourService_MembersInjector.injectUpsellAysEntitlement(instance, getUpsellAysEntitlement());
+        PluginAtYourService_MembersInjector.injectAysEntitlement(instance, getCouponsOrHotelsCondition());
+        PluginAtYourService_MembersInjector.injectUpsellAysEntitlement(instance, getPackageCouponCheck());
         PluginAtYourService_MembersInjector.injectAuthManager(instance, Preconditions.checkNotNull(this.pluginComponent.getAuthManager(), "Cannot return null from a non-@Nullable component method"));
         PluginAtYourService_MembersInjector.injectAysSmartAlertHelper(instance, getAysSmartAlertHelper());
         return instance;
