@@ -33,22 +33,20 @@ public class AdobeAnalyticsTracker
         {
             // Configuration is applied before the raw config resource is loaded.
             Config.setContext(context);
-            InputStream localInputStream = context.getResources().openRawResource(PluginCommonResources.raw.adb_mobile_config);
-            Config.overrideConfigStream(localInputStream);
-            return;
+            InputStream configStream = context.getResources().openRawResource(PluginCommonResources.raw.adb_mobile_config);
+            Config.overrideConfigStream(configStream);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
-    public final void onActivityStart(Activity paramActivity)
+    public final void onActivityStart(Activity activity)
     {
         try
         {
-            Config.collectLifecycleData(paramActivity);
-            return;
+            Config.collectLifecycleData(activity);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
@@ -57,57 +55,52 @@ public class AdobeAnalyticsTracker
         try
         {
             Config.pauseCollectingLifecycleData();
-            return;
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
-    public final void trackAction(int paramInt)
+    public final void trackAction(int stringId)
     {
         try
         {
             // An unknown resource id throws here, which the catch below hides.
-            String str = context.getString(paramInt);
+            String name = context.getString(stringId);
             // trackAction is reported as a state with no data, not as an event.
-            Analytics.trackState(str, null);
-            return;
+            Analytics.trackState(name, null);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
-    public final void trackActionWithData(int paramInt, Map<String, Object> paramMap)
+    public final void trackActionWithData(int stringId, Map<String, Object> data)
     {
         try
         {
-            String str = context.getString(paramInt);
+            String name = context.getString(stringId);
             // Action-with-data is reported as an action, unlike trackAction above.
-            Analytics.trackAction(str, paramMap);
-            return;
+            Analytics.trackAction(name, data);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
-    public final void trackEvent(String paramString, Map<String, Object> paramMap)
+    public final void trackEvent(String name, Map<String, Object> data)
     {
         try
         {
-            Analytics.trackAction(paramString, paramMap);
-            return;
+            Analytics.trackAction(name, data);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 
     @Override
-    public final void trackState(String paramString, Map<String, Object> paramMap)
+    public final void trackState(String name, Map<String, Object> data)
     {
         try
         {
-            Analytics.trackState(paramString, paramMap);
-            return;
+            Analytics.trackState(name, data);
         }
-        catch (Throwable localThrowable) {}
+        catch (Throwable ignored) {}
     }
 }
