@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class VehicleDiagnosticsCacheFactory
         implements Factory<VehicleDiagnosticsCache> {
     private final FragmentContainerModule module;
-    private final Provider<VehicleDataApi> paramProvider;
+    private final Provider<VehicleDataApi> vehicleDataApiProvider;
 
     public VehicleDiagnosticsCacheFactory(FragmentContainerModule appModule, Provider<VehicleDataApi> vehicleDataApiProvider) {
         this.module = appModule;
-        this.paramProvider = vehicleDataApiProvider;
+        this.vehicleDataApiProvider = vehicleDataApiProvider;
     }
 
     @Override
     public final VehicleDiagnosticsCache get() {
-        return Preconditions.checkNotNull(FragmentContainerModule.provideVehicleDiagnosticsCache(paramProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(FragmentContainerModule.provideVehicleDiagnosticsCache(vehicleDataApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -25,13 +25,13 @@ public class ActiveAndroidProvider extends ContentProvider {
 
         ColumnMigrator columnMigrator = new ColumnMigrator(ActiveAndroid.getDatabase());
 
-        ArrayList<String> paramList = new ArrayList<>();
-        paramList.add("parking_photo_uri TEXT");
-        paramList.add("parking_note TEXT");
-        paramList.add("parking_timer_end_time INTEGER");
-        paramList.add("parking_timer_duration INTEGER");
+        ArrayList<String> columns = new ArrayList<>();
+        columns.add("parking_photo_uri TEXT");
+        columns.add("parking_note TEXT");
+        columns.add("parking_timer_end_time INTEGER");
+        columns.add("parking_timer_duration INTEGER");
         // addColumns takes full column definitions, as name plus type, for one table.
-        columnMigrator.addColumns("persisted_parking_location", paramList);
+        columnMigrator.addColumns("persisted_parking_location", columns);
 
         // The arguments are the table, the column name to check, and the full definition used when
         // that column is absent.
@@ -39,36 +39,36 @@ public class ActiveAndroidProvider extends ContentProvider {
 
         columnMigrator.addColumnIfMissing("persisted_gmoc_dealer", "services", "services TEXT");
 		columnMigrator.addColumnIfMissing("persisted_gmoc_dealer", "cadc", "cadc TEXT");
-        paramList = new ArrayList<>();
-        paramList.add("username TEXT");
-        paramList.add("email TEXT");
-        paramList.add("phone TEXT");
-        paramList.add("remote_user_id TEXT");
+        columns = new ArrayList<>();
+        columns.add("username TEXT");
+        columns.add("email TEXT");
+        columns.add("phone TEXT");
+        columns.add("remote_user_id TEXT");
         // A foreign-key reference to PersistedUnitSet rows by Id.
-        paramList.add("preferred_unit_set INTEGER REFERENCES PersistedUnitSet(Id) ");
-        columnMigrator.addColumns("accounts", paramList);
+        columns.add("preferred_unit_set INTEGER REFERENCES PersistedUnitSet(Id) ");
+        columnMigrator.addColumns("accounts", columns);
 
         columnMigrator.addColumnIfMissing("ays_legal_acceptance", "ays_dashboard_legal_acceptance", "ays_dashboard_legal_acceptance BOOLEAN");
-        paramList = new ArrayList<>();
+        columns = new ArrayList<>();
         // Existing rows take the DEFAULT value, because a NOT NULL column added to a filled table
         // needs one.
-        paramList.add("marketingProductList TEXT NOT NULL DEFAULT []");
-        paramList.add("marketingServiceList TEXT NOT NULL DEFAULT []");
-        columnMigrator.addColumns("marketing_category", paramList);
+        columns.add("marketingProductList TEXT NOT NULL DEFAULT []");
+        columns.add("marketingServiceList TEXT NOT NULL DEFAULT []");
+        columnMigrator.addColumns("marketing_category", columns);
 
-        paramList = new ArrayList<>();
-        paramList.add("averageTripDuration TEXT");
-        columnMigrator.addColumns("smart_driver_trip_data_service", paramList);
+        columns = new ArrayList<>();
+        columns.add("averageTripDuration TEXT");
+        columnMigrator.addColumns("smart_driver_trip_data_service", columns);
 
         columnMigrator.addColumnIfMissing("commands", "isPrivilegedSessionRequired", "isPrivilegedSessionRequired INTEGER DEFAULT 0");
-        paramList = new ArrayList<>();
-        paramList.add("created NUMERIC");
-        paramList.add("updated NUMERIC");
-        columnMigrator.addColumns("remotecommand", paramList);
+        columns = new ArrayList<>();
+        columns.add("created NUMERIC");
+        columns.add("updated NUMERIC");
+        columnMigrator.addColumns("remotecommand", columns);
 
-        paramList = new ArrayList<>();
-        paramList.add("owner_center_model TEXT");
-        columnMigrator.addColumns("vehicles", paramList);
+        columns = new ArrayList<>();
+        columns.add("owner_center_model TEXT");
+        columnMigrator.addColumns("vehicles", columns);
 
         // The columns are migrated before the superclass onCreate runs.
         return super.onCreate();
