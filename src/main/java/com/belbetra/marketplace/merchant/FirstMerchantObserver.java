@@ -24,12 +24,13 @@ public final class FirstMerchantObserver implements Observer<MerchantLocation> {
             // Removed before selecting, so a re-emission triggered by the calls below cannot run
             // this again.
             source.removeObserver(this);
-            viewModel.selectMerchant(location);
             MarketplaceMerchant[] merchants = location.getMerchants();
             if(merchants != null && merchants.length > 0) {
-                // Only the first merchant of the location drives the merchant query.
+                // Only the first merchant of the location drives the merchant query. It is set
+                // before the selection, since a new query clears the selection.
                 viewModel.setQuery(merchants[0].merchantId);
             }
+            viewModel.selectMerchant(location);
         }
     }
 }
