@@ -12,7 +12,7 @@ import unnamed.R;
 import unnamed.ServiceHolder;
 
 public class AutoVehicleImageView extends RelativeLayout implements CallbackHolder.Listener {
-  CallbackHolder controller;
+  CallbackHolder controller = new CallbackHolder();
   private AppCompatImageView imageView;
   private ProgressBar progressBar;
 
