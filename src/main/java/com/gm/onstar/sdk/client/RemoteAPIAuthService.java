@@ -63,10 +63,9 @@ public interface RemoteAPIAuthService {
     Observable<TokenResponse> requestPartnerAuthTokenRx(@Body DeviceAuthRequest deviceAuthRequest);
 
     /**
-     * The path ends with a space inside the literal, which is sent as part of the URL; the reply
-     * is taken as a JWT string.
+     * The reply is taken as a JWT string.
      */
-    @POST("/profile/radioAuthToken ")
+    @POST("/profile/radioAuthToken")
     @Headers({"Content-Type: application/json", "Accept: application/jwt"})
     Observable<String> requestRadioAuthTokenRx(@Header("Authorization") String token, @Body RadioTokenCallback callback);
 }
