@@ -39,6 +39,7 @@ public class SimpleSlider extends AppCompatSeekBar {
 
     public void setListener(SeekBar.OnSeekBarChangeListener onSeekBarChangeListener) {
         listener = onSeekBarChangeListener;
+        setOnSeekBarChangeListener(new SimpleSliderProgressListener(this));
     }
 
     /**
