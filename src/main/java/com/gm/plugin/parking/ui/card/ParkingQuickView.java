@@ -33,6 +33,8 @@ public class ParkingQuickView extends RelativeLayout implements ParkingQuickPres
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		// The child of an earlier attach is replaced, not stacked.
+		removeAllViews();
 		ParkingQuickPresenter quickPresenter = presenter;
 		ParkingLocation location = quickPresenter.parkingData.getParkingLocation();
 		// A location counts only while it is not being updated, so a spot on the move always falls
@@ -51,8 +53,7 @@ public class ParkingQuickView extends RelativeLayout implements ParkingQuickPres
 
 	@Override
 	public final void showWarningView() {
-		// Each show call adds a child without removing earlier ones, so a repeated attach stacks
-		// views.
+		// Each show call adds a child; onAttachedToWindow removes the earlier one first.
 		addView(new ParkingTimerDisplay(getContext()));
 	}
 
