@@ -48,23 +48,17 @@ public class VipManager implements Handler.Callback {
     }
 
     /**
-     * init runs on the new thread once its looper is ready, so the car client and its callbacks
-     * live on that thread.
+     * init runs on the new thread, posted to it once the handler exists, so the car client and its
+     * callbacks live on that thread.
      */
     public void start(Context context, final AuthTokenReceiver authTokenReceiver) {
         LogManager.getInstance().log(TAG, "start: ");
-        HandlerThread handlerThread = new HandlerThread("Vip Manager Thread") {
-            @Override
-            protected void onLooperPrepared() {
-                init(context, authTokenReceiver);
-            }
-        };
+        HandlerThread handlerThread = new HandlerThread("Vip Manager Thread");
         handlerThread.start();
         // Reset on every start, so the first send after each start gets the longer delay.
         isFirstMessage = true;
-        // The handler is assigned after start(), so the car callbacks registered in init may get a
-        // handler that is still null.
         handler = new Handler(handlerThread.getLooper(), this);
+        handler.post(() -> init(context, authTokenReceiver));
     }
 
     public void conect(){
