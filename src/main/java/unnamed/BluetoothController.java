@@ -112,7 +112,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
                         mode = 0;
                         break;
                 }
-                sendCommand(new byte[]{});
+                sendCommand(new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 1, (byte) 1, (byte) 0, (byte) 1, (byte) mode});
                 return;
             }
             case 259:
@@ -120,14 +120,14 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
                 return;
             case 1025: {
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 4, (byte) 1, (byte) 0, (byte) 1, (byte) 0};
                 bytesToSend[7] = (byte) (value & 255);
                 sendCommand(bytesToSend);
                 return;
             }
             case 1281: {
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 5, (byte) 1, (byte) 0, (byte) 1, (byte) 0};
                 switch (value) {
                     case 0:
                         bytesToSend[7] = 0;
@@ -151,7 +151,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
             case 1539: {
                 int instance = command.getInt("instance");
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 6, (byte) (categoryId & 255), (byte) 0, (byte) 2, (byte) 0, (byte) 0};
                 bytesToSend[7] = (byte) (instance & 255);
                 bytesToSend[8] = value == 1 ? (byte) 1 : (byte) 0;
                 sendCommand(bytesToSend);
@@ -160,7 +160,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
             case 1793: {
                 int instance = command.getInt("instance");
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 7, (byte) 1, (byte) 0, (byte) 2, (byte) 0, (byte) 0};
                 bytesToSend[7] = (byte) (instance & 255);
                 bytesToSend[8] = (byte) (value & 255);
                 sendCommand(bytesToSend);
@@ -169,7 +169,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
             case 2049: {
                 int instance = command.getInt("instance");
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 8, (byte) 1, (byte) 0, (byte) 2, (byte) 0, (byte) 0};
                 bytesToSend[7] = (byte) (instance & 255);
                 bytesToSend[8] = (byte) (value & 255);
                 sendCommand(bytesToSend);
@@ -178,7 +178,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
             case 2305: {
                 int instance = command.getInt("instance");
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 9, (byte) 1, (byte) 0, (byte) 2, (byte) 0, (byte) 0};
                 bytesToSend[7] = (byte) (instance & 255);
                 bytesToSend[8] = (byte) (value & 255);
                 sendCommand(bytesToSend);
@@ -187,7 +187,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
             case 2561: {
                 int instance = command.getInt("instance");
                 int value = command.getInt("command");
-                bytesToSend = new byte[]{};
+                bytesToSend = new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 10, (byte) 1, (byte) 0, (byte) 2, (byte) 0, (byte) 0};
                 bytesToSend[7] = (byte) (instance & 255);
                 bytesToSend[8] = (byte) (value & 255);
                 sendCommand(bytesToSend);
