@@ -14,6 +14,6 @@ public final class DiagnosticsCheck implements Condition {
 
     @Override
     public final boolean isSatisfied() {
-        return chargeProfileStore.isEnabled() && chargeProfileStore.isEntitled(ProductsCommand.DIAG);
+        return chargeProfileStore.isEnabled() && chargeProfileStore.isAvailable(ProductsCommand.DIAG) && chargeProfileStore.isEntitled(ProductsCommand.DIAG);
     }
 }
