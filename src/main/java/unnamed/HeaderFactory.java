@@ -9,6 +9,10 @@ import javax.inject.Provider;
 public final class HeaderFactory implements Factory<VehiclePresenter> {
   private Provider<ChargeProfileStore> dataSourceProvider;
 
+  public HeaderFactory(Provider<ChargeProfileStore> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
   public static VehiclePresenter newInstance(ChargeProfileStore dataSource) {
     return new VehiclePresenter(dataSource);
   }
