@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
  * calls them: the host communicator hands out through the promise the API token that the backend
  * issued, with the seconds it has left (a privileged one once the PIN has upgraded the session),
  * and the account's vehicles; the key storage rejects a bad length with
- * its message, and TARINCommand sends a command to the trailer's controller over Bluetooth and
- * reports the controller's answer back to JS as an event.
+ * its message, and TARINCommand sends commands (the generator, the water pump) to the trailer's
+ * controller over Bluetooth and reports the controller's answer back to JS as an event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HybridBridgeJobTest {
@@ -99,6 +99,10 @@ public class HybridBridgeJobTest {
             controller.write(bytes(0xAA, 0xFF, 1, 1, 2, 0, 1, 1)); // generator status: running
             controller.flush();
             assertTrue(app.await(() -> last(js).contains("categoryName=GENERATOR_STAT_CATEGORY_ID") && last(js).contains("status=1")));
+
+            in.sendCommand(command(1025, "command", 1)); // water pump on
+            new DataInputStream(Shadows.shadowOf(link).getOutputStreamSink()).readFully(sent);
+            assertArrayEquals(bytes(0xAA, 0xFF, 1, 4, 1, 0, 1, 1), sent);
             in.disconnectModule(null);
         }
     }
