@@ -21,6 +21,7 @@ import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.model.ParkingLocation;
 import com.gm.plugin.parking.ui.card.ParkingDashboardCardView;
+import com.gm.plugin.parking.ui.card.ParkingQuickView;
 
 import java.io.OutputStream;
 import java.util.List;
@@ -102,6 +103,22 @@ public class ParkingJobTest {
             assertEquals(output.toString(), parkingLocation(app).getPhotoUri());
             Bitmap shown = ((BitmapDrawable) ((ImageView) app.view("photoImageView")).getDrawable()).getBitmap();
             assertEquals(64, shown.getWidth());
+        }
+    }
+
+    @Test
+    public void quickViewShowsOneChildAfterTheCardComesBack() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            ViewGroup quickView = (ViewGroup) find(app.activity.getWindow().getDecorView(), ParkingQuickView.class);
+            // the card scrolls off the dashboard and back: a recycling list detaches and attaches it again
+            View card = (View) quickView.getParent();
+            ViewGroup cards = (ViewGroup) card.getParent();
+            int at = cards.indexOfChild(card);
+            cards.removeViewAt(at);
+            cards.addView(card, at);
+            app.idle();
+            assertEquals(1, quickView.getChildCount());
+            assertTrue(quickView.getChildAt(0) instanceof ParkingPhotoView); // no spot yet: the add view
         }
     }
 
