@@ -1,22 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import com.gm.gemini.GeminiApplication;
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.plugin_common_resources.QuickViewContainerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Vehicle status: the dashboard's status card opens the status screen; pulling it down sends
  * the diagnostics command, the app polls the request, and the screen shows the vehicle's readings
  * from the backend (battery and fuel level, charge and plug state, tire pressures, oil life).
+ * A vehicle entitled to diagnostics but not capable of them gets no status card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStatusJobTest {
@@ -48,6 +52,32 @@ public class VehicleStatusJobTest {
             assertEquals(app.activity.getString(app.activity.getResources().getIdentifier(
                 "vehicle_status_label_low_tire", "string", app.activity.getPackageName())),
                 text(app, "tire_pressure_header", "header_bottom_text"));
+        }
+    }
+
+    @Test
+    public void diagnosticsTheVehicleCannotDoShowNoStatusCard() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            // the backend's vehicle is capable of DIAG and entitled to it: the dashboard has the card
+            assertTrue(app.screen(), app.has("quickViewVehicleStatusRefresh"));
+            View quickView = app.view("quickViewVehicleStatusRefresh");
+            while (!(quickView instanceof QuickViewContainerLayout)) {
+                quickView = (View) quickView.getParent();
+            }
+            app.tap(((QuickViewContainerLayout) quickView).getDashboardView());
+            assertTrue(app.screen(), app.await(() -> app.has("swipeRefreshLayout")));
+
+            // the stored DIAG service turns entitled but not capable; back on the dashboard, no card
+            VehicleDataApi data = ((GeminiApplication) RuntimeEnvironment.getApplication()).getAppProvider().getDataSource();
+            ServiceImpl diag = new ServiceImpl();
+            diag.serviceId = "DIAG";
+            diag.isCapable = false;
+            diag.isEntitled = true;
+            data.applyService(diag, data.getSelectedVehicle());
+            app.activity.onBackPressed();
+            app.idle();
+            assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
+            assertFalse(app.screen(), app.has("quickViewVehicleStatusRefresh"));
         }
     }
 
