@@ -10,9 +10,11 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.gm.android_auto_core.ui.AutoVehicleImageView;
 import com.gm.energyassistant.datamodels.GeminiAppJavaScriptInterface;
 import com.gm.energyassistant.datamodels.GeminiVehicleJavaScriptInterface;
 import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import headunit.HeadUnit;
 import unnamed.GeminiWebView;
+import unnamed.R;
 
 /**
  * The phone, plugged into a car (the head-unit stand-in), projects while the energy assistant
@@ -73,6 +76,12 @@ public class CarHostJobTest {
             // the car drives on: the next values reach the page
             headUnit.set("VehOdo", 12346.25f);
             answer(app, page, () -> vehicle.getLatestData("d2", "{}"), "d2", "\"odometer\":12346.25");
+
+            // the car's screen shows the vehicle: the app's vehicle image view is made, and the image set on it shows
+            AutoVehicleImageView vehicleImage = new AutoVehicleImageView(app.activity);
+            vehicleImage.setImageResource(R.drawable.alert_ico);
+            ImageView imageShown = vehicleImage.findViewById(R.id.imageView);
+            assertEquals(R.drawable.alert_ico, Shadows.shadowOf(imageShown.getDrawable()).getCreatedFromResId());
 
             // the user leaves the app; the page asks for a notification
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(app.activity);
