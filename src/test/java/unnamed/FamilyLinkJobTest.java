@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.preference.SwitchPreference;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.SeekBar;
 
 import com.gm.gemini.StartedApp;
 import com.gm.gemini.core_plugins.developer_preferences.ui.DeveloperPreferenceActivity;
@@ -29,10 +31,10 @@ import java.time.Duration;
 
 /**
  * From the Family Link card, add a place with its radius and a contact who is told about
- * it, see both listed, rename the contact, add a second contact after a wrong phone number, and
- * delete the place; each step reaches the stand-in's location service. First the vehicle location
- * request: Family Link's landing asks the vehicle for its position once the user has accepted the
- * location prompt, which Parking's locate asks.
+ * it, see both listed, rename the contact, add a second contact after a wrong phone number, widen
+ * the place's boundary on its slider, and delete the place; each step reaches the stand-in's
+ * location service. First the vehicle location request: Family Link's landing asks the vehicle for
+ * its position once the user has accepted the location prompt, which Parking's locate asks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyLinkJobTest {
@@ -110,9 +112,27 @@ public class FamilyLinkJobTest {
             app.tap(app.view("header_save_button"));
             assertTrue(app.await(() -> app.has("contact_buttons") && app.find("Sam Lee") != null && app.find("Alex Roe") != null));
 
-            // the place deleted from its details
+            // the place's boundary widened: moving the slider lets the edited place be saved with its new radius
             app.activity.onBackPressed();
             app.idle();
+            tap(app, "Vehicle locate location details edit location");
+            // the map does not load on the JVM, so the place's address is picked again from the search
+            app.tap(app.view("textViewSearchView"));
+            app.tap(app.view("search_button"));
+            app.type("search_src_text", "museum");
+            AutoCompleteTextView again = (AutoCompleteTextView) app.view("search_src_text");
+            assertTrue(app.await(() -> again.getAdapter() != null && again.getAdapter().getCount() > 0));
+            again.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            app.idle();
+            assertTrue(app.view("boundarySeekBar").isEnabled());
+            assertFalse(app.view("header_save_button").isEnabled());
+            ((SeekBar) app.view("boundarySeekBar")).setProgress(10000); // position 10076 of 76..32187: 500 m
+            assertTrue(app.screen(), app.await(() -> app.view("header_save_button").isEnabled()));
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.await(() -> app.has("address_info_block") && app.find("Delete") != null));
+            assertEquals(0.5, boundary(app).get("radius").getAsDouble(), 1e-9);
+
+            // the place deleted from its details
             tap(app, "Delete");
             tap(app, "Delete note"); // the prompt's delete button
             assertTrue(app.await(() -> app.find("Vehicle locate manage notifications info block add location") != null));
