@@ -297,7 +297,7 @@ public final class Backend implements AutoCloseable {
             this.backend = backend;
             this.exchange = exchange;
             method = exchange.getRequestMethod();
-            path = exchange.getRequestURI().getRawPath().replace("%20", " ");
+            path = exchange.getRequestURI().getRawPath().replace("%20", " ").trim();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
                 for (String pair : raw.split("&")) {
