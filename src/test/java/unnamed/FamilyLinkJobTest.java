@@ -62,13 +62,7 @@ public class FamilyLinkJobTest {
             tap(app, "Vehicle locate manage notifications info block add location");
 
             // the place: an address found by the search, its name and the radius slider's default
-            app.tap(app.view("textViewSearchView"));
-            app.tap(app.view("search_button"));
-            app.type("search_src_text", "museum");
-            AutoCompleteTextView query = (AutoCompleteTextView) app.view("search_src_text");
-            assertTrue(app.await(() -> query.getAdapter() != null && query.getAdapter().getCount() > 0));
-            query.getOnItemClickListener().onItemClick(null, null, 0, 0); // the suggestion's row
-            app.idle();
+            pickSearchedAddress(app, "museum");
             assertEquals("5200 Woodward Ave, Detroit, MI 48202", app.text("searchViewText"));
             assertEquals("City Art Museum", app.text("nickname_edittext"));
             app.tap(app.view("header_save_button"));
@@ -117,13 +111,7 @@ public class FamilyLinkJobTest {
             app.idle();
             tap(app, "Vehicle locate location details edit location");
             // the map does not load on the JVM, so the place's address is picked again from the search
-            app.tap(app.view("textViewSearchView"));
-            app.tap(app.view("search_button"));
-            app.type("search_src_text", "museum");
-            AutoCompleteTextView again = (AutoCompleteTextView) app.view("search_src_text");
-            assertTrue(app.await(() -> again.getAdapter() != null && again.getAdapter().getCount() > 0));
-            again.getOnItemClickListener().onItemClick(null, null, 0, 0);
-            app.idle();
+            pickSearchedAddress(app, "museum");
             assertTrue(app.view("boundarySeekBar").isEnabled());
             assertFalse(app.view("header_save_button").isEnabled());
             ((SeekBar) app.view("boundarySeekBar")).setProgress(10000); // position 10076 of 76..32187: 500 m
@@ -146,6 +134,17 @@ public class FamilyLinkJobTest {
     }
 
     /** Taps the text once the screen shows it (answers of the stand-in come on other threads). */
+    /** Searches the address and picks the first suggestion's row. */
+    private static void pickSearchedAddress(StartedApp app, String text) {
+        app.tap(app.view("textViewSearchView"));
+        app.tap(app.view("search_button"));
+        app.type("search_src_text", text);
+        AutoCompleteTextView query = (AutoCompleteTextView) app.view("search_src_text");
+        assertTrue(app.await(() -> query.getAdapter() != null && query.getAdapter().getCount() > 0));
+        query.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        app.idle();
+    }
+
     private static void tap(StartedApp app, String text) {
         assertTrue("no \"" + text + "\"\n" + app.screen(), app.awaitText(text));
         app.tap(text);
