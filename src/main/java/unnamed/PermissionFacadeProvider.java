@@ -10,6 +10,10 @@ public final class PermissionFacadeProvider implements Factory<GeolocationPermis
 
   private Provider<PermissionChecker> permissionManagerProvider;
 
+  public PermissionFacadeProvider(Provider<PermissionChecker> permissionManagerProvider) {
+    this.permissionManagerProvider = permissionManagerProvider;
+  }
+
   public static GeolocationPermissionHelper newInstance(PermissionChecker permissionManager) {
     return new GeolocationPermissionHelper(permissionManager);
   }
