@@ -4,12 +4,17 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * The providers are never assigned here, so get() needs them to be set first.
+ * get() builds a new RefreshTimePresenter from the providers on every call.
  */
 public final class RefreshTimePresenterFactory implements Factory<RefreshTimePresenter>
 {
     private Provider<DateTimeFormatHelper> clockProvider;
     private Provider<CommandCompletionTimeSource> timeSourceProvider;
+
+    public RefreshTimePresenterFactory(Provider<DateTimeFormatHelper> clockProvider, Provider<CommandCompletionTimeSource> timeSourceProvider) {
+        this.clockProvider = clockProvider;
+        this.timeSourceProvider = timeSourceProvider;
+    }
 
     /**
      * The argument is cast, so anything other than a CommandCompletionTimeSource throws
