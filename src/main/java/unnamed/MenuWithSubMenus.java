@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.SubMenu;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.view.menu.MenuItemImpl;
@@ -9,8 +10,8 @@ import android.support.v7.view.menu.MenuItemImpl;
  */
 public final class MenuWithSubMenus extends MenuBuilder {
 
-    protected MenuWithSubMenus() {
-        super(null);
+    protected MenuWithSubMenus(Context context) {
+        super(context);
     }
 
     @Override
