@@ -91,8 +91,8 @@ public abstract class SegmentedTabGroup extends LinearLayout implements View.OnC
     }
 
     public final void selectCurrentTab() {
-        // The selection is set from the model's count, and a tab must exist for that key or the
-        // next line throws.
+        // The selection is set to the model's initial value, and a tab must exist for that key or
+        // the next line throws.
         tabModel.selectedValue = tabModel.getInitialValue();
         tabViews.get(tabModel.selectedValue).setChecked(true);
     }
