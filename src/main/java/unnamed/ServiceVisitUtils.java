@@ -4,6 +4,7 @@ import com.gm.gemini.model.Vehicle;
 import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
 import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 import com.google.common.base.Optional;
+import com.google.common.collect.Ordering;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -37,9 +38,9 @@ public final class ServiceVisitUtils {
             dates.add(parseDate(response.createdDateTime));
         }
 
-        // On equal dates, the earliest entry in the list wins. A null date (parse failure) makes
-        // Collections.max throw.
-        return responses.get(dates.indexOf(Collections.max(dates)));
+        // On equal dates, the earliest entry in the list wins. A null date (parse failure) counts
+        // as the oldest.
+        return responses.get(dates.indexOf(Collections.max(dates, Ordering.natural().nullsFirst())));
     }
 
     /**

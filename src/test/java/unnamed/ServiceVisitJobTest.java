@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gm.gemini.StartedApp;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,24 @@ public class ServiceVisitJobTest {
             app.pullDown(app.view("refresh"));
             assertTrue(app.screen(), app.await(() -> "Brakes being replaced".equals(app.text("visitDetailMessageTextView"))));
             assertTrue(app.backend.requests.contains("GET /v1/account/retrieveServiceVisits/5001 -> 200"));
+        }
+    }
+
+    /**
+     * An older visit whose creation time the dealer left out doesn't keep the latest visit from showing.
+     */
+    @Test
+    public void visitWithoutCreationTimeLeavesTheLatestShown() throws Exception {
+        try (StartedApp app = StartedApp.atDashboard()) {
+            JsonArray visits = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles")
+                .get(0).getAsJsonObject().getAsJsonArray("service_visits");
+            JsonObject older = visits.get(0).getAsJsonObject().deepCopy();
+            older.addProperty("visitTrackingId", 5000);
+            older.remove("createdDateTime");
+            older.getAsJsonObject("trackingStatus").addProperty("message", "Vehicle ready");
+            visits.add(older);
+            app.tap("Dashboard vehicle service");
+            assertTrue(app.awaitText("Additional work needs your approval 12/10/2026 11:30 AM"));
         }
     }
 }
