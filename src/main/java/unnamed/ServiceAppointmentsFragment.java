@@ -110,16 +110,12 @@ public class ServiceAppointmentsFragment extends Fragment implements ServiceAppo
         this.appointmentsContainer.setVisibility(View.VISIBLE);
     }
 
-    /**
-     * Both method bodies are kept as written; the presenter enables the buttons when no visit
-     * record exists and disables them when one does.
-     */
     public final void enableVisitButtons() {
-        this.visitButtons.dimAllButtons();
+        this.visitButtons.enableAllButtons();
     }
 
     public final void disableVisitButtons() {
-        this.visitButtons.enableAllButtons();
+        this.visitButtons.dimAllButtons();
     }
 
     public final void setServiceVisitMessage(String message) {

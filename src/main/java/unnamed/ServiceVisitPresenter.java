@@ -91,7 +91,7 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
             this.showNoVisitRecord();
         } else {
             this.view.setServiceVisitMessage(this.buildStatusText());
-            this.view.disableVisitButtons();
+            this.view.enableVisitButtons();
         }
     }
 
@@ -129,6 +129,6 @@ public final class ServiceVisitPresenter implements InfoBlockButtonListener, Ser
 
     private void showNoVisitRecord() {
         this.view.setServiceVisitMessage(this.stringProvider.getString(R.string.service_visit_label_no_visit_record));
-        this.view.enableVisitButtons();
+        this.view.disableVisitButtons();
     }
 }
