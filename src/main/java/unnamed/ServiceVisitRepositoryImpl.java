@@ -6,6 +6,7 @@ import com.gm.gmoc.service_visit.model.PendingApprovalResponse;
 import com.gm.gmoc.service_visit.model.ServiceVisitListResponse;
 import com.gm.gmoc.service_visit.model.ServiceVisitResponse;
 
+import java.util.Arrays;
 import java.util.List;
 
 import retrofit.Callback;
@@ -13,7 +14,8 @@ import rx.Scheduler;
 import rx.Subscriber;
 
 /**
- * Caches the first list and visit observables, so later calls replay them.
+ * Caches the list and visit observables per argument, so later calls with the same arguments
+ * replay them.
  */
 public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository {
 
@@ -21,7 +23,9 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
   private final Scheduler subscribeScheduler;
   private final Scheduler observeScheduler;
   private CachedObservable<ServiceVisitListResponse> visitListCache;
+  private List<String> visitListKey;
   private CachedObservable<ServiceVisitResponse> visitCache;
+  private int visitId;
 
   public ServiceVisitRepositoryImpl(ServiceVisitService serviceVisitService,
                                     Scheduler subscribeScheduler,
@@ -41,9 +45,10 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
 
   @Override
   public void getServiceVisitList(String vin, String email, Subscriber<ServiceVisitListResponse> consumer) {
-    // The cache is built once, from the first vin and email; later calls with other arguments
-    // still get the first result.
-    if (visitListCache == null) {
+    // Another vin or email builds a new cache.
+    List<String> key = Arrays.asList(vin, email);
+    if (visitListCache == null || !key.equals(visitListKey)) {
+      visitListKey = key;
       visitListCache = ObservableUtils.cache(serviceVisitService.getServiceVisitList(vin, email));
     }
     visitListCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(consumer);
@@ -59,8 +64,9 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
 
   @Override
   public void getServiceVisit(int mpapi, Subscriber<ServiceVisitResponse> consumer) {
-    // Same one-time cache: a later mpapi value is ignored once the cache exists.
-    if (visitCache == null) {
+    // Another mpapi value builds a new cache.
+    if (visitCache == null || mpapi != visitId) {
+      visitId = mpapi;
       visitCache = ObservableUtils.cache(serviceVisitService.getServiceVisit(mpapi));
     }
     visitCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(consumer);
