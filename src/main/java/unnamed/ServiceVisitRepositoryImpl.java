@@ -49,7 +49,7 @@ public final class ServiceVisitRepositoryImpl implements ServiceVisitRepository 
     List<String> key = Arrays.asList(vin, email);
     if (visitListCache == null || !key.equals(visitListKey)) {
       visitListKey = key;
-      visitListCache = ObservableUtils.cache(serviceVisitService.getServiceVisitList(vin, email));
+      visitListCache = ObservableUtils.cache(serviceVisitService.getServiceVisitList(email, vin));
     }
     visitListCache.subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe(consumer);
   }
