@@ -2890,9 +2890,9 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             ActiveAndroid.beginTransaction();
             for (Iterator<TimeKey> iterator = queue.priorityQueue.iterator(); iterator.hasNext(); ) {
                 TimeKey key = iterator.next();
-                // Alerts in state 3 are removed through the iterator so the queue can be changed
-                // while it is walked.
-                if (key.ordinal == 3) {
+                // Alerts in states 10 to 15, which getPendingQueue() treats as pending, are
+                // removed through the iterator so the queue can be changed while it is walked.
+                if (key.ordinal >= 10 && key.ordinal <= 15) {
                     iterator.remove();
                 }
             }
@@ -2910,8 +2910,8 @@ public class ActiveAndroidVehicleStore implements VehicleDataApi {
             ActiveAndroid.beginTransaction();
             for (Iterator<TimeKey> iterator = queue.priorityQueue.iterator(); iterator.hasNext(); ) {
                 TimeKey key = iterator.next();
-                // Removes the states 10 to 15 that getPendingQueue() treats as pending.
-                if (key.ordinal >= 10 && key.ordinal <= 15) {
+                // Removes the state 3 that getDismissedQueue() looks for.
+                if (key.ordinal == 3) {
                     iterator.remove();
                 }
             }

@@ -2,6 +2,8 @@ package com.gm.gemini.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.gm.gemini.GeminiApplication;
@@ -17,16 +19,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DetailedItem;
 import unnamed.GeocodeResult;
+import unnamed.TimedEntry;
 import unnamed.VehicleDataApi;
 
 /**
  * Local data, from the started app: the first start runs the data migration service, which
  * records its level; the account and vehicles the sign-in stored are in the ORM database after a
  * restart (the provider, the application and the launcher start again over the same files), so
- * the app opens on the dashboard without a sign-in; and an intent to the reverse geocoding service
+ * the app opens on the dashboard without a sign-in; an intent to the reverse geocoding service
  * comes back as the address that the device's geocoder gives (the map stand-in's nearest place),
- * or as the app's error where it knows none.
+ * or as the app's error where it knows none; and the selected vehicle's pending and dismissed smart
+ * alerts are cleared each on their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDataJobTest {
@@ -58,6 +63,24 @@ public class LocalDataJobTest {
             ReverseGeoCodeService.start(application, 0, 0);
             assertTrue(app.await(() -> places.size() == 2));
             assertEquals(GeocodeResult.ResultType.GEOCODER_ERROR, places.get(1).type);
+
+            // once the app has stopped talking to the backend (its start also writes the alert queue on background threads),
+            // the selected vehicle's pending smart alerts are cleared without the dismissed one, and the other way round
+            int[] calls = {-1};
+            while (calls[0] != app.backend.requests.size()) {
+                calls[0] = app.backend.requests.size();
+                app.await(3_000, () -> false);
+            }
+            long later = System.currentTimeMillis() + 86_400_000L;
+            store.addQueue(new DetailedItem(null, later, 12));
+            store.addQueue(new TimedEntry(new TimedEntry.EntryData(), later));
+            store.clearPendingQueue();
+            assertNull(store.getPendingQueue());
+            assertNotNull(store.getDismissedQueue());
+            store.addQueue(new DetailedItem(null, later, 12));
+            store.clearDismissedQueue();
+            assertNull(store.getDismissedQueue());
+            assertNotNull(store.getPendingQueue());
         }
     }
 }
