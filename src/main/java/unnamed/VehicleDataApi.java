@@ -214,7 +214,7 @@ public interface VehicleDataApi extends LegalAcceptanceStore, SmartAlertStore, V
     void removeVehicle(Vehicle vehicle);
 
     /**
-     * Removes the stored data held for this VIN.
+     * Makes the vehicle with this VIN the account's selected vehicle; null clears the selection.
      */
     void removeByVin(String vin);
 

@@ -151,7 +151,7 @@ public final class VehicleListMergeTask extends ActionGroup {
     }
 
     /**
-     * Announces account vehicles that carry commands and are not tagged in scopes; tagged VINs are
+     * Deletes account vehicles that carry commands and are not tagged in scopes; tagged VINs are
      * skipped.
      */
     private void pushOnstarVehicles(Account account) {
@@ -176,8 +176,8 @@ public final class VehicleListMergeTask extends ActionGroup {
     }
 
     /**
-     * Handles only vehicles without commands: untagged ones are announced as added, and ones
-     * tagged OC_SCOPE go through the callback sequence below; ONSTAR_SCOPE ones are left alone.
+     * Handles only vehicles without commands: untagged ones are deleted, and ones tagged OC_SCOPE
+     * go through the callback sequence below; ONSTAR_SCOPE ones are left alone.
      */
     private void pushOwnerCenterVehicles(Account account) {
         boolean hasConnectedService = hasConnectedService();
