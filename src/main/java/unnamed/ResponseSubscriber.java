@@ -21,6 +21,7 @@ final class ResponseSubscriber extends Subscriber<CommandResult> {
 
     @Override
     public final void onError(Throwable e) {
+        new SdkErrorAction(poller.listener, poller.eventBus).call(e);
     }
 
     @Override

@@ -22,8 +22,9 @@ import org.robolectric.Shadows;
  * Remote commands: from the dashboard's key fob card, each button sends its command to the
  * vehicle backend, the app polls the request, and the row shows the result; the vehicle's state
  * changes. After three successes in a row the app asks once for a rating. Stopping horn and
- * lights that aren't on fails, and the app says so; so does a lock the backend refuses. Back
- * returns to the dashboard.
+ * lights that aren't on fails, and the app says so; so does a lock the backend refuses, and a
+ * start whose request the backend can't read back when the app polls it. Back returns to the
+ * dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeyFobJobTest {
@@ -74,8 +75,17 @@ public class KeyFobJobTest {
             String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
             assertTrue(sent, sent.contains("/commands/lockDoor -> 400"));
 
-            // Back, with no command pending, leads to the screen it was opened from
+            // the backend can't read back the next request: the app's poll of it fails, and the row says so
             app.dialog().dismiss();
+            JsonObject unreadable = new JsonObject();
+            unreadable.addProperty("id", String.valueOf(app.backend.data.get("last_request_id").getAsLong() + 1));
+            unreadable.addProperty("body", "unreadable");
+            vehicle(app).getAsJsonArray("requests").add(unreadable);
+            send(app, "key_fob_start_engine_layout", true, "start", "Failed at ");
+            assertTrue(app.backend.requests.toString(), app.backend.requests.toString()
+                .contains("/requests/" + unreadable.get("id").getAsString() + "?units=METRIC -> 500"));
+
+            // Back, with no command pending, leads to the screen it was opened from
             app.activity.onBackPressed();
             app.idle();
             assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
