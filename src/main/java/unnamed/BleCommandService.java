@@ -180,8 +180,7 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 						switch(errorCode) {
 
 							// Codes 2 to 4 end the session and wipe all state through reset(),
-							// including mainHandler, so scheduleTimeout cannot run again until a
-							// new Handler exists.
+							// including mainHandler, which startCommandService makes again.
 							case 2:
 							case 3:
 							case 4:
@@ -396,6 +395,9 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 	public final void startCommandService(final BleVehicle bleVehicle, final String smrfId) {
 
 		this.smrfId = smrfId;
+
+		// reset() drops the timeout Handler; a restarted session makes it again.
+		if (mainHandler == null) { mainHandler = new Handler(Looper.getMainLooper()); }
 
 		new StringBuilder("startCommandService: bleVehicle: ").append(bleVehicle.macAddress);
 
@@ -1357,8 +1359,8 @@ public class BleCommandService implements FeatureFlags, BluetoothDeviceCallback,
 		pushNonce = null;
 		firstResponseBytes = null;
 		dataResponseBytes = null;
-		// After reset the handler is gone, so cancelTimeout does nothing and scheduleTimeout would
-		// throw until a new instance is made.
+		// After reset the handler is gone, so cancelTimeout does nothing until startCommandService
+		// makes a new one.
 		mainHandler = null;
 	}
 }
