@@ -74,6 +74,12 @@ public class ParkingJobTest {
             app.tap("Save note");
             assertTrue(app.awaitText("Edit note"));
             assertEquals("Level 3, row B", parkingLocation(app).getNote());
+            // the parking screen opened again, with no timer yet, keeps the note
+            app.activity.onBackPressed();
+            app.idle();
+            app.tap(find(app.activity.getWindow().getDecorView(), ParkingDashboardCardView.class));
+            assertTrue(app.screen(), app.awaitText("Edit note parking"));
+            assertEquals("Level 3, row B", parkingLocation(app).getNote());
 
             // a 20 minute timer; its first warning comes 15 minutes before the end
             app.tap("Set timer");

@@ -150,10 +150,9 @@ public class ParkingButtonsContainer extends LinearLayout implements ParkingTime
 		super.onVisibilityChanged(view, visibility);
 		ParkingTimerPresenter presenter = this.presenter;
 		boolean visible = visibility == VISIBLE;
-		// Becoming visible with no timer clears the note and restores the default three-button
-		// footer and photo label.
+		// Becoming visible with no timer restores the default three-button footer and photo label;
+		// the saved note is kept.
 		if (visible && presenter.locationModel.getTimer() == null) {
-			presenter.locationModel.saveNote("");
 			presenter.view.resetButtons();
 			presenter.view.setPhotoButtonText(presenter.stringResolver.getString(ParkingResources.string.label_button_add_photo));
 		}
