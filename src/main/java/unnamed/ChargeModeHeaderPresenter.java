@@ -74,16 +74,17 @@ public abstract class ChargeModeHeaderPresenter implements View.OnClickListener 
 	}
 
 	final boolean isEditable() {
-		// Editing requires the vehicle condition, no active ready state and no pending
-		// timed-charging change.
+		// True puts the gray overlay over the settings (onSelected): a Bolt EV with no signed-in
+		// user and vehicle, and no Bluetooth link to the vehicle that can send commands.
 		return capabilities.isSatisfied()
 				&& !readyState.isEnabled()
 				&& !departureSettings.isSupported();
 	}
 
 	final void updateSaveButton() {
-		// Save is enabled only while a timed-charging change is pending. Nothing is changed unless
-		// the save header is up and the vehicle is editable otherwise.
+		// For a Bolt EV with no signed-in user and vehicle, save is enabled only while the Bluetooth
+		// link can send the change, the case in which isEditable lifts the overlay. Nothing is
+		// changed unless the save header is up.
 		if (isHeaderVisible() && capabilities.isSatisfied() && !readyState.isEnabled()) {
 			if (departureSettings.isSupported()) {
 				getCallback().enableSave();
