@@ -66,9 +66,9 @@ public class LocalDataJobTest {
 
             // once the app has stopped talking to the backend (its start also writes the alert queue on background threads),
             // the selected vehicle's pending smart alerts are cleared without the dismissed one, and the other way round
-            int[] calls = {-1};
-            while (calls[0] != app.backend.requests.size()) {
-                calls[0] = app.backend.requests.size();
+            int calls = -1;
+            while (calls != app.backend.requests.size()) {
+                calls = app.backend.requests.size();
                 app.await(3_000, () -> false);
             }
             long later = System.currentTimeMillis() + 86_400_000L;
