@@ -59,6 +59,12 @@ public final class VehicleOwnershipPresenter
             // A confirmed vehicle deletion counts as an ownership answer of "no".
             submitResponse(System.currentTimeMillis(), "no");
         }
+        else
+        {
+            // A failed deletion takes the progress down and lets the user answer again.
+            listener.hideProgress();
+            responded = false;
+        }
     }
 
     /**

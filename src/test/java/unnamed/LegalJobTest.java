@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.tbruyelle.rxpermissions.ShadowActivity;
 
 import java.util.Arrays;
@@ -75,10 +76,14 @@ public class LegalJobTest {
             app.tap("Cancel");
             assertTrue(app.has("vehicleOwnershipInfoBlock"));
             app.tap("No");
+            JsonArray vehicles = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles");
+            JsonElement selected = vehicles.remove(0);
+            app.tap("Deactivate");
+            assertTrue(app.screen(), app.await(() -> app.backend.requests.contains("DELETE /v1/account/vehicles/1G1RC6S50KU000001 -> 404") && !app.has("tintFrameLayout")));
+            vehicles.add(selected);
             app.tap("Deactivate");
             assertTrue(app.screen(), app.await(() -> app.has("container_cards")));
             assertTrue(app.backend.requests.contains("DELETE /v1/account/vehicles/1G1RC6S50KU000001 -> 200"));
-            JsonArray vehicles = app.backend.data.getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("vehicles");
             assertEquals(1, vehicles.size());
             assertEquals("1GCUYEED5LZ000002", vehicles.get(0).getAsJsonObject().get("vin").getAsString());
         }
