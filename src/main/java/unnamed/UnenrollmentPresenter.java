@@ -72,8 +72,8 @@ public abstract class UnenrollmentPresenter {
     }
 
     public void unenroll(String reasonCode) {
-        // The progress indicator is hidden only by onEventMainThread, when the delete command is
-        // reported as not available.
+        // The progress indicator is hidden only by onEventMainThread, once the delete command is
+        // no longer requesting or in progress (it succeeded or failed).
         progressIndicator.show(SmartDriverResources.StringRes.global_label_in_progress);
 
         VehicleCommandSender vehicleService = enrollmentService;
@@ -123,7 +123,7 @@ public abstract class UnenrollmentPresenter {
                 && commandValidator.isCommandNotAvailable(commandName);
         if (commandFailed) {
             progressIndicator.dismiss();
-            // The confirmation dialog appears only for push events.
+            // The confirmation dialog appears only when the delete succeeded.
             if (eventData.succeeded) {
                 String dialogTitle = getString(SmartDriverResources.StringRes.smart_driver_unenrollment_confirmation_pop_up_title);
                 String message = getMessage();
