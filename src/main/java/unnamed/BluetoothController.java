@@ -15,7 +15,6 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BluetoothController implements BluetoothSocketManager.SocketListener {
-    private static final byte[] EMPTY_BYTES = {};
     private static BluetoothController instance;
     public final List<Listener> listeners = new ArrayList<>();
     public final BluetoothSocketManager bluetoothManager;
@@ -198,7 +197,7 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
                     sendFloorPlan(floorPlans.get(bluetoothManager.getConnectedDeviceName()));
                     return;
                 } else if (requestPending.compareAndSet(false, true)) {
-                    sendCommand(EMPTY_BYTES);
+                    sendCommand(new byte[]{(byte) -86, (byte) -1, (byte) 1, (byte) 12, (byte) 1, (byte) 0, (byte) 0});
                     return;
                 } else {
                     return;

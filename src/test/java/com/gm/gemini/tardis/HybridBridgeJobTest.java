@@ -20,8 +20,10 @@ import com.gm.tardis.core.security.TardisKeyStorage;
 import com.gm.tardis.core.trailer.TARINCommand;
 
 import java.io.DataInputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -103,6 +105,11 @@ public class HybridBridgeJobTest {
             in.sendCommand(command(1025, "command", 1)); // water pump on
             new DataInputStream(Shadows.shadowOf(link).getOutputStreamSink()).readFully(sent);
             assertArrayEquals(bytes(0xAA, 0xFF, 1, 4, 1, 0, 1, 1), sent);
+            in.sendCommand(command(3073, "categoryId", 3073)); // the floor plan, none cached yet
+            InputStream sink = Shadows.shadowOf(link).getOutputStreamSink();
+            assertEquals(7, sink.available()); // written before sendCommand returns
+            new DataInputStream(sink).readFully(sent, 0, 7);
+            assertArrayEquals(bytes(0xAA, 0xFF, 1, 12, 1, 0, 0), Arrays.copyOf(sent, 7));
             in.disconnectModule(null);
         }
     }
