@@ -386,10 +386,9 @@ public final class BluetoothController implements BluetoothSocketManager.SocketL
                 return;
             case 13:
                 final ThermostatState state = this.state.thermostatState;
-                state.thermostats.add(new ThermostatEntry());
-                state.thermostats.add(new ThermostatEntry());
-                state.thermostats.add(new ThermostatEntry());
-                state.thermostats.add(new ThermostatEntry());
+                while (state.thermostats.size() < packet[7]) {
+                    state.thermostats.add(new ThermostatEntry());
+                }
 
                 final int count = state.thermostats.size();
                 final byte instance = packet[7];

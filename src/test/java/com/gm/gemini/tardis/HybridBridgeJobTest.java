@@ -105,6 +105,10 @@ public class HybridBridgeJobTest {
             in.sendCommand(command(1025, "command", 1)); // water pump on
             new DataInputStream(Shadows.shadowOf(link).getOutputStreamSink()).readFully(sent);
             assertArrayEquals(bytes(0xAA, 0xFF, 1, 4, 1, 0, 1, 1), sent);
+            controller.write(bytes(0xAA, 0xFF, 1, 13, 2, 0, 5, 5, 1, 4, 0, 70)); // thermostat 5: cool, fan auto, 70
+            controller.flush();
+            assertTrue(app.await(() -> last(js).contains("THERMOSTAT_STAT_CATEGORY_ID") && last(js).contains("instance=5")));
+
             in.sendCommand(command(3073, "categoryId", 3073)); // the floor plan, none cached yet
             InputStream sink = Shadows.shadowOf(link).getOutputStreamSink();
             assertEquals(7, sink.available()); // written before sendCommand returns
