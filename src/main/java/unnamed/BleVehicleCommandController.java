@@ -311,9 +311,9 @@ public class BleVehicleCommandController implements BleCommandCallback, PairingL
     }
 
     private void forgetVehicle(BleVehicle vehicle) {
-        // The record is removed by its vin under the "smrfId" key; vehicleSmrfId is cleared even
-        // when no vehicle was found.
-        if (vehicle != null) this.vehicleStore.removeByKey("smrfId", vehicle.vin);
+        // The record is removed by its smrf id; vehicleSmrfId is cleared even when no vehicle was
+        // found.
+        if (vehicle != null) this.vehicleStore.removeByKey("smrfId", vehicle.smrfId);
         this.vehicleSmrfId = null;
         this.onDisconnected();
         this.commandInProgress = false;

@@ -63,7 +63,7 @@ import vehicle.BleKeyVehicle;
  * invalid-characters message and dims Submit; a valid name, on Submit, shows the app's progress
  * dialog, goes to the module in the app's name command, and the dialog closes once the module has
  * saved it. The key fob's lock then goes to the module over BLE, not to the backend, and its row
- * shows it succeeded.
+ * shows it succeeded. Disconnect then forgets the vehicle's stored record.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PairingJobTest.BluetoothStack.class)
@@ -175,6 +175,13 @@ public class PairingJobTest {
             assertTrue(app.screen(), app.await(() -> app.text("command_status").contains("Succeeded at ")));
             String sent = app.backend.requests.subList(before, app.backend.requests.size()).toString();
             assertTrue(sent, !sent.contains("/commands/lockDoor"));
+            // Disconnect: the app forgets the vehicle's record
+            app.activity.onBackPressed();
+            ((MainActivity) app.activity).navigate("ble/show");
+            app.idle();
+            app.tap("Disconnect");
+            app.tap("Yes");
+            assertTrue(app.await(() -> GlobalState.service.getVehicleStore().getVehicle("smrfId", own.address()) == null));
         }
     }
 
