@@ -4,8 +4,10 @@ import android.util.SparseArray;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -71,10 +73,10 @@ public class ProtocolSchema
         }}));
         put("PhoneName", Collections.unmodifiableMap(new HashMap<String,Object>(){{
             put("type", "U1");
-            // "length" is not read by formatValue, decodeString or encodeValue.
+            // "length" is read only by encodeValue: the text's bytes are cut or zero-padded to it.
             put("length", 12);
-            // decodeString maps "UCS2" to UTF-16LE. Every other entry without "encoding" cannot be
-            // passed to decodeString.
+            // decodeString and encodeValue map "UCS2" to UTF-16LE. Every other entry without
+            // "encoding" cannot be passed to decodeString.
             put("encoding", "UCS2");
         }}));
         put("PhonePriority", Collections.unmodifiableMap(new HashMap<String,Object>(){{
@@ -2291,6 +2293,15 @@ public class ProtocolSchema
         if(typeInfo != null)
         {
             typeName = (String)typeInfo.get("type");
+            // A type with an "encoding" is text: its bytes in that encoding, as decodeString reads
+            // them, cut or zero-padded to the type's "length".
+            String encoding = (String)typeInfo.get("encoding");
+            if(encoding != null)
+            {
+                Charset charset = encoding.equals("UCS2") ? StandardCharsets.UTF_16LE : encoding.equals("UTF8") ? StandardCharsets.UTF_8
+                    : encoding.equals("ASCII") ? StandardCharsets.US_ASCII : Charset.defaultCharset();
+                return Arrays.copyOf(value.getBytes(charset), ((Number)typeInfo.get("length")).intValue());
+            }
             if(typeName.charAt(0) == 'E')
             {
                 // The exact display name is tried first, so already spaced names such as "All
