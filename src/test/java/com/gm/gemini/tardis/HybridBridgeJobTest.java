@@ -16,6 +16,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.gm.gemini.MainActivity;
 import com.gm.gemini.StartedApp;
+import com.gm.tardis.core.formatters.TardisDateFormatter;
 import com.gm.tardis.core.security.TardisKeyStorage;
 import com.gm.tardis.core.trailer.TARINCommand;
 
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -74,6 +76,16 @@ public class HybridBridgeJobTest {
 
             PromiseImpl hex = call(app, promise -> ((TardisKeyStorage) module(js, "TardisKeyStorage")).generateRandomHex(0, promise));
             assertEquals("length must be >0", hex.getMessage());
+
+            // a time the user gave on a phone in New York, written for the backend in UTC
+            TimeZone deviceZone = TimeZone.getDefault();
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            try {
+                TardisDateFormatter dates = module(js, "TardisDateFormatter");
+                assertEquals("2020-12-31 15:00", call(app, promise -> dates.dateStringWithFormat("yyyy-MM-dd HH:mm", "12/31/2020 10:00", "MM/dd/yyyy HH:mm", true, promise)).getValue());
+            } finally {
+                TimeZone.setDefault(deviceZone);
+            }
 
             // the trailer's controller, paired with the phone
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");

@@ -129,9 +129,9 @@ public class TardisDateFormatter extends ReactContextBaseJavaModule {
         final SimpleDateFormat parseFormatter = new SimpleDateFormat(sourceFormat, Locale.getDefault());
 
         // A null flag is treated as false. A true
-        // value parses the source as UTC, and the destination keeps the device zone.
+        // value keeps the source in the device zone and writes the destination in UTC.
         if (Boolean.TRUE.equals(isDestStringUTC)) {
-            parseFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+            destinationFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         try {
             final Date date = parseFormatter.parse(sourceDateString);
