@@ -53,6 +53,9 @@ public class VipManager implements Handler.Callback {
      */
     public void start(Context context, final AuthTokenReceiver authTokenReceiver) {
         LogManager.getInstance().log(TAG, "start: ");
+        if (handler != null) {
+            handler.getLooper().quit();
+        }
         HandlerThread handlerThread = new HandlerThread("Vip Manager Thread");
         handlerThread.start();
         // Reset on every start, so the first send after each start gets the longer delay.
@@ -240,19 +243,19 @@ public class VipManager implements Handler.Callback {
     }
 
     /**
-     * The car client is disconnected only when an extension manager was open. The protocol manager
-     * is always reset.
+     * The car client is disconnected whether or not an extension manager was open. The protocol
+     * manager is always reset.
      */
     private void reset() {
         if (carVendorExtensionManager != null) {
             carVendorExtensionManager.unregisterListener();
             carVendorExtensionManager.release();
             carVendorExtensionManager = null;
-            if (carClient != null) {
-                carClient.disconnect();
-            }
-            carClient = null;
         }
+        if (carClient != null) {
+            carClient.disconnect();
+        }
+        carClient = null;
         ProtocolManger.getInstance().reset();
     }
 

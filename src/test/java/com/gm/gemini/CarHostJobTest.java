@@ -64,6 +64,11 @@ public class CarHostJobTest {
                 answer(app, page, () -> gemini.getConnectionState("c1", "{}"), "c1", "vipConnectionReason"));
             assertEquals("gemini.fetcher.fullfillApiPromise('t1', false,null);", answer(app, page, () -> gemini.isVipTokenValid("t1", "{}"), "t1", ""));
 
+            // the host tells the app again: the channel starts anew, and the earlier start's thread ends
+            long vipThreads = vipThreads();
+            new VendorChannelConnectReceiver().onReceive(context, new Intent().setClassName(context, VendorChannelConnectReceiver.class.getName()));
+            assertTrue(app.await(() -> vipThreads() == vipThreads));
+
             // the page has the app renew the token; the head unit's data comes in over the vendor channel
             gemini.renewVipToken("r1", "{}");
             String data = answer(app, page, () -> vehicle.getLatestData("d1", "{}"), "d1", "\"odometer\":12345.5");
@@ -101,6 +106,10 @@ public class CarHostJobTest {
             assertTrue(car.getBoolean("heads_up"));
             assertEquals("android-auto-energy-assist/show", ((Intent) car.getParcelable("action_intent")).getDataString());
         }
+    }
+
+    private static long vipThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> "Vip Manager Thread".equals(thread.getName())).count();
     }
 
     /** Makes the page's call until the answer to its promise holds the text, as the page's own callbacks come in between. */
