@@ -88,7 +88,7 @@ public class LogManager {
     private ConcurrentLinkedQueue<LogMessage> logBuffer = new ConcurrentLinkedQueue<>();
     private Handler handler;
     private PrintWriter logWriter;
-    private LinkedList<LogMessage> tmpLogs;
+    private LinkedList<LogMessage> tmpLogs = new LinkedList<>();
     private Handler.Callback callback = new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
