@@ -68,8 +68,7 @@ public final class FormRequestBuilder implements FormFieldSink {
   public final void execute(FormResultListener listener) {
     this.listener = listener;
     Request request = this.buildRequest();
-    // The call is asynchronous; failures are silently ignored, so the listener hears only about
-    // successful responses.
+    // The call is asynchronous; the listener hears of the response, or of the failure to get it.
     this.client.newCall(request).enqueue(new FormRequestBuilder.ResponseCallback());
   }
 
@@ -241,16 +240,16 @@ public final class FormRequestBuilder implements FormFieldSink {
     @Override
     public final void onResponse(Response response) {
       try {
-        // An IOException while reading the body is swallowed and the listener is not called.
         FormRequestBuilder.this.listener.onResult(response.body().string());
       } catch (IOException e) {
-        ;
+        FormRequestBuilder.this.listener.onFailure();
       }
 
     }
 
     @Override
     public final void onFailure(Request request, IOException e) {
+      FormRequestBuilder.this.listener.onFailure();
     }
   }
 }

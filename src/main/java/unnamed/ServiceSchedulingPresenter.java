@@ -202,6 +202,14 @@ public final class ServiceSchedulingPresenter extends FormPresenter implements F
   }
 
   /**
+   * No response came (network failure): the loading indicator is hidden, so the screen can be left.
+   */
+  @Override
+  public final void onFailure() {
+    this.progressController.dismiss();
+  }
+
+  /**
    * The oil description is attached only when a numeric oil life exists and its status is YELLOW
    * or RED.
    */

@@ -129,6 +129,39 @@ public class ServiceAppointmentsJobTest {
         }
     }
 
+    /**
+     * A user who has not signed in asks a dealer for the form while the backend cannot be reached:
+     * the "Please wait" that the form shows goes away.
+     */
+    @Test
+    public void scheduleFormThatCannotBeFetchedEndsItsWait() throws Exception {
+        try (StartedApp app = StartedApp.launch()) {
+            app.pickCountry("Region north america", "United States");
+            app.tap("Continue without logging in");
+            for (int i = 0; i < 2; i++) {
+                assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.view("acceptButton").isEnabled() && app.pageLoaded()));
+                app.tap("Agree");
+            }
+            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
+            GarageJobTest.choose(app, "year", "2020");
+            GarageJobTest.choose(app, "make", "Chevrolet");
+            GarageJobTest.choose(app, "model", "Sedan");
+            app.type("vin", "1G1ZD5ST7LF000003");
+            app.tap(app.view("header_save_button"));
+            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: 2020 Chevrolet Sedan"));
+            app.tap("Dashboard schedule service");
+            assertTrue(app.await(() -> app.has("searchEditText")));
+            app.type("searchEditText", "48226");
+            app.tap("Search");
+            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
+            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
+            app.idle();
+            app.backend.close();
+            app.tap("Schedule service");
+            assertTrue(app.screen(), app.await(() -> app.has("webView") && app.dialog() == null));
+        }
+    }
+
     @Test
     public void offerDetailStaysWhenTheScreenTurns() throws Exception {
         try (StartedApp app = StartedApp.atDashboard()) {
