@@ -93,11 +93,17 @@ public final class AccountSessionManager {
         if(error instanceof RemoteApiAuthenticationError) {
             authResultListener.onError(RemoteErrorMapper.mapError((RemoteApiAuthenticationError) error));
         }
+        else {
+            authResultListener.onError(RemoteErrorMapper.mapError(new AuthErrorDefault()));
+        }
     }
 
     private void reportRefreshError(AuthResultListener authResultListener, Throwable error) {
         if(error instanceof RemoteApiAuthenticationError) {
             authResultListener.onError(RemoteErrorMapper.mapError((RemoteApiAuthenticationError) error));
+        }
+        else {
+            authResultListener.onError(RemoteErrorMapper.mapError(new AuthErrorDefault()));
         }
     }
 
@@ -205,6 +211,10 @@ public final class AccountSessionManager {
     private void handleRefreshError(Throwable error) {
         if(error instanceof RemoteApiAuthenticationError) {
             postAuthError((RemoteApiAuthenticationError) error);
+            return;
+        }
+        for(TokenCallback callback : takeAllListeners()) {
+            callback.onError();
         }
     }
 

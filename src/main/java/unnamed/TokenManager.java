@@ -373,10 +373,11 @@ public class TokenManager implements SessionManager {
 
             @Override
             public final void onError(Throwable throwable) {
-                // Only RemoteApiAuthenticationError reaches the listener; any other error is
-                // dropped without a callback.
+                // An error of another kind reaches the listener as a generic authentication error.
                 if (throwable instanceof RemoteApiAuthenticationError) {
                     oauthCallback.onFailure((RemoteApiAuthenticationError) throwable);
+                } else {
+                    oauthCallback.onFailure(new AuthErrorDefault());
                 }
             }
         };
