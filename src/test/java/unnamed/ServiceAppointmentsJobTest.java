@@ -136,26 +136,9 @@ public class ServiceAppointmentsJobTest {
     @Test
     public void scheduleFormThatCannotBeFetchedEndsItsWait() throws Exception {
         try (StartedApp app = StartedApp.launch()) {
-            app.pickCountry("Region north america", "United States");
-            app.tap("Continue without logging in");
-            for (int i = 0; i < 2; i++) {
-                assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.view("acceptButton").isEnabled() && app.pageLoaded()));
-                app.tap("Agree");
-            }
-            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
-            GarageJobTest.choose(app, "year", "2020");
-            GarageJobTest.choose(app, "make", "Chevrolet");
-            GarageJobTest.choose(app, "model", "Sedan");
-            app.type("vin", "1G1ZD5ST7LF000003");
-            app.tap(app.view("header_save_button"));
-            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: 2020 Chevrolet Sedan"));
+            SignInJobTest.continueWithoutSigningIn(app);
             app.tap("Dashboard schedule service");
-            assertTrue(app.await(() -> app.has("searchEditText")));
-            app.type("searchEditText", "48226");
-            app.tap("Search");
-            assertTrue(app.await(() -> markers(app) != null && markers(app).size() == 2 && app.dialog() == null));
-            ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
-            app.idle();
+            chooseFirstDealer(app);
             app.backend.close();
             app.tap("Schedule service");
             assertTrue(app.screen(), app.await(() -> app.has("webView") && app.dialog() == null));
@@ -183,6 +166,16 @@ public class ServiceAppointmentsJobTest {
      */
     private static String scheduleForm(StartedApp app, String letInAccount) {
         app.tap("Request appointment");
+        chooseFirstDealer(app);
+        app.tap("Schedule service");
+        assertTrue(app.await(() -> app.dialog() != null));
+        app.tap(letInAccount);
+        assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
+        return Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** On the dealer search: finds the dealers near 48226 and takes the first. */
+    private static void chooseFirstDealer(StartedApp app) {
         assertTrue(app.await(() -> app.has("searchEditText")));
         app.type("searchEditText", "48226");
         app.tap("Search");
@@ -190,11 +183,6 @@ public class ServiceAppointmentsJobTest {
         // the map is the host's: a marker tap selects its dealer
         ((DealerSelectionListener) screen(app)).onItemSelected((MapLocation) markers(app).get(0));
         app.idle();
-        app.tap("Schedule service");
-        assertTrue(app.await(() -> app.dialog() != null));
-        app.tap(letInAccount);
-        assertTrue(app.await(() -> Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL() != null));
-        return Shadows.shadowOf((WebView) app.view("webView")).getLastLoadDataWithBaseURL().data;
     }
 
     private static Fragment screen(StartedApp app) {

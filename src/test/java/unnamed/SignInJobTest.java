@@ -98,21 +98,26 @@ public class SignInJobTest {
     @Test
     public void continuingWithoutSigningInLeadsToAddAVehicleThenTheDashboard() throws Exception {
         try (StartedApp app = StartedApp.launch()) {
-            app.pickCountry("Region north america", "United States");
-            app.tap("Continue without logging in");
-            for (int i = 0; i < 2; i++) {
-                assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.view("acceptButton").isEnabled() && app.pageLoaded()));
-                app.tap("Agree");
-            }
-            assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
-            GarageJobTest.choose(app, "year", "2020");
-            GarageJobTest.choose(app, "make", "Chevrolet");
-            GarageJobTest.choose(app, "model", "Sedan");
-            app.type("vin", "1G1ZD5ST7LF000003");
-            app.tap(app.view("header_save_button"));
-            assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: 2020 Chevrolet Sedan"));
+            continueWithoutSigningIn(app);
             assertTrue(app.screen(), app.find("Log in") != null);
             assertEquals("unauth_US", store().getAccount().getUsername());
         }
+    }
+
+    /** Continues without signing in, agrees to the documents and adds a 2020 Chevrolet Sedan: the dashboard shows it. */
+    static void continueWithoutSigningIn(StartedApp app) {
+        app.pickCountry("Region north america", "United States");
+        app.tap("Continue without logging in");
+        for (int i = 0; i < 2; i++) {
+            assertTrue(app.screen(), app.await(() -> app.has("acceptButton") && app.view("acceptButton").isEnabled() && app.pageLoaded()));
+            app.tap("Agree");
+        }
+        assertTrue(app.screen(), app.await(() -> app.has("vinScanButton")));
+        GarageJobTest.choose(app, "year", "2020");
+        GarageJobTest.choose(app, "make", "Chevrolet");
+        GarageJobTest.choose(app, "model", "Sedan");
+        app.type("vin", "1G1ZD5ST7LF000003");
+        app.tap(app.view("header_save_button"));
+        assertTrue(app.screen(), app.awaitText("Homescreen dashboard vehicle nickname: 2020 Chevrolet Sedan"));
     }
 }
