@@ -99,6 +99,7 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
         // preferencesLoaded.
         this.loadState.programsLoaded = true;
         super.onEventMainThread(event);
+        showErrorIfReady();
     }
 
     public void onEventMainThread(VehicleProgramsResult event) {
@@ -265,7 +266,8 @@ public class DiagnosticAlertsPresenter extends NotificationPreferencesPresenter<
     }
 
     /**
-     * Runs from both result handlers, but does nothing until all four LoadState flags are set.
+     * Runs from the preferences and both result handlers, but does nothing until all four
+     * LoadState flags are set.
      */
     @Override
     public final void onChannelsLoaded() {
